@@ -1,0 +1,115 @@
+package com.appodeal.ads.networking.binders;
+
+import com.appodeal.ads.adapters.admobmediation.customevent.CommonUtils;
+
+import org.json.JSONObject;
+
+import unnamed.ClassNameHelper;
+import unnamed.StringUtils2;
+
+/**
+ * Immutable value holding one revenue report; equality and hash cover all nine fields, so two
+ * reports with the same data collapse in hashed collections.
+ */
+public final class Revenue implements RequestBinder {
+    public final String unitName;
+    public final String networkName;
+    public final int placementId;
+    public final String placementName;
+    public final Double revenue;
+    public final String currency;
+    public final String precision;
+    public final String demandSource;
+    public final JSONObject ext;
+
+    public Revenue(String unitName, String networkName, int placementId, String placementName, Double revenue, String currency, String precision, String demandSource, JSONObject ext) {
+        // Fails fast with a NullPointerException when placementName is null; every other reference
+        // field may be null here.
+        placementName.getClass();
+        this.unitName = unitName;
+        this.networkName = networkName;
+        this.placementId = placementId;
+        this.placementName = placementName;
+        this.revenue = revenue;
+        this.currency = currency;
+        this.precision = precision;
+        this.demandSource = demandSource;
+        this.ext = ext;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Revenue)) {
+            return false;
+        }
+        Revenue other = (Revenue) o;
+        if (!StringUtils2.equalsNullSafe(this.unitName, other.unitName)) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.networkName, other.networkName)) {
+            return false;
+        }
+        if (this.placementId != other.placementId) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.placementName, other.placementName)) {
+            return false;
+        }
+        // revenue is compared with Double.equals, so a null revenue throws here, and 0.0 and -0.0
+        // are treated as different while NaN equals NaN.
+        if (!this.revenue.equals(other.revenue)) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.currency, other.currency)) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.precision, other.precision)) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.demandSource, other.demandSource)) {
+            return false;
+        }
+        if (!StringUtils2.equalsNullSafe(this.ext, other.ext)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String unitName = this.unitName;
+        // Each null field hashes to 0 before the running value is multiplied by 31, matching the
+        // null-tolerant comparisons in equals.
+        int hashCode = (unitName == null ? 0 : unitName.hashCode()) * 31;
+        String networkName = this.networkName;
+        int hashCode2 = (hashCode + (networkName == null ? 0 : networkName.hashCode())) * 31;
+        int hashCode3 = ClassNameHelper.hashInt(this.placementId, hashCode2, 31);
+        int hashCode4 = CommonUtils.hashStringSeeded(this.placementName, hashCode3);
+        // Unlike the other fields, revenue is not null-checked, so hashing a report with null
+        // revenue throws.
+        int hashCode5 = (this.revenue.hashCode() + hashCode4) * 31;
+        String currency = this.currency;
+        int hashCode6 = (hashCode5 + (currency == null ? 0 : currency.hashCode())) * 31;
+        String precision = this.precision;
+        int hashCode7 = (hashCode6 + (precision == null ? 0 : precision.hashCode())) * 31;
+        String demandSource = this.demandSource;
+        int hashCode8 = (hashCode7 + (demandSource == null ? 0 : demandSource.hashCode())) * 31;
+        JSONObject ext = this.ext;
+        return hashCode8 + (ext != null ? ext.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String unitName = this.unitName;
+        String networkName = this.networkName;
+        int placementId = this.placementId;
+        String placementName = this.placementName;
+        Double revenue = this.revenue;
+        String currency = this.currency;
+        String precision = this.precision;
+        return "Revenue(unitName=" + unitName + ", networkName=" + networkName + ", placementId=" + placementId + ", placementName=" + placementName + ", revenue=" + revenue + ", currency=" + currency + ", precision=" + precision + ", demandSource=" + this.demandSource + ", ext=" + this.ext + ")";
+    }
+}

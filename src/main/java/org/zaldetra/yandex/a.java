@@ -1,0 +1,21 @@
+package org.zaldetra.yandex;
+
+import com.yandex.mobile.ads.common.AdType;
+import com.yandex.mobile.ads.common.BidderTokenLoadListener;
+
+import unnamed.CancellableContinuation2;
+
+/**
+ * Token-load listener that holds the ad type and the cancellable continuation the token is
+ * delivered to.
+ */
+public final class a implements BidderTokenLoadListener {
+    public final CancellableContinuation2 b;
+
+    public final AdType a;
+
+    public a(AdType adType, CancellableContinuation2 continuation) {
+        this.a = adType;
+        this.b = continuation;
+    }
+}

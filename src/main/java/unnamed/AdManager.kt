@@ -1,0 +1,389 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.google.gson.Gson
+import com.selridex.russie.MyApplication
+import com.selridex.russie.R
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+class AdManager(val application: MyApplication) : CoroutineScope {
+
+    val adDataSource = AdRequestHelper(application, 27.toByte())
+    val privacyUrl: String = application.getString(R.string.url_privacy)
+    val publisherId: String = application.getString(R.string.publisher_id)
+
+    val scope = CoroutineScope(Dispatchers.Main)
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    var started: Boolean = false
+    var currentAdWrapper: AdWrapper? = null
+    var consentReady: Boolean = false
+    var timeoutJob: DeferredJob? = null
+    var pendingDisplayRequest: Boolean = false
+    var emulator: EmulatorSession? = null
+    var activity: Activity? = null
+    var gestionPub: GestionPub? = null
+    var isLoadingAd: Boolean = false
+    var needsReload: Boolean = false
+    var adTimeoutJob: Job? = null
+    var billingManager: BillingManager? = null
+    var isShowingAd: Boolean = false
+
+    var adUnitId: String = ""
+    var showSplash: Boolean = true
+
+    val adAvailableFlow = MutableStateFlow(false)
+    val adsRemovedFlow = MutableStateFlow(false)
+    val isPausedFlow = MutableStateFlow(false)
+    val loadErrorFlow = MutableStateFlow(false)
+    val splashDoneFlow = MutableStateFlow(false)
+    val isLoadingFlow = MutableStateFlow(false)
+    val loadedAdFlow = MutableStateFlow<Any?>(null)
+    val whatsNewFlow = MutableStateFlow(false)
+    val consentFlow = MutableStateFlow(false)
+
+    lateinit var bddParam: SettingsStore
+
+    var appParams: AdConfig? = null
+
+    init {
+        val applicationContext = application.applicationContext
+        // Only one shared ads initialization runs per process; a new one starts only when none
+        // exists or the previous job finished or was cancelled, and readyFlow is reset to false
+        // first so observers wait for it.
+        synchronized(ProcessState.lock) {
+            val job = ProcessState.job
+            if (job == null || !job.isActive) {
+                ProcessState.readyFlow.value = false
+                ProcessState.job = ProcessState.scope.launch(block = InitAdsAction(applicationContext, null))
+            }
+        }
+
+        bddParam = SettingsStore.getInstance(application)
+        val whatsNewValue = bddParam.getWhatsNew()
+        val hasWhatsNew = bddParam::hasWhatsNew
+        val setWhatsNew = bddParam::setWhatsNew
+        val whatsNewVersion = 2
+        // A what's-new flag is raised only when a stored value already exists (greater than 0) and
+        // version 2 is reported; a first run with 0 or less stores version 2 without showing
+        // anything.
+        val hasNew = whatsNewValue > 0 && hasWhatsNew(whatsNewVersion)
+        if (whatsNewValue <= 0 || hasNew) {
+            setWhatsNew(whatsNewVersion)
+        }
+        whatsNewFlow.value = hasNew
+
+        adUnitId = bddParam.getDeviceId(application)
+
+        Log.i("MY_DEBUG", "GestionPub")
+        Log.i("MY_DEBUG_REWARD", "GestionApp.bddParam.isAdsRemoved=" + bddParam.isEnabled())
+        // Ads count as removed when the enabled flag is set or any expiry time above 0 is stored.
+        adsRemovedFlow.value =
+            bddParam.isEnabled() || bddParam.getExpiryTime() > 0L
+        appParams = bddParam.getCachedConfig()
+        bddParam.let {
+            // Every construction bumps parameter 10007 by one from the current session status,
+            // e.g. 4 becomes "5".
+            val nextCount = it.getSessionStatus() + 1
+            it.putParameter(10007, nextCount.toString())
+        }
+    }
+
+    val appOpenHolder = lazy { AppOpenHolder(application, this) }
+    val adReadyFlow = MutableStateFlow(false)
+    val rewardSeenFlow = MutableStateFlow(false)
+    val bannerFlow = MutableStateFlow(false)
+    val interstitialHolder = lazy { InterstitialHolder(application, this) }
+    val rewardedHolder = lazy { RewardedHolder(this) }
+    val bannerHolder = lazy { AdWrapper() }
+    val bubbleDisabledFlow = MutableStateFlow(false)
+    val permissionStartFlow = MutableStateFlow(false)
+    val miniPlayerVisibleFlow = MutableStateFlow(false)
+    val adNotReadyFlow = MutableStateFlow(false)
+    val adOpenFlow = MutableStateFlow(false)
+    val customExitFlow = MutableStateFlow(false)
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    /**
+     * Détermine si une publicité doit être affichée selon son éligibilité et le statut des publicités.
+     * @param isAdEligible Détermine si la condition pour l'affichage de la publicité est vérifiée
+     * @return true si les conditions d'affichage sont remplies
+     */
+    fun shouldShowAd(isAdEligible: Boolean): Boolean {
+        // With no config loaded, ads are never shown, whatever the eligibility.
+        val config = appParams ?: return false
+        val hasAdsEnabled = config.isRemoveAds || config.isSubAds
+        return hasAdsEnabled && isAdEligible
+    }
+
+    /**
+     * Détermine si le splash de mise à jour doit être affiché.
+     * @return true si le splash doit être affiché
+     */
+    val isUpdateSplashNeeded: Boolean
+        get() {
+            val config = appParams ?: return false
+            Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + config.isUpdateAppSplash)
+            return !adsRemovedFlow.value && config.isUpdateAppSplash
+        }
+
+    fun resetRewardFlag() = run {
+        rewardSeenFlow.value = false
+        bddParam.putParameter(41, "1")
+    }
+
+    /**
+     * needsReload is cleared and then set to true, so after this call it is always true while the
+     * other loading flags are false.
+     */
+    fun resetAdState() {
+        gestionPub?.destroy()
+        adTimeoutJob?.cancel()
+        isLoadingFlow.value = false
+        isShowingAd = false
+        isLoadingAd = false
+        needsReload = false
+        adAvailableFlow.value = false
+        gestionPub = null
+        needsReload = true
+        loadedAdFlow.value = null
+    }
+
+    fun getAppOpenAd(): AppOpenHolder = appOpenHolder.value
+
+    fun getInterstitialAd(): InterstitialHolder = interstitialHolder.value
+
+    fun getBannerAd(): AdWrapper = bannerHolder.value
+
+    fun getRewardedAd(): RewardedHolder = rewardedHolder.value
+
+    fun appParamsOrDefault(): AdConfig {
+        return appParams ?: AdConfig()
+    }
+
+    fun isReminderDue(): Boolean {
+        val config = appParams
+        // A reminder is due only when neither the message nor the paywall is due and the
+        // what's-new count falls in the reminder range.
+        return config != null && !isMessageDue() && !isPaywallDue() &&
+                RangeUtils.isInRange(bddParam.getWhatsNew(), config.reminderFrom, config.reminderTo)
+    }
+
+    fun isMessageDue(): Boolean {
+        val config = appParams
+        if (config != null) {
+            // "1" means the message was already handled
+            val messageDone = bddParam.getParameter(10003).ifEmpty { "" }
+            if (messageDone != "1" &&
+                RangeUtils.isInRange(bddParam.getWhatsNew(), config.messageFrom, config.messageTo)
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun isPaywallDue(): Boolean {
+        val config = appParams
+        // The message takes priority: while it is due the paywall is never reported due.
+        if (config != null && !isMessageDue()) {
+            // "1" means the paywall was already handled
+            val paywallDone = bddParam.getParameter(10019).ifEmpty { "0" }
+            // The paywall is skipped once parameter 10019 is "1", when ads are enabled, when
+            // premium time is not 0, when neither ad option is on, or when paywallFrom is 0 or
+            // less.
+            if (paywallDone != "1" && !bddParam.isEnabled() && bddParam.getPremiumTime() == 0L &&
+                (config.isRemoveAds || config.isSubAds) &&
+                config.paywallFrom > 0 &&
+                RangeUtils.isInRange(bddParam.getWhatsNew(), config.paywallFrom, config.paywallTo)
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun applyConfig(config: AdConfig) {
+        Log.i("MY_DEBUG", "gestionApp.init=$config")
+        Log.i(
+            "MY_DEBUG",
+            "gestionApp.init.p.SUB_ADS=" + config.isSubAds
+        )
+        appParams = config
+
+        bddParam.let { store ->
+            val newConfig = appParams
+            // The serialized config and currentConfig are updated under the store lock so readers
+            // never see one without the other; a null config is stored as an empty string.
+            synchronized(store.lock) {
+                if (newConfig == null) {
+                    store.putParameter(10005, "")
+                } else {
+                    val jsonString = Gson().toJson(newConfig)
+                    store.putParameter(10005, jsonString)
+                }
+                store.currentConfig = newConfig
+            }
+        }
+
+        bddParam.let {
+            // Each applied config bumps parameter 10002 by one from the current what's-new count.
+            val nextCount = it.getWhatsNew() + 1
+            it.putParameter(10002, nextCount.toString())
+        }
+
+        isPausedFlow.value = false
+        resetAdState()
+
+        markLoadingStarted()
+        // The previous billing manager is released before a new one replaces it; requireNonNull
+        // throws when no activity is attached.
+        billingManager?.release()
+
+        billingManager = BillingManager(Objects.requireNonNull(activity), BillingListener(this))
+    }
+
+    /**
+     * Restarts the rewarded ad load when no ad is showing and the current one is missing or expired.
+     * @return true if nothing was initialized yet or a new load was started
+     */
+    fun reloadRewardedIfNeeded(): Boolean {
+        // Nothing to reload before the rewarded holder is created, and it is not created here;
+        // true is still returned.
+        if (!rewardedHolder.isInitialized()) {
+            return true
+        }
+        val holder = getRewardedAd()
+        if (!holder.isShowing()) {
+            val ad = holder.ad
+            if (ad == null || ad.isExpired(false)) {
+                // Bumping the generation before cancelling lets late results of the old load be
+                // told apart from the new one.
+                holder.loadGeneration += 1L
+                holder.loadJob?.cancel()
+                holder.loadJob = null
+                // The ad and its pending callbacks are cleared together under the holder lock.
+                synchronized(holder.lock) {
+                    holder.ad = null
+                    holder.pendingCallbacks.clear()
+                }
+                holder.isLoading = false
+                holder.load()
+                return true
+            }
+        }
+        return false
+    }
+
+    fun release() {
+        adTimeoutJob?.cancel()
+        adTimeoutJob = null
+        isLoadingFlow.value = false
+
+        // The field is cleared before destroy, and failures are only logged, so a throwing destroy
+        // cannot stop the rest of the reset.
+        val previousPub = gestionPub
+        gestionPub = null
+        val pubResult = if (previousPub != null) runCatching { previousPub.destroy() } else null
+        pubResult?.exceptionOrNull()?.let {
+            Log.e("MY_DEBUG", "Unable to release the previous ad session", it)
+        }
+
+        isShowingAd = false
+        isLoadingAd = false
+        needsReload = false
+        adAvailableFlow.value = false
+        loadedAdFlow.value = null
+        loadErrorFlow.value = false
+        splashDoneFlow.value = false
+
+        val previousBilling = billingManager
+        billingManager = null
+        val billingResult = if (previousBilling != null) runCatching { previousBilling.release() } else null
+        billingResult?.exceptionOrNull()?.let {
+            Log.e("MY_DEBUG", "Unable to release Play Billing", it)
+        }
+
+        isPausedFlow.value = false
+        emulator = null
+        activity = null
+        adReadyFlow.value = false
+        rewardSeenFlow.value = false
+        bannerFlow.value = false
+        started = false
+    }
+
+    suspend fun fetchRemoteConfig() {
+        // apiTimeout is in seconds; e.g. 5 gives 5000 ms for the client.
+        val timeout = 1000L * bddParam.getCachedConfig().apiTimeout
+        val apiUrl = application.getString(R.string.link_api_gestion_app)
+        val request = ApiRequest(application, adUnitId, apiUrl)
+        (request.client as HttpClient).settings.timeoutMs = timeout.toInt()
+
+        val result = try {
+            val trace = Tracing.start("remote_configuration")
+            // small margin so the request timeout fires before the coroutine one
+            val requestTimeout = 200L + timeout
+            try {
+                withTimeout(requestTimeout, RemoteConfigRequest(request, null, 11.toByte()))
+            } catch (e: CancellationException) {
+                trace.stop("cancelled")
+                throw e
+            } catch (e: Throwable) {
+                trace.stop("error")
+                throw e
+            } finally {
+                trace.stop()
+            }
+        } catch (e: TracingException) {
+            Result.failure(e)
+        }
+
+        // The outcome, success or failure, is handed over on the main thread.
+        withContext(Dispatchers.Main, RemoteConfigResultHandler(result, this, timeout, null))
+    }
+
+    fun refreshAds() {
+        currentAdWrapper?.let { it.controller.stop() }
+        // Without a rewarded holder only the current wrapper's controller is stopped.
+        if (!rewardedHolder.isInitialized()) {
+            return
+        }
+        val holder = getRewardedAd()
+        AdFlowHelper.run(
+            RewardedHolderAction(holder, 0.toByte()),
+            RewardedHolderAction(holder, 1.toByte()),
+            ManagerHolderAction(this, holder, 7.toByte()),
+            NoArgAction(4.toByte())
+        )
+    }
+
+    fun markLoadingStarted() {
+        loadErrorFlow.value = false
+        splashDoneFlow.value = true
+        gestionPub?.onForeground(false)
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: AdManager? = null
+
+        @JvmField
+        val factory = InstanceFactory(1.toByte())
+    }
+}

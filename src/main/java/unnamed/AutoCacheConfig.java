@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.appodeal.ads.Appodeal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class AutoCacheConfig {
+	public final LinkedHashMap entries;
+
+	public AutoCacheConfig(CacheConfig parent) {
+		this.entries = new LinkedHashMap<>();
+	}
+
+	public AutoCacheConfig() {
+		this.entries = new LinkedHashMap<>();
+	}
+
+	public AutoCacheConfig(NetworkHeaders networkHeaders) {
+		 Map data = networkHeaders.data;
+		 LinkedHashMap linkedHashMap = new LinkedHashMap();
+		 for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
+			linkedHashMap.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
+		}
+		 this.entries = linkedHashMap;
+	}
+
+	public final void setAutoCache(int adTypes, boolean autoCache) {
+		 Integer valueOf = adTypes;
+		 LinkedHashMap map = this.entries;
+		if (StringUtils2.areEqual(map.get(valueOf), autoCache)) {
+			return;
+		}
+		Appodeal.setAutoCache(adTypes, autoCache);
+		map.put(valueOf, autoCache);
+	}
+
+	public final void setCacheControl(String value)
+	{
+		String key = "Cache-Control".toLowerCase(Locale.ROOT);
+		ArrayList values = ListUtils.arrayListOf(new String[]{value});
+		this.entries.put(key, values);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseProxy extends ProxyBase {
+    public BaseProxy(ProxyTarget feature) {
+        super(feature);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+/**
+ * Start posts a dispatch to the billing manager's main handler instead of running it inline; stop
+ * marks ad loading started.
+ */
+public final class BillingLifecycleObserver implements DefaultLifecycleObserver {
+   public final InAppBillingManager host;
+
+   public BillingLifecycleObserver(InAppBillingManager host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onStart(LifecycleOwner owner) {
+      InAppBillingManager billing = this.host;
+      billing.mainHandler.post(new DispatchRunnable(billing, false, (byte)3));
+   }
+
+   @Override
+   public final void onStop(LifecycleOwner owner) {
+      ((AdManager)this.host.host.client).markLoadingStarted();
+   }
+}

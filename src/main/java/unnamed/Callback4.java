@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Callback4 {
+
+   void execute();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The color space type.
+ */
+public enum ColorSpaceType {
+	SRGB,
+	DISPLAY_P3
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElement implements CoroutineElement {
+   public static final HttpClient2 KEY = new HttpClient2((byte)3);
+   public final SubscriberChecker delegate;
+
+   public ContextElement(SubscriberChecker delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object fold(Object initial, Function2 operation) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final CoroutineElement get(CoroutineKey key) {
+      return CoroutineContextOps.getElement(this, key);
+   }
+
+   @Override
+   public final CoroutineKey getKey() {
+      return KEY;
+   }
+
+   @Override
+   public final CoroutineContext minusKey(CoroutineKey key) {
+      return CoroutineContextOps.minusElementKey(this, key);
+   }
+
+   @Override
+   public final CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContextOps.plusContext(this, context);
+   }
+}

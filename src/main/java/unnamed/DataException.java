@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DataException extends RuntimeException
+ {
+  public DataException(String errorMessage, Throwable throwable)
+   {
+    super(errorMessage, throwable);
+   }
+  
+ }

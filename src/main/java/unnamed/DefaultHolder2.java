@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless shared instance; use INSTANCE rather than creating new ones.
+ */
+public final class DefaultHolder2 implements Holder {
+	public static final DefaultHolder2 INSTANCE = new DefaultHolder2();
+}

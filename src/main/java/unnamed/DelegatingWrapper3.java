@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingWrapper3 extends DelegatingWrapper {
+    public DelegatingWrapper3(WrapperDelegate delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ElementDescriptor {
+    ClassId getRenderer();
+
+    ElementSource getSource();
+
+    Map getAttributes();
+
+    ElementKind getType();
+}

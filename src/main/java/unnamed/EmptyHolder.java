@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; each instance only serves as a distinct object.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FeatureGate {
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HostedComponent extends ComponentBase {
+    public HostedComponent(ComponentHost host) {
+        super(host);
+    }
+}

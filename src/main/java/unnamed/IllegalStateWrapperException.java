@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IllegalStateWrapperException extends ContextualException {
+   public IllegalStateWrapperException(IllegalStateException cause, ErrorContext context) {
+      super(cause, context);
+   }
+}

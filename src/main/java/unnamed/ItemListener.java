@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives single items.
+ */
+public interface ItemListener {
+   void onItem(Object item);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class MacThreadLocal extends ThreadLocal<Mac> {
+   public final KeyParams keyParams;
+
+   public MacThreadLocal(KeyParams keyParams) {
+      this.keyParams = keyParams;
+   }
+
+   @Override
+   public final Mac initialValue() {
+      try {
+         Mac mac = (Mac) CryptoEngineFactory.MAC.provider.getInstance((String) this.keyParams.algorithm);
+         mac.init((SecretKeySpec) this.keyParams.key);
+         return mac;
+      } catch (GeneralSecurityException e) {
+         ExceptionHandler.handle(e);
+         return null;
+      }
+   }
+}

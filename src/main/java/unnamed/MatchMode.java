@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Comparison mode: EXACT or INEXACT.
+ */
+public enum MatchMode {
+    EXACT,
+
+    INEXACT;
+
+    MatchMode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface PageTransformer
+{
+
+	void transformPage(View page, float timelineRange);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolder implements ServiceContract {
+    static {
+        Initializer.init();
+    }
+
+    public ServiceHolder(ProtoMessageSizer sizer) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ClickTrackingData; it only names the type.
+ */
+public interface SocketHandle extends ClickTrackingData {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum StorageOperation {
+    LIST,
+    READ,
+    FORMAT,
+    WRITE,
+    COMMIT,
+    DELETE,
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * DEFERRED, IMMEDIATE and EXCLUSIVE follow SQLite's BEGIN transaction modes.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.yandex.div.internal.parser.TypeHelper;
+
+public abstract class TypeHelpers {
+   /**
+    * Parser type helper built from every ParsedEnum value, with the fallback validator.
+    */
+   public static final TypeHelper typeHelper = TypeHelper.Companion.from(ArrayUtils.asList(ParsedEnum.values()), TypeValidators.fallback);
+}
