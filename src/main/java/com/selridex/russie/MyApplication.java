@@ -1,0 +1,20 @@
+package com.selridex.russie;
+
+import android.app.Application;
+import android.util.Log;
+
+public class MyApplication extends Application {
+    public static final String TAG = "MyApplication";
+    private static MyApplication instance;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Log.i(TAG, "onCreate");
+    }
+}
