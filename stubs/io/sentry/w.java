@@ -1,0 +1,6 @@
+// Stand-in for a Sentry file-name check (renamed w) that a FilenameFilter hands names to.
+package io.sentry;
+
+public interface w {
+    boolean a(String name);
+}
