@@ -1,0 +1,13 @@
+// Stand-in for a renamed Preconditions helper (StateChecks): throws when a state condition is false.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+}
