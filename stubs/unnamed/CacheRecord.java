@@ -1,6 +1,8 @@
-// Stand-in for Matomo's cache record (renamed CacheRecord): the timestamp of the last stored event.
+// Stand-in for Matomo's per-directory cache state (renamed CacheRecord): whether the files are known empty, whether the cache is ready, the last file sequence.
 package unnamed;
 
 public final class CacheRecord {
-    public long timestamp;
+    public boolean knownEmpty;
+    public boolean ready;
+    public long sequence;
 }

@@ -50,7 +50,7 @@ public final class CachedEventTracker extends Encoder1 {
 
     @Override
     public final boolean isReady() {
-        return cache.state.ready;
+        return cache.store.ready;
     }
 
     /**
@@ -60,33 +60,33 @@ public final class CachedEventTracker extends Encoder1 {
     @Override
     public final ArrayList<TrackedEvent> loadEvents() {
         Iterable<CacheEntry2> entries;
-        synchronized (cache.state) {
+        synchronized (cache.store) {
             // A negative maximum age disables caching; stored events are discarded and the tracker
             // still counts as ready.
-            if (cache.maxAge < 0L) {
+            if (cache.maxAgeMillis < 0L) {
                 // caching is disabled: drop whatever is stored
-                cache.clear();
-                cache.state.ready = true;
-                entries = (Iterable) EmptyValues.LIST;
+                cache.deleteAllFiles();
+                cache.store.ready = true;
+                entries = (Iterable) EmptyImmutableList.INSTANCE;
             } else {
                 boolean readFailed = false;
-                List<CacheFile> files = null;
+                List<CacheFileRecord> files = null;
                 try {
-                    files = cache.readEntries();
+                    files = cache.loadAndPrune();
                 } catch (Exception e) {
                     // On a read failure nothing is returned and the tracker is marked not ready,
                     // so the files stay on disk for a later attempt.
                     readFailed = true;
-                    cache.state.ready = false;
-                    cache.reportError(CacheOperation.READ, e);
+                    cache.store.ready = false;
+                    cache.reportError(StorageOperation.READ, e);
                 }
                 if (readFailed) {
-                    entries = (Iterable) EmptyValues.LIST;
+                    entries = (Iterable) EmptyImmutableList.INSTANCE;
                 } else {
                     ArrayList<CacheEntry2> loaded = new ArrayList<>();
                     boolean incomplete = false;
-                    for (CacheFile cacheFile : files) {
-                        Iterable<CacheEntry2> fileEntries = cacheFile.events;
+                    for (CacheFileRecord cacheFile : files) {
+                        Iterable<CacheEntry2> fileEntries = cacheFile.entries;
                         // the events of a file are taken only once the file itself is removed
                         if (fileEntries != null && cache.deleteFile(cacheFile.file)) {
                             ArrayList<CacheEntry2> fresh = new ArrayList<>();
@@ -102,7 +102,7 @@ public final class CachedEventTracker extends Encoder1 {
                         }
                         incomplete = true;
                     }
-                    cache.state.ready = !incomplete;
+                    cache.store.ready = !incomplete;
                     entries = loaded;
                 }
             }
@@ -126,16 +126,16 @@ public final class CachedEventTracker extends Encoder1 {
             builder2.add(new CacheEntry2(event.timestamp, Objects.requireNonNull(event.payload)));
         }
 
-        synchronized (cache.state) {
+        synchronized (cache.store) {
             // Permission is checked inside the lock so it cannot change between the check and the
             // write.
             if (!permissionGranted.invoke()) {
                 return false;
             }
-            if (cache.maxAge < 0L) {
+            if (cache.maxAgeMillis < 0L) {
                 // caching is disabled: drop whatever is stored
-                cache.clear();
-                cache.state.ready = true;
+                cache.deleteAllFiles();
+                cache.store.ready = true;
                 return true;
             }
             ArrayList<CacheEntry2> fresh = new ArrayList<>();
@@ -150,11 +150,11 @@ public final class CachedEventTracker extends Encoder1 {
                     // a line break would corrupt the line based file format
                     if (CharSequenceUtils.containsChar(entry.payload, '\n')
                             || CharSequenceUtils.containsChar(entry.payload, '\r')) {
-                        cache.reportError(CacheOperation.FORMAT, new EventFormatException());
+                        cache.reportError(StorageOperation.FORMAT, new EventFormatException());
                         return false;
                     }
                 }
-                CacheOperation operation = CacheOperation.WRITE;
+                StorageOperation operation = StorageOperation.WRITE;
                 File pendingFile = null;
                 try {
                     File directory = cache.directory;
@@ -162,16 +162,16 @@ public final class CachedEventTracker extends Encoder1 {
                         throw new IOException("Cache directory creation failed");
                     }
                     ArrayList<File> files = cache.listEventFiles();
-                    CacheState state = cache.state;
+                    CacheRecord state = cache.store;
                     long sequence = state.sequence;
                     Iterator<File> fileIterator = files.iterator();
                     Long maxSequence;
                     if (!fileIterator.hasNext()) {
                         maxSequence = null;
                     } else {
-                        maxSequence = EventCache.fileSequence(fileIterator.next());
+                        maxSequence = EventCache.readTimestampFromName(fileIterator.next());
                         while (fileIterator.hasNext()) {
-                            Long next = EventCache.fileSequence(fileIterator.next());
+                            Long next = EventCache.readTimestampFromName(fileIterator.next());
                             if (maxSequence.compareTo(next) < 0) {
                                 maxSequence = next;
                             }
@@ -189,7 +189,7 @@ public final class CachedEventTracker extends Encoder1 {
                     FileOutputStream stream = new FileOutputStream(pendingFile);
                     try {
                         BufferedWriter writer = new BufferedWriter(
-                                new OutputStreamWriter(stream, CharsetConstants.DEFAULT), 8192);
+                                new OutputStreamWriter(stream, TextCharsets.TEXT_CHARSET), 8192);
                         // format version header
                         writer.write("1\n");
                         for (CacheEntry2 entry : fresh) {
@@ -203,7 +203,7 @@ public final class CachedEventTracker extends Encoder1 {
                         // name on incomplete data.
                         stream.getFD().sync();
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(stream, t);
+                        ExceptionUtils.closeWithSuppressed(stream, t);
                         throw t;
                     }
                     stream.close();
@@ -231,19 +231,19 @@ public final class CachedEventTracker extends Encoder1 {
                     }
                     // Zero-padding the sequence to 20 digits keeps file names in numeric order
                     // when sorted as text, e.g. 8 becomes nineteen zeros followed by 8.
-                    String paddedSequence = CharSequenceUtils.padStart(20, String.valueOf(cache.state.sequence));
+                    String paddedSequence = CharSequenceUtils.padStart(20, String.valueOf(cache.store.sequence));
                     File committedFile = new File(targetDirectory,
                             "events_" + newest + "_" + paddedSequence + "_" + token);
                     // From here on, failures are reported as commit errors rather than write
                     // errors.
-                    operation = CacheOperation.COMMIT;
+                    operation = StorageOperation.COMMIT;
                     // An existing target is never overwritten; a clash or a failed rename aborts
                     // the commit.
                     if (committedFile.exists() || !pendingFile.renameTo(committedFile)) {
                         throw new IOException("Cache commit failed");
                     }
                 } catch (Exception e) {
-                    cache.state.ready = false;
+                    cache.store.ready = false;
                     cache.reportError(operation, e);
                     if (pendingFile != null) {
                         cache.deleteFile(pendingFile);
@@ -258,10 +258,10 @@ public final class CachedEventTracker extends Encoder1 {
             }
             // rescan the stored files
             try {
-                cache.readEntries();
+                cache.loadAndPrune();
             } catch (Exception e) {
-                cache.state.ready = false;
-                cache.reportError(CacheOperation.LIST, e);
+                cache.store.ready = false;
+                cache.reportError(StorageOperation.LIST, e);
             }
             return true;
         }

@@ -30,15 +30,15 @@ public final class EventCache {
     public final Function0 nowProvider;
     public final EmptyMarker fileSystem;
     public final Function1 errorReporter;
-    public final CacheStore store;
+    public final CacheRecord store;
 
-    public EventCache(File directory, long maxAgeMillis, long maxSizeBytes, SwitchedFunction errorReporter) {
+    public EventCache(File directory, long maxAgeMillis, long maxSizeBytes, TaskLambda errorReporter) {
         super();
         this.directory = directory;
         this.maxAgeMillis = maxAgeMillis;
         this.maxSizeBytes = maxSizeBytes;
         // Time source used by isFresh, in epoch milliseconds.
-        this.nowProvider = CurrentTimeMillisFunction.INSTANCE;
+        this.nowProvider = CurrentTimeMillisFunction.CURRENT_TIME;
         this.fileSystem = new EmptyMarker((byte) 28);
         this.errorReporter = errorReporter;
         String key;
@@ -51,7 +51,7 @@ public final class EventCache {
         }
 
         // one shared store per cache directory
-        this.store = (CacheStore) cacheInstances.computeIfAbsent(key, new StoreFactory(new SwitchedFunction((byte) 9), (byte) 1));
+        this.store = (CacheRecord) cacheInstances.computeIfAbsent(key, new StoreFactory(new TaskLambda((byte) 9), (byte) 1));
     }
 
     /**
@@ -388,7 +388,7 @@ public final class EventCache {
      */
     public final void reportError(StorageOperation operation, Exception error) {
         try {
-            CacheErrorEvent event = new CacheErrorEvent(operation, error.getClass().getSimpleName());
+            CacheFailure event = new CacheFailure(operation, error.getClass().getSimpleName());
             this.errorReporter.invoke(event);
         } catch (Exception ignored) {
         }

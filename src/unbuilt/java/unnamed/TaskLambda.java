@@ -129,8 +129,8 @@ public final class TaskLambda implements Function1 {
             case 9:
                 {
                     CacheRecord record = new CacheRecord();
-                    // A new record starts at timestamp zero.
-                    record.timestamp = 0L;
+                    // A new record starts at sequence zero.
+                    record.sequence = 0L;
                     return record;
                 }
             case 10:
