@@ -90,6 +90,10 @@ public final class ListUtils {
         return CollectionsKt.joinToString((Iterable) items, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
     }
 
+    public static String joinToText(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }

@@ -22,6 +22,17 @@ public final class Logger2 {
     public static RuntimeException throwUnexpected() { return noWhen(); }
     public static RuntimeException reportUnexpected() { return noWhen(); }
 
+    public static RuntimeException reportUnmatched() { return noWhen(); }
+
+    /** Kotlin's error(message). */
+    public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException reject(String message) { throw new IllegalArgumentException(message); }
+
+    public static RuntimeException throwParseError(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
+
     public static RuntimeException reportInvalidState() { throw new IllegalStateException(); }
     public static RuntimeException fail() { throw new IllegalStateException(); }
     public static RuntimeException reportMissing() { throw new NullPointerException(); }
@@ -50,6 +61,7 @@ public final class Logger2 {
     public static void log(String message) { Log.w(TAG, message); }
     public static void b(String message) { Log.e(TAG, message); }
     public static void reportError(String message) { Log.e(TAG, message); }
+    public static void report(String message) { Log.w(TAG, message); }
     public static void k() { Log.w(TAG, "unexpected element"); }
 
     @SuppressWarnings("unchecked")

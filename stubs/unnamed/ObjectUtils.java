@@ -9,6 +9,13 @@ public final class ObjectUtils {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    public static RuntimeException throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
+    }
+
+    public static RuntimeException fail(String propertyName) { return throwUninitialized(propertyName); }
+
     /** True for the device types that play sound out loud or to a headset. */
     public static boolean isOutputType(int type) {
         switch (type) {

@@ -58,6 +58,14 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
     public static String appendValueAndSuffix(String suffix, StringBuilder sb, Object value) {
         sb.append(value);
         sb.append(suffix);

@@ -1,0 +1,45 @@
+// Stand-in for precondition helpers (Kotlin Intrinsics, Guava/ExoPlayer Assertions, okio checkOffsetAndCount) under this build's renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Guava's Hashing.smear of the key's hash. */
+    public static int smear(Object key) {
+        int h = key == null ? 0 : key.hashCode();
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (h * 0xcc9e2d51L), 15));
+    }
+
+    public static void checkArgument(boolean ok) { if (!ok) throw new IllegalArgumentException(); }
+    public static void checkState(boolean ok) { if (!ok) throw new IllegalStateException(); }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    public static <T> T notNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) { return notNull(value); }
+
+    public static RuntimeException fail(String message) { throw new IllegalStateException(message); }
+
+    public static RuntimeException throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
+    }
+
+    /** okio's checkOffsetAndCount: offset and count must lie inside size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
