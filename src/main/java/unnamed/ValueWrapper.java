@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one HolderValue, set once at construction and never reassigned.
  */
-public final class ValueWrapper extends BaseWrapper {
+public final class ValueWrapper extends ParentRef {
 
     public final HolderValue holder;
 

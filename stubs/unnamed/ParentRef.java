@@ -1,0 +1,14 @@
+// Stand-in for a library base holding a reference to the source that created it.
+package unnamed;
+
+public class ParentRef {
+    public final ParentRefSource source;
+
+    public ParentRef() {
+        this(null);
+    }
+
+    public ParentRef(ParentRefSource source) {
+        this.source = source;
+    }
+}
