@@ -18,12 +18,10 @@ public final class ProgressVisibilityTask implements Runnable {
         View progressView = this.progressBar;
         switch (this.kind) {
             case 0: {
-                int i = ContentLoadingProgressBar.d;
                 progressView.setVisibility(8);
                 return;
             }
             default: {
-                int i = ContentLoadingProgressBar.d;
                 System.currentTimeMillis();
                 progressView.setVisibility(0);
                 return;

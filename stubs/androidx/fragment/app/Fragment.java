@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Fragment's Fragment: a plain holder of its child manager (no fragment runtime here).
+package androidx.fragment.app;
+
+public class Fragment {
+    private q childFragmentManager;
+
+    public Fragment() {
+    }
+
+    public final q getChildFragmentManager() {
+        if (childFragmentManager == null) childFragmentManager = new q();
+        return childFragmentManager;
+    }
+}
