@@ -1,0 +1,6 @@
+// Stand-in for the media library's ListenerSet.Event (renamed): one event delivered to one listener.
+package unnamed;
+
+public interface ListenerEvent {
+    void invoke(Object listener);
+}

@@ -1,0 +1,384 @@
+// Stand-in for the media library's player (ExoPlayerImpl, renamed): loads the stream over HTTP on a loader
+// thread into a plain audio-output stand-in and reports its states to the listeners on the app thread.
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MediaPlayerEngine {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+
+    public final Context context;
+    public final Looper applicationLooper;
+    public final Handler appHandler;
+    public final EventListenerSet listeners;
+    public final MessageBus messageBus;
+    public final TimelineWindow window = new TimelineWindow();
+    public final TrackComponent audioComponent = new TrackComponent();
+    public final TrackComponent videoComponent = new TrackComponent();
+    public final PlaybackController playbackController = new PlaybackController();
+    public MediaSourceFactory mediaSourceFactory;
+    public ActivityHolder deviceInfo;
+    public PlaybackSpeedParams speedParams = new PlaybackSpeedParams(1.0f);
+    public long liveTargetOffsetUs = TIME_UNSET;
+    public boolean released;
+
+    public final List<MediaSource> sources = new ArrayList<>();
+    public MediaTimeline timeline = MediaTimeline.EMPTY;
+    public int state = STATE_IDLE;
+    public boolean playWhenReady;
+    public PlaybackException playerError;
+    /** Bytes the audio-output stand-in has taken in. */
+    public volatile long bytesPlayed;
+    public long positionBaseMs;
+    public long playingSinceMs = -1L;
+    public StreamLoader loader;
+
+    public MediaPlayerEngine(Context context, Looper applicationLooper) {
+        this.context = context;
+        this.applicationLooper = applicationLooper;
+        this.appHandler = new Handler(applicationLooper);
+        this.listeners = new EventListenerSet(applicationLooper);
+        this.messageBus = new MessageBus();
+    }
+
+    public final void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    public final void verifyThread() {
+        verifyApplicationThread();
+    }
+
+    public final void sendRendererMessage(int trackType, int messageType, Object payload) {
+        PooledMessage message = MessagePool.obtain();
+        message.message = messageBus.handler.handler.obtainMessage(trackType * 100 + messageType, payload);
+        message.send();
+    }
+
+    public final void setPlaybackSpeedParams(PlaybackSpeedParams params) {
+        verifyApplicationThread();
+        this.speedParams = params;
+    }
+
+    public final void setMediaSource(MediaSource source) {
+        ArrayList<MediaSource> list = new ArrayList<>();
+        list.add(source);
+        setMediaSources(list);
+    }
+
+    public final void setMediaSources(List<? extends MediaSource> list) {
+        verifyApplicationThread();
+        stopLoading();
+        sources.clear();
+        sources.addAll(list);
+        timeline = list.isEmpty() ? MediaTimeline.EMPTY : new StreamTimeline(true);
+        positionBaseMs = 0L;
+        playingSinceMs = -1L;
+    }
+
+    public final MediaTimeline getTimeline() {
+        return timeline;
+    }
+
+    public final int getCurrentWindowIndex() {
+        return 0;
+    }
+
+    public final int getWindowIndex() {
+        return 0;
+    }
+
+    public final boolean isLive() {
+        return !timeline.isEmpty() && timeline.getWindow(0, new TimelineWindow(), 0L).isLive;
+    }
+
+    public final boolean isSeekable() {
+        return !timeline.isEmpty() && timeline.getWindow(0, new TimelineWindow(), 0L).isSeekable;
+    }
+
+    public final boolean isReady() {
+        return state == STATE_READY;
+    }
+
+    public final boolean isPlaying() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    public final int getPlaybackState() {
+        return state;
+    }
+
+    public final long computeLiveOffset(long offsetUs) {
+        return offsetUs == TIME_UNSET ? 0L : offsetUs / 1000L;
+    }
+
+    public final long getPosition() {
+        long position = positionBaseMs;
+        if (playingSinceMs >= 0L) {
+            position += (long) ((SystemClock.elapsedRealtime() - playingSinceMs) * speedParams.speed);
+        }
+        return position;
+    }
+
+    public final long getPositionMs() {
+        return getPosition();
+    }
+
+    public final long getContentPosition(Object playbackInfo) {
+        return getPosition();
+    }
+
+    public final long getDuration() {
+        return TIME_UNSET;
+    }
+
+    public final long getDurationMs() {
+        return getDuration();
+    }
+
+    public final void seekTo(int windowIndex, long positionMs) {
+        verifyApplicationThread();
+        positionBaseMs = positionMs == TIME_UNSET ? 0L : positionMs;
+        if (playingSinceMs >= 0L) {
+            playingSinceMs = SystemClock.elapsedRealtime();
+        }
+    }
+
+    public final void prepare() {
+        verifyApplicationThread();
+        if (released || sources.isEmpty()) {
+            return;
+        }
+        playerError = null;
+        stopLoading();
+        setState(STATE_BUFFERING);
+        loader = new StreamLoader(this, sources.get(0).getUri());
+        loader.start();
+    }
+
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        if (!playWhenReady) {
+            positionBaseMs = getPosition();
+            playingSinceMs = -1L;
+        } else if (state == STATE_READY) {
+            playingSinceMs = SystemClock.elapsedRealtime();
+        }
+        this.playWhenReady = playWhenReady;
+        notifyIsPlaying(wasPlaying);
+    }
+
+    public final void stop() {
+        verifyApplicationThread();
+        stopLoading();
+        positionBaseMs = getPosition();
+        playingSinceMs = -1L;
+        setState(STATE_IDLE);
+    }
+
+    public final void releaseRenderers() {
+        messageBus.lastPayloads.clear();
+    }
+
+    public final void release() {
+        if (released) {
+            return;
+        }
+        stopLoading();
+        released = true;
+        messageBus.release();
+        listeners.release();
+    }
+
+    public final void stopLoading() {
+        StreamLoader current = loader;
+        loader = null;
+        if (current != null) {
+            current.cancel();
+        }
+    }
+
+    public final void setState(int newState) {
+        if (state == newState) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        state = newState;
+        if (newState == STATE_READY && playWhenReady) {
+            playingSinceMs = SystemClock.elapsedRealtime();
+        } else if (newState != STATE_READY && playingSinceMs >= 0L) {
+            positionBaseMs = getPosition();
+            playingSinceMs = -1L;
+        }
+        listeners.queueEvent(4, listener -> {
+            if (listener instanceof PlayerListener) {
+                ((PlayerListener) listener).onPlaybackStateChanged(newState);
+            }
+        });
+        notifyIsPlaying(wasPlaying);
+    }
+
+    public final void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            listeners.queueEvent(7, listener -> {
+                if (listener instanceof PlayerListener) {
+                    ((PlayerListener) listener).onIsPlayingChanged(playing);
+                }
+            });
+        }
+        listeners.flushEvents();
+    }
+
+    public final void onLoaderEvent(StreamLoader from, int newState, PlaybackException error) {
+        if (from != loader || released) {
+            return;
+        }
+        if (error != null) {
+            loader = null;
+            playerError = error;
+            listeners.queueEvent(10, listener -> {
+                if (listener instanceof PlayerListener) {
+                    ((PlayerListener) listener).onPlayerError(error);
+                }
+            });
+        }
+        setState(newState);
+        listeners.flushEvents();
+    }
+
+    /** A single live window without a known duration: what a radio stream gives. */
+    public static final class StreamTimeline extends MediaTimeline {
+        public static final Object PERIOD_UID = new Object();
+        public final boolean live;
+
+        public StreamTimeline(boolean live) {
+            this.live = live;
+        }
+
+        @Override
+        public int getWindowCount() {
+            return 1;
+        }
+
+        @Override
+        public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+            if (windowIndex != 0) {
+                throw new IndexOutOfBoundsException();
+            }
+            return window.set(TimelineWindow.SINGLE_WINDOW_UID, !live, live, live, 0L, TIME_UNSET);
+        }
+
+        @Override
+        public int getPeriodCount() {
+            return 1;
+        }
+
+        @Override
+        public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+            if (periodIndex != 0) {
+                throw new IndexOutOfBoundsException();
+            }
+            return period.set(setIds ? PERIOD_UID : null, setIds ? PERIOD_UID : null, 0, TIME_UNSET);
+        }
+
+        @Override
+        public int getIndexOfPeriod(Object uid) {
+            return PERIOD_UID.equals(uid) ? 0 : -1;
+        }
+
+        @Override
+        public Object getUidOfPeriod(int periodIndex) {
+            if (periodIndex != 0) {
+                throw new IndexOutOfBoundsException();
+            }
+            return PERIOD_UID;
+        }
+    }
+
+    /** Loads the stream on its own thread into the audio-output stand-in, which only counts the bytes. */
+    public static final class StreamLoader extends Thread {
+        public final MediaPlayerEngine engine;
+        public final Uri uri;
+        public volatile boolean canceled;
+        public volatile HttpURLConnection connection;
+
+        public StreamLoader(MediaPlayerEngine engine, Uri uri) {
+            super("ExoPlayer:StreamLoader");
+            setDaemon(true);
+            this.engine = engine;
+            this.uri = uri;
+        }
+
+        public final void cancel() {
+            canceled = true;
+            interrupt();
+            HttpURLConnection open = connection;
+            if (open != null) {
+                open.disconnect();
+            }
+        }
+
+        public final void post(int state, PlaybackException error) {
+            if (!canceled) {
+                engine.appHandler.post(() -> engine.onLoaderEvent(this, state, error));
+            }
+        }
+
+        @Override
+        public final void run() {
+            try {
+                HttpURLConnection open = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                connection = open;
+                open.setConnectTimeout(8000);
+                open.setReadTimeout(8000);
+                open.setRequestProperty("Icy-MetaData", "1");
+                int code = open.getResponseCode();
+                if (code < 200 || code > 299) {
+                    post(STATE_IDLE, new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
+                    return;
+                }
+                byte[] buffer = new byte[8192];
+                boolean ready = false;
+                try (InputStream in = open.getInputStream()) {
+                    int read;
+                    while (!canceled && (read = in.read(buffer)) != -1) {
+                        engine.bytesPlayed += read;
+                        if (!ready && read > 0) {
+                            ready = true;
+                            post(STATE_READY, null);
+                        }
+                    }
+                }
+                if (!ready && !canceled) {
+                    post(STATE_IDLE, new PlaybackException("Source contains no data", null, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED));
+                    return;
+                }
+                post(STATE_ENDED, null);
+            } catch (IOException e) {
+                post(STATE_IDLE, new PlaybackException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED));
+            }
+        }
+    }
+}

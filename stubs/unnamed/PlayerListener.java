@@ -1,0 +1,13 @@
+// Stand-in for the media library's Player.Listener (renamed): callbacks default to doing nothing.
+package unnamed;
+
+public interface PlayerListener {
+    default void onPlaybackStateChanged(int state) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onPlayerError(PlaybackException error) {
+    }
+}
