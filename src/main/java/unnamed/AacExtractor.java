@@ -31,7 +31,7 @@ public final class AacExtractor implements MediaExtractor {
     }
 
     @Override
-    public final int read(InputSource input, DurationParser seekPosition) throws IOException {
+    public final int read(DefaultInputSource input, PositionHolder seekPosition) throws IOException {
         this.output.getClass();
         ParsableBytes packet = this.packetBuffer;
         byte[] data = packet.data;
@@ -72,7 +72,7 @@ public final class AacExtractor implements MediaExtractor {
     }
 
     @Override
-    public final boolean sniff(InputSource input) throws IOException {
+    public final boolean sniff(DefaultInputSource input) throws IOException {
         int startPosition = 0;
         while (true) {
             ParsableBytes id3Buffer = this.id3Buffer;
@@ -105,7 +105,7 @@ public final class AacExtractor implements MediaExtractor {
                         }
                         source.peekFully(id3Buffer.data, 0, 4, false);
                         BitReader reader = this.bitReader;
-                        reader.skipBits(14);
+                        reader.setPosition(14);
                         int frameSize = reader.readBits(13);
                         // A length of 6 or less cannot cover the 6 bytes already peeked, so it
                         // counts as a mismatch.
