@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -44,6 +45,8 @@ public class MediaPlayerEngine {
     public PlaybackException playerError;
     /** Bytes the audio-output stand-in has taken in. */
     public volatile long bytesPlayed;
+    /** The audio format the extractor found, when the stream has one it reads. */
+    public volatile android.media.MediaFormat audioFormat;
     public long positionBaseMs;
     public long playingSinceMs = -1L;
     public StreamLoader loader;
@@ -353,21 +356,50 @@ public class MediaPlayerEngine {
                 connection = open;
                 open.setConnectTimeout(8000);
                 open.setReadTimeout(8000);
-                open.setRequestProperty("Icy-MetaData", "1");
                 int code = open.getResponseCode();
                 if (code < 200 || code > 299) {
                     post(STATE_IDLE, new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
                     return;
                 }
-                byte[] buffer = new byte[8192];
                 boolean ready = false;
                 try (InputStream in = open.getInputStream()) {
-                    int read;
-                    while (!canceled && (read = in.read(buffer)) != -1) {
-                        engine.bytesPlayed += read;
-                        if (!ready && read > 0) {
-                            ready = true;
-                            post(STATE_READY, null);
+                    DefaultInputSource input = new DefaultInputSource(in, 0L);
+                    AacExtractor aac = new AacExtractor();
+                    boolean isAac;
+                    try {
+                        isAac = aac.sniff(input);
+                    } catch (EOFException shortStream) {
+                        isAac = false;
+                    }
+                    input.peekOffset = 0;
+                    if (isAac) {
+                        // ADTS streams go through the extractor; the audio-output stand-in takes each sample.
+                        OutputCollector output = new OutputCollector();
+                        aac.init(output);
+                        PositionHolder seekPosition = new PositionHolder();
+                        SampleCollector audio = output.tracks.valueAt(0);
+                        while (!canceled && aac.read(input, seekPosition) != MediaExtractor.RESULT_END_OF_INPUT) {
+                            if (!audio.sampleSizes.isEmpty()) {
+                                engine.audioFormat = audio.format;
+                                engine.bytesPlayed += audio.data.size();
+                                audio.data.reset();
+                                audio.sampleSizes.clear();
+                                audio.sampleTimesUs.clear();
+                                if (!ready) {
+                                    ready = true;
+                                    post(STATE_READY, null);
+                                }
+                            }
+                        }
+                    } else {
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while (!canceled && (read = input.read(0, buffer.length, buffer)) != -1) {
+                            engine.bytesPlayed += read;
+                            if (!ready && read > 0) {
+                                ready = true;
+                                post(STATE_READY, null);
+                            }
                         }
                     }
                 }
