@@ -85,10 +85,10 @@ public final class PeriodHolder {
         resolve:
         if (i < windowCount) {
             MediaPeriod owner = this.manager;
-            Window window = owner.window;
+            TimelineWindow window = owner.window;
             timeline.getWindow(i, window);
             for (int periodIndex = window.firstPeriodIndex; periodIndex <= window.lastPeriodIndex; periodIndex++) {
-                int indexOfPeriod = timeline2.getIndexOfPeriod(timeline.getUid(periodIndex));
+                int indexOfPeriod = timeline2.getIndexOfPeriod(timeline.getUidOfPeriod(periodIndex));
                 if (indexOfPeriod != -1) {
                     i = timeline2.getPeriod(indexOfPeriod, owner.period, false).windowIndex;
                     break resolve;
