@@ -1,7 +1,22 @@
 // Stand-in for Google Mobile Ads' internal parcel form of an AdError (ad service), as the tree names it.
 package com.google.android.gms.ads.internal.client;
 
-public final class zze {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zze implements Parcelable {
+    public static final Creator<zze> CREATOR = new Creator<zze>() {
+        @Override
+        public zze createFromParcel(Parcel in) {
+            return new zze(in.readInt(), in.readString(), in.readString());
+        }
+
+        @Override
+        public zze[] newArray(int size) {
+            return new zze[size];
+        }
+    };
+
     public final int zza;
     public final String zzb;
     public final String zzc;
@@ -10,5 +25,17 @@ public final class zze {
         this.zza = code;
         this.zzb = message;
         this.zzc = domain;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(zza);
+        out.writeString(zzb);
+        out.writeString(zzc);
     }
 }

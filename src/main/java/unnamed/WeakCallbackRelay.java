@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Holds its target weakly so that registering this observer does not keep the target alive.
  */
 public final class WeakCallbackRelay
-extends ChangeObserver {
+extends android.database.DataSetObserver {
     public final WeakReference callbackRef;
 
     public WeakCallbackRelay(Refreshable target) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 public final class BinderProxy extends RemoteCall2 implements BundleService {
     @Override
-    public final void sendBundle(String first, String second, String third, Bundle bundle, CallbackBinder callback) {
+    public final void sendBundle(String first, String second, String third, Bundle bundle, CallbackBinder callback) throws android.os.RemoteException {
         Parcel parcel = obtainData();
         parcel.writeString(first);
         parcel.writeString(second);

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal (video controller binder interface, as the tree names it).
+package com.google.android.gms.ads.internal.client;
+
+public interface zzdc {
+}

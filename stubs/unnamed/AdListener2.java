@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal (listener an AdClientCallback is given).
+package unnamed;
+
+public interface AdListener2 {
+}
