@@ -2,32 +2,16 @@
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import unnamed.AdExposureReporter;
 
 public final class zzt {
     private static final AdExposureReporter EXPOSURE = new AdExposureReporter();
     private static final Reporter REPORTER = new Reporter();
-    private static final Clock CLOCK = new Clock() {
-        @Override
-        public long currentTimeMillis() {
-            return System.currentTimeMillis();
-        }
-
-        @Override
-        public long elapsedRealtime() {
-            return SystemClock.elapsedRealtime();
-        }
-
-        @Override
-        public long nanoTime() {
-            return System.nanoTime();
-        }
-    };
 
     private zzt() {
     }
@@ -46,7 +30,7 @@ public final class zzt {
     }
 
     public static Clock zzk() {
-        return CLOCK;
+        return DefaultClock.getInstance();
     }
 
     /** Logs the SDK's internal exceptions (the real one also uploads them). */

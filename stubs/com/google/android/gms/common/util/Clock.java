@@ -1,4 +1,4 @@
-// Stand-in for Play services' Clock (common util): the time sources a component reads.
+// Stand-in for Play services' Clock: a source of wall and elapsed time.
 package com.google.android.gms.common.util;
 
 public interface Clock {
