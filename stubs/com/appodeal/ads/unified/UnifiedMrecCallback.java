@@ -1,0 +1,10 @@
+// Stand-in for Appodeal's UnifiedMrecCallback (ad SDK): an MREC adapter reports its loaded view here.
+package com.appodeal.ads.unified;
+
+import android.view.View;
+
+import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
+
+public interface UnifiedMrecCallback extends UnifiedAdCallback {
+    void onAdLoaded(View view, ImpressionLevelData data);
+}
