@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads' AdValue (ad service): the paid value of one impression.
+package com.google.android.gms.ads;
+
+public final class AdValue {
+    private final int precisionType;
+    private final String currencyCode;
+    private final long valueMicros;
+
+    public AdValue(int precisionType, String currencyCode, long valueMicros) {
+        this.precisionType = precisionType;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
+    }
+
+    public int getPrecisionType() {
+        return precisionType;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+}
