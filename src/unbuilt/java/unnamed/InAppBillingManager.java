@@ -823,7 +823,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             // Each restore raises restoreRetries, which caps automatic retries and scales their
             // delay.
             restoreRetries += 1;
-            this.restoreState.pending.clear();
+            this.restoreState.results.clear();
             final RestoreState state = this.restoreState;
             final int generation = ++state.generation;
             final AdManager manager = (AdManager) this.host.delegate;

@@ -49,7 +49,7 @@ public final class PurchaseRestoreTask implements Runnable {
 
         // A reply for an earlier restore request, or one arriving when no restore is active, must
         // not affect the current state.
-        if (!vm.restoring || handle != vm.restoreState.requestId) return;
+        if (!vm.restoring || handle != vm.restoreState.generation) return;
 
         var purchasesQuery = new ArrayList<Purchase>();
         for (final Object item : purchases) {
@@ -79,7 +79,7 @@ public final class PurchaseRestoreTask implements Runnable {
         var results = restoreManager.results;
         // The first outcome stored for a product type wins, so duplicate responses cannot
         // overwrite it.
-        if (handle == restoreManager.requestId) {
+        if (handle == restoreManager.generation) {
             if (!results.containsKey(productsArray)) {
                 results.put(productsArray, outcome);
             }

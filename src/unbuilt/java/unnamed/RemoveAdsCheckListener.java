@@ -40,7 +40,7 @@ public final class RemoveAdsCheckListener implements ProductDetailsResponseListe
         SkuQueryCallback callback2 = (SkuQueryCallback) callback;
         billingResult.getClass();
         queryProductDetailsResult.getClass();
-        if (manager.destroyed) {
+        if (manager.disposed) {
             return;
         }
         int responseCode = billingResult.getResponseCode();
