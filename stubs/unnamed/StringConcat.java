@@ -18,6 +18,12 @@ public final class StringConcat {
 
     /** Appends value, label, value, label. */
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+// Kotlin compiler's outlined StringBuilder appends for data-class toString.
+
+    private StringConcat() {
+    }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);
         sb.append(c);
