@@ -15,6 +15,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        unnamed.MyGestionApp.instance = new unnamed.MyGestionApp(this);
         Log.i(TAG, "onCreate");
     }
 }

@@ -63,7 +63,7 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
         if (snoozeUntilMillis > 0) {
             return true;
         }
-        return store.getWindowConfig().isAlarmSet();
+        return store.getAppState().isAlarmSet();
     }
 
     /**
@@ -93,7 +93,7 @@ public final class MyBootCompletedReceiver extends BroadcastReceiver {
             return;
         }
         SettingsStore store = SettingsStore.companion.getInstance(context);
-        AppState appState = store.getWindowConfig();
+        AppState appState = store.getAppState();
         AlarmScreenLauncher.scheduleAlarm(context, settings, appState.getNextAlarmTime(false), false);
     }
 }

@@ -14,7 +14,7 @@ public final class StreamVolumeController {
     public final AudioManager audioManager;
     public final byte streamType;
     public final Handler handler;
-    public final SwitchRunnable restoreTask;
+    public final Runnable restoreTask;
     public final int maxVolume;
     public final int updateIntervalMs;
     public volatile boolean active;
@@ -27,7 +27,7 @@ public final class StreamVolumeController {
         audioManager = (AudioManager) ctx.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         handler = new Handler(Looper.getMainLooper());
         active = true;
-        restoreTask = new SwitchRunnable(this, (byte) 4);
+        restoreTask = new VolumeRampStep(this);
         StreamVolumeController previous;
         synchronized (LOCK) {
             previous = instance;

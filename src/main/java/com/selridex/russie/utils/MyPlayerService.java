@@ -15,10 +15,8 @@ import unnamed.AdHost;
 import unnamed.AlarmConfig;
 import unnamed.AlarmScreenLauncher;
 import unnamed.AlarmSettings;
-import unnamed.AppContext;
-import unnamed.DispatchRunnable;
+import unnamed.AbstractRadioPlayerService;
 import unnamed.Failure;
-import unnamed.NetworkCallbackAdapter;
 import unnamed.NetworkMonitor;
 import unnamed.NotificationHelper;
 import unnamed.ObjectChecks;
@@ -30,10 +28,10 @@ import unnamed.StreamVolumeController;
  * Player service that also backs the alarm. If the stream does not start, it falls back to a
  * ringtone.
  */
-public final class MyPlayerService extends AppContext {
+public final class MyPlayerService extends AbstractRadioPlayerService {
     public static final int DEFAULT_ID = 0;
     public final Handler mainHandler2 = new Handler(Looper.getMainLooper());
-    public final DispatchRunnable fallbackRunnable = new DispatchRunnable(this, (byte) 6);
+    public final Runnable fallbackRunnable = () -> startAlarmFallback("the stream is not playing 15 s after the alarm");
     public NetworkMonitor networkMonitor;
 
     @Override
@@ -119,7 +117,7 @@ public final class MyPlayerService extends AppContext {
             try {
                 NetworkMonitor networkMonitor2 = this.networkMonitor;
                 if (networkMonitor2 != null) {
-                    NetworkCallbackAdapter callback = networkMonitor2.callback;
+                    ConnectivityManager.NetworkCallback callback = networkMonitor2.callback;
                     if (callback != null) {
                         Object systemService = networkMonitor2.context.getSystemService("connectivity");
                         systemService.getClass();
@@ -177,10 +175,10 @@ public final class MyPlayerService extends AppContext {
                 StreamVolumeController.instance = null;
             }
             // Undo a pending volume adjustment before the ringtone starts.
-            if (controller != null && controller.isAdjusted) {
-                controller.isAdjusted = false;
-                controller.handler.removeCallbacks(controller.restoreRunnable);
-                controller.applyVolume(controller.originalVolume);
+            if (controller != null && controller.active) {
+                controller.active = false;
+                controller.handler.removeCallbacks(controller.restoreTask);
+                controller.setVolume(controller.maxVolume);
             }
             // The stream player is closed before the ringtone so the two do not play together.
             AdHost.closeSilently(getPlayer());

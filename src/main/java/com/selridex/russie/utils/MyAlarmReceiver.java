@@ -71,7 +71,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         }
         SettingsStore store = SettingsStore.companion.getInstance(context);
         Calendar isEnabled = Calendar.getInstance();
-        AppState state = store.getWindowConfig();
+        AppState state = store.getAppState();
         boolean enabled = state.isEnabledForDay(isEnabled.get(Calendar.DAY_OF_WEEK));
         Log.i("MY_DEBUG", "AlarmReceiver.isEnabledForToday=" + enabled);
         return enabled;
@@ -83,7 +83,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
      */
     public final boolean resetScheduleIfEmpty(Context context) {
         SettingsStore store = SettingsStore.companion.getInstance(context);
-        AppState state = store.getWindowConfig();
+        AppState state = store.getAppState();
         boolean isEmpty = state.getActiveDayCount() > 0;
         if (!isEmpty) {
             AppState obj = state.getActiveDayCount() <= 0
@@ -107,8 +107,8 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
                 Gson gson = new Gson();
                 String safeGestionState = gson.toJson(obj);
                 safeGestionState.getClass();
-                // Stores the state as JSON with 40 passed through to pushRecent.
-                store.pushRecent(40, safeGestionState);
+                // Stores the state as JSON under key 40.
+                store.putParameter(40, safeGestionState);
             }
             AlarmScreenLauncher.cancelAlarm(context, AlarmConfig.settings);
         }
@@ -130,7 +130,7 @@ public final class MyAlarmReceiver extends BroadcastReceiver {
         boolean enabledToday = isEnabledToday(context);
         try {
             if (resetScheduleIfEmpty(context)) {
-                AppState appState = SettingsStore.companion.getInstance(context).getWindowConfig();
+                AppState appState = SettingsStore.companion.getInstance(context).getAppState();
                 // With active days, the next alarm time is scheduled. Otherwise any pending alarm
                 // is cancelled.
                 AlarmScheduler.schedule(context, appState.getNextAlarmTime(true), false);

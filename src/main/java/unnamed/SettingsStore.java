@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsStore {
 
    public static volatile SettingsStore instance;
-   public static final MultiRoleHelper2 companion = new MultiRoleHelper2((byte) 0);
+   public static final SettingsStoreFactory companion = new SettingsStoreFactory();
 
    public volatile AdConfig cachedConfig;
    public final Object configLock;
@@ -72,7 +72,7 @@ public final class SettingsStore {
       this.limitValue = MutableStateFlows.of(10);
 
       // Starts the store's background task
-      CoroutineLauncher.launch(ScopeFactory.create(DispatcherHolder.dispatcher), null, null, new SuspendTask(this, null, (byte) 12), 3);
+      CoroutineLauncher.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()), null, null, new ParameterWriteTask(this), 3);
    }
 
    /**
@@ -158,7 +158,7 @@ public final class SettingsStore {
          Log.i("MY_DEBUG", "Creation identifiant");
          existingId = androidId;
       }
-      return MessageFormat.concat(existingId, this.fileSuffix);
+      return existingId.concat(this.fileSuffix);
    }
 
    /**

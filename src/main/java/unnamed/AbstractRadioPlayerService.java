@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.gson.Gson;
+
+/**
+ * The radio player service's base. Commands are intents whose action is the package name followed
+ * by _play (extra "radio": a RadioStream as JSON), _stop, _sleep (extra "minutes", 0 cancels) or
+ * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Playing shows the
+ * player notification and keeps the service in the foreground.
+ */
+public abstract class AbstractRadioPlayerService extends Service implements ServicePlayer.Listener {
+    public static final int NOTIFICATION_ID = 7002;
+    public static final String CHANNEL_ID = "player_channel";
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final ServicePlayer player = new ServicePlayer(this);
+    public final MutableState playbackState = new MutableState(0);
+    public boolean alarmMode;
+    public Ringtone ringtone;
+    public RadioStream currentStream;
+    public boolean pendingNetworkPlay;
+    public long sleepUntilMillis;
+    public final Runnable sleepRunnable = () -> {
+        Log.i("MY_DEBUG", "Sleep timer: stopping the radio");
+        stopPlayback(true);
+        stopSelf();
+    };
+
+    public final ServicePlayer getPlayer() {
+        return player;
+    }
+
+    public final Context getContext() {
+        return this;
+    }
+
+    /** The browse source that listens to the network; subclasses may keep one instance. */
+    public NetworkMonitor createBrowserMenu(Context context) {
+        return new NetworkMonitor(context, this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        createBrowserMenu(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent != null ? intent.getAction() : null;
+        String prefix = getPackageName();
+        Log.i("MY_DEBUG", "PlayerService command " + action);
+        if (action == null) {
+            return START_NOT_STICKY;
+        }
+        if (action.equals(prefix + "_play")) {
+            RadioStream stream = new Gson().fromJson(intent.getStringExtra("radio"), RadioStream.class);
+            if (stream != null) {
+                alarmMode = false;
+                SettingsStore.companion.getInstance(this).addRecent(stream);
+                play(stream);
+            }
+        } else if (action.equals(prefix + "_stop")) {
+            stopPlayback(true);
+            stopSelf(startId);
+        } else if (action.equals(prefix + "_sleep")) {
+            setSleepTimer(intent.getIntExtra("minutes", 0));
+        } else if (action.equals(prefix + "_playAlarm")) {
+            alarmMode = true;
+            RadioStream radio = SettingsStore.companion.getInstance(this).getAppState().radio;
+            startForeground(NOTIFICATION_ID, buildNotification(radio != null ? radio.name : ""));
+            new StreamVolumeController(this, AudioManager.STREAM_MUSIC);
+            if (radio != null && radio.url.length() > 0) {
+                play(radio);
+            } else {
+                playAlarmFallbackRingtone("no alarm radio set");
+            }
+        }
+        return START_NOT_STICKY;
+    }
+
+    public final void play(RadioStream stream) {
+        currentStream = stream;
+        pendingNetworkPlay = false;
+        startForeground(NOTIFICATION_ID, buildNotification(stream.name));
+        playbackState.setValue(1);
+        player.play(stream.url);
+    }
+
+    public final void setSleepTimer(int minutes) {
+        mainHandler.removeCallbacks(sleepRunnable);
+        sleepUntilMillis = 0;
+        if (minutes > 0) {
+            sleepUntilMillis = System.currentTimeMillis() + minutes * 60000L;
+            mainHandler.postDelayed(sleepRunnable, minutes * 60000L);
+        }
+        Log.i("MY_DEBUG", "Sleep timer " + minutes + " min");
+    }
+
+    /** Stops the stream, the ringtone, the sleep timer and the alarm mode; leaves the foreground. */
+    public void stopPlayback(boolean removeNotification) {
+        mainHandler.removeCallbacks(sleepRunnable);
+        sleepUntilMillis = 0;
+        player.stop();
+        Ringtone r = ringtone;
+        ringtone = null;
+        if (r != null) {
+            r.stop();
+        }
+        alarmMode = false;
+        pendingNetworkPlay = false;
+        playbackState.setValue(0);
+        stopForeground(removeNotification ? STOP_FOREGROUND_REMOVE : STOP_FOREGROUND_DETACH);
+    }
+
+    /** Rings the default alarm sound (or notification sound) when the alarm stream can't play. */
+    public void playAlarmFallbackRingtone(String reason) {
+        Log.i("MY_DEBUG", "Alarm fallback ringtone: " + reason);
+        Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        if (uri == null) {
+            uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        }
+        Ringtone r = RingtoneManager.getRingtone(this, uri);
+        if (r == null) {
+            Log.e("MY_DEBUG", "No ringtone available for the alarm");
+            return;
+        }
+        r.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
+        ringtone = r;
+        r.play();
+    }
+
+    @Override
+    public void onPlaying(ServicePlayer p) {
+        playbackState.setValue(2);
+        Log.i("MY_DEBUG", "Playing " + (currentStream != null ? currentStream.name : ""));
+    }
+
+    @Override
+    public void onFailed(ServicePlayer p, String reason) {
+        playbackState.setValue(0);
+        if (alarmMode && ringtone == null) {
+            playAlarmFallbackRingtone("stream failed: " + reason);
+        } else if (currentStream != null) {
+            // Played again when the network comes back.
+            pendingNetworkPlay = true;
+        }
+    }
+
+    public void onNetworkAvailable() {
+        if (pendingNetworkPlay && currentStream != null) {
+            play(currentStream);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        mainHandler.removeCallbacks(sleepRunnable);
+        player.close();
+        Ringtone r = ringtone;
+        ringtone = null;
+        if (r != null) {
+            r.stop();
+        }
+        super.onDestroy();
+    }
+
+    public final Notification buildNotification(String title) {
+        NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Player", NotificationManager.IMPORTANCE_LOW));
+        }
+        Intent stop = new Intent(this, getClass()).setAction(getPackageName() + "_stop");
+        PendingIntent stopIntent = PendingIntent.getService(this, 3, stop, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
+        b.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_media_play)
+                .setContentTitle(title)
+                .setOngoing(true)
+                .addAction(0, "Stop", stopIntent);
+        if (open != null) {
+            b.setContentIntent(PendingIntent.getActivity(this, 4, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        }
+        return b.build();
+    }
+}

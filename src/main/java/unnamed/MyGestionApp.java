@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's process-wide state, set by MyApplication.onCreate; holds the alarm repository. */
+public final class MyGestionApp {
+    public static volatile MyGestionApp instance;
+
+    public final Context context;
+    private AlarmRepository alarmRepository;
+
+    public MyGestionApp(Context context) {
+        this.context = context;
+    }
+
+    public final synchronized AlarmRepository getAlarmRepository() {
+        if (alarmRepository == null) {
+            alarmRepository = new AlarmRepository(context);
+        }
+        return alarmRepository;
+    }
+}

@@ -1,0 +1,111 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.google.gson.Gson;
+import com.selridex.russie.utils.MyAlarmReceiver;
+import com.selridex.russie.utils.MyBootCompletedReceiver;
+import com.selridex.russie.utils.MyPlayerService;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.AppState;
+import unnamed.RadioStream;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+
+/** The alarm jobs: the alarm broadcast rings, snooze and stop work, the boot broadcast re-arms. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmJobsTest {
+    private Application app;
+
+    @Before
+    public void freshSettings() {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** An alarm on every day, a minute from now, playing a stream that can't be reached. */
+    private void saveAlarmEveryDay() {
+        Calendar soon = Calendar.getInstance();
+        soon.add(Calendar.MINUTE, 2);
+        AppState alarm = new AppState(soon.get(Calendar.HOUR_OF_DAY), soon.get(Calendar.MINUTE),
+                new RadioStream("1_0", "Radio Test", "", "http://127.0.0.1:9/none"), true, true, true, true, true, true, true, true);
+        SettingsStore.companion.getInstance(app).putParameter(40, new Gson().toJson(alarm));
+    }
+
+    private AlarmManager alarmManager() {
+        return (AlarmManager) app.getSystemService(AlarmManager.class);
+    }
+
+    @Test
+    public void bootBroadcastRearmsTheAlarm() {
+        saveAlarmEveryDay();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, MyBootCompletedReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarmManager()).peekNextScheduledAlarm();
+        assertNotNull(next);
+        assertTrue(next.getTriggerAtMs() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void alarmBroadcastRingsThenSnoozeAndStopWork() {
+        saveAlarmEveryDay();
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+
+        // The ring notification is posted and the player service is asked to play the alarm.
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(nm).getNotification(7001));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(app.getPackageName() + "_playAlarm", started.getAction());
+
+        // The stream can't play, so the fallback ringtone (the default alarm sound) rings.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, started).create();
+        service.startCommand(0, 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.get().alarmMode);
+        assertNotNull(service.get().ringtone);
+
+        // Snooze: rings again after the snooze length.
+        service.get().onStartCommand(new Intent("com.selridex.russie.action.SNOOZE_ALARM"), 0, 2);
+        long snoozeUntil = app.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+        assertTrue(snoozeUntil > System.currentTimeMillis() + 9 * 60000L);
+        assertEquals(snoozeUntil, shadowOf(alarmManager()).peekNextScheduledAlarm().getTriggerAtMs(), 1000);
+        assertNull(service.get().ringtone);
+
+        // Stop: the alarm rings no more.
+        saveAlarmEveryDay();
+        service.get().onStartCommand(new Intent(app.getPackageName() + "_playAlarm"), 0, 3);
+        assertNotNull(service.get().ringtone);
+        service.get().onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 4);
+        assertNull(service.get().ringtone);
+        assertTrue(!service.get().alarmMode);
+    }
+}

@@ -1,0 +1,15 @@
+// Renamed Kotlin stdlib collection functions (kotlin.collections.CollectionsKt): hands on to the real functions.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Kotlin's collection helpers (collectionSizeOrDefault, listOf, buildList, lastIndex...) under this build's renamed name.
+package unnamed;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** Size of a Collection, else the fallback (the argument may be any iterable, such as a range). */
+    public static int collectionSizeOrDefault(Object items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    }
+
+    public static int sizeOrDefault(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
+    public static int capacityFor(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
+    public static int collectionSize(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
+    public static int i(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
+
+    public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
+    public static <T> List<T> listOfOne(T item) { return Collections.singletonList(item); }
+    public static <T> List<T> singleItemList(T item) { return Collections.singletonList(item); }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
+
+    public static <T> List<T> listOfNotNull(T item) { return CollectionsKt.listOfNotNull(item); }
+
+    public static <T> List<T> toList(T[] items) { return new ArrayList<>(Arrays.asList(items)); }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
+
+    public static ArrayListBuilder newListBuilder() { return new ArrayListBuilder(); }
+
+    public static BuiltList build(ArrayListBuilder builder) { return new BuiltList(builder); }
+
+    public static int lastIndex(List<?> list) { return list.size() - 1; }
+
+    public static <T> T lastElement(List<?> list) {
+        return (T) CollectionsKt.last(list);
+    }
+
+    public static RuntimeException throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+        return null;
+    }
+
+    /** True when the event is a key-down of the given key code. */
+    public static boolean isKey(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+}

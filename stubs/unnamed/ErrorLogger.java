@@ -1,0 +1,21 @@
+// Stand-in for a Kotlin lambda class of the app under a renamed name: kind 4 is the settings store's error callback, which logs.
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorLogger implements Function1 {
+    public final byte kind;
+
+    public ErrorLogger(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        Log.e("MY_DEBUG", "settings store error", error instanceof Throwable ? (Throwable) error : null);
+        return Unit.INSTANCE;
+    }
+}

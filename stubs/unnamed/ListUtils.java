@@ -1,0 +1,101 @@
+// Stand-in for Kotlin's Iterable/List extension functions (toSet, first, joinToString, take, drop, plus...) under this build's renamed names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
+
+    public static <T> ArrayList<T> toList(Iterable<? extends T> items) { return new ArrayList<>(CollectionsKt.toList(items)); }
+
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
+
+    public static <T> ArrayList<T> arrayListOf(T... items) { return CollectionsKt.arrayListOf(items); }
+
+    public static <T> T first(Iterable<?> list) { return (T) CollectionsKt.first(list); }
+    public static <T> T firstItem(List<?> list) { return (T) CollectionsKt.first(list); }
+    public static <T> T pick(List<?> list) { return (T) CollectionsKt.first(list); }
+    public static <T> T firstOrNull(Iterable<?> list) { return (T) CollectionsKt.firstOrNull(list); }
+    public static <T> T pickOrNull(List<?> list) { return (T) CollectionsKt.firstOrNull(list); }
+    public static <T> T last(List<?> list) { return (T) CollectionsKt.last(list); }
+    public static <T> T P0(List<?> list) { return (T) CollectionsKt.last(list); }
+    public static <T> T single(Iterable<?> items) { return (T) CollectionsKt.single(items); }
+    public static <T> T c1(Iterable<?> items) { return (T) CollectionsKt.single(items); }
+    public static <T> T singleOrNull(Iterable<?> items) { return (T) CollectionsKt.singleOrNull(items); }
+    public static <T> T getOrNull(int index, List<?> list) { return (T) CollectionsKt.getOrNull(list, index); }
+    public static <T> T I0(int index, List<?> list) { return (T) CollectionsKt.getOrNull(list, index); }
+
+    /** maxOrNull of comparable values. */
+    public static <T> T R0(Iterable<?> items) { return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) (Iterable) items); }
+
+    /** Number of elements (count()) of an iterable such as an int range. */
+    public static int y0(Object items) { return CollectionsKt.count((Iterable<?>) items); }
+
+    public static boolean contains(Iterable<?> items, Object element) { return CollectionsKt.contains((Iterable) items, element); }
+
+    public static <T> ArrayList<T> take(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.take(items, n)); }
+    public static <T> ArrayList<T> j1(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.take(items, n)); }
+    public static <T> ArrayList<T> takeLast(List<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.takeLast(items, n)); }
+    public static <T> ArrayList<T> A0(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.drop(items, n)); }
+    public static <T> ArrayList<T> trim(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.drop(items, n)); }
+    public static <T> List<T> B0(List<? extends T> items) { return CollectionsKt.dropLast(items, 1); }
+
+    public static <T> List<T> minus(Iterable<? extends T> items, Object element) {
+        return CollectionsKt.minus((Iterable) items, element);
+    }
+
+    /** items + other: all of other when it is an Iterable, else other as one element. */
+    public static <T> ArrayList<T> plus(Iterable<? extends T> items, Object other) {
+        ArrayList<T> out = new ArrayList<>();
+        for (T t : items) out.add(t);
+        if (other instanceof Iterable) {
+            for (Object o : (Iterable<?>) other) out.add((T) o);
+        } else {
+            out.add((T) other);
+        }
+        return out;
+    }
+
+    public static <T> ArrayList<T> combine(Iterable<? extends T> items, Object other) { return plus(items, other); }
+    public static <T> ArrayList<T> concat(Iterable<? extends T> items, Object other) { return plus(items, other); }
+
+    /** ReversedList index mapping: position in the backing list of the index-th element from the end. */
+    public static int reversedIndex(int index, List<?> list) {
+        int last = list.size() - 1;
+        if (index < 0 || index > last) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
+        }
+        return last - index;
+    }
+
+    private static CharSequence or(CharSequence s, CharSequence fallback) { return s != null ? s : fallback; }
+
+    public static String joinToString(Iterable<?> items) {
+        return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
+
+    /** joinToString$default: a null argument takes the default (", ", "", ""). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString((Iterable) items, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
+    }
+
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** joinTo$default into the given buffer. */
+    public static <A extends Appendable> A M0(Iterable<?> items, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return (A) CollectionsKt.joinTo((Iterable) items, buffer, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
+    }
+}

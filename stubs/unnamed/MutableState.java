@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this build's renamed name: hands on to the real StateFlow.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableState {
+    public final MutableStateFlow flow;
+
+    public MutableState(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final Object getValue() {
+        return flow.getValue();
+    }
+
+    public final void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    /** Sets the value when the current one equals {@code expect}; a null expect sets it always. */
+    public final boolean update(Object expect, Object value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expect, value);
+    }
+
+    public final boolean updateState(Object expect, Object value) {
+        return update(expect, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under this build's renamed name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
