@@ -39,6 +39,7 @@ public final class ClassNameHelper {
         return sb.toString();
 // Kotlin compiler's outlined data-class hash steps (result = (result + field.hashCode()) * 31).
 
+
     private ClassNameHelper() {
     }
 

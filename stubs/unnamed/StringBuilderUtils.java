@@ -24,6 +24,7 @@ public final class StringBuilderUtils {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
 // Kotlin compiler's outlined toString/hashCode steps for data classes.
 
+
     private StringBuilderUtils() {
     }
 

@@ -20,6 +20,7 @@ public final class StringConcat {
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
 // Kotlin compiler's outlined StringBuilder appends for data-class toString.
 
+
     private StringConcat() {
     }
 

@@ -57,5 +57,6 @@ public final class StringUtils2 {
     }
 
     public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
