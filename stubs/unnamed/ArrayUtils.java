@@ -24,14 +24,4 @@ public final class ArrayUtils {
     public static <T> List<T> dropFirst(int n, T[] items) { return ArraysKt.drop(items, n); }
 
     public static byte[] copyOfRange(int from, int to, byte[] items) { return Arrays.copyOfRange(items, from, to); }
-// Renamed Kotlin stdlib array functions (kotlin.collections.ArraysKt): hands on to the real functions.
-
-
-    private ArrayUtils() {
-    }
-
-    /** The first element, or null for an empty array (ArraysKt.firstOrNull). */
-    public static <T> T elementOrNull(T[] array) {
-        return ArraysKt.firstOrNull(array);
-    }
 }

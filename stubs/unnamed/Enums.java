@@ -41,14 +41,4 @@ public final class Enums {
     public static String joinUrl(String a, String b, String c) { return a + b + c; }
 
     public static String concat(String a, Object b, String c) { return a + b + c; }
-// Kotlin compiler's outlined data-class toString ending.
-
-    private Enums() {
-    }
-
-    public static String appendAll(StringBuilder sb, String a, String b, String c) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {

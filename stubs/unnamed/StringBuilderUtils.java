@@ -22,18 +22,6 @@ public final class StringBuilderUtils {
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-// Kotlin compiler's outlined toString/hashCode steps for data classes.
-
-
-    private StringBuilderUtils() {
-    }
-
-    /** (hash + value) * multiplier. */
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
         sb.append(c);
@@ -102,5 +90,14 @@ public final class StringBuilderUtils {
 
     public static RuntimeException unexpected(Iterator<?> it) {
         return new IllegalStateException("Unexpected element " + it.next());
+    }
+
+    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }

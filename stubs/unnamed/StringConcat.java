@@ -18,13 +18,6 @@ public final class StringConcat {
 
     /** Appends value, label, value, label. */
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
-// Kotlin compiler's outlined StringBuilder appends for data-class toString.
-
-
-    private StringConcat() {
-    }
-
-    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);
         sb.append(c);
@@ -42,4 +35,11 @@ public final class StringConcat {
     public static String join(String a, Object b) { return a + b; }
 
     public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

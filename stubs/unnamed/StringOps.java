@@ -41,17 +41,4 @@ public final class StringOps {
     }
 
     public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
-// Renamed Kotlin stdlib text functions (kotlin.text.StringsKt): hands on to the real functions.
-
-
-    private StringOps() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean textEquals(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
 }

@@ -72,13 +72,4 @@ public final class StringUtils {
     public static boolean startsWith(CharSequence s, char c) { return StringsKt.startsWith(s, c, false); }
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
-// Renamed Kotlin stdlib text functions (kotlin.text.StringsKt): hands on to the real functions.
-
-
-    private StringUtils() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 }

@@ -1,5 +1,4 @@
 // Stand-in for the Kotlin Intrinsics/precondition helpers (areEqual, checkState, lateinit errors) under this build's renamed name.
-// Renamed Kotlin stdlib intrinsics (kotlin.jvm.internal.Intrinsics): hands on to the real functions.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,14 +48,5 @@ public final class StringUtils2 {
     /** Malformed input check of the media parsers: fails with the given message. */
     public static void checkInput(String message, boolean ok) {
         if (!ok) throw new IllegalArgumentException(message);
-    private StringUtils2() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
