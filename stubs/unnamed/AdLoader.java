@@ -1,0 +1,8 @@
+// Plain stand-in for the outside (library) class AdLoader under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class AdLoader {
+    public boolean busy;
+    public java.lang.Object isAvailable;
+    public java.lang.Object runner;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the outside (library) class AppColors under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class AppColors {
+    public static long b;
+    public static long c;
+    public static unnamed.ValuePredicate d = new unnamed.ValuePredicate();
+    public static java.lang.Object imageBackground;
+    public static java.lang.Object progressColor;
+    public static java.lang.Object searchBackground;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the outside (library) class AppPalette under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class AppPalette {
+    public static long accent;
+    public static java.lang.Object backButton;
+    public static java.lang.Object background;
+    public static long divider;
+    public static java.lang.Object secondaryText;
+    public static long surface;
+}

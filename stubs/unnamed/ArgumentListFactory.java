@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class ArgumentListFactory under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ArgumentListFactory {
+    public static class INSTANCE {
+        public static unnamed.ArgumentList create(unnamed.Node p0, java.util.List p1) { return new unnamed.ArgumentList(); }
+        public static void show(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) {  }
+    }
+}

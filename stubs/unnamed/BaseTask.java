@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class BaseTask under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class BaseTask {
+    public static unnamed.PainterSource rememberPainter(unnamed.ContentScope p0, unnamed.ComposeContext p1) { return new unnamed.PainterSource(); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ColumnLayout under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ColumnLayout {
+    public static unnamed.ColumnPolicy measurePolicy(unnamed.VerticalArrangement p0, unnamed.HorizontalAlign p1, unnamed.UiComposer p2, int p3) { return new unnamed.ColumnPolicy(); }
+}

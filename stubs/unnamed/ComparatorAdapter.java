@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class ComparatorAdapter under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ComparatorAdapter {
+    public unnamed.NavDestination c(unnamed.NavDestination p0) { return p0; }
+    public float b() { return 0; }
+}

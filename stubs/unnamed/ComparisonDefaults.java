@@ -1,0 +1,17 @@
+// Plain stand-in for the outside (library) class ComparisonDefaults under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ComparisonDefaults {
+    public static long ACCENT;
+    public static long CONTACT_BUTTON;
+    public static java.lang.Object black;
+    public static java.lang.Object defaultFill;
+    public static java.lang.Object defaultPolicy;
+    public static long defaultTint;
+    public static long primaryText;
+    public static long unchecked;
+    public static java.lang.Object white;
+    public ComparisonDefaults(long p0) {}
+    public ComparisonDefaults() {}
+    public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for the outside (library) class ComposeContext under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ComposeContext {
+    public unnamed.NavDestination c;
+    public java.lang.Object destination;
+    public java.lang.String id;
+    public java.lang.Object savedStateHolder;
+    public android.os.Bundle getArguments() { return null; }
+    public void startRestartGroup(int p0) {  }
+    public boolean changed(unnamed.ContentScope p0) { return false; }
+    public boolean changed(unnamed.UiModifier p0) { return false; }
+    public boolean changedLong(long p0) { return false; }
+    public boolean shouldExecute(int p0, boolean p1) { return false; }
+    public void startDefaults() {  }
+    public boolean getDefaultsInvalid() { return false; }
+    public void skipToGroupEnd() {  }
+    public void endDefaults() {  }
+    public unnamed.RestartScope endRestartGroup() { return new unnamed.RestartScope(); }
+    public boolean changedInstance(unnamed.PainterSource p0) { return false; }
+    public boolean changed(java.lang.String p0) { return false; }
+    public java.lang.Object rememberedValue() { return null; }
+    public void updateRememberedValue(java.lang.Object p0) {  }
+    public void startReplaceGroup(int p0) {  }
+    public void endReplaceGroup(boolean p0) {  }
+    public void a() {  }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the outside (library) class ComposeHelper under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ComposeHelper {
+    public static void checkState(boolean p0) {  }
+    public static java.lang.Object defaultCreationExtras(unnamed.StoreOwner p0) { return null; }
+    public static unnamed.MemberScope intersectionScope(java.lang.String p0, java.lang.Object p1) { return new unnamed.MemberScope(); }
+}

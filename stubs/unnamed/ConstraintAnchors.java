@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ConstraintAnchors under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ConstraintAnchors {
+    public static void e(unnamed.cqa p0, unnamed.gqa p1, kotlinx.coroutines.CoroutineScope p2, boolean p3, unnamed.LazyValue p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) {  }
+}

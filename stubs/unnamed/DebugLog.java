@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class DebugLog under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class DebugLog {
+    public static void fail(java.lang.String p0, unnamed.TypeNode p1, java.lang.String p2, unnamed.Node p3) {  }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for the outside (library) class DefaultCorruptionSerializer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class DefaultCorruptionSerializer {
+    public static unnamed.ComposeUiNodeKey SET_COMPOSITE_KEY_HASH = new unnamed.ComposeUiNodeKey();
+    public static unnamed.ComposeUiNodeKey SET_LOCAL_MAP = new unnamed.ComposeUiNodeKey();
+    public static unnamed.ComposeUiNodeKey SET_MEASURE_POLICY = new unnamed.ComposeUiNodeKey();
+    public static unnamed.ComposeUiNodeKey SET_MODIFIER = new unnamed.ComposeUiNodeKey();
+    public static java.lang.Object keyHashSetter;
+    public static java.lang.Object localsSetter;
+    public static java.lang.Object measurePolicySetter;
+    public static java.lang.Object modifierSetter;
+    public static java.lang.Object setCompositeKeyHash;
+    public static java.lang.Object setKeyHash;
+    public static java.lang.Object setLocalMap;
+    public static java.lang.Object setLocalValues;
+    public static java.lang.Object setLocals;
+    public static java.lang.Object setMeasurePolicy;
+    public static java.lang.Object setModifier;
+}

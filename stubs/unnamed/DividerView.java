@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class DividerView under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class DividerView {
+    public static void draw(java.lang.Object p0, float p1, java.lang.Object p2, unnamed.UiComposer p3, int p4, int p5) {  }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the outside (library) class EqualizerController under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class EqualizerController {
+    public float a;
+    public java.lang.Object equalizer;
+    public java.lang.Object presets;
+}

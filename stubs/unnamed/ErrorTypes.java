@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ErrorTypes under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ErrorTypes {
+    public static unnamed.MemberScope createErrorScope(java.lang.Object p0, boolean p1, java.lang.String[] p2) { return new unnamed.MemberScope(); }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the outside (library) class FlexibleTypeBase under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class FlexibleTypeBase extends unnamed.UnwrappedTypeNode {
+    public java.lang.Object lowerBound;
+    public java.lang.Object upperBound;
+    public FlexibleTypeBase(java.lang.Object p0, java.lang.Object p1) {}
+    public FlexibleTypeBase() {}
+    public java.lang.Object withNullability(boolean p0) { return null; }
+    public java.lang.Object withAttributes(unnamed.TypeAttributeSet p0) { return null; }
+    public unnamed.SimpleTypeNode getSimpleType() { return new unnamed.SimpleTypeNode(); }
+    public java.lang.String render(unnamed.TypeRenderer p0, unnamed.TypeRenderer p1) { return ""; }
+}

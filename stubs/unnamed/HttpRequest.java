@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class HttpRequest under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class HttpRequest {
+    public HttpRequest(java.lang.String p0, java.lang.String p1, int p2, int p3, java.util.Map p4, byte[] p5, boolean p6, int p7) {}
+    public HttpRequest() {}
+}

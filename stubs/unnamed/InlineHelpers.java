@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class InlineHelpers under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class InlineHelpers {
+    public static void setKeyHash(int p0, unnamed.ComposerImpl p1, unnamed.NodeSetter p2, unnamed.ComposerImpl p3) {  }
+}

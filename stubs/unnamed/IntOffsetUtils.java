@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class IntOffsetUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class IntOffsetUtils {
+    public static long plus(long p0, long p1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class Launcher under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class Launcher {
+    public Launcher(unnamed.LauncherHolder p0) {}
+    public Launcher() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the outside (library) class LayoutConfig under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class LayoutConfig {
+    public int a;
+    public boolean b;
+    public java.lang.Object c;
+    public java.lang.Object e;
+    public unnamed.zla g;
+    public java.lang.Object h;
+    public java.util.List m;
+    public int p;
+    public unnamed.LayoutConfig f(int p0, boolean p1) { return new unnamed.LayoutConfig(); }
+}

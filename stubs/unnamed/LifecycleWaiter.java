@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class LifecycleWaiter under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class LifecycleWaiter {
+    public static unnamed.ContentScope closeIcon = new unnamed.ContentScope();
+    public static void render(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) {  }
+    public static void option(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) {  }
+    public static void toggle(boolean p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2, int p3) {  }
+}

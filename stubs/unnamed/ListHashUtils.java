@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ListHashUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ListHashUtils {
+    public static int hashList(int p0, int p1, java.util.List p2) { return 0; }
+}

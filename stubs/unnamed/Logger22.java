@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class Logger22 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class Logger22 {
+    public static void h(java.lang.Object p0) {  }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class MipmapImage under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class MipmapImage {
+    public static class INSTANCE {
+    }
+}

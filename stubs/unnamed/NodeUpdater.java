@@ -1,0 +1,21 @@
+// Plain stand-in for the outside (library) class NodeUpdater under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class NodeUpdater {
+    public static java.lang.Object sheetElevation;
+    public static void setCompositeKeyHash(int p0, unnamed.Composer p1, unnamed.ComposeUiNodeKey p2, unnamed.Composer p3) {  }
+    public static void applyKeyHash(unnamed.UiComposer p0) {  }
+    public static void update(unnamed.UiComposer p0, unnamed.ColumnPolicy p1, unnamed.NodeSetter p2) {  }
+    public static void update(unnamed.UiComposer p0, unnamed.LocalMap p1, unnamed.NodeSetter p2) {  }
+    public static void update(unnamed.UiComposer p0, java.lang.Integer p1, unnamed.NodeSetter p2) {  }
+    public static void reconcile(unnamed.UiComposer p0) {  }
+    public static void update(unnamed.UiComposer p0, unnamed.UiModifier p1, unnamed.NodeSetter p2) {  }
+    public static void update(unnamed.UiComposer p0, unnamed.RowPolicy p1, unnamed.NodeSetter p2) {  }
+    public static void set(unnamed.UiComposer p0, unnamed.RowMeasurePolicy p1, unnamed.NodeSetter p2) {  }
+    public static void set(unnamed.UiComposer p0, unnamed.LocalMap p1, unnamed.NodeSetter p2) {  }
+    public static void set(unnamed.UiComposer p0, java.lang.Integer p1, unnamed.NodeSetter p2) {  }
+    public static void finishKeyHash(unnamed.UiComposer p0) {  }
+    public static void set(unnamed.UiComposer p0, unnamed.UiModifier p1, unnamed.NodeSetter p2) {  }
+    public static void set(unnamed.UiComposer p0, unnamed.ColumnMeasurePolicy p1, unnamed.NodeSetter p2) {  }
+    public static void set(unnamed.UiComposer p0, unnamed.BoxMeasurePolicy p1, unnamed.NodeSetter p2) {  }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class NotificationRenderer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class NotificationRenderer {
+    public java.lang.Object args;
+    public int destinationId;
+    public java.lang.Object id;
+    public java.lang.Object savedState;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class Numbers under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class Numbers {
+    public static void render(unnamed.ComparableWrapper p0, unnamed.Composer p1, java.lang.Object p2) {  }
+}

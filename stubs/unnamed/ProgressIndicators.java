@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ProgressIndicators under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ProgressIndicators {
+    public static void circular(java.lang.Object p0, java.lang.Object p1, float p2, long p3, int p4, float p5, unnamed.UiComposer p6, int p7, int p8) {  }
+}

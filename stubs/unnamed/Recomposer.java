@@ -1,0 +1,10 @@
+// Plain stand-in for the outside (library) class Recomposer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class Recomposer {
+    public java.lang.Object c;
+    public kotlinx.coroutines.Job d;
+    public java.lang.Object e;
+    public java.lang.Object r;
+    public unnamed.MutableState u;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ReflectionFactory under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ReflectionFactory {
+    public kotlin.reflect.KClass classOf(java.lang.Class p0) { return null; }
+}

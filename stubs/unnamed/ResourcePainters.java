@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class ResourcePainters under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ResourcePainters {
+    public static void iconButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, unnamed.UiComposer p6, int p7, int p8) {  }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class RowMeasurePolicy under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class RowMeasurePolicy {
+    public static unnamed.Measurer2 create(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return new unnamed.Measurer2(); }
+}

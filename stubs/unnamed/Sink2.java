@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class Sink2 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class Sink2 {
+    public static java.lang.Object y(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class StringHelpers under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class StringHelpers {
+    public static java.lang.Object p(int p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class TextUnitValues under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class TextUnitValues {
+    public static java.lang.Object getValue(long p0) { return null; }
+}

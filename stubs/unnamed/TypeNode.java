@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class TypeNode under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class TypeNode extends unnamed.TypeParameterNode {
+    public unnamed.TypeRef getDefaultType() { return new unnamed.TypeRef(); }
+    public java.lang.Object unwrapType() { return null; }
+    public java.lang.Object typeConstructor() { return null; }
+    public unnamed.UnwrappedTypeNode unwrapped() { return new unnamed.UnwrappedTypeNode(); }
+}

@@ -1,0 +1,210 @@
+// Stand-in for the Compose runtime's composer (the plain base of Composer and xs4): runs every group, keeps remembered values across recompositions, draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class UiComposer {
+    /** The marker that rememberedValue hands back for a slot that holds nothing yet. */
+    public static final Object EMPTY = new EmptyMarker() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public boolean inserting = true;
+    public boolean defaultsInvalid;
+
+    /** Values kept in composition order; the same order on each pass finds the same slot. */
+    protected final List<Object> slots = new ArrayList<>();
+    protected int cursor;
+    /** Values given to composition locals (LocalContext and the like), by their key object. */
+    protected final Map<Object, Object> locals = new HashMap<>();
+    protected final List<Object> nodes = new ArrayList<>();
+    protected int depth;
+
+    public UiComposer() {
+    }
+
+    /** Starts a pass over the content: slots are read again from the first. */
+    public void startComposition() {
+        cursor = 0;
+        inserting = slots.isEmpty();
+        depth = 0;
+    }
+
+    public int slotCount() {
+        return slots.size();
+    }
+
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    protected Object nextSlot() {
+        if (cursor < slots.size()) {
+            return slots.get(cursor++);
+        }
+        cursor++;
+        return EMPTY;
+    }
+
+    protected void setSlot(Object value) {
+        int at = cursor - 1;
+        if (at < 0) {
+            return;
+        }
+        while (slots.size() <= at) {
+            slots.add(EMPTY);
+        }
+        slots.set(at, value);
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        setSlot(value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = nextSlot();
+        if (old == EMPTY || !Objects.equals(old, value)) {
+            setSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = nextSlot();
+        if (old != value) {
+            setSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Every group runs: a stand-in never skips a body. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void startRestartGroup(int key) {
+        depth++;
+        compoundKeyHash = compoundKeyHash * 31 + key;
+        compositeKeyHash = compoundKeyHash;
+    }
+
+    public void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        depth++;
+    }
+
+    public void startReplaceGroup() {
+        depth++;
+    }
+
+    public void startGroup(int key) {
+        depth++;
+    }
+
+    public void beginGroup(int key) {
+        depth++;
+    }
+
+    public void endGroup(boolean isNode) {
+        depth--;
+    }
+
+    public void end(boolean isNode) {
+        depth--;
+    }
+
+    public void endNode() {
+    }
+
+    public void endNode(boolean isNode) {
+        depth--;
+    }
+
+    public void endReplaceGroup() {
+        depth--;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid;
+    }
+
+    public void startReusableNode() {
+        depth++;
+    }
+
+    /** Makes the node (a LayoutNode that draws nothing) and keeps it in creation order. */
+    public void createNode(Object factory) {
+        Object node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
+        nodes.add(node);
+    }
+
+    public void useNode() {
+    }
+
+    public List<Object> nodes() {
+        return nodes;
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public RestartScope endRestartGroup() {
+        depth--;
+        return new RestartScope();
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class d36 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class d36 {
+    public d36(byte p0, int p1, kotlin.jvm.functions.Function1 p2) {}
+    public d36() {}
+}

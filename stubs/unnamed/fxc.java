@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class fxc under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class fxc {
+    public static java.lang.Object i(long p0, unnamed.iv3 p1) { return null; }
+}

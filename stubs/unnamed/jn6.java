@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class jn6 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class jn6 {
+    public java.lang.Object c;
+    public java.lang.Object e;
+}

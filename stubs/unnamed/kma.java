@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class kma under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class kma {
+    public static void a(boolean p0, boolean p1, java.lang.Object p2, unnamed.xs4 p3, int p4) {  }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class li under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class li {
+    public li(unnamed.f66 p0, java.util.ArrayList p1, kotlin.jvm.functions.Function1 p2, unnamed.b7a p3, unnamed.v48 p4, java.lang.Object p5, byte p6) {}
+    public li() {}
+}

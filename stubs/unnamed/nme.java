@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class nme under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class nme {
+    public nme(byte p0) {}
+    public nme() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the outside (library) class rz8 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class rz8 {
+    public static class a {
+        public static java.lang.Object b(java.lang.Class p0) { return null; }
+    }
+}

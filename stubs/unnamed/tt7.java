@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class tt7 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class tt7 {
+    public static java.lang.Object $stable;
+    public boolean f() { return false; }
+    public java.lang.Object h() { return null; }
+    public java.lang.Object n() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class uf9 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class uf9 {
+    public static unnamed.uf9 b = new unnamed.uf9();
+}

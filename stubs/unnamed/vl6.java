@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class vl6 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class vl6 {
+    public static unnamed.zla g(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return new unnamed.zla(); }
+    public static java.lang.Object p(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the outside (library) class yic under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class yic {
+    public static boolean x(char p0) { return false; }
+    public static java.lang.String D(char p0, java.util.Locale p1) { return ""; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class yo1 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class yo1 {
+    public static void A(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, unnamed.y79 p3, int p4) {  }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the outside (library) class zc1 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class zc1 {
+    public static java.lang.Object h;
+    public static java.lang.Object i;
+    public static java.lang.Object q;
+}
