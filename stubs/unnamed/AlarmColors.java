@@ -9,7 +9,7 @@ public class AlarmColors {
     public java.lang.Object onAccent;
     public java.lang.Object pickerHighlight;
     public long secondaryText;
-    public java.lang.Object surface;
+    public long surface;
     public java.lang.Object switchThumbOff;
     public java.lang.Object switchTrackOff;
     public long text;

@@ -4,5 +4,5 @@ package unnamed;
 public class Alignment {
     public static java.lang.Object CENTER;
     public static java.lang.Object CENTER_VERTICALLY;
-    public static java.lang.Object rectangle;
+    public static unnamed.w45 rectangle = new unnamed.w45();
 }

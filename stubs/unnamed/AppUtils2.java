@@ -6,4 +6,6 @@ public class AppUtils2 {
     public void onMessage(java.lang.String p0) {  }
     public static java.lang.Object intToDuration(int p0, java.lang.Object p1) { return null; }
     public static long longToDuration(java.lang.Object p0, unnamed.TimeUnitHolder p1) { return 0; }
+    public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return ""; }
+    public static java.lang.String stringResource(int p0, unnamed.UiComposer p1) { return ""; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AsyncImages {
+    public static void image(unnamed.ImageLoadRequest p0, unnamed.UiModifier p1, unnamed.ImagePainter p2, unnamed.ImagePainter p3, unnamed.UiComposer p4) {  }
 }

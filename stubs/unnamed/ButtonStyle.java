@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonStyle {
-    public java.lang.Object fontSize;
+    public long fontSize;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorHolder {
-    public static java.lang.Object panelBackground;
+    public static long panelBackground;
     public static long subtitle;
     public static long thumb;
     public static long title;

@@ -4,6 +4,6 @@ package unnamed;
 public class ColorTokens {
     public static long CATEGORY_TEXT;
     public static long HINT_TEXT;
-    public static java.lang.Object NEGATIVE_BUTTON;
+    public static long NEGATIVE_BUTTON;
     public static java.lang.Object POSITIVE_BUTTON;
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for the outside (library) class ContentTextRestart under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class ContentTextRestart {
+public class ContentTextRestart implements kotlin.jvm.functions.Function2 {
     public ContentTextRestart(unnamed.ContentScope p0, java.lang.String p1, unnamed.UiModifier p2, long p3, int p4, int p5) {}
     public ContentTextRestart() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutHelpers {
+    public static java.lang.String spacedString(unnamed.Modifier p0, float p1, unnamed.UiComposer p2, int p3, unnamed.UiComposer p4) { return ""; }
 }

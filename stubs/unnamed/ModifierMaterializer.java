@@ -4,6 +4,6 @@ package unnamed;
 public class ModifierMaterializer {
     public static unnamed.UiModifier materialize(unnamed.UiComposer p0, unnamed.UiModifier p1) { return p1; }
     public static unnamed.UiModifier materialize(unnamed.ComposerImpl p0, unnamed.UiModifier p1) { return p1; }
-    public static unnamed.UiModifier materialize(unnamed.UiComposer p0, unnamed.EmptyModifier p1) { return p1; }
+    public static unnamed.UiModifier materialize(unnamed.UiComposer p0, unnamed.Modifier p1) { return p1; }
     public static unnamed.UiModifier materialize(unnamed.UiComposer p0, unnamed.WeightModifier p1) { return new unnamed.UiModifier() {}; }
 }

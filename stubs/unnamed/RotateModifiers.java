@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RotateModifiers {
-    public static java.lang.Object rotate(unnamed.ModifierCompanion p0, float p1) { return null; }
+    public static java.lang.Object rotate(unnamed.Modifier p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SpacerView {
+    public static void place(unnamed.UiComposer p0, unnamed.x57 p1) {  }
 }

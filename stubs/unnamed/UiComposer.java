@@ -203,8 +203,43 @@ public class UiComposer {
         return inserting;
     }
 
-    public RestartScope endRestartGroup() {
+    public jw8 endRestartGroup() {
         depth--;
-        return new RestartScope();
+        return new jw8();
     }
+
+    public jw8 t() {
+        return endRestartGroup();
+    }
+
+    // The same members under this build's short names (the composer xs4 and the screens that call it so).
+    public void a0(int key) { startRestartGroup(key); }
+    public boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    public void U() { skipToGroupEnd(); }
+    public Object O() { return rememberedValue(); }
+    public void i0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changedBoolean(value); }
+    public boolean d(int value) { return changedInt(value); }
+    public boolean c(float value) { return changedFloat(value); }
+    public boolean e(long value) { return changedLong(value); }
+    public void Z(int key) { startReplaceGroup(key); }
+    public void q() { endReplaceGroup(); }
+    public void p(boolean isNode) { endNode(isNode); }
+    public void W() { skipToGroupEnd(); }
+    public boolean A() { return !getDefaultsInvalid(); }
+    public void c0() { startReusableNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void l0() { useNode(); }
+    public Object j(Object key) { return consume(key); }
+    public d88 l() { return new d88(); }
+
+    /** The composition locals of the current place; the stand-in keeps one map for the whole tree. */
+    public d88 currentLocals() { return new d88(); }
+    public d88 getCurrentLocalMap() { return currentLocals(); }
+    public d88 getLocalMap() { return currentLocals(); }
+    public d88 currentLocalMap() { return currentLocals(); }
+    public d88 currentCompositionLocalMap() { return currentLocals(); }
+    public d88 currentLocalValues() { return currentLocals(); }
 }

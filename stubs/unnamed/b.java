@@ -4,31 +4,21 @@ package unnamed;
 public class b {
     public static float b;
     public static java.lang.Object c;
-    public static unnamed.x57 b(unnamed.u57 p0, float p1) { return p0; }
-    public static unnamed.x57 f(unnamed.x57 p0, float p1, float p2, int p3) { return p0; }
-    public static unnamed.x57 j(unnamed.u57 p0, float p1) { return p0; }
     public static unnamed.x57 b(unnamed.x57 p0, float p1) { return p0; }
+    public static unnamed.x57 f(unnamed.x57 p0, float p1, float p2, int p3) { return p0; }
+    public static unnamed.x57 j(unnamed.x57 p0, float p1) { return p0; }
     public static unnamed.u57 c(unnamed.x57 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return new unnamed.u57(); }
-    public static java.lang.Object m(unnamed.u57 p0, float p1) { return null; }
-    public static java.lang.Object n(unnamed.u57 p0, float p1, float p2, int p3) { return null; }
-    public static unnamed.ValuePredicate d(unnamed.u57 p0, float p1) { return new unnamed.ValuePredicate(); }
-    public static unnamed.x57 d(unnamed.x57 p0, float p1) { return p0; }
-    public static unnamed.Modifier b(unnamed.ModifierCompanion p0, float p1) { return p0; }
-    public static unnamed.Modifier c(unnamed.ModifierCompanion p0, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return p0; }
-    public static unnamed.Modifier j(unnamed.ModifierCompanion p0, float p1) { return p0; }
-    public static java.lang.Object m(unnamed.ModifierCompanion p0, float p1) { return null; }
-    public static unnamed.ValuePredicate d(unnamed.ModifierCompanion p0, float p1) { return new unnamed.ValuePredicate(); }
-    public static unnamed.Modifier c(unnamed.ModifierCompanion p0) { return p0; }
-    public static unnamed.Modifier c(unnamed.Modifier p0, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return p0; }
-    public static unnamed.UiModifier b(unnamed.ModifierRoot p0, float p1) { return p0; }
-    public static unnamed.Modifier j(unnamed.Modifier p0, float p1) { return p0; }
+    public static java.lang.Object m(unnamed.x57 p0, float p1) { return null; }
     public static java.lang.Object n(unnamed.x57 p0, float p1, float p2, int p3) { return null; }
-    public static unnamed.x57 c(unnamed.u57 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return p0; }
-    public static float b(unnamed.EmptyModifier p0, float p1) { return 0; }
-    public static java.lang.Object j(unnamed.EmptyModifier p0, float p1) { return null; }
-    public static java.lang.Object m(unnamed.EmptyModifier p0, float p1) { return null; }
+    public static unnamed.ValuePredicate d(unnamed.x57 p0, float p1) { return new unnamed.ValuePredicate(); }
+    public static unnamed.Modifier b(unnamed.Modifier p0, float p1) { return p0; }
+    public static unnamed.Modifier c(unnamed.Modifier p0, boolean p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return p0; }
+    public static unnamed.Modifier j(unnamed.Modifier p0, float p1) { return p0; }
+    public static java.lang.Object m(unnamed.Modifier p0, float p1) { return null; }
+    public static unnamed.ValuePredicate d(unnamed.Modifier p0, float p1) { return new unnamed.ValuePredicate(); }
+    public static unnamed.Modifier c(unnamed.Modifier p0) { return p0; }
+    public static unnamed.UiModifier b(unnamed.ModifierRoot p0, float p1) { return p0; }
     public static unnamed.Modifier i(unnamed.Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
-    public static java.lang.Object f(unnamed.u57 p0, float p1, float p2, int p3) { return null; }
     public static unnamed.u57 d(java.lang.Object p0, float p1) { return new unnamed.u57(); }
     public static unnamed.UiModifier j(java.lang.Object p0, java.lang.Object p1) { return new unnamed.UiModifier() {}; }
     public static unnamed.UiModifier f(unnamed.UiModifier p0, float p1, float p2, int p3) { return p0; }

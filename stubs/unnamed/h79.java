@@ -1,7 +1,9 @@
 // Plain stand-in for the outside (library) class h79 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class h79 {
+public class h79 implements kotlin.jvm.functions.Function2 {
     public h79(int p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, int p4) {}
     public h79() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for the outside (library) class hl under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class hl {
+public class hl implements kotlin.jvm.functions.Function1 {
+
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class hrb {
+    public static void e(java.lang.Object p0, java.lang.Object p1, unnamed.x57 p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, unnamed.xs4 p7, int p8, int p9) {  }
 }

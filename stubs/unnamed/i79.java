@@ -1,7 +1,9 @@
 // Plain stand-in for the outside (library) class i79 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class i79 {
+public class i79 implements kotlin.jvm.functions.Function2 {
     public i79(java.util.ArrayList p0, int p1, kotlin.jvm.functions.Function1 p2, unnamed.x57 p3, float p4, int p5, byte p6) {}
     public i79() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

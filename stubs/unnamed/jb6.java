@@ -1,7 +1,9 @@
 // Plain stand-in for the outside (library) class jb6 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class jb6 {
+public class jb6 implements kotlin.jvm.functions.Function2 {
     public jb6(byte p0, int p1) {}
     public jb6() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

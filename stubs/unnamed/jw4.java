@@ -3,5 +3,4 @@ package unnamed;
 
 public class jw4 {
     public static unnamed.x57 D(unnamed.xs4 p0, unnamed.x57 p1) { return p1; }
-    public static unnamed.x57 D(unnamed.xs4 p0, unnamed.u57 p1) { return p1; }
 }

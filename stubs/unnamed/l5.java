@@ -2,5 +2,5 @@
 package unnamed;
 
 public class l5 {
-    public static java.lang.Object q(unnamed.x57 p0, float p1) { return null; }
+    public static unnamed.x57 q(unnamed.x57 p0, float p1) { return p0; }
 }

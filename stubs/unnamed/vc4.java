@@ -3,7 +3,7 @@ package unnamed;
 
 public class vc4 {
     public static unnamed.vc4 d = new unnamed.vc4();
-    public java.lang.Object E(unnamed.u57 p0, unnamed.mg0 p1) { return null; }
+    public unnamed.x57 E(unnamed.x57 p0, unnamed.mg0 p1) { return p0; }
     public static class d {
     }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for the outside (library) class xb0 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class xb0 {
+public class xb0 implements kotlin.jvm.functions.Function2 {
     public xb0(unnamed.uw8 p0, kotlin.jvm.functions.Function0 p1, int p2, byte p3) {}
     public xb0() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

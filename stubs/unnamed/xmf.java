@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xmf {
-    public static unnamed.x57 o(unnamed.u57 p0, unnamed.da9 p1) { return p0; }
+    public static unnamed.x57 o(unnamed.x57 p0, unnamed.da9 p1) { return p0; }
     public static void e(unnamed.x57 p0, unnamed.f66 p1, unnamed.o28 p2, java.lang.Object p3, unnamed.kg0 p4, unnamed.y0a p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) {  }
     public static java.lang.Object L(float p0) { return null; }
     public static void e(unnamed.p26 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) {  }

@@ -4,4 +4,6 @@ package unnamed;
 public class yic {
     public static boolean x(char p0) { return false; }
     public static java.lang.String D(char p0, java.util.Locale p1) { return ""; }
+    public static java.lang.String A(int p0, unnamed.xs4 p1) { return ""; }
+    public static java.lang.String B(int p0, java.lang.Object[] p1, unnamed.xs4 p2) { return ""; }
 }

@@ -1,8 +1,10 @@
 // Plain stand-in for the outside (library) class z69 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class z69 {
+public class z69 implements kotlin.jvm.functions.Function2 {
     public z69(java.util.List p0, java.util.Set p1, kotlin.jvm.functions.Function1 p2, int p3, byte p4) {}
     public z69(java.lang.String p0, kotlin.jvm.functions.Function0 p1, unnamed.ha1 p2, int p3, byte p4) {}
     public z69() {}
+
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
 }

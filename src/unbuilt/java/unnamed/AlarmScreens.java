@@ -2197,7 +2197,7 @@ public abstract class AlarmScreens {
             }
             Function2 effect = (Function2) cachedEffect;
             // A one-time effect keyed on Unit, so it runs once per entry into composition.
-            j9e.g(composer, Unit.a, effect);
+            j9e.g(composer, Unit.INSTANCE, effect);
             int tab = selectedTab.j();
             boolean tabChanged = composer.f(selectedTab);
             Object cachedSetTab = composer.O();

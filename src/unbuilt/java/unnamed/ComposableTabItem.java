@@ -80,6 +80,6 @@ public final class ComposableTabItem implements ScopedLambda {
          composer.U();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

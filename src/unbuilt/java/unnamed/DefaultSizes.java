@@ -40,4 +40,35 @@ public abstract class DefaultSizes {
     public static final float size6Alt = 6.0f;
     public static final float size12Alt = 12.0f;
     public static final float size26 = 26.0f;
+
+    // Sizes that the screens ask for under their own names: text sizes are packed sp values.
+    public static final long dp14 = text14;
+    public static final long bodyFontSize = text14;
+    public static final long textMedium = text16;
+    public static final long textLarge = text20;
+    public static final long titleTextSize = text20;
+    public static final long titleFontSize = text16;
+    public static final long rowTextSize = text16;
+    public static final long BUTTON_TEXT_SIZE = text16;
+    public static final long LABEL_TEXT_SIZE = text12;
+    public static final long autoSizeMin = text12;
+    public static final long a = text14;
+    public static final long b = text16;
+    public static final long c = text12;
+    public static final float dp20 = 20.0f;
+    public static final float iconSize = 24.0f;
+    public static final float padding = 12.0f;
+    public static final float spacing = 6.0f;
+    public static final float smallSpacing = 3.0f;
+    public static final float topPadding = 24.0f;
+    public static final float rowHeight = 56.0f;
+    public static final float bottomSpace = 48.0f;
+    public static final float ROW_PADDING = 12.0f;
+    public static final float ICON_SPACING = 6.0f;
+    public static final float e = 6.0f;
+    public static final float f = 12.0f;
+    public static final float g = 12.0f;
+    public static final float t = 12.0f;
+    public static final float v = 24.0f;
+    public static final float w = 12.0f;
 }

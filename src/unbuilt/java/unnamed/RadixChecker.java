@@ -686,7 +686,7 @@ public abstract class RadixChecker {
             g2a reviewManager = (g2a) composer.j(zc1.q);
             fj4 analytics = (fj4) composer.j(zc1.i);
 
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object loadEffect = composer.O();
             if (loadEffect == state) {
                 loadEffect = new cc0(frameSource, null, (byte) 0);

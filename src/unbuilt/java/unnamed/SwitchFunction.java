@@ -139,7 +139,7 @@ public final class SwitchFunction implements Function1 {
                      }
                   }
 
-                  state.m.setValue(Unit.a);
+                  state.m.setValue(Unit.INSTANCE);
                   // Reports the amount consumed, which is the original pending minus what is still
                   // pending.
                   state.f(pending - state.f, layout);
@@ -214,7 +214,7 @@ public final class SwitchFunction implements Function1 {
 
                if (next != null) {
                   state.g(next, state.b, true);
-                  state.w.setValue(Unit.a);
+                  state.w.setValue(Unit.INSTANCE);
                   state.k(pending - state.h, next);
                } else {
                   LayoutNode node = state.l;
@@ -250,7 +250,7 @@ public final class SwitchFunction implements Function1 {
             ActionHolder holder = (ActionHolder) target;
             PointerEvent event = (PointerEvent) p1;
             holder.a();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7:
             return ((IndexedValueSink) target).d((Integer) p1);
@@ -263,7 +263,7 @@ public final class SwitchFunction implements Function1 {
             // Guards against division by zero: a zero total reports full progress, 1.
             drawState.g(total == 0.0F ? 1.0F : current / total);
             drawState.o(FloatAnimationUtils.a);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Dialog dialog = (AlertDialogHolder) target;
@@ -276,7 +276,7 @@ public final class SwitchFunction implements Function1 {
             Throwable cause = (Throwable) p1;
             // The throwable is ignored; completion is signalled with null whatever the cause.
             callback.b(null);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ComparableWrapper wrapper = (ComparableWrapper) target;
@@ -341,7 +341,7 @@ public final class SwitchFunction implements Function1 {
                controller.showRoutes();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             EqualizerController equalizer = (EqualizerController) target;
@@ -349,7 +349,7 @@ public final class SwitchFunction implements Function1 {
             // Non-zero status means failure; it is logged and null returned instead of Unit.
             int status = equalizer.a.setEnabled(enabled);
             if (status == 0) {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             Logger22.h(StringHelpers.p(status, "Equalizer.setEnabled failed status="));
@@ -394,19 +394,19 @@ public final class SwitchFunction implements Function1 {
             return Boolean.TRUE;
          case 17:
             ((VisibilityTracker2) target).updateVisibility((Insets2) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18:
             for (HandlerEntry entry : (ArrayList<HandlerEntry>) ((HandlerList) target).c) {
                entry.a.e(p1, entry.b);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          case 19: {
             FloatCallback callback = (FloatCallback) target;
             Float value = (Float) p1;
             value.getClass();
             callback.b.invoke(value);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             SerialDescriptor descriptor = (SerialDescriptor) target;
@@ -417,7 +417,7 @@ public final class SwitchFunction implements Function1 {
             TouchHandlerHolder holder = (TouchHandlerHolder) target;
             MotionEvent event = (MotionEvent) p1;
             ((TouchEventHandler) holder.getOnTouchHandler()).invoke(event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             PolymorphicSerializer serializer = (PolymorphicSerializer) target;
@@ -427,18 +427,18 @@ public final class SwitchFunction implements Function1 {
             builder.a("value", SerialDescriptors.p(
                   "kotlinx.serialization.Polymorphic<" + serializer.a.t() + ">",
                   StructureKinds.k, new SerialDescriptor[0]));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ScrollBinding binding = (ScrollBinding) target;
             VectorDrawState drawState = (VectorDrawState) p1;
             // The low 32 bits of s hold a float; the result is the binding's value minus it.
             drawState.r(binding.e.j() - Float.intBitsToFloat((int) (drawState.s & 0xffffffffL)));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 24:
             ((Sink2) target).y(p1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 25: {
             Recomposer recomposer = (Recomposer) target;
             Throwable cause = (Throwable) p1;
@@ -466,17 +466,17 @@ public final class SwitchFunction implements Function1 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26:
             ((PointerSink) target).a((PointerChange) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 27: {
             ConfigHolder holder = (ConfigHolder) target;
             ModifierValue value = (ModifierValue) p1;
             value.getClass();
             holder.g = value;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             // As case 5: with no predicate every value matches.

@@ -84,7 +84,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     RadioApiClient client = (RadioApiClient) first;
@@ -262,7 +262,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Function0 function0 = (Function0) first;
@@ -275,7 +275,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Function0 composable = (Function0) first;
@@ -322,7 +322,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Category category = (Category) first;
@@ -366,7 +366,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     List stations = (List) second;
@@ -493,7 +493,7 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Function0 initialValueFactory = (Function0) second;
@@ -533,7 +533,7 @@ public final class SwitchLambda2 implements Function3 {
                         rememberedEffect = new c0(lazyValue, animatedScale, null, (byte) 26);
                         composer.i0(rememberedEffect);
                     }
-                    j9e.g(composer, Unit.a, (Function2) rememberedEffect);
+                    j9e.g(composer, Unit.INSTANCE, (Function2) rememberedEffect);
 
                     vn scaledModifier = animatedScale.c;
                     boolean depthChanged = composer.f(scaledModifier);
@@ -590,7 +590,7 @@ public final class SwitchLambda2 implements Function3 {
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
                     // span does not pick up the typeface.
                     parent.setSpan(spanStyle, parentEnd, cursorPosition, 33);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

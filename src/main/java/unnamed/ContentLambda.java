@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
         yt9 brush = this.brush;
         int updatedBits = pub.g0(this.changedBits | 1);
         wea.b(modifier, z, z2, state, sink, brush, composer, updatedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
 }
 
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui's LayoutNode: a node of the composed tree that draws nothing.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    public static unnamed.NodeFactory Constructor = (unnamed.NodeFactory) (Object) new unnamed.l45();
+    public java.lang.Object G;
+    public static unnamed.l45 S = new unnamed.l45();
+    public java.lang.Integer c;
+    public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
+    public java.lang.Object getNodes() { return null; }
+    public boolean needsLayout() { return false; }
+    public java.lang.Object getMeasureDelegate() { return null; }
+    public java.util.List getChildren() { return new java.util.ArrayList(); }
+    public void m() {  }
+}

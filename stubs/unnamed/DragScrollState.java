@@ -1,0 +1,19 @@
+// Plain stand-in for the outside (library) class DragScrollState under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class DragScrollState {
+    public boolean b;
+    public unnamed.LayoutConfig c;
+    public unnamed.DragCallbacks d;
+    public java.lang.Object e;
+    public float f;
+    public androidx.compose.ui.node.LayoutNode i;
+    public unnamed.PlaybackHolder k;
+    public java.lang.Object m;
+    public java.lang.Object n;
+    public java.lang.Object o;
+    public unnamed.MessageWriter p;
+    public boolean d() { return false; }
+    public boolean c() { return false; }
+    public void f(float p0, unnamed.LayoutConfig p1) {  }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class RowPolicies under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class RowPolicies {
+    public static unnamed.RowMeasurePolicy create(unnamed.RowArrangement p0, unnamed.VerticalAlignment p1, unnamed.UiComposer p2, int p3) { return new unnamed.RowMeasurePolicy(); }
+}
