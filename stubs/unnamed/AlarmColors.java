@@ -3,20 +3,20 @@ package unnamed;
 
 public class AlarmColors {
     public long accent;
-    public java.lang.Object backButton;
+    public long backButton;
     public long background;
     public static long divider;
-    public java.lang.Object onAccent;
-    public java.lang.Object pickerHighlight;
+    public long onAccent;
+    public long pickerHighlight;
     public long secondaryText;
     public long surface;
-    public java.lang.Object switchThumbOff;
-    public java.lang.Object switchTrackOff;
+    public long switchThumbOff;
+    public long switchTrackOff;
     public long text;
     public long toggleBackground;
-    public java.lang.Object toggleSelected;
-    public java.lang.Object toggleSelectedText;
-    public java.lang.Object toggleText;
-    public AlarmColors(java.lang.Object p0, long p1, java.lang.Object p2, long p3, long p4, long p5, long p6, long p7, java.lang.Object p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15) {}
+    public long toggleSelected;
+    public long toggleSelectedText;
+    public long toggleText;
+    public AlarmColors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15) {}
     public AlarmColors() {}
 }

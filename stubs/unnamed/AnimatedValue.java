@@ -4,5 +4,6 @@ package unnamed;
 public class AnimatedValue {
     public AnimatedValue(int p0, java.lang.Object p1, byte p2) {}
     public AnimatedValue() {}
-    public java.lang.Object j() { return null; }
+    public float j() { return 0; }
+    public void k(float p0) {  }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class AppPalette {
     public static long accent;
-    public static java.lang.Object backButton;
-    public static java.lang.Object background;
+    public static long backButton;
+    public static long background;
     public static long divider;
-    public static java.lang.Object secondaryText;
+    public static long secondaryText;
     public static long surface;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComparableWrapper {
-    public static java.lang.Object $stable;
+    public static int $stable;
     public unnamed.ValuePredicate d() { return new unnamed.ValuePredicate(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragCallbacks {
-    public java.lang.Object c;
+    public float c;
 }

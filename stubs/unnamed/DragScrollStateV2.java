@@ -6,11 +6,13 @@ public class DragScrollStateV2 {
     public unnamed.PageItemInfo c;
     public unnamed.ValuePredicate d;
     public java.lang.Object f;
-    public java.lang.Object h;
+    public float h;
     public androidx.compose.ui.node.LayoutNode l;
     public java.lang.Object w;
     public boolean d() { return false; }
     public boolean c() { return false; }
-    public java.lang.Object j() { return null; }
+    public float j() { return 0; }
     public void g(unnamed.PageItemInfo p0, boolean p1, boolean p2) {  }
+    public void k(float p0, unnamed.PageItemInfo p1) {  }
+    public void k(float p0, float p1) {  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandlerList {
-    public static java.lang.Object c;
+    public static float c;
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class LayoutConfig {
     public int a;
     public boolean b;
-    public java.lang.Object c;
+    public float c;
     public java.lang.Object e;
     public unnamed.zla g;
-    public java.lang.Object h;
+    public float h;
     public java.util.List m;
     public int p;
     public unnamed.LayoutConfig f(int p0, boolean p1) { return new unnamed.LayoutConfig(); }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasureScope {
-    public unnamed.MeasureResult layout(java.lang.Object p0, java.lang.Object p1, unnamed.Placement p2, unnamed.PlaceablesBlock p3) { return new unnamed.MeasureResult(); }
+    public unnamed.MeasureResult layout(java.lang.Object p0, java.lang.Object p1, unnamed.Placement p2, java.lang.Object p3) { return new unnamed.MeasureResult(); }
     public unnamed.MeasureResult layout(java.lang.Object p0, java.lang.Object p1, unnamed.Placement p2, unnamed.EmptyBlock p3) { return new unnamed.MeasureResult(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageWriter {
-    public java.lang.Object c;
+    public float c;
     public void R0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeState {
-    public java.lang.Object orientation;
+    public boolean orientation;
 }

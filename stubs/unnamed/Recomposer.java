@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Recomposer {
-    public java.lang.Object c;
+    public float c;
     public kotlinx.coroutines.Job d;
     public java.lang.Object e;
     public java.lang.Object r;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SerialDescriptor {
     public java.lang.Object e(int p0) { return null; }
-    public java.lang.Object h(int p0) { return null; }
+    public float h(int p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateValue {
-    default java.lang.Object getValue() { return null; }
+    default float getValue() { return 0; }
 }

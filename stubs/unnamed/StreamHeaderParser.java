@@ -7,4 +7,5 @@ public class StreamHeaderParser {
     public static void checkUnit(long p0) {  }
     public static void spacer(unnamed.Composer p0, java.lang.Object p1) {  }
     public static void Spacer(unnamed.Composer p0, unnamed.x57 p1) {  }
+    public static long pack(float p0, long p1) { return 0; }
 }

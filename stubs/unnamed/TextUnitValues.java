@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextUnitValues {
-    public static java.lang.Object getValue(long p0) { return null; }
+    public static float getValue(long p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnitValues {
-    public static java.lang.Object valueOf(long p0) { return null; }
+    public static float valueOf(long p0) { return 0; }
 }

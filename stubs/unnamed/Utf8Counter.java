@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Utf8Counter {
-    public static java.lang.Object encodedLengthGeneral(int p0, java.lang.String p1) { return null; }
+    public static int encodedLengthGeneral(int p0, java.lang.String p1) { return 0; }
 }

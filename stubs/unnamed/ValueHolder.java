@@ -4,5 +4,5 @@ package unnamed;
 public class ValueHolder {
     public ValueHolder(unnamed.LongHolder3 p0) {}
     public ValueHolder() {}
-    public java.lang.Object getValue() { return null; }
+    public float getValue() { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VectorDrawState {
-    public java.lang.Object s;
+    public long s;
     public void g(float p0) {  }
     public void o(java.lang.Object p0) {  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class b {
     public static float b;
-    public static java.lang.Object c;
+    public static float c;
     public static unnamed.x57 b(unnamed.x57 p0, float p1) { return p0; }
     public static unnamed.x57 f(unnamed.x57 p0, float p1, float p2, int p3) { return p0; }
     public static unnamed.x57 j(unnamed.x57 p0, float p1) { return p0; }

@@ -1,6 +1,9 @@
-// Plain stand-in for the outside (library) class b7a under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's State under its obfuscated name b7a: holds a value.
 package unnamed;
 
 public class b7a {
-    public boolean getValue() { return false; }
+    public java.lang.Object value;
+    public b7a(java.lang.Object p0) { value = p0; }
+    public b7a() {}
+    public java.lang.Object getValue() { return value; }
 }

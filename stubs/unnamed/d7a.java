@@ -1,6 +1,10 @@
-// Plain stand-in for the outside (library) class d7a under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name d7a: holds the current value.
 package unnamed;
 
 public class d7a {
-    public java.lang.Object getValue() { return null; }
+    public java.lang.Object value;
+    public d7a(java.lang.Object p0) { value = p0; }
+    public d7a() {}
+    public java.lang.Object getValue() { return value; }
+    public void setValue(java.lang.Object p0) { value = p0; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dv {
     public static float a;
-    public static java.lang.Object c;
+    public static float c;
     public static unnamed.bsg e = new unnamed.bsg();
     public static java.lang.Object f;
 }

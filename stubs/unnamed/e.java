@@ -4,7 +4,7 @@ package unnamed;
 public class e {
     public java.lang.Object e;
     public java.lang.Object f;
-    public java.lang.Object h;
-    public java.lang.Object j;
+    public float h;
+    public float j;
     public void d(java.lang.String p0, java.lang.String p1) {  }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ea9 {
-    public static float a() { return 0; }
+    public static unnamed.da9 a() { return new unnamed.da9(); }
     public static unnamed.da9 b(float p0) { return new unnamed.da9(); }
     public static unnamed.da9 b(long p0) { return new unnamed.da9(); }
 }

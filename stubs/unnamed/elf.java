@@ -2,5 +2,5 @@
 package unnamed;
 
 public class elf {
-    public static java.lang.Object A(java.lang.Object[] p0, kotlin.jvm.functions.Function0 p1, unnamed.xs4 p2) { return null; }
+    public static java.lang.Object A(java.lang.Object[] p0, kotlin.jvm.functions.Function0 p1, unnamed.xs4 p2) { Object v = p2.rememberedValue(); if (v == unnamed.UiComposer.EMPTY) { v = p1.invoke(); p2.updateRememberedValue(v); } return v; }
 }

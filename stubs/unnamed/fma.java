@@ -2,5 +2,5 @@
 package unnamed;
 
 public class fma {
-    public static java.lang.Object c(long p0) { return null; }
+    public static float c(long p0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ft9 {
-    public java.lang.Object size() { return null; }
+    public int size() { return 0; }
     public java.util.Iterator iterator() { return null; }
-    public java.lang.Object remove(java.lang.Object p0) { return null; }
+    public boolean remove(java.lang.Object p0) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fxc {
-    public static java.lang.Object i(long p0, unnamed.iv3 p1) { return null; }
+    public static long i(long p0, unnamed.iv3 p1) { return 0; }
     public static unnamed.x57 s(float p0) { return new unnamed.x57() {}; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class j51 {
     public static unnamed.zla g = new unnamed.zla();
-    public static java.lang.Object h;
-    public static java.lang.Object i(unnamed.fi5 p0, int p1) { return null; }
-    public static java.lang.Object H(java.lang.String[] p0) { return null; }
+    public static float h;
+    public static int i(unnamed.fi5 p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
+    public static java.util.List H(java.lang.String[] p0) { return new java.util.ArrayList(java.util.Arrays.asList(p0)); }
     public static void W() {  }
-    public static java.lang.Object v(java.util.List p0) { return null; }
-    public static java.lang.Object i(java.lang.Iterable p0, int p1) { return null; }
+    public static int v(java.util.List p0) { return p0.size() - 1; }
+    public static int i(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
 }

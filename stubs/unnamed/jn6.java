@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jn6 {
-    public java.lang.Object c;
+    public unnamed.kf8 c;
     public java.lang.Object e;
 }

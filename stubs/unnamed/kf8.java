@@ -2,5 +2,5 @@
 package unnamed;
 
 public class kf8 {
-    public static java.lang.Object Unknown;
+    public static unnamed.kf8 Unknown = new unnamed.kf8();
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the outside (library) class mg0 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class mg0 {
+public class mg0 extends unnamed.zla {
 }

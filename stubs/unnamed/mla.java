@@ -2,5 +2,5 @@
 package unnamed;
 
 public class mla {
-    public static float a(unnamed.mla p0, java.lang.String p1, unnamed.zla p2, boolean p3, int p4, long p5, int p6) { return 0; }
+    public static unnamed.TextLayoutResult a(unnamed.mla p0, java.lang.String p1, unnamed.zla p2, boolean p3, int p4, long p5, int p6) { return new unnamed.TextLayoutResult(); }
 }

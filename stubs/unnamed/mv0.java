@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mv0 {
-    public static java.lang.Object u(boolean p0) { return null; }
-    public static java.lang.Object u(java.lang.Boolean p0) { return null; }
-    public static java.lang.Object u(java.lang.Object p0) { return null; }
+    public static java.lang.Object u(boolean p0) { return new unnamed.wd7(p0); }
+    public static java.lang.Object u(java.lang.Boolean p0) { return new unnamed.wd7(p0); }
+    public static java.lang.Object u(java.lang.Object p0) { return new unnamed.wd7(p0); }
 }

@@ -5,5 +5,5 @@ public class or3 {
     public static float b;
     public or3(float p0) {}
     public or3() {}
-    public java.lang.Object compareTo(unnamed.or3 p0) { return null; }
+    public int compareTo(unnamed.or3 p0) { return 0; }
 }

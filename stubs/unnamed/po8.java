@@ -2,5 +2,5 @@
 package unnamed;
 
 public class po8 {
-    public java.lang.Object c;
+    public float c;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class s79 {
-    public s79(unnamed.i86 p0, unnamed.wd7 p1, kotlinx.coroutines.CoroutineScope p2, unnamed.wd7 p3, android.content.Context p4, unnamed.wd7 p5, unnamed.wd7 p6, unnamed.wd7 p7, unnamed.SettingsRepository p8, unnamed.wd7 p9) {}
+    public s79(unnamed.i86 p0, unnamed.wd7 p1, kotlinx.coroutines.CoroutineScope p2, unnamed.wd7 p3, android.content.Context p4, unnamed.wd7 p5, unnamed.wd7 p6, unnamed.wd7 p7, unnamed.SettingsStore p8, unnamed.wd7 p9) {}
     public s79() {}
 }

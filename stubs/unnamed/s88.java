@@ -3,7 +3,7 @@ package unnamed;
 
 public class s88 {
     public float a;
-    public java.lang.Object c;
+    public float c;
     public java.lang.String d;
     public boolean e;
     public boolean f;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class tt7 {
-    public static java.lang.Object $stable;
+    public static int $stable;
     public boolean f() { return false; }
-    public java.lang.Object h() { return null; }
+    public float h() { return 0; }
     public java.lang.Object n() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ug {
     public static float a;
     public static float b;
-    public static java.lang.Object c;
+    public static float c;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class uw8 {
     public float a;
     public float b;
-    public java.lang.Object c;
+    public float c;
     public unnamed.ValuePredicate d;
     public uw8(float p0, float p1, float p2, float p3) {}
     public uw8() {}

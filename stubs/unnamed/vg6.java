@@ -2,8 +2,8 @@
 package unnamed;
 
 public class vg6 {
-    public static unnamed.ValuePredicate d = new unnamed.ValuePredicate();
-    public static unnamed.zla g = new unnamed.zla();
+    public static unnamed.mg0 d = new unnamed.mg0();
+    public static unnamed.mg0 g = new unnamed.mg0();
     public static unnamed.mg0 h = new unnamed.mg0();
     public static unnamed.kg0 m = new unnamed.kg0();
     public static unnamed.lg0 n = new unnamed.lg0();

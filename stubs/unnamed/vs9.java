@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vs9 {
-    public float b;
-    public void add(int p0) {  }
-    public boolean d() { return false; }
+    public java.util.List b = new java.util.ArrayList();
+    public void add(int p0) { b.add(p0); }
+    public int d() { return b.size(); }
 }

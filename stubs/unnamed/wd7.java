@@ -1,8 +1,8 @@
-// Plain stand-in for the outside (library) class wd7 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's MutableState under its obfuscated name wd7: holds a value that setValue replaces.
 package unnamed;
 
 public class wd7 extends unnamed.b7a {
-    public boolean getValue() { return false; }
-    public void setValue(boolean p0) {  }
-    public void setValue(java.lang.Boolean p0) {  }
+    public wd7(java.lang.Object p0) { super(p0); }
+    public wd7() {}
+    public void setValue(java.lang.Object p0) { value = p0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yk0 {
-    public yk0(unnamed.SettingsRepository p0, unnamed.wd7 p1, android.content.Context p2, unnamed.wd7 p3, unnamed.wd7 p4, unnamed.wd7 p5, byte p6) {}
+    public yk0(unnamed.SettingsStore p0, unnamed.wd7 p1, android.content.Context p2, unnamed.wd7 p3, unnamed.wd7 p4, unnamed.wd7 p5, byte p6) {}
     public yk0(unnamed.i86 p0, kotlinx.coroutines.CoroutineScope p1, unnamed.wd7 p2, unnamed.wd7 p3, android.content.Context p4, kotlin.jvm.functions.Function1 p5, byte p6) {}
     public yk0() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class yl5 {
     public static void n0(unnamed.jpf p0, java.lang.String p1) {  }
-    public static boolean n(java.lang.String p0, java.lang.String p1) { return false; }
+    public static boolean n(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean n(android.os.Looper p0, android.os.Looper p1) { return false; }
     public static boolean n(java.lang.Object p0, java.lang.String p1) { return false; }
     public static boolean n(java.lang.Integer p0, java.lang.Integer p1) { return false; }

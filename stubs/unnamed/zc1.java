@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zc1 {
-    public static java.lang.Object h;
-    public static java.lang.Object i;
+    public static float h;
+    public static long i;
     public static java.lang.Object q;
 }

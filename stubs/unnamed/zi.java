@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zi {
-    public java.lang.Object c;
+    public float c;
 }

@@ -8,6 +8,7 @@ public final class MyGestionApp {
 
     public final Context context;
     private AlarmRepository alarmRepository;
+    private final SleepTimers timers = new SleepTimers();
 
     public MyGestionApp(Context context) {
         this.context = context;
@@ -18,5 +19,10 @@ public final class MyGestionApp {
             alarmRepository = new AlarmRepository(context);
         }
         return alarmRepository;
+    }
+
+    /** The sleep timer slot that the timer screen reads. */
+    public final SleepTimers timers() {
+        return timers;
     }
 }

@@ -602,25 +602,25 @@ public abstract class AlarmScreens {
      */
     public static final vs9 toDayIndices(AppState settings) {
         vs9 days = new vs9();
-        if (settings.isMonday()) {
+        if (settings.monday) {
             days.add(0);
         }
-        if (settings.isTuesday()) {
+        if (settings.tuesday) {
             days.add(1);
         }
-        if (settings.isWednesday()) {
+        if (settings.wednesday) {
             days.add(2);
         }
-        if (settings.isThursday()) {
+        if (settings.thursday) {
             days.add(3);
         }
-        if (settings.isFriday()) {
+        if (settings.friday) {
             days.add(4);
         }
-        if (settings.isSaturday()) {
+        if (settings.saturday) {
             days.add(5);
         }
-        if (settings.isSunday()) {
+        if (settings.sunday) {
             days.add(6);
         }
         return azf.d(days);
@@ -714,7 +714,7 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            SettingsRepository settings = app.settings();
+            SettingsStore settings = SettingsStore.companion.getInstance(app.context);
             Object cachedScope = composer.O();
             esg empty = nb1.a;
             if (cachedScope == empty) {
@@ -738,7 +738,7 @@ public abstract class AlarmScreens {
             wd7 batteryUnrestricted = (wd7) cachedBattery;
             Object cachedOptimized = composer.O();
             if (cachedOptimized == empty) {
-                String stored = settings.getString(52);
+                String stored = settings.getParameter(52);
                 // Setting key 52 counts as enabled only when it holds "1". An empty value is
                 // treated as "0".
                 cachedOptimized = mv0.u((stored.length() == 0 ? "0" : stored).equals("1"));
@@ -825,7 +825,7 @@ public abstract class AlarmScreens {
      * the battery settings are opened unless battery use is already unrestricted.
      */
     public static final void refreshPermissionsAndRequest(Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled,
-            SettingsRepository settings, wd7 batteryRequested) {
+            SettingsStore settings, wd7 batteryRequested) {
         boolean exactAllowed = t05.b(context);
         boolean unrestricted = i4.j(context);
         exactAlarmAllowed.setValue(exactAllowed);
@@ -847,7 +847,7 @@ public abstract class AlarmScreens {
      * system.
      */
     public static final void refreshPermissions(Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled,
-            SettingsRepository settings) {
+            SettingsStore settings) {
         boolean exactAllowed = t05.b(context);
         exactAlarmAllowed.setValue(exactAllowed);
         batteryUnrestricted.setValue(i4.j(context));
@@ -861,7 +861,7 @@ public abstract class AlarmScreens {
      * the job runs only once.
      */
     public static final void launchOptimizedToggle(CoroutineScope scope, wd7 busy, Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted,
-            wd7 optimizedEnabled, SettingsRepository settings, wd7 batteryRequested, boolean enable) {
+            wd7 optimizedEnabled, SettingsStore settings, wd7 batteryRequested, boolean enable) {
         if ((Boolean) busy.getValue()) {
             return;
         }
@@ -874,8 +874,8 @@ public abstract class AlarmScreens {
      * Keeps the stored setting and the in-memory state in step. "1" means enabled and "0" means
      * disabled.
      */
-    public static final void saveOptimizedAlarm(SettingsRepository settings, wd7 optimizedEnabled, boolean enabled) {
-        settings.putString(52, enabled ? "1" : "0");
+    public static final void saveOptimizedAlarm(SettingsStore settings, wd7 optimizedEnabled, boolean enabled) {
+        settings.putParameter(52, enabled ? "1" : "0");
         optimizedEnabled.setValue(enabled);
     }
 
@@ -1746,7 +1746,7 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            b7a alarm = mw4.h(app.alarms().alarmState, composer);
+            b7a alarm = mw4.h(app.getAlarmRepository().alarmState, composer);
             // The app instance is read again before each flow it is used for. If it becomes null
             // part way through, the method returns early without a restart scope.
             MyGestionApp appForSnooze = MyGestionApp.instance;
@@ -1754,13 +1754,13 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            b7a snoozeEnabled = mw4.h(appForSnooze.settings().snoozeEnabled, composer);
+            b7a snoozeEnabled = mw4.h(SettingsStore.companion.getInstance(appForSnooze.context).enabledFlag, composer);
             MyGestionApp appForDuration = MyGestionApp.instance;
             if (appForDuration == null) {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            b7a snoozeMinutes = mw4.h(appForDuration.settings().snoozeMinutes, composer);
+            b7a snoozeMinutes = mw4.h(SettingsStore.companion.getInstance(appForDuration.context).limitValue, composer);
             Object[] enabledInputs = new Object[0];
             Object enabledInit = composer.O();
             esg empty = nb1.a;
@@ -1874,9 +1874,8 @@ public abstract class AlarmScreens {
             String enabledLabel = yic.A(((Boolean) alarmEnabled.getValue()).booleanValue() ? R.string.alarm_enable
                     : R.string.alarm_disable, composer);
             boolean hasRadio;
-            // A radio id above zero counts as selected. Zero or a negative id shows the selection
-            // prompt.
-            if (((AppState) alarm.getValue()).radio().id() > 0) {
+            // A stored radio counts as selected. Without one the selection prompt shows.
+            if (((AppState) alarm.getValue()).radio != null) {
                 hasRadio = true;
             } else {
                 hasRadio = false;
@@ -1885,13 +1884,13 @@ public abstract class AlarmScreens {
             if (hasRadio) {
                 composer.Z(1894815986);
                 composer.p(false);
-                radioName = ((AppState) alarm.getValue()).radio().name();
+                radioName = ((AppState) alarm.getValue()).radio.name;
             } else {
                 composer.Z(1894816310);
                 radioName = yic.A(R.string.select_a_radio, composer);
                 composer.p(false);
             }
-            Boolean storedEnabled = ((AppState) alarm.getValue()).isEnabled();
+            Boolean storedEnabled = ((AppState) alarm.getValue()).enabled;
             boolean enabledSyncInvalid = composer.f(alarmEnabled) | composer.f(alarm);
             Object cachedEnabledSync = composer.O();
             if (enabledSyncInvalid || cachedEnabledSync == empty) {
@@ -1900,8 +1899,8 @@ public abstract class AlarmScreens {
             }
             // Keyed on the stored enabled value, so the local switch follows external changes.
             j9e.g(composer, storedEnabled, (Function2) cachedEnabledSync);
-            Integer storedHour = ((AppState) alarm.getValue()).hour();
-            Integer storedMinute = ((AppState) alarm.getValue()).minute();
+            Integer storedHour = ((AppState) alarm.getValue()).hour;
+            Integer storedMinute = ((AppState) alarm.getValue()).minute;
             boolean timeSyncInvalid = composer.f(hour) | composer.f(alarm) | composer.f(minute);
             Object cachedTimeSync = composer.O();
             if (timeSyncInvalid || cachedTimeSync == empty) {
@@ -2124,7 +2123,7 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            vs9 days = toDayIndices((AppState) mw4.h(app.alarms().alarmState, composer).getValue());
+            vs9 days = toDayIndices((AppState) mw4.h(app.getAlarmRepository().alarmState, composer).getValue());
             Object cachedNames = composer.O();
             esg empty = nb1.a;
             if (cachedNames == empty) {
@@ -2263,7 +2262,7 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            wd7 minutes = mw4.h(app.settings().snoozeMinutes, composer);
+            wd7 minutes = mw4.h(SettingsStore.companion.getInstance(app.context).limitValue, composer);
             String title = yic.A(R.string.snooze_duration, composer);
             boolean navChanged = composer.h(navController);
             Object cachedBack = composer.O();
