@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads internal (a server-side configuration flag): its key and default value.
+package unnamed;
+
+public class ConfigFlag {
+    public final String key;
+    public final Object defaultValue;
+
+    public ConfigFlag(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+}
