@@ -430,7 +430,7 @@ Consumer1 {
         switch (b2) {
             case 18: {
                 try {
-                    AdapterWrapper wrapper = (AdapterWrapper)this.secondary;
+                    MediationAdapterWrapper wrapper = (MediationAdapterWrapper)this.secondary;
                     Object object = wrapper.adapter;
                     Class<?> adapterClass = object.getClass();
                     String string3 = adapterClass.getCanonicalName();
@@ -491,7 +491,7 @@ Consumer1 {
                 AdapterListener listener = (AdapterListener)this.primary;
                 MediationRewardedAd rewardedAd = (MediationRewardedAd)object;
                 try {
-                    ((AdapterWrapper)this.secondary).rewardedAd = rewardedAd;
+                    ((MediationAdapterWrapper)this.secondary).rewardedAd = rewardedAd;
                     listener.onAdLoaded();
                 }
                 catch (RemoteException remoteException) {

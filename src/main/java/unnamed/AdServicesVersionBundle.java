@@ -43,7 +43,7 @@ public final class AdServicesVersionBundle implements BundleContributor
 	}
 
 	@Override
-	public final void addToBundle(Object bundleObject)
+	public final void applyTo(Object bundleObject)
 	{
 		Bundle bundle = (Bundle)bundleObject;
 		Integer adServicesVersion = this.version;

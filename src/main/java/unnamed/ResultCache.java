@@ -9,7 +9,7 @@ public final class ResultCache {
     * Keyed by request id; access goes through synchronized methods only.
     */
    public final HashMap results = new HashMap();
-   public final synchronized void putResult(String requestId, AdapterWrapper result) {
+   public final synchronized void putResult(String requestId, MediationAdapterWrapper result) {
       // First result per request id wins; later calls for the same id are ignored.
       if (this.results.containsKey(requestId)) {
          return;
