@@ -1,0 +1,5 @@
+// Stand-in for a renderer internal (Compose slot writer, renamed).
+package unnamed;
+
+public class PageRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renderer internal (state handed to a render step).
+package unnamed;
+
+public class PageState {
+}

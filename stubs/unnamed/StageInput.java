@@ -1,0 +1,5 @@
+// Stand-in for a renderer internal (the arguments of a render step).
+package unnamed;
+
+public class StageInput {
+}
