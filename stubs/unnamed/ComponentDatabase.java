@@ -1,0 +1,5 @@
+// Stand-in for an analytics library internal (a part of its dependency graph).
+package unnamed;
+
+public class ComponentDatabase {
+}

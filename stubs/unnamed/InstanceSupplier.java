@@ -1,0 +1,6 @@
+// Stand-in for an analytics library internal (javax.inject.Provider under another renamed name).
+package unnamed;
+
+public interface InstanceSupplier {
+    Object get();
+}
