@@ -41,4 +41,16 @@ public final class Enums {
     public static String joinUrl(String a, String b, String c) { return a + b + c; }
 
     public static String concat(String a, Object b, String c) { return a + b + c; }
+
+    /** A one-entry property map of a field descriptor (Firebase encoders' renamed helper). */
+    public static java.util.HashMap mapOf(Class<?> key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** The read-only copy of a property map that a field descriptor keeps. */
+    public static java.util.Map annotate(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }
