@@ -24,42 +24,42 @@ public final class DelayedVolumeTask implements Runnable {
         final AudioController audioController = this.controller;
         switch (b) {
             case 0:
-                VideoListener videoListener = audioController.listener;
+                VideoPlayerListener videoListener = audioController.listener;
                 if (videoListener != null) {
                     videoListener.onPrepared();
                     return;
                 }
                 return;
             case 1:
-                VideoListener videoListener2 = audioController.listener;
+                VideoPlayerListener videoListener2 = audioController.listener;
                 if (videoListener2 != null) {
                     videoListener2.onPlay();
                     return;
                 }
                 return;
             case 2:
-                VideoListener videoListener3 = audioController.listener;
+                VideoPlayerListener videoListener3 = audioController.listener;
                 if (videoListener3 != null) {
                     videoListener3.onPause();
                     return;
                 }
                 return;
             case 3:
-                VideoListener videoListener4 = audioController.listener;
+                VideoPlayerListener videoListener4 = audioController.listener;
                 if (videoListener4 != null) {
                     videoListener4.onComplete();
                     return;
                 }
                 return;
             case 4:
-                VideoListener videoListener5 = audioController.listener;
+                VideoPlayerListener videoListener5 = audioController.listener;
                 if (videoListener5 != null) {
                     videoListener5.onError();
                     return;
                 }
                 return;
             case 5:
-                VideoListener videoListener6 = audioController.listener;
+                VideoPlayerListener videoListener6 = audioController.listener;
                 if (videoListener6 != null) {
                     // The watcher is disarmed and rescheduled 250 ms later, so repeated events
                     // restart the delay instead of stacking callbacks.
@@ -71,7 +71,7 @@ public final class DelayedVolumeTask implements Runnable {
                 }
                 return;
             case 6:
-                VideoListener videoListener7 = audioController.listener;
+                VideoPlayerListener videoListener7 = audioController.listener;
                 if (videoListener7 != null) {
                     videoListener7.onStop();
                     return;
