@@ -1,0 +1,15 @@
+// Stand-in for a Google Mobile Ads internal (a source of request signals put into bundles and maps).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+
+public interface SignalSource {
+    void addSignals(HashMap signals, Context context, View view);
+
+    void addBiddingSignals(HashMap params);
+
+    void addTokenSignals(HashMap signals);
+}
