@@ -16,6 +16,12 @@ public final class Flags {
     public static final ConfigFlag signalTimeout = new ConfigFlag("gads:signal_timeout_ms", Integer.valueOf(1000));
     public static final ConfigFlag timeoutSignalEnabled = new ConfigFlag("gads:timeout_signal_enabled", Boolean.FALSE);
     public static final ConfigFlag timeoutSignalDelay = new ConfigFlag("gads:timeout_signal_delay_ms", Integer.valueOf(0));
+    public static final ConfigFlag CALLBACK_HANDLER_FLAG = new ConfigFlag("gads:callback_handler", Boolean.FALSE);
+    public static final ConfigFlag ERROR_EVENT_TYPE = new ConfigFlag("gads:error_event_type", Boolean.FALSE);
+    public static final ConfigFlag omidNativeDisplayErrorReporting = new ConfigFlag("gads:omid_native_display_error_reporting", Boolean.FALSE);
+    public static final ConfigFlag preconnectErrorReporting = new ConfigFlag("gads:preconnect_error_reporting", Boolean.FALSE);
+    public static final ConfigFlag ptardReporting = new ConfigFlag("gads:ptard_reporting", Boolean.FALSE);
+    public static final ConfigFlag signalForwarding = new ConfigFlag("gads:signal_forwarding", Boolean.FALSE);
 
     private Flags() {
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MenuModel {
+    /** The menu this one is a submenu of; a plain menu is its own root. */
+    public MenuModel getRootMenu() {
+        return this;
+    }
 }

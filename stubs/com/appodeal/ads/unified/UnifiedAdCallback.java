@@ -12,4 +12,10 @@ public interface UnifiedAdCallback {
     void printError(String message, Object code);
 
     void onAdRevenueReceived(ImpressionLevelData data);
+
+    default void onAdExpired() {
+    }
+
+    default void onAdditionalInfoLoaded(String info) {
+    }
 }

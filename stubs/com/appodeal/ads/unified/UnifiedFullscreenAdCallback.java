@@ -5,4 +5,10 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
 public interface UnifiedFullscreenAdCallback extends UnifiedAdCallback {
     void onAdLoaded(ImpressionLevelData data);
+
+    default void onAdShown() {
+    }
+
+    default void onAdClosed() {
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.ads.mediation.facebook;
 
 public class FacebookMediationAdapter {
+    public static final String TAG = "FacebookMediationAdapter";
 }

@@ -27,6 +27,11 @@ public final class zze implements Parcelable {
         this.zzc = domain;
     }
 
+    /** With the cause and the response info binder, which this stand-in does not carry. */
+    public zze(int code, String message, String domain, zze cause, android.os.IBinder responseInfo) {
+        this(code, message, domain);
+    }
+
     @Override
     public int describeContents() {
         return 0;
