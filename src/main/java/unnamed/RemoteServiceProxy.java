@@ -126,7 +126,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         // The reply may carry a null Bundle; the extras argument is reused only as the return
         // variable.
-        extras = (Bundle)ParcelHelper.readTyped(data);
+        extras = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return extras;
     }
@@ -144,7 +144,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         extras.writeToParcel(data, 0);
         data = this.transactAndRead(12, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        extras = (Bundle)ParcelHelper.readTyped(data);
+        extras = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return extras;
     }
@@ -161,7 +161,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         data.writeString((String)null);
         data = this.transactAndRead(3, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle result = (Bundle)ParcelHelper.readTyped(data);
+        Bundle result = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return result;
     }
@@ -178,7 +178,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         extras.writeToParcel(data, 0);
         data = this.transactAndRead(8, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle result = (Bundle)ParcelHelper.readTyped(data);
+        Bundle result = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return result;
     }
@@ -194,7 +194,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         data.writeString(third);
         data = this.transactAndRead(4, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle result = (Bundle)ParcelHelper.readTyped(data);
+        Bundle result = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return result;
     }
@@ -210,7 +210,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         extras.writeToParcel(data, 0);
         data = this.transactAndRead(11, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle result = (Bundle)ParcelHelper.readTyped(data);
+        Bundle result = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return result;
     }
@@ -230,7 +230,7 @@ public final class RemoteServiceProxy extends RemoteCall2 implements RemoteServi
         options.writeToParcel(data, 0);
         data = this.transactAndRead(901, data);
         Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-        Bundle result = (Bundle)ParcelHelper.readTyped(data);
+        Bundle result = (Bundle)ParcelHelper.readTyped(data, creator);
         data.recycle();
         return result;
     }

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal (a remote service interface).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface RemoteService extends IInterface {
+}
