@@ -1,0 +1,5 @@
+// Stand-in for a parser internal (marks a value that describes a parse error).
+package unnamed;
+
+public interface ErrorSource {
+}

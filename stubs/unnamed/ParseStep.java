@@ -1,0 +1,6 @@
+// Stand-in for a date-time parser internal (kotlinx-datetime parse error, renamed): what the parser expected.
+package unnamed;
+
+public interface ParseStep {
+    String describeExpected();
+}
