@@ -3,10 +3,10 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger3 {
+public class Logger3 {
     private static final String TAG = "Logger3";
 
-    private Logger3() {}
+    protected Logger3() {}
 
     public static RuntimeException a(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException c(String message) { throw new IllegalStateException(message); }

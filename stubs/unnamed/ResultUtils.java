@@ -7,10 +7,35 @@ import kotlin.ResultKt;
 public final class ResultUtils {
     private ResultUtils() {}
 
-    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+    private static java.lang.reflect.Method unboxResult;
 
+    /** Unwraps a boxed result (FetchResult, or a kotlin.Result boxed by a Kotlin caller) to its value. */
+    private static Object unbox(Object result) {
+        if (result instanceof FetchResult) return ((FetchResult) result).value;
+        if (result instanceof Result) {
+            try {
+                if (unboxResult == null) unboxResult = Result.class.getMethod("unbox-impl");
+                return unboxResult.invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return result;
+    }
+
+    public static void throwOnFailure(Object result) {
+        Throwable error = exceptionOrNull(result);
+        if (error != null) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(error));
+        }
+    }
+
+    /** The exception of a failed result (kotlin's Result.Failure or this build's Failure), else null. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        result = unbox(result);
+        if (result instanceof Result.Failure) return ((Result.Failure) result).exception;
+        if (result instanceof Failure) return ((Failure) result).exception;
+        return null;
     }
 
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }

@@ -33,6 +33,11 @@ public final class StringUtils2 {
         throw new IllegalArgumentException("Argument for @NotNull parameter '" + name + "' must not be null");
     }
 
+    /** An MRAID/consent event error as an ad error: its message and code. */
+    public static ErrorCode toError(EventPayload payload) {
+        return new ErrorCode(ErrorCode.SHOW_FAILED, payload.code, payload.message);
+    }
+
     public static void checkArgument(boolean ok) {
         if (!ok) throw new IllegalArgumentException();
     }

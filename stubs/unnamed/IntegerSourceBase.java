@@ -1,0 +1,42 @@
+// Stand-in for a small abstract int source and Kotlin's lazy/readText/addSuppressed helpers that this build merged under one renamed name.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public abstract class IntegerSourceBase {
+    /** Set once the ad tracker has been set up. */
+    public static boolean trackerInitialized;
+
+    public abstract Integer getIntValue();
+
+    /** lazy { } in synchronized mode. */
+    public static SynchronizedLazy of(Function0<?> initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    public static <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode.toKotlin(), initializer);
+    }
+
+    public static void suppress(Throwable target, Throwable suppressed) {
+        if (target != suppressed) target.addSuppressed(suppressed);
+    }
+
+    /** Reads the whole stream as text in the given charset (UTF-8 when null). */
+    public static String readText(InputStream in, Charset charset) throws IOException {
+        Reader reader = new InputStreamReader(in, charset != null ? charset : StandardCharsets.UTF_8);
+        StringBuilder sb = new StringBuilder();
+        char[] buf = new char[8192];
+        int n;
+        while ((n = reader.read(buf)) != -1) sb.append(buf, 0, n);
+        return sb.toString();
+    }
+}
