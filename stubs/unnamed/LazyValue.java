@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue {
+public class LazyValue implements kotlin.Lazy<Object> {
     private static final Object UNSET = new Object();
 
     private Function0<?> initializer;
@@ -25,7 +25,7 @@ public class LazyValue {
         this.lock = lockOwner != null ? lockOwner : this;
     }
 
-    @SuppressWarnings("unchecked")
+    @Override
     public Object getValue() {
         Object v = value;
         if (v != UNSET) return v;
@@ -49,6 +49,7 @@ public class LazyValue {
 
     public Object zzb_3() { return getValue(); }
 
+    @Override
     public boolean isInitialized() { return value != UNSET; }
 
     @Override

@@ -91,4 +91,13 @@ public final class StringBuilderUtils {
     public static RuntimeException unexpected(Iterator<?> it) {
         return new IllegalStateException("Unexpected element " + it.next());
     }
+
+    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
