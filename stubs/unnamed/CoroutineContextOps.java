@@ -1,0 +1,12 @@
+// Stand-in for CoroutineContext.plus under this build's renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineContextOps {
+    private CoroutineContextOps() {}
+
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+
+    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for small JSON and packing helpers (JSONObject put without checked exception, TextRange packing) under this build's renamed name.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonUtils {
+    private JsonUtils() {}
+
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            android.util.Log.w("JsonUtils", "JSONException during JSONObject.put for name [" + key + "]", e);
+        }
+    }
+
+    /** A text range packed as start in the high and end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

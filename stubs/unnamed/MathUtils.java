@@ -1,0 +1,34 @@
+// Stand-in for Kotlin's coerceIn/roundToInt and small math helpers, and a shared clock value, under this build's renamed name.
+package unnamed;
+
+public final class MathUtils {
+    /** Guards isEnabled and cachedValue: the last known media clock value. */
+    public static final Object lockObject = new Object();
+    public static boolean isEnabled;
+    public static long cachedValue;
+
+    private MathUtils() {}
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
+
+    public static double clamp(double value, double min, double max) { return Math.max(min, Math.min(value, max)); }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int D(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** A requested delay bounded to [min, max]. */
+    public static long computeDelay(long requested, long min, long max) { return coerceIn(requested, min, max); }
+}

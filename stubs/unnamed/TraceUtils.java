@@ -1,0 +1,23 @@
+// Stand-in for Tink's FIPS check and a shared background executor under this build's renamed name.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class TraceUtils {
+    private static volatile ExecutorService executor;
+
+    private TraceUtils() {}
+
+    /** Without the BoringCrypto FIPS module every algorithm may be used. */
+    public static boolean isFipsCompatible(int algorithmKind) { return true; }
+
+    public static ExecutorService getExecutor() {
+        if (executor == null) {
+            synchronized (TraceUtils.class) {
+                if (executor == null) executor = Executors.newCachedThreadPool();
+            }
+        }
+        return executor;
+    }
+}
