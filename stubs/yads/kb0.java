@@ -1,0 +1,25 @@
+// Stand-in for Yandex Mobile Ads internal event handlers (renamed kb0): the ad SDK is a plain stand-in, so handling an event does nothing.
+package yads;
+
+public class kb0 {
+    public static void a(ye owner, af event) {
+    }
+
+    public static void b(ye owner, af event) {
+    }
+
+    public static void c(ye owner, af event) {
+    }
+
+    public static void d(ye owner, af event) {
+    }
+
+    public static void e(ye owner, af event) {
+    }
+
+    public static void a(ye owner, String key, af event) {
+    }
+
+    public static void b(ye owner, String key, af event) {
+    }
+}

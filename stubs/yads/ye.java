@@ -1,0 +1,5 @@
+// Stand-in for a Yandex Mobile Ads internal owner of event handlers (renamed ye).
+package yads;
+
+public class ye {
+}
