@@ -1,0 +1,5 @@
+// Stand-in for a DivKit state base type (renamed BaseState).
+package unnamed;
+
+public class BaseState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's item base type (renamed DivItem).
+package unnamed;
+
+public class DivItem {
+}
