@@ -8,7 +8,7 @@ public interface CloseableSource extends AutoCloseable {
 
     BaseTaskOptions getMetadata();
 
-    SourceHandle getStreamSource();
+    SourceHandle getSource();
 
-    BufferedSourceRef getSessionState();
+    BufferedSourceRef getSourceOrNull();
 }
