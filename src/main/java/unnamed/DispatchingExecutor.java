@@ -44,7 +44,7 @@ public final class DispatchingExecutor implements Executor
 		{
 			default:
 			{
-				ExceptionHandler handler = ((FailureHandlerImpl) failureHandler);
+				FailureHandlerImpl handler = ((FailureHandlerImpl) failureHandler);
 				try
 				{
 					delegate.execute(event);
