@@ -58,6 +58,14 @@ public final class StringBuilderUtils {
         return sb.toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
     public static String appendValueAndSuffix(String suffix, StringBuilder sb, Object value) {
         sb.append(value);
         sb.append(suffix);
@@ -82,5 +90,14 @@ public final class StringBuilderUtils {
 
     public static RuntimeException unexpected(Iterator<?> it) {
         return new IllegalStateException("Unexpected element " + it.next());
+    }
+
+    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }
