@@ -14,18 +14,18 @@ public final class InsetsAnimationWrapper extends InsetsAnimationImpl {
         this.animation = animation;
     }
 
-    public static CompatInsets upperBoundInsets(WindowInsetsAnimation.Bounds bounds) {
-        return CompatInsets.fromPlatform(bounds.getUpperBound());
+    public static InsetsCompat upperBoundInsets(WindowInsetsAnimation.Bounds bounds) {
+        return InsetsCompat.fromPlatform(bounds.getUpperBound());
     }
 
-    public static CompatInsets lowerBoundInsets(WindowInsetsAnimation.Bounds bounds) {
-        return CompatInsets.fromPlatform(bounds.getLowerBound());
+    public static InsetsCompat lowerBoundInsets(WindowInsetsAnimation.Bounds bounds) {
+        return InsetsCompat.fromPlatform(bounds.getLowerBound());
     }
 
     public static void setCallback(View view, InsetsAnimationCallback callback) {
         // A null callback clears the platform callback instead of wrapping null.
         view.setWindowInsetsAnimationCallback(
-                callback != null ? new CallbackAdapter(callback) : null
+                callback != null ? new InsetsCallbackProxy(callback) : null
         );
     }
 
