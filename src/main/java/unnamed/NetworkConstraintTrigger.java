@@ -54,9 +54,9 @@ public final class NetworkConstraintTrigger extends ConstraintCheck {
             case 1:
                 return candidate.constraints.requiresBatteryNotLow;
             case 2:
-                return candidate.constraints.requiredNetworkType == RequiredNetwork.CONNECTED;
+                return candidate.constraints.requiredNetworkType == NetworkType.CONNECTED;
             case 3:
-                return candidate.constraints.requiredNetworkType == RequiredNetwork.UNMETERED;
+                return candidate.constraints.requiredNetworkType == NetworkType.UNMETERED;
             case 4:
             default:
                 return candidate.constraints.requiresStorageNotLow;
