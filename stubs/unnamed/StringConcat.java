@@ -35,4 +35,11 @@ public final class StringConcat {
     public static String join(String a, Object b) { return a + b; }
 
     public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
