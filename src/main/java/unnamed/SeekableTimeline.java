@@ -38,7 +38,7 @@ public final class SeekableTimeline extends ConstantRateMap implements SeekableM
     }
 
     @Override
-    public final SeekPair getSeekPoints(long positionUs) {
+    public final SeekPoints getSeekPoints(long positionUs) {
         long overrideUs = this.durationOverrideUs;
         if (overrideUs == -9223372036854775807L || positionUs < overrideUs || this.totalBytes == -1) {
             return super.getSeekPoints(positionUs);
@@ -48,8 +48,8 @@ public final class SeekableTimeline extends ConstantRateMap implements SeekableM
         long lastPosition = Math.max(startPosition, this.totalBytes - blockSize);
         long blockDurationUs = ((Math.max(0L, (blockSize + startPosition) - startPosition) << 3) * 1000000L) / this.bitrate;
         long seekTimeUs = Math.max(0L, overrideUs - blockDurationUs);
-        SeekTarget point = new SeekTarget(seekTimeUs, lastPosition);
-        return new SeekPair(point, point);
+        SeekPoint point = new SeekPoint(seekTimeUs, lastPosition);
+        return new SeekPoints(point, point);
     }
 
     @Override
