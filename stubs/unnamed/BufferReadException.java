@@ -1,0 +1,10 @@
+// Stand-in for one of the media library's read failures (renamed): an IOException a DataReader may throw.
+package unnamed;
+
+import java.io.IOException;
+
+public class BufferReadException extends IOException {
+    public BufferReadException(String message) {
+        super(message);
+    }
+}
