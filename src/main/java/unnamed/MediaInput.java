@@ -12,7 +12,7 @@ public interface MediaInput extends TransferSourceBase {
      * Opens the source for the given spec and returns a byte count; a source must be opened before
      * reading and closed afterwards.
      */
-    long open(ReadSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, NetworkException, StreamParseException, CodedIOException;
+    long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, NetworkException, StreamParseException, CodedIOException;
 
     void close();
 
