@@ -1,0 +1,10 @@
+// Stand-in for the media library's VideoSink.Listener (renamed): told about the first frame and dropped frames.
+package unnamed;
+
+public interface OutputListener {
+    default void onFirstFrameRendered() {
+    }
+
+    default void onFrameDropped() {
+    }
+}
