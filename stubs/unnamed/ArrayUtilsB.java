@@ -1,0 +1,24 @@
+// Stand-in for ExoPlayer's Util constants and helpers (SDK_INT, EMPTY_BYTE_ARRAY, usToMs, NAL start code) under this build's renamed name.
+package unnamed;
+
+import android.os.Build;
+
+public final class ArrayUtilsB {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final int sdkInt = SDK_INT;
+    public static final int VERSION = SDK_INT;
+    public static final int apiLevel = SDK_INT;
+    public static final byte[] EMPTY = new byte[0];
+    /** H.264/H.265 NAL unit start code. */
+    public static final byte[] c = {0, 0, 0, 1};
+
+    private static final long TIME_UNSET = -9223372036854775807L;
+    private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
+
+    private ArrayUtilsB() {}
+
+    /** Microseconds to milliseconds, keeping the unset and end-of-source markers. */
+    public static long convertTime(long timeUs) {
+        return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;
+    }
+}
