@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class CastSession under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class CastSession {
+    public boolean a() { return false; }
+}
