@@ -1,14 +1,38 @@
-// Kotlin compiler's outlined StringBuilder appends for data-class toString.
+// Stand-in for R8-outlined string concatenation helpers of toString() methods, under this build's renamed name.
 package unnamed;
 
 public final class StringConcat {
-    private StringConcat() {
+    private StringConcat() {}
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 
-    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) { return builderOf(a, b, c, d, e); }
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) { return builderOf(a, b, c, d, e); }
+
+    /** Appends value, label, value, label. */
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a);
         sb.append(b);
         sb.append(c);
         sb.append(d);
     }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { appendAll(sb, a, b, c, d); }
+
+    /** label + value, for a number that comes first in the call. */
+    public static String concat(long value, String label) { return label + value; }
+
+    public static String concat(String a, Object b) { return a + b; }
+    public static String concat(String a, Object b, Object c) { return a + b + c; }
+    public static String concat(String a, Object b, Object c, Object d, Object e) { return a + b + c + d + e; }
+    public static String join(String a, Object b) { return a + b; }
+
+    public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

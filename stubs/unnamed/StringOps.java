@@ -1,17 +1,44 @@
-// Renamed Kotlin stdlib text functions (kotlin.text.StringsKt): hands on to the real functions.
+// Stand-in for Kotlin's String extension functions (startsWith, replace, split, toIntOrNull, equals ignoreCase...) under this build's renamed names.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringOps {
-    private StringOps() {
+    private StringOps() {}
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+    public static boolean startsWithText(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
+    public static boolean b0(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
+    public static boolean equals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+    public static boolean equalsText(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+    public static boolean containsChar(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
+
+    /** Key filter of the consent preferences: the "pattern" is a key prefix such as "IABConsent_". */
+    public static boolean matches(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
+    public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
+
+    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
+
+    public static String replace(char oldChar, String s, char newChar) { return StringsKt.replace(s, oldChar, newChar, false); }
+    public static String replace(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
+    public static String g0(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
+
+    /** indexOf$default: mask bit 1 = startIndex default, bit 2 = ignoreCase default. */
+    public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static ArrayList<String> split(CharSequence s, char[] delimiters, int mask) {
+        List<String> parts = StringsKt.split(s, delimiters, false, 0);
+        return new ArrayList<>(parts);
     }
 
-    public static boolean textEquals(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
+    public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
 }

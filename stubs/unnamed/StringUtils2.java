@@ -1,17 +1,52 @@
-// Renamed Kotlin stdlib intrinsics (kotlin.jvm.internal.Intrinsics): hands on to the real functions.
+// Stand-in for the Kotlin Intrinsics/precondition helpers (areEqual, checkState, lateinit errors) under this build's renamed name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils2 {
-    private StringUtils2() {
-    }
+    /** Shared lock of the clock-sync value read by the media session (timestamp with its set flag). */
+    public static final Object timestampLock = new Object();
+    public static boolean hasTimestamp;
+    public static long timestamp;
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
+    private StringUtils2() {}
 
-    public static void throwUninitialized(String propertyName) {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsNullSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean safeEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsString(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static RuntimeException throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
+    }
+
+    public static RuntimeException throwUninitializedProperty(String propertyName) {
+        return throwUninitialized(propertyName);
+    }
+
+    public static RuntimeException reportNull(String name) {
+        throw new IllegalArgumentException("Argument for @NotNull parameter '" + name + "' must not be null");
+    }
+
+    public static void checkArgument(boolean ok) {
+        if (!ok) throw new IllegalArgumentException();
+    }
+
+    public static void checkState(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
+
+    public static void ensure(boolean ok) {
+        if (!ok) throw new IllegalStateException();
+    }
+
+    /** Malformed input check of the media parsers: fails with the given message. */
+    public static void checkInput(String message, boolean ok) {
+        if (!ok) throw new IllegalArgumentException(message);
     }
 }
