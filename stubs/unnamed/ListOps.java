@@ -16,4 +16,8 @@ public final class ListOps {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -22,6 +22,18 @@ public final class StringBuilderUtils {
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+// Kotlin compiler's outlined toString/hashCode steps for data classes.
+
+
+    private StringBuilderUtils() {
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String a, boolean b, String c, boolean d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
         sb.append(c);
