@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Start posts a dispatch to the billing manager's main handler instead of running it inline; stop
@@ -16,11 +17,11 @@ public final class BillingLifecycleObserver implements DefaultLifecycleObserver 
    @Override
    public final void onStart(LifecycleOwner owner) {
       InAppBillingManager billing = this.host;
-      billing.mainHandler.post(new DispatchRunnable(billing, false, (byte)3));
+      billing.mainHandler.post(new UiRunnable(billing, (byte) 3));
    }
 
    @Override
    public final void onStop(LifecycleOwner owner) {
-      ((AdManager)this.host.host.client).markLoadingStarted();
+      ((AdManager) this.host.host.delegate).markLoadingStarted();
    }
 }

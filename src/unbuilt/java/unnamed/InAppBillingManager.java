@@ -66,8 +66,8 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
     public final LinkedHashSet<String> acknowledgedTokens = new LinkedHashSet<>();
     public final LinkedHashMap<String, Integer> acknowledgeAttempts = new LinkedHashMap<>();
     public final UiRunnable restoreRetryRunnable = new UiRunnable(this, (byte) 1);
-    public final ProcessLifecycleOwner lifecycleOwner = ProcessLifecycleOwner.j;
-    public final AppLifecycleObserver lifecycleObserver = new AppLifecycleObserver(this);
+    public final ProcessLifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
+    public final BillingLifecycleObserver lifecycleObserver = new BillingLifecycleObserver(this);
     public BillingClient billingClient;
     public volatile boolean disposed;
     public boolean connecting;
@@ -779,7 +779,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
 
         this.startConnection();
         // The process-lifecycle observer is registered after connecting and removed in dispose.
-        this.lifecycleOwner.g.addObserver(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     /**
@@ -793,7 +793,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             this.disposed = true;
             this.cancelRetryTimer();
             this.mainHandler.removeCallbacksAndMessages(null);
-            this.lifecycleOwner.g.removeObserver(this.lifecycleObserver);
+            this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
             this.connected = false;
             this.querying = false;
             this.skuDetailsList.clear();
