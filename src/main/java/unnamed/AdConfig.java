@@ -694,4 +694,38 @@ public final class AdConfig {
     public final void setNativeRegieAutopromo() {
         REGIE_NATIVE = "AUTOPROMO";
     }
+
+    // The ad classes read these settings under their Kotlin property names.
+    public final boolean isBannerActivate() { return BANNER_ACTIVATE; }
+    public final boolean isBannerIfNoNativeActivate() { return BANNER_IF_NO_NATIVE_ACTIVATE; }
+    public final boolean isInterActivate() { return INTER_ACTIVATE; }
+    public final boolean isNativeActivate() { return NATIVE_ACTIVATE; }
+    public final boolean isNativeInterActivate() { return NATIVE_INTER_ACTIVATE; }
+    public final boolean isNativeInterEnabled() { return NATIVE_INTER_ACTIVATE; }
+    public final boolean isOpenAppActivate() { return OPEN_APP_ACTIVATE; }
+    public final boolean isMultipleNative() { return MULTIPLE_NATIVE; }
+    public final boolean isAutoPromoActivate() { return AUTO_PROMO_ACTIVATE; }
+    public final boolean hasAutoPromo() { return AUTO_PROMO_ACTIVATE; }
+    public final boolean isAdmobInterAtLaunch() { return ADMOB_INTER_AT_LAUNCH; }
+    public final boolean isAppodealBannerEnabled() { return APPODEAL_BANNER_ENABLED; }
+    public final boolean isAppodealInterAtLaunch() { return APPODEAL_INTER_AT_LAUNCH; }
+    public final boolean isAppodealInterEnabled() { return APPODEAL_INTER_ENABLED; }
+    public final boolean isAppodealNativeEnabled() { return APPODEAL_NATIVE_ENABLED; }
+    public final String getAppodealApiKey() { return APPODEAL_API_KEY; }
+    public final String getAppodealEndpoint() { return APPODEAL_ENDPOINT; }
+    public final String getAdmobOpenApp() { return ADMOB_OPEN_APP; }
+    public final int getAdmobMaxNative() { return ADMOB_MAX_NATIVE; }
+    public final void setAdmobMaxNative(int maxNative) { ADMOB_MAX_NATIVE = maxNative; }
+    public final int getInterRecurrent() { return INTER_RECURRENT; }
+    public final int getNbLaunchMinForDisplayingBanner() { return NB_LAUNCH_MIN_FOR_DISPLAYING_BANNER; }
+    public final int getNbLaunchMinForDisplayingInter() { return NB_LAUNCH_MIN_FOR_DISPLAYING_INTER; }
+    public final int getNbLaunchMinForDisplayingNative() { return NB_LAUNCH_MIN_FOR_DISPLAYING_NATIVE; }
+    public final int getNbLaunchWithoutClickPub() { return NB_LAUNCH_WITHOUT_CLICK_PUB; }
+    public final int getPositionFirstNative() { return getPOSITION_FIRST_NATIVE(); }
+    public final int getPositionNextNative() { return getPOSITION_NEXT_NATIVE(); }
+
+    /** While the rating prompt is showing, this session's copy shows no banner, interstitial or native. */
+    public final void removeRatingBanner() { BANNER_ACTIVATE = false; }
+    public final void removeRatingInter() { INTER_ACTIVATE = false; }
+    public final void removeRatingNative() { NATIVE_ACTIVATE = false; }
 }

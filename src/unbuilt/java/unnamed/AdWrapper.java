@@ -291,14 +291,14 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         gestionPub.bddParam = bddParam;
                         gestionPub.countryCode = adUnitId;
                         gestionPub.param = param;
-                        String bannerOrder = param.getBannerOrder();
+                        String bannerOrder = param.getBannerNetwork();
                         // All three ordered lists use the same launch-without-click count from
                         // settings.
-                        gestionPub.bannerRegies = param.buildRegieList(bddParam.getNbLaunchWithoutClick(), bannerOrder);
-                        String interOrder = param.getInterOrder();
-                        gestionPub.interRegies = param.buildRegieList(bddParam.getNbLaunchWithoutClick(), interOrder);
-                        String nativeOrder = param.getNativeOrder();
-                        gestionPub.nativeRegies = param.buildRegieList(bddParam.getNbLaunchWithoutClick(), nativeOrder);
+                        gestionPub.bannerRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), bannerOrder);
+                        String interOrder = param.getInterNetwork();
+                        gestionPub.interRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), interOrder);
+                        String nativeOrder = param.getNativeNetwork();
+                        gestionPub.nativeRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), nativeOrder);
                         Iterator bannerIterator = gestionPub.bannerRegies.iterator();
 
                         while (bannerIterator.hasNext()) {
@@ -323,9 +323,9 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         // launch count has reached it and auto-promo exists; a threshold of 0
                         // disables this.
                         if (param.getNbLaunchWithoutClickPub() > 0 && bddParam.getNbLaunchWithoutClick() >= param.getNbLaunchWithoutClickPub() && param.hasAutoPromo()) {
-                            param.promoteAutoPromoBanner();
-                            param.promoteAutoPromoInter();
-                            param.promoteAutoPromoNative();
+                            param.setBannerRegieAutopromo();
+                            param.setInterRegieAutopromo();
+                            param.setNativeRegieAutopromo();
                             Log.i("MY_DEBUG_G_PUB", "Mise en premier de l'auto promo");
                         }
 
