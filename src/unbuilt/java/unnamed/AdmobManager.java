@@ -75,7 +75,7 @@ public final class AdmobManager extends AdManager2 {
 
     // Composable content: remembers a load state per activity and hosts the native ad view.
     @Override
-    public final void content(final int changed, final xs4 composer) {
+    public final void renderBanner(final int changed, final xs4 composer) {
         esg empty = nb1.a;
         composer.a0(1210799101);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
@@ -126,7 +126,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final void pauseOpenAd() {
+    public final void onPause() {
         if (this.destroyed) {
             return;
         }
@@ -138,7 +138,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final void loadBanner() {
+    public final void onResume() {
         if (this.destroyed) {
             return;
         }
@@ -180,7 +180,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final void launchOpenAd() {
+    public final void requestOpenApp() {
         if (this.destroyed || !this.manager.isActive()) {
             return;
         }
@@ -199,7 +199,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final void destroy() {
+    public final void release() {
         if (this.destroyed) {
             return;
         }
@@ -267,7 +267,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final void requestInter() {
+    public final void requestInterstitial() {
         if (this.destroyed || !this.manager.isActive()) {
             return;
         }
@@ -314,7 +314,7 @@ public final class AdmobManager extends AdManager2 {
     }
 
     @Override
-    public final boolean showInter() {
+    public final boolean canShow() {
         return showInterstitial(true);
     }
 
@@ -347,7 +347,7 @@ public final class AdmobManager extends AdManager2 {
                 }
                 Log.e("MY_DEBUG", "" + this.tag + ".inter.showInter.failed", e);
                 if (reloadOnMiss) {
-                    requestInter();
+                    requestInterstitial();
                 }
                 return false;
             }
@@ -357,7 +357,7 @@ public final class AdmobManager extends AdManager2 {
             return true;
         }
         if (reloadOnMiss) {
-            requestInter();
+            requestInterstitial();
         }
         Log.i("MY_DEBUG", "" + this.tag + ".inter.showInter.false");
         return false;

@@ -153,7 +153,7 @@ class AppodealInterstitialAdapter(
         queue.runOrQueue(QueueRunnable(this, 0.toByte()))
     }
 
-    override fun cancel() {
+    override fun release() {
         // Idempotent: only the first call tears down; destroyed is set before anything else so
         // running callbacks return early.
         if (destroyed) return; destroyed = true
@@ -172,7 +172,7 @@ class AppodealInterstitialAdapter(
             queue.closed = true
             queue.pending.clear()
         }
-        providerListener = null
+        listener = null
         bannerContainer?.let { container ->
             try { (container.parent as? ViewGroup)?.removeView(container) } catch (_: Throwable) {}
             try { container.removeAllViews() } catch (_: Throwable) {}
@@ -198,7 +198,7 @@ class AppodealInterstitialAdapter(
         queue.runOrQueue(QueueRunnable(this, 1.toByte()))
     }
 
-    override fun showInterstitial(): Boolean {
+    override fun canShow(): Boolean {
         if (destroyed || !manager.isActive) return false
         try {
             Log.i(TAG, "MyAppoDeal.inter.showInter")
@@ -222,7 +222,7 @@ class AppodealInterstitialAdapter(
         return false
     }
 
-    override fun shouldLaunchInterAtLaunch(): Boolean = launchInterAtLaunch
+    override fun atLaunch(): Boolean = launchInterAtLaunch
 
     fun cacheInterstitial(source: String) {
         if (destroyed || !manager.isActive) return
@@ -267,13 +267,13 @@ class AppodealInterstitialAdapter(
         // The manager hears about a successful load only once per request.
         if (!notified) {
             notified = true
-            providerListener?.let { listener ->
+            listener?.let { listener ->
                 (listener.owner as GestionPub).handleRegieResult(listener.entry as AdNetworkEntry, launchInterAtLaunch)
             }
         }
         // The launch interstitial is shown at most once; the flag is cleared after the attempt.
         if (launchInterAtLaunch && !manager.interAtLaunchDone && !manager.isLoading &&
-            !precache && manager.checkInterAtLaunch()) { providerListener?.showInterAtLaunch(); launchInterAtLaunch = false }
+            !precache && manager.checkInterAtLaunch()) { listener?.showInterAtLaunch(); launchInterAtLaunch = false }
         return true
     }
 
@@ -290,7 +290,7 @@ class AppodealInterstitialAdapter(
             FailureDecision.REPORT -> {
                 readyToShow = false; cachePending = false; requestId++
                 Log.i(TAG, "MyAppoDeal.inter.failure reported source=$source")
-                providerListener?.onInterstitialFailed()
+                listener?.onInterstitialFailed()
             }
         }
     }

@@ -46,12 +46,12 @@ public final class NativeAdController extends AdManager2 {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean atLaunch() {
         return adConfig.isAvailable();
     }
 
     @Override
-    public final void load() {
+    public final void requestNative() {
         try {
             // A disabled controller reports through the listener's onError with "not enabled"
             // instead of launching.
@@ -65,7 +65,7 @@ public final class NativeAdController extends AdManager2 {
                 String message = e.getMessage();
                 Log.e("MY_DEBUG_AP", message != null ? message : "");
             }
-            AdProviderListener listener = this.providerListener;
+            AdProviderListener listener = this.listener;
             if (listener != null) {
                 String string = e.getMessage();
                 listener.onError(string != null ? string : s);
@@ -75,7 +75,7 @@ public final class NativeAdController extends AdManager2 {
 
     @Override
     public final void release() {
-        // Setting released first makes preload and canShowAd refuse work even if a launched task
+        // Setting released first makes requestInterstitial and canShow refuse work even if a launched task
         // is still finishing.
         this.released = true;
         CampaignLoader loader = this.adLoader;
@@ -89,7 +89,7 @@ public final class NativeAdController extends AdManager2 {
     }
 
     @Override
-    public final void preload() {
+    public final void requestInterstitial() {
         try {
             // When released or the flags are inactive, preload returns silently without notifying
             // the listener.
@@ -116,7 +116,7 @@ public final class NativeAdController extends AdManager2 {
                 }
                 Log.e("MY_DEBUG_AP", s);
             }
-            AdProviderListener listener = this.providerListener;
+            AdProviderListener listener = this.listener;
             if (listener != null) {
                 // Preload failures report onFailed without the message, unlike load, which passes
                 // the message to onError.
@@ -126,7 +126,7 @@ public final class NativeAdController extends AdManager2 {
     }
 
     @Override
-    public final boolean canShowAd() {
+    public final boolean canShow() {
         try {
             // Shows only when not released, enabled, the flags are active and no loader is in
             // flight, so a second call while one is running returns false.
@@ -175,7 +175,7 @@ public final class NativeAdController extends AdManager2 {
     }
 
     @Override
-    public final void Content(int i, UiComposer composer) {
+    public final void renderBanner(int i, UiComposer composer) {
         composer.startGroup(2055523967);
         // Marks the instance as changed (4) or unchanged (2) in the bits passed in, which decides
         // below whether the body may be skipped.
