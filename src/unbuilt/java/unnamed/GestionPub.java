@@ -1405,4 +1405,28 @@ public final class GestionPub {
         Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + finalInterReason + " shown=" + shown);
         return new AppOpenResult(shown, shown ? "fallback_".concat(finalInterReason) : "show_returned_false");
     }
+
+    /** The app singleton ends this session: everything is released once. */
+    public final void destroy() {
+        release();
+    }
+
+    /** The ready coroutine starts the session: it becomes visible and schedules its launch run. */
+    public final void show() {
+        onVisibilityChanged(true);
+    }
+
+    /** Whether ads may be shown now changed; it drives the same active state as visibility. */
+    public final void onShowChanged(boolean enabled) {
+        onVisibilityChanged(enabled);
+    }
+
+    /** A native interstitial is queued and this session is still active. */
+    public final boolean isNativeInterReady() {
+        return isActive() && !nativeInters.isEmpty();
+    }
+
+    public final boolean getNativeReady() {
+        return isNativeInterReady();
+    }
 }
