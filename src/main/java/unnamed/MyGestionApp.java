@@ -13,6 +13,12 @@ public final class MyGestionApp {
         this.context = context;
     }
 
+    /** The management API (R.string.link_api_gestion_app) and this install's identifier. */
+    public final ServerConfig getServerConfig() {
+        return new ServerConfig(context.getString(com.selridex.russie.R.string.link_api_gestion_app),
+                SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
+    }
+
     public final synchronized AlarmRepository getAlarmRepository() {
         if (alarmRepository == null) {
             alarmRepository = new AlarmRepository(context);

@@ -25,14 +25,11 @@ import java.util.Set;
 import kotlin.Pair;
 
 import unnamed.NotificationParser;
-import unnamed.Preconditions2;
-import unnamed.CoroutineDispatcher2;
 import unnamed.MutableState;
 import unnamed.SynchronizedLazy;
 import unnamed.WorkRequest;
 import unnamed.NotificationChannelHelper;
 import unnamed.EventTracker;
-import unnamed.AdManager;
 import unnamed.WorkManager;
 import unnamed.NetworkRequestSpec;
 import unnamed.Constraints;
@@ -42,23 +39,21 @@ import unnamed.CollectionUtils;
 import unnamed.BigTextStyle;
 import unnamed.ServerConfig;
 import unnamed.InsetsFactory;
-import unnamed.AutoPromoAdapter;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherHolder2;
-import unnamed.MultiCaseCoroutine;
 import unnamed.NotificationBuilder;
 import unnamed.Candidate;
 import unnamed.WorkData;
 import unnamed.SettingsStore;
-import unnamed.MultiHolder;
+import unnamed.MyGestionApp;
+import unnamed.WorkRequestBuilder;
+import unnamed.PushTokenTask;
+import unnamed.CoroutineLauncher;
+import unnamed.ScopeFactory;
 import unnamed.RemoteMessage;
 import unnamed.MapOf;
 import unnamed.NetworkType;
 import unnamed.WorkEnqueuer;
 import unnamed.IntegerSourceBase;
-import unnamed.ComposeHelper;
 import unnamed.ObjectUtils;
-import unnamed.BuildersKt;
 import unnamed.BackoffPolicy;
 
 /**
@@ -103,10 +98,9 @@ public final class GcmIntentService extends FirebaseMessagingService {
 
         // Parsing manuel de la notification (clés "gcm.n.*") si elle n'est pas encore construite
         if (remoteMessage.notification == null && NotificationParser.hasNotification(data)) {
-            Object companion = AutoPromoAdapter.Companion;
             NotificationParser parser = new NotificationParser(data);
 
-            AutoPromoAdapter parsedNotif = new AutoPromoAdapter((byte) 6);
+            Object parsedNotif = new Object();
 
             parser.getString("gcm.n.title");
             parser.remove("gcm.n.title");
@@ -200,7 +194,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                     // when the notification is then suppressed.
                     sendNotifReceived(envoiId);
 
-                    SettingsStore settingsStore = SettingsStore.Companion.getInstance(this);
+                    SettingsStore settingsStore = SettingsStore.companion.getInstance(this);
 
                     String hasNotifTeamRaw = settingsStore.getParameter(1006);
                     // An empty stored value counts as "1", so team notifications are on until the
@@ -208,7 +202,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                     String hasNotifTeamParam = hasNotifTeamRaw.length() == 0 ? "1" : hasNotifTeamRaw;
                     boolean hasNotifTeam = hasNotifTeamParam.equals("1");
 
-                    MutableState teamState = settingsStore.teamState;
+                    MutableState teamState = settingsStore.activeFlag;
                     // The state is refreshed on every sender message so observers see the current
                     // setting.
                     teamState.updateState(null, hasNotifTeam);
@@ -245,14 +239,13 @@ public final class GcmIntentService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Log.d("GcmIntentServiceLog", "GCM token refreshed");
-        CoroutineDispatcher2 dispatcher = DispatcherHolder.defaultDispatcher;
-        // The coroutine runs on the main dispatcher and receives the new token together with this
+        // The coroutine runs on the IO dispatcher and receives the new token together with this
         // service.
-        BuildersKt.launch(
-                ComposeHelper.create(DispatcherHolder2.main),
+        CoroutineLauncher.launch(
+                ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()),
                 null,
                 null,
-                new MultiCaseCoroutine(token, this, null, (byte) 10),
+                new PushTokenTask(token, this),
                 3
         );
     }
@@ -387,9 +380,9 @@ public final class GcmIntentService extends FirebaseMessagingService {
             return;
         }
 
-        AdManager app = AdManager.instance;
+        MyGestionApp app = MyGestionApp.instance;
         if (app != null) {
-            ServerConfig serverConfig = app.getInterstitialAd();
+            ServerConfig serverConfig = app.getServerConfig();
 
             LinkedHashMap<String, Object> values = new LinkedHashMap<>();
             values.put("envoi_id", envoiId);
@@ -417,7 +410,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                     triggers
             );
 
-            MultiHolder holder = new MultiHolder(NotifReceivedWorker.class);
+            WorkRequestBuilder holder = new WorkRequestBuilder(NotifReceivedWorker.class);
             Candidate request = (Candidate) holder.secondary;
             request.constraints = constraints;
             request.inputData = inputData;
@@ -451,6 +444,6 @@ public final class GcmIntentService extends FirebaseMessagingService {
         }
         // Reached only when the application singleton is absent; the acknowledgement cannot be
         // built without its server configuration.
-        Preconditions2.fail("MyGestionApp must be initialized.");
+        throw new IllegalStateException("MyGestionApp must be initialized.");
     }
 }

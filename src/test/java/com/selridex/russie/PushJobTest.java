@@ -1,0 +1,58 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+
+import com.selridex.russie.gcm.GcmIntentService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.RemoteMessage;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+
+/** The push job: a team message posts its notification, which opens MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobTest {
+    @Before
+    public void freshSettings() {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+    }
+
+    @Test
+    public void teamMessagePostsItsNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        // A device has an android_id; Robolectric's has none until set.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Bundle data = new Bundle();
+        data.putString("from", "sender");
+        data.putString("TYPE", "NOTIF_SENDER");
+        data.putString("envoi_id", "42");
+        data.putString("title", "Bonjour");
+        data.putString("body", "Nouvelle radio");
+
+        GcmIntentService service = Robolectric.buildService(GcmIntentService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0);
+        assertNotNull(shown);
+        assertEquals("Bonjour", shadowOf(shown).getContentTitle().toString());
+        assertEquals("Nouvelle radio", shadowOf(shown).getContentText().toString());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy under this build's renamed name.
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

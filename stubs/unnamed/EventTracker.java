@@ -1,0 +1,16 @@
+// Stand-in for the analytics service (event logging): writes the event to the log only.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Map;
+
+public final class EventTracker {
+    private EventTracker() {
+    }
+
+    public static void logEvent(Context context, String name, Map params) {
+        Log.i("EventTracker", name + " " + params);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.NetworkType under this build's renamed name.
+package unnamed;
+
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed NotificationChannelCompat helper: creates a notification channel.
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.net.Uri;
+
+public final class NotificationChannelHelper {
+    private NotificationChannelHelper() {
+    }
+
+    /** Bits of mask mark the arguments left at their defaults (64: sound). */
+    public static void createChannel(NotificationManager nm, String id, String name, String description, int importance, Uri sound, int mask) {
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
+        channel.setDescription(description);
+        if ((mask & 64) == 0 || sound != null) {
+            channel.setSound(sound, null);
+        }
+        nm.createNotificationChannel(channel);
+    }
+}
