@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the radio API's model objects. */
+public abstract class BaseModel {
+}
