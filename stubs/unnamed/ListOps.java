@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
@@ -15,5 +14,9 @@ public final class ListOps {
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
     }
 }
