@@ -93,12 +93,12 @@ public final class RadioApiClient {
                 }
             }
 
-            // Only the query string is built here; SwitchLambda2 receives it with the original
+            // Only the query string is built here; RadioApiCall receives it with the original
             // endpoint, while each attempt receives the endpoint-specific URL.
             String urlString = urlBuilder.toString();
             short timeout = this.timeoutMillis;
 
-            SwitchLambda2 lambda = new SwitchLambda2(this, urlString, endpoint);
+            RadioApiCall lambda = new RadioApiCall(this, urlString, endpoint);
             RadioApiConfig config = this.endpoints;
             List retries = config.retryDelays;
             ConcurrentHashMap cache = config.cache;
@@ -161,19 +161,19 @@ public final class RadioApiClient {
                 if (key != null) {
                     // A callback, which post-processes successful responses, is what enables
                     // multi-endpoint fallback below.
-                    callback = new ClickCallback(config, key, (byte) 11);
+                    callback = new ResponseCheck(config, key);
                 } else {
                     boolean nearest = StringOps.startsWith(route, "ville/nearest/", false);
                     if (nearest) {
-                        callback = new DispatchFunction(config, (byte) 9);
+                        callback = new ResponseCheck(config, null);
                     } else {
                         boolean message = StringOps.startsWith(route, "message/cookie/", false);
                         if (message) {
-                            callback = new DispatchFunction(config, (byte) 10);
+                            callback = new ResponseCheck(config, null);
                         } else {
                             boolean diag = route.equals("check_mysql");
                             if (diag) {
-                                callback = new DispatchFunction((byte) 11);
+                                callback = new ResponseCheck(null, null);
                             }
                         }
                     }
