@@ -14,8 +14,14 @@ public final class AlarmRepository {
         this.alarmState = new MutableState(SettingsStore.companion.getInstance(context).getAppState());
     }
 
+    /** Saves the alarm and arms its next ring, or cancels it when it is off or has no day. */
     public final void save(AppState state) {
         SettingsStore.companion.getInstance(context).putParameter(40, new Gson().toJson(state));
         alarmState.setValue(state);
+        if (state.isAlarmSet()) {
+            AlarmScheduler.schedule(context, state.getNextAlarmTime(false), true);
+        } else {
+            AlarmScheduler.cancel(context);
+        }
     }
 }

@@ -8,6 +8,7 @@ public final class MyGestionApp {
 
     public final Context context;
     private AlarmRepository alarmRepository;
+    private RadioPageService radioPageService;
 
     public MyGestionApp(Context context) {
         this.context = context;
@@ -17,6 +18,17 @@ public final class MyGestionApp {
     public final ServerConfig getServerConfig() {
         return new ServerConfig(context.getString(com.selridex.russie.R.string.link_api_gestion_app),
                 SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
+    }
+
+    public final synchronized RadioPageService locateRadioPageService() {
+        if (radioPageService == null) {
+            try {
+                radioPageService = new RadioPageService(context);
+            } catch (java.net.URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return radioPageService;
     }
 
     public final synchronized AlarmRepository getAlarmRepository() {

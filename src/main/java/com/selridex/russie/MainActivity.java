@@ -1,15 +1,87 @@
 package com.selridex.russie;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.gson.Gson;
+import com.selridex.russie.utils.MyPlayerService;
+
+import java.util.Collections;
+
+import unnamed.EventTracker;
+import unnamed.Radio;
+import unnamed.RadioStream;
+import unnamed.WidgetIntentKeys;
+
+/**
+ * The main screen. Its content (the Compose navigation graph) is not in the build yet; it handles
+ * the intents that open it (widget item, push message, alarm ring screen, OPEN_PLAYER) and drives
+ * the player service.
+ */
 public class MainActivity extends Activity {
     public static final String TAG = "MainActivity";
+    public boolean playerOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String json = intent.getStringExtra(WidgetIntentKeys.extraJsonKey(this));
+        if (WidgetIntentKeys.clickAction(this).equals(intent.getAction()) && json != null) {
+            // A widget item: plays its radio and shows the player.
+            RadioStream stream = new Gson().fromJson(json, RadioStream.class);
+            if (stream != null) {
+                play(stream);
+                playerOpen = true;
+            }
+        }
+        if (intent.getBooleanExtra("OPEN_PLAYER", false) || "OPEN_PLAYER".equals(intent.getAction())) {
+            playerOpen = true;
+        }
+        if (intent.getBooleanExtra("OPENED_FROM_ALARM_RING", false)) {
+            Log.i(TAG, "opened from the alarm ring screen");
+        }
+        String envoiId = intent.getStringExtra("envoi_id");
+        if (envoiId != null && envoiId.length() > 0) {
+            EventTracker.logEvent(this, "notifsender_opened", Collections.singletonMap("envoi_id", envoiId));
+        }
+    }
+
+    /** Plays the radio's first stream. */
+    public final void play(Radio radio) {
+        play(new RadioStream(radio.getId() + "_0", radio.getNom(), radio.getUrlImageBigValue(), radio.getStream(0)));
+    }
+
+    public final void play(RadioStream stream) {
+        startService(playerIntent("_play").putExtra("radio", new Gson().toJson(stream)));
+    }
+
+    public final void stop() {
+        startService(playerIntent("_stop"));
+    }
+
+    /** Stops the radio after the given minutes; 0 cancels the timer. */
+    public final void setSleepTimer(int minutes) {
+        startService(playerIntent("_sleep").putExtra("minutes", minutes));
+    }
+
+    private Intent playerIntent(String command) {
+        return new Intent(this, MyPlayerService.class).setAction(getPackageName() + command);
     }
 }

@@ -1,0 +1,152 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+
+import com.selridex.russie.utils.MyPlayerService;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import server.RadioApiServer;
+import unnamed.AppState;
+import unnamed.Category;
+import unnamed.City;
+import unnamed.MyGestionApp;
+import unnamed.Radio;
+import unnamed.RadioFilter;
+import unnamed.RadioPageService;
+import unnamed.RadioStream;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+
+/** The jobs started from MainActivity, on the replacement radio API server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class RadioJobsTest {
+    private Application app;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        RadioApiServer.start().clearLikes();
+    }
+
+    @Before
+    public void startMainActivity() {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private RadioPageService api() {
+        return MyGestionApp.instance.locateRadioPageService();
+    }
+
+    private static List<String> names(List<?> radios) {
+        List<String> out = new ArrayList<>();
+        for (Object r : radios) out.add(((Radio) r).getNom());
+        return out;
+    }
+
+    private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
+        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
+    }
+
+    /** Runs the player service with the intent MainActivity last started. */
+    private ServiceController<MyPlayerService> runStartedService(ServiceController<MyPlayerService> service) {
+        Intent started = shadowOf(app).getNextStartedService();
+        if (service == null) service = Robolectric.buildService(MyPlayerService.class, started).create();
+        service.get().onStartCommand(started, 0, 1);
+        ShadowLooper.idleMainLooper();
+        return service;
+    }
+
+    @Test
+    public void radioListLoadsFromTheServer() {
+        assertEquals(5, page("", false, Collections.emptyList(), "POPULAR", "").size());
+    }
+
+    @Test
+    public void searchFindsByName() {
+        assertEquals(Collections.singletonList("Jazz Trois"), names(page("jazz", false, Collections.emptyList(), "POPULAR", "")));
+    }
+
+    @Test
+    public void favouriteIsListedUnderLiked() {
+        api().addLike("2");
+        List<?> liked = page("", true, Collections.emptyList(), "FAVORIS", "");
+        assertEquals(Collections.singletonList("Radio Deux"), names(liked));
+        assertTrue(((Radio) liked.get(0)).isFav());
+        api().removeLike("2");
+        assertEquals(0, page("", true, Collections.emptyList(), "FAVORIS", "").size());
+    }
+
+    @Test
+    public void categoryAndCityFilters() {
+        Category rock = null;
+        for (Category c : api().categories()) if (c.getName().equals("Rock")) rock = c;
+        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(page("", false, List.of(rock), "POPULAR", "")));
+        City paris = null;
+        for (City c : api().cities()) if (c.getName().equals("Paris")) paris = c;
+        assertEquals(List.of("Radio Un", "Jazz Trois"), names(page("", false, Collections.emptyList(), "LOCAL", paris.getId())));
+    }
+
+    @Test
+    public void playAddsToHistoryStopAndSleepTimerStop() {
+        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
+        // Robolectric's MediaPlayer plays the stream URL once told what it holds.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        activity.play(radio);
+        ServiceController<MyPlayerService> service = runStartedService(null);
+        assertTrue(service.get().getPlayer().isPlaying);
+        List<RadioStream> history = SettingsStore.companion.getInstance(app).loadRecent();
+        assertEquals("Jazz Trois", history.get(0).name);
+
+        activity.stop();
+        runStartedService(service);
+        assertTrue(!service.get().getPlayer().isPlaying);
+
+        activity.play(radio);
+        runStartedService(service);
+        activity.setSleepTimer(1);
+        runStartedService(service);
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertTrue(service.get().getPlayer().isPlaying);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(!service.get().getPlayer().isPlaying);
+    }
+
+    @Test
+    public void savingAnAlarmArmsIt() {
+        AppState alarm = new AppState(6, 30, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                true, true, true, true, true, false, false, true);
+        MyGestionApp.instance.getAlarmRepository().save(alarm);
+        assertEquals(6, SettingsStore.companion.getInstance(app).getAppState().hour);
+        AlarmManager am = app.getSystemService(AlarmManager.class);
+        assertNotNull(shadowOf(am).peekNextScheduledAlarm());
+        assertEquals(alarm.getNextAlarmTime(false).getTimeInMillis(), shadowOf(am).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+}

@@ -1,0 +1,160 @@
+// Small working replacement for the radio API server and the management API: serves its own radios (stubs/server/radios.json) on 127.0.0.1.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
+ * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
+ * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/.
+ * Likes are kept in memory per identifiant.
+ */
+public final class RadioApiServer {
+    public static final int PORT = 18089;
+    private static RadioApiServer running;
+
+    private final HttpServer http;
+    private final JsonObject data;
+    private final Map<String, Set<Integer>> likes = new HashMap<>();
+    public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private RadioApiServer(JsonObject data) throws IOException {
+        this.data = data;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext("/radio/api/", this::radioApi);
+        http.createContext("/gestion/api/", this::gestionApi);
+        http.start();
+    }
+
+    /** Starts the server once per process (tests share it); returns it. */
+    public static synchronized RadioApiServer start() throws IOException {
+        if (running == null) {
+            Path file = Paths.get(System.getProperty("radio.api.data", "stubs/server/radios.json"));
+            running = new RadioApiServer(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+        }
+        return running;
+    }
+
+    public synchronized void clearLikes() {
+        likes.clear();
+    }
+
+    private void radioApi(HttpExchange ex) throws IOException {
+        String route = ex.getRequestURI().getPath().substring("/radio/api/".length());
+        Map<String, String> q = params(ex);
+        JsonObject out = new JsonObject();
+        String who = q.getOrDefault("identifiant", "");
+        if (route.startsWith("list_v2/")) {
+            out.add("RADIOS", radios(q, who));
+        } else if (route.startsWith("categorie/list/")) {
+            out.add("CATEGORIES", data.get("CATEGORIES"));
+        } else if (route.startsWith("ville/list/")) {
+            out.add("VILLES", data.get("VILLES"));
+        } else if (route.startsWith("get_list_pays/")) {
+            out.add("PAYS", data.get("PAYS"));
+        } else if (route.startsWith("like/add/") || route.startsWith("like/remove/")) {
+            int id = Integer.parseInt(q.getOrDefault("id", "0"));
+            synchronized (this) {
+                Set<Integer> mine = likes.computeIfAbsent(who, k -> new LinkedHashSet<>());
+                if (route.startsWith("like/add/")) mine.add(id); else mine.remove(id);
+            }
+            out.addProperty("isERROR", false);
+        } else {
+            reply(ex, 404, "{\"isERROR\":true}");
+            return;
+        }
+        reply(ex, 200, new Gson().toJson(out));
+    }
+
+    private JsonArray radios(Map<String, String> q, String who) {
+        String search = q.getOrDefault("search", "").toLowerCase(Locale.ROOT);
+        String category = q.getOrDefault("categorie", "");
+        String city = q.getOrDefault("ville", "");
+        boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked"));
+        int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        Set<Integer> mine;
+        synchronized (this) {
+            mine = new LinkedHashSet<>(likes.getOrDefault(who, Set.of()));
+        }
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("RADIOS")) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            int id = r.get("ID").getAsInt();
+            boolean fav = mine.contains(id);
+            r.addProperty("FAV", fav);
+            if (!search.isEmpty() && !r.get("NOM").getAsString().toLowerCase(Locale.ROOT).contains(search)) continue;
+            if (!city.isEmpty() && !city.equals(r.getAsJsonObject("VILLE").get("ID").getAsString())) continue;
+            if (!category.isEmpty() && !hasCategory(r, category)) continue;
+            if (liked && !fav) continue;
+            all.add(r);
+        }
+        JsonArray pageItems = new JsonArray();
+        for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) pageItems.add(all.get(i));
+        return pageItems;
+    }
+
+    private static boolean hasCategory(JsonObject radio, String categoryIds) {
+        for (String id : categoryIds.split(",")) {
+            for (JsonElement c : radio.getAsJsonArray("categories")) {
+                if (c.getAsJsonObject().get("ID").getAsString().equals(id)) return true;
+            }
+        }
+        return false;
+    }
+
+    private void gestionApi(HttpExchange ex) throws IOException {
+        String route = ex.getRequestURI().getPath().substring("/gestion/api/".length());
+        if (route.startsWith("notif_received/")) {
+            acknowledged.add(params(ex).getOrDefault("envoi_id", ""));
+            reply(ex, 200, "{\"isERROR\":false}");
+        } else {
+            reply(ex, 404, "{\"isERROR\":true}");
+        }
+    }
+
+    private static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> out = new HashMap<>();
+        String query = ex.getRequestURI().getRawQuery();
+        try (InputStream in = ex.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            for (String part : ((query != null ? query : "") + "&" + body).split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    out.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void reply(HttpExchange ex, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
