@@ -39,4 +39,13 @@ public abstract class IntegerSourceBase {
         while ((n = reader.read(buf)) != -1) sb.append(buf, 0, n);
         return sb.toString();
     }
+    private IntegerSourceBase() {
+    }
+
+    /** Work input over 10240 characters is refused, as WorkManager refuses input over 10 KB. */
+    public static void validate(WorkData data) {
+        if (String.valueOf(data.values).length() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+    }
 }
