@@ -1,14 +1,30 @@
-// Stand-in for a futures library internal (Guava's ListenableFuture, renamed): a result that completes later; CompletableFuture does the work.
+// Stand-in for Guava's settable ListenableFuture (a future result with listeners) under this build's renamed name.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 public class ResultHolder extends CompletableFuture<Object> {
-    public ResultHolder() {
+    /** The value once the future has succeeded. */
+    public volatile Object result;
+
+    public ResultHolder() {}
+
+    /** An already finished future holding the value. */
+    public ResultHolder(Object value) {
+        set(value);
     }
 
-    /** An already completed result. */
-    public ResultHolder(Object value) {
-        complete(value);
+    public boolean set(Object value) {
+        result = value;
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
+
+    public void addListener(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

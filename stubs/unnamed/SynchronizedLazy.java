@@ -1,25 +1,46 @@
-// Renamed Kotlin stdlib SynchronizedLazyImpl: hands on to kotlin.LazyKt.lazy (thread-safe lazy value).
+// Stand-in for Kotlin's SynchronizedLazyImpl (lazy { } with a lock) under this build's renamed name.
 package unnamed;
 
+import java.io.Serializable;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+public class SynchronizedLazy implements Lazy<Object>, Serializable {
+    private static final Object UNSET = new Object();
 
-    @SuppressWarnings("unchecked")
+    private Function0<?> initializer;
+    private volatile Object value = UNSET;
+    private final Object lock;
+
     public SynchronizedLazy(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+        this(initializer, null);
+    }
+
+    public SynchronizedLazy(Function0<?> initializer, Object lock) {
+        this.initializer = initializer;
+        this.lock = lock != null ? lock : this;
     }
 
     @Override
     public Object getValue() {
-        return lazy.getValue();
+        Object v = value;
+        if (v != UNSET) return v;
+        synchronized (lock) {
+            if (value == UNSET) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return value != UNSET;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
