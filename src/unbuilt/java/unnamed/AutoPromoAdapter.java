@@ -275,11 +275,11 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
     }
 
     @Override
-    public final void onMenuChanged(g07 menu) {
+    public final void onMenuChanged(MenuModel menu) {
     }
 
     @Override
-    public final boolean p(g07 menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
         return false;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library type under its obfuscated name (only passed through by AutoPromoAdapter).
+package unnamed;
+
+public class e10 {
+}

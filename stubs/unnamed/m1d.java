@@ -1,0 +1,6 @@
+// Stand-in for a library interface under its obfuscated name, with the members AutoPromoAdapter implements.
+package unnamed;
+
+public interface m1d {
+    Object getBooleanFlag();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library type under its obfuscated name (only passed through by AutoPromoAdapter).
+package unnamed;
+
+public class n37 extends u1d {
+    public n37() {
+    }
+}
