@@ -8,6 +8,19 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
+    /** The value of a finished future; a failed one throws ExecutionException with its cause. */
+    public static Object getDone(ResultHolder future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static ResultHolder submit(ExecutorService executor, Callable<?> task) {
         ResultHolder result = new ResultHolder();
         executor.execute(() -> {
