@@ -1,4 +1,4 @@
-// Stand-in for a shared Parcelable CREATOR of library classes, picked by variant (3: PagerSavedState).
+// Stand-in for a shared Parcelable CREATOR of library classes, picked by variant (3: PagerSavedState, 12: FragmentManagerState).
 package unnamed;
 
 import android.os.Parcel;
@@ -18,11 +18,24 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (variant == 12) {
+            // The read order is the order FragmentManagerState.writeToParcel writes in.
+            FragmentManagerState state = new FragmentManagerState();
+            state.fragmentWhos = parcel.createStringArrayList();
+            state.addedWhos = parcel.createStringArrayList();
+            state.backStackStates = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
+            state.backStackIndex = parcel.readInt();
+            state.primaryNavWho = parcel.readString();
+            state.backStackNames = parcel.createStringArrayList();
+            state.fragmentStates = parcel.createTypedArrayList(androidx.fragment.app.BackStackState.CREATOR);
+            state.savedStates = parcel.createTypedArrayList(androidx.fragment.app.LaunchedFragmentInfo.CREATOR);
+            return state;
+        }
         return new PagerSavedState(parcel, loader);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new PagerSavedState[size];
+        return variant == 12 ? new FragmentManagerState[size] : new PagerSavedState[size];
     }
 }
