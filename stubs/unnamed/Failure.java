@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (the failed value of a Result) under this build's renamed name.
+// Stand-in for kotlin.Result.Failure (a failed Result value) under this build's renamed name; ResultUtils/FetchResult treat both alike.
 package unnamed;
 
 import java.io.Serializable;
@@ -8,5 +8,20 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Failure && java.util.Objects.equals(exception, ((Failure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
     }
 }
