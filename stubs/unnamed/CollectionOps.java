@@ -12,4 +12,12 @@ public final class CollectionOps {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }
