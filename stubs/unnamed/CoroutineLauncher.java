@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under this build's renamed name: hands on to the real launch.
+// Stand-in for kotlinx.coroutines' launch$default and withContext under this build's renamed name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+    private CoroutineLauncher() {}
+
+    /** launch$default: a null context or start takes the default (empty context, DEFAULT start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT,
+                block);
     }
 
-    /** The mask says which of context (bit 1) and start (bit 2) take their defaults. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
     }
 }
