@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Start posts a dispatch to the billing manager's main handler instead of running it inline; stop
