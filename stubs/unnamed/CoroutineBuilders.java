@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' launch$default and withContext under this build's renamed name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings("rawtypes")
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {}
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineLauncher.withContext(context, block, continuation);
+    }
+}
