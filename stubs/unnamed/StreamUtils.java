@@ -41,4 +41,5 @@ public final class StreamUtils {
         }
         return total;
     }
+    public static void TitledRow(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, java.lang.String p3, unnamed.Composer p4, int p5) {  }
 }
