@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's coerceIn/roundToInt and small math helpers, and a shared clock value, under this build's renamed name.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class MathUtils {
     /** Guards isEnabled and cachedValue: the last known media clock value. */
     public static final Object lockObject = new Object();

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.Objects;
 
 public final class NullChecks {
     private NullChecks() {}

@@ -102,7 +102,7 @@ public final class GestionPub {
                         String key = this.autoPromoKey;
                         boolean autoPromoActivate = getParam().isAutoPromoActivate();
                         boolean anyInterAtLaunch = getParam().isAnyInterAtLaunch();
-                        AutoPromoData data = adConfig;
+                        MultiTagHolder data = adConfig;
                         data.getClass();
                         NativeAdController manager = new NativeAdController(app, act, country,
                                 key, autoPromoActivate,
@@ -130,7 +130,7 @@ public final class GestionPub {
 
     public final MutableState runDone = MutableStateFlows.createFlow(Boolean.FALSE);
 
-    public AutoPromoData   adConfig;
+    public MultiTagHolder  adConfig;
     public AdRequestHelper adRequestHelper;
     public SettingsStore bddParam;
     public MyApplication application;
@@ -1404,5 +1404,29 @@ public final class GestionPub {
         boolean shown = appOpenAd.show();
         Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + finalInterReason + " shown=" + shown);
         return new AppOpenResult(shown, shown ? "fallback_".concat(finalInterReason) : "show_returned_false");
+    }
+
+    /** The app singleton ends this session: everything is released once. */
+    public final void destroy() {
+        release();
+    }
+
+    /** The ready coroutine starts the session: it becomes visible and schedules its launch run. */
+    public final void show() {
+        onVisibilityChanged(true);
+    }
+
+    /** Whether ads may be shown now changed; it drives the same active state as visibility. */
+    public final void onShowChanged(boolean enabled) {
+        onVisibilityChanged(enabled);
+    }
+
+    /** A native interstitial is queued and this session is still active. */
+    public final boolean isNativeInterReady() {
+        return isActive() && !nativeInters.isEmpty();
+    }
+
+    public final boolean getNativeReady() {
+        return isNativeInterReady();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for an ad SDK's renamed bundle helpers (Google Mobile Ads' bundle utilities).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class PreferenceFileUtils {
+    private PreferenceFileUtils() {
+    }
+
+    /** Puts the value under the key when there is one. */
+    public static void putString(String key, Bundle bundle, String value) {
+        if (value != null) {
+            bundle.putString(key, value);
+        }
+    }
+    public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) { return null; }
+}
