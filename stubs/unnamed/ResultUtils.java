@@ -10,7 +10,7 @@ public final class ResultUtils {
     private static java.lang.reflect.Method unboxResult;
 
     /** Unwraps a boxed result (FetchResult, or a kotlin.Result boxed by a Kotlin caller) to its value. */
-    private static Object unbox(Object result) {
+    public static Object unbox(Object result) {
         if (result instanceof FetchResult) return ((FetchResult) result).value;
         if (result instanceof Result) {
             try {
