@@ -17,6 +17,15 @@ public final class AppLogger {
     }
 
     public static void log(Object tag, String message) { Log.d(tag != null ? tag.toString() : TAG, message); }
+    public static void warn(String tag, String message) { Log.w(tag, message); }
+
+    /** Logs a reported problem (a notice object or an exception). */
+    public static void e(Object problem) {
+        Log.e(TAG, String.valueOf(problem), problem instanceof Throwable ? (Throwable) problem : null);
+    }
+
+    public static void report(Object problem) { e(problem); }
+
     public static void logError(Throwable error) { Log.e(TAG, "error", error); }
     public static void i(Throwable error) { Log.w(TAG, error); }
     public static void debug(String message) { Log.d(TAG, message); }

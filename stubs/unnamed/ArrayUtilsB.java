@@ -17,6 +17,20 @@ public final class ArrayUtilsB {
 
     private ArrayUtilsB() {}
 
+    /** Runs the task now when on the handler's thread, else posts it; false when that thread has ended. */
+    public static boolean postOrRun(android.os.Handler handler, Runnable task) {
+        if (!handler.getLooper().getThread().isAlive()) return false;
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            task.run();
+            return true;
+        }
+        return handler.post(task);
+    }
+
+    public static long clamp(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
+
+    public static long usToMs(long timeUs) { return convertTime(timeUs); }
+
     /** Microseconds to milliseconds, keeping the unset and end-of-source markers. */
     public static long convertTime(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;

@@ -29,6 +29,21 @@ public final class Checks {
 
     public static <T> T requireNonNull(T value) { return notNull(value); }
 
+    public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** Maps the file behind a content uri read-only into memory; null when that fails. */
+    public static java.nio.MappedByteBuffer mmap(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) return null;
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     public static RuntimeException fail(String message) { throw new IllegalStateException(message); }
 
     public static RuntimeException throwUninitialized(String propertyName) {

@@ -6,6 +6,8 @@ import java.util.Map;
 public final class ClassNameHelper {
     private ClassNameHelper() {}
 
+    public static String joinPath(Object a, String separator, Object b) { return a + separator + b; }
+
     /** (acc + hash of s) * multiplier. */
     public static int mixHash(int acc, int multiplier, String s) { return (acc + (s == null ? 0 : s.hashCode())) * multiplier; }
     public static int combineString(int acc, int multiplier, String s) { return mixHash(acc, multiplier, s); }

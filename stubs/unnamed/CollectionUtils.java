@@ -40,6 +40,8 @@ public final class CollectionUtils {
 
     public static BuiltList build(ArrayListBuilder builder) { return new BuiltList(builder); }
 
+    public static boolean isEmpty(Collection<?> items) { return items == null || items.isEmpty(); }
+
     public static int lastIndex(List<?> list) { return list.size() - 1; }
 
     public static <T> T lastElement(List<?> list) {

@@ -38,6 +38,13 @@ public final class Enums {
         sb.append(second);
     }
 
+    public static String joinWith(StringBuilder sb, String a, String b, Object c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+
     public static String joinUrl(String a, String b, String c) { return a + b + c; }
 
     public static String concat(String a, Object b, String c) { return a + b + c; }

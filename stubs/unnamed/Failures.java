@@ -11,6 +11,8 @@ public final class Failures {
     /** Kotlin's error(message). */
     public static RuntimeException fail(String message) { throw new IllegalStateException(message); }
 
+    public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
+
     public static RuntimeException requireFailed(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException nullArgument(String message) { throw new IllegalArgumentException(message); }

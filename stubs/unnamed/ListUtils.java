@@ -21,6 +21,8 @@ public final class ListUtils {
 
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
 
+    public static <T> List<T> asList(T item) { return Collections.singletonList(item); }
+
     public static <T> ArrayList<T> arrayListOf(T... items) { return CollectionsKt.arrayListOf(items); }
 
     public static <T> T first(Iterable<?> list) { return (T) CollectionsKt.first(list); }

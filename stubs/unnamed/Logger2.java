@@ -27,6 +27,8 @@ public final class Logger2 {
     /** Kotlin's error(message). */
     public static RuntimeException illegalState(String message) { throw new IllegalStateException(message); }
 
+    public static RuntimeException l(String message) { throw new IllegalArgumentException(message); }
+
     public static RuntimeException reject(String message) { throw new IllegalArgumentException(message); }
 
     public static RuntimeException throwParseError(String a, Object b, String c, Object d) {

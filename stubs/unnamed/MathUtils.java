@@ -21,6 +21,21 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** Kotlin's Float.coerceIn. */
+    public static float l(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int roundToInt(float value) { return D(value); }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    public static kotlin.ranges.IntRange until(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+
     public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(value, max)); }
 
     public static double clamp(double value, double min, double max) { return Math.max(min, Math.min(value, max)); }

@@ -9,6 +9,9 @@ public final class ObjectUtils {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
     public static RuntimeException throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         return null;

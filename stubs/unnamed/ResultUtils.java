@@ -38,5 +38,7 @@ public final class ResultUtils {
         return null;
     }
 
+    public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
+
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
 }

@@ -34,6 +34,8 @@ public final class StringConcat {
     public static String concat(String a, Object b, Object c, Object d, Object e) { return a + b + c + d + e; }
     public static String join(String a, Object b) { return a + b; }
 
+    public static String withPrefix(int value, String prefix) { return prefix + value; }
+
     public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {

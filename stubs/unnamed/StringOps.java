@@ -24,6 +24,8 @@ public final class StringOps {
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
     public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
 
+    public static CharSequence stripText(CharSequence s) { return StringsKt.trim(s); }
+
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
 
     public static String replace(char oldChar, String s, char newChar) { return StringsKt.replace(s, oldChar, newChar, false); }
