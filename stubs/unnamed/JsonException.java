@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.Reader;
-
 import kotlin.io.TextStreamsKt;
 
 public final class JsonException {

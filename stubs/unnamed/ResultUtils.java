@@ -10,7 +10,7 @@ public final class ResultUtils {
     private static java.lang.reflect.Method unboxResult;
 
     /** Unwraps a boxed result (FetchResult, or a kotlin.Result boxed by a Kotlin caller) to its value. */
-    private static Object unbox(Object result) {
+    public static Object unbox(Object result) {
         if (result instanceof FetchResult) return ((FetchResult) result).value;
         if (result instanceof Result) {
             try {
@@ -37,6 +37,8 @@ public final class ResultUtils {
         if (result instanceof Failure) return ((Failure) result).exception;
         return null;
     }
+
+    public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
 }
