@@ -1,0 +1,5 @@
+// Stand-in for a renamed SDK type: a request waiting in a request queue; callers add the members they use.
+package unnamed;
+
+public class PendingRequest {
+}
