@@ -271,6 +271,17 @@ public class MediaPlayerEngine {
         listeners.flushEvents();
     }
 
+    public final void onMetadata(StreamLoader from, Metadata metadata) {
+        if (from != loader || released) {
+            return;
+        }
+        listeners.sendEvent(28, listener -> {
+            if (listener instanceof PlayerListener) {
+                ((PlayerListener) listener).onMetadata(metadata);
+            }
+        });
+    }
+
     /** A single live window without a known duration: what a radio stream gives. */
     public static final class StreamTimeline extends MediaTimeline {
         public static final Object PERIOD_UID = new Object();
@@ -343,6 +354,31 @@ public class MediaPlayerEngine {
             }
         }
 
+        /** The station headers a Shoutcast/Icecast server sends, or null when it sends none. */
+        public static IcyHeaders icyHeaders(HttpURLConnection connection) {
+            String name = connection.getHeaderField("icy-name");
+            String genre = connection.getHeaderField("icy-genre");
+            String url = connection.getHeaderField("icy-url");
+            String bitrateText = connection.getHeaderField("icy-br");
+            String metaIntText = connection.getHeaderField("icy-metaint");
+            if (name == null && genre == null && url == null && bitrateText == null && metaIntText == null) {
+                return null;
+            }
+            int bitrate = -1;
+            int metadataInterval = -1;
+            try {
+                if (bitrateText != null) {
+                    bitrate = Integer.parseInt(bitrateText.trim()) * 1000;
+                }
+                if (metaIntText != null && Integer.parseInt(metaIntText.trim()) > 0) {
+                    metadataInterval = Integer.parseInt(metaIntText.trim());
+                }
+            } catch (NumberFormatException malformed) {
+                // A malformed number is left unset, as the library does.
+            }
+            return new IcyHeaders(bitrate, genre, name, url, "1".equals(connection.getHeaderField("icy-pub")), metadataInterval);
+        }
+
         public final void post(int state, PlaybackException error) {
             if (!canceled) {
                 engine.appHandler.post(() -> engine.onLoaderEvent(this, state, error));
@@ -360,6 +396,11 @@ public class MediaPlayerEngine {
                 if (code < 200 || code > 299) {
                     post(STATE_IDLE, new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
                     return;
+                }
+                IcyHeaders icyHeaders = icyHeaders(open);
+                if (icyHeaders != null && !canceled) {
+                    Metadata metadata = new Metadata(java.util.Collections.singletonList(icyHeaders));
+                    engine.appHandler.post(() -> engine.onMetadata(this, metadata));
                 }
                 boolean ready = false;
                 try (InputStream in = open.getInputStream()) {

@@ -10,4 +10,7 @@ public interface PlayerListener {
 
     default void onPlayerError(PlaybackException error) {
     }
+
+    default void onMetadata(Metadata metadata) {
+    }
 }
