@@ -401,7 +401,7 @@ public final class EventCache {
         String name = file.getName();
         PatternMatch match = eventFilePattern.matchEntire(name);
         if (match != null) {
-            String raw = (String) ((MatchGroupValues) match.groupValues()).get(1);
+            String raw = (String) ((List) match.getGroupValues()).get(1);
             if (raw != null) {
                 Long nullable = StringOps.toLongOrNull(raw);
                 if (nullable != null) {
@@ -420,7 +420,7 @@ public final class EventCache {
         String name = file.getName();
         PatternMatch match = eventFilePattern.matchEntire(name);
         if (match != null) {
-            String raw = (String) ((MatchGroupValues) match.groupValues()).get(2);
+            String raw = (String) ((List) match.getGroupValues()).get(2);
             if (raw != null) {
                 Long nullable = StringOps.toLongOrNull(raw);
                 if (nullable != null) {

@@ -23,7 +23,7 @@ public abstract class SafeToast {
     /** Wraps the toast's internal handler in a {@link SafeHandler} below API level 36. */
     public static void patchToast(Toast toast) {
         // From API level 36 onward the internal fields are left untouched.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT >= 36) {
             return;
         }
         try {

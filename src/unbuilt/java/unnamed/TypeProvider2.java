@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeProvider2 implements TypeProvider {
+public final class TypeProvider2 implements Typed {
    /**
     * One key built once per class load and shared by every instance.
     */
