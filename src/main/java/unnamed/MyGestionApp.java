@@ -8,9 +8,27 @@ public final class MyGestionApp {
 
     public final Context context;
     private AlarmRepository alarmRepository;
+    private RadioPageService radioPageService;
 
     public MyGestionApp(Context context) {
         this.context = context;
+    }
+
+    /** The management API (R.string.link_api_gestion_app) and this install's identifier. */
+    public final ServerConfig getServerConfig() {
+        return new ServerConfig(context.getString(com.selridex.russie.R.string.link_api_gestion_app),
+                SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
+    }
+
+    public final synchronized RadioPageService locateRadioPageService() {
+        if (radioPageService == null) {
+            try {
+                radioPageService = new RadioPageService(context);
+            } catch (java.net.URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return radioPageService;
     }
 
     public final synchronized AlarmRepository getAlarmRepository() {
