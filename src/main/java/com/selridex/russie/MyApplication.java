@@ -5,6 +5,8 @@ import android.util.Log;
 
 public class MyApplication extends Application {
     public static final String TAG = "MyApplication";
+    /** Read by code that only needs the class loaded; never changed. */
+    public static int state;
     private static MyApplication instance;
 
     public static MyApplication getInstance() {
