@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
+    /** Written before a present value. */
+    public static final int marker = 1;
+
     private ParcelHelper() {
     }
 
