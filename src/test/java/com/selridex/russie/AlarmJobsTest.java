@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.google.gson.Gson;
+import com.selridex.russie.screen.AlarmRingActivity;
 import com.selridex.russie.utils.MyAlarmReceiver;
 import com.selridex.russie.utils.MyBootCompletedReceiver;
 import com.selridex.russie.utils.MyPlayerService;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.AlarmRingScreen;
 import unnamed.AppState;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
@@ -60,6 +62,22 @@ public class AlarmJobsTest {
 
     private AlarmManager alarmManager() {
         return (AlarmManager) app.getSystemService(AlarmManager.class);
+    }
+
+    @Test
+    public void ringScreenStartsTheAlarmAndItsStopOpensTheMainScreen() {
+        saveAlarmEveryDay();
+        AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
+                new Intent(app, AlarmRingActivity.class).putExtra("com.jalretor.radiolib.alarm.extra.TRIGGERED_BY_ALARM", true))
+                .setup().get();
+        assertEquals(app.getPackageName() + "_playAlarm", shadowOf(app).getNextStartedService().getAction());
+
+        new AlarmRingScreen(screen, (byte) 0).stop();
+        assertEquals("com.selridex.russie.action.STOP_ALARM_RADIO", shadowOf(app).getNextStartedService().getAction());
+        Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("OPENED_FROM_ALARM_RING", false));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -20,7 +20,7 @@ import unnamed.AlarmConfig;
 import unnamed.AlarmRingScreen;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.DismissCallback;
 import unnamed.Failure;
 import unnamed.NotificationHelper;
@@ -125,7 +125,7 @@ public final class AlarmRingActivity extends BaseActivity {
         }
         // The ring screen content is set on every launch, triggered or not.
         AlarmRingScreen alarmRingScreen = new AlarmRingScreen(this, (byte) 0);
-        ComposeHost.setContent(this, new ContentLambda(-894856005, alarmRingScreen, true));
+        ComposeHost.setContent(this, new ComposableLambda(-894856005, alarmRingScreen, true));
     }
 
     public final void openMainScreen() {
