@@ -31,7 +31,7 @@ import unnamed.StreamVolumeController;
 public final class MyPlayerService extends AbstractRadioPlayerService {
     public static final int DEFAULT_ID = 0;
     public final Handler mainHandler2 = new Handler(Looper.getMainLooper());
-    public final Runnable fallbackRunnable = () -> startAlarmFallback("the stream is not playing 15 s after the alarm");
+    public final Runnable fallbackRunnable = () -> startAlarmFallback("stream did not start");
     public NetworkMonitor networkMonitor;
 
     @Override
