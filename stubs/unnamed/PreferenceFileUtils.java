@@ -13,4 +13,5 @@ public final class PreferenceFileUtils {
             bundle.putString(key, value);
         }
     }
+    public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) { return null; }
 }

@@ -20,4 +20,7 @@ public final class TraceUtils {
         }
         return executor;
     }
+    public static unnamed.TraceSection x() { return new unnamed.TraceSection(); }
+    public static unnamed.TraceSection H(unnamed.TraceSection p0) { return p0; }
+    public static void K(unnamed.TraceSection p0, unnamed.TraceSection p1, kotlin.jvm.functions.Function1 p2) {  }
 }
