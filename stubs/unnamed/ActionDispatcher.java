@@ -1,7 +1,0 @@
-// Plain stand-in for the outside (library) class ActionDispatcher under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
-package unnamed;
-
-public class ActionDispatcher {
-    public ActionDispatcher(unnamed.LazyValue p0, byte p1) {}
-    public ActionDispatcher() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for the outside (library) class DefaultPermissionAction under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
-package unnamed;
-
-public class DefaultPermissionAction {
-    public DefaultPermissionAction(byte p0) {}
-    public DefaultPermissionAction() {}
-}
