@@ -28,6 +28,11 @@ public final class AnimatableList {
         return true;
     }
 
+    /** Queues an element at the end (the name a side-effect queue uses). */
+    public void enqueue(Object element) {
+        add(element);
+    }
+
     public Object removeAt(int index) {
         Object old = content[index];
         if (index != size - 1) System.arraycopy(content, index + 1, content, index, size - index - 1);
