@@ -6,6 +6,16 @@ public class ComposeContext {
     public java.lang.Object destination;
     public java.lang.String id;
     public java.lang.Object savedStateHolder;
+
+    public ComposeContext() {
+    }
+
+    /** A back-stack entry for a destination, with its arguments, host state, store owner and id. */
+    public ComposeContext(ConnectivityChecker context, zk7 destination, android.os.Bundle arguments, LifecycleState hostState, AdRequestHelper storeOwner, String id, android.os.Bundle savedState) {
+        this.destination = destination;
+        this.id = id;
+        this.savedStateHolder = savedState;
+    }
     public android.os.Bundle getArguments() { return null; }
     public void startRestartGroup(int p0) {  }
     public boolean changed(unnamed.ContentScope p0) { return false; }

@@ -14,4 +14,6 @@ public final class ch0 {
         sb.append(d);
         return sb;
     }
+    /** Joins five strings (a string-concatenation outline). */
+    public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

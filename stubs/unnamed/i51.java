@@ -8,4 +8,6 @@ public class i51 {
     public static java.lang.String N0(java.lang.Iterable p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, int p5) { return p1; }
     public static java.lang.Object u1(java.util.ArrayList p0, java.util.ArrayList p1) { return null; }
     public static java.lang.String N0(java.lang.Iterable p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return p1; }
+    /** Whether the array holds the element (kotlin.collections). */
+    public static boolean x0(java.lang.Object[] p0, java.lang.Object p1) { return kotlin.collections.ArraysKt.contains(p0, p1); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class jaa {
-    public static boolean k0(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
+    /** startsWith, optionally ignoring case (kotlin.text). */
+    public static boolean k0(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.startsWith(p0, p1, p2); }
 }

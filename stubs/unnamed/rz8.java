@@ -3,6 +3,7 @@ package unnamed;
 
 public class rz8 {
     public static class a {
-        public static java.lang.Object b(java.lang.Class p0) { return null; }
+        /** The Kotlin class of a Java class (kotlin.jvm.internal.Reflection). */
+        public static kotlin.reflect.KClass b(java.lang.Class p0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0); }
     }
 }

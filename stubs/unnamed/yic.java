@@ -4,4 +4,6 @@ package unnamed;
 public class yic {
     public static boolean x(char p0) { return false; }
     public static java.lang.String D(char p0, java.util.Locale p1) { return ""; }
+    /** Checks a radix is within 2..36 and returns it (kotlin.text). */
+    public static int l(int p0) { return kotlin.text.CharsKt.checkRadix(p0); }
 }

@@ -57,7 +57,7 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
 
     /**
      * Matches exact protocol names only, so case matters. Any string starting with "h3" maps to
-     * HTTP_3. Anything else goes to Preconditions2.g.
+     * HTTP_3. Anything else throws an IOException through Preconditions2.throwIOException.
      */
     public static kp8 parseProtocol(String string) {
         if (string.equals("http/1.0")) {
@@ -81,7 +81,7 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
         if (jaa.k0(string, "h3", false)) {
             return kp8.HTTP_3;
         }
-        Preconditions2.g("Unexpected protocol: ".concat(string));
+        Preconditions2.throwIOException("Unexpected protocol: ".concat(string));
         return null;
     }
 
@@ -250,7 +250,7 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
         int hashCode = hashCode();
         yic.l(16);
         String hex = Integer.toString(hashCode, 16);
-        return ch0.m("CreationExtras.Key@", hex, "<", rz8.a.b(Application.class).t(), ">");
+        return ch0.m("CreationExtras.Key@", hex, "<", rz8.a.b(Application.class).getQualifiedName(), ">");
     }
 
     @Override
