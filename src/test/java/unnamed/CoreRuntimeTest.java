@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreRuntimeTest {
+
+    @Test
+    public void atomicDoubleSumsConcurrentAddsAndResets() throws Exception {
+        AtomicDouble total = new AtomicDouble();
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            Thread thread = new Thread(() -> {
+                for (int i = 0; i < 1000; i++) total.add(0.5);
+            });
+            threads.add(thread);
+            thread.start();
+        }
+        for (Thread thread : threads) thread.join();
+        assertEquals(2000.0, total.getAndReset(), 0.0);
+        assertEquals(0.0, total.doubleValue(), 0.0);
+    }
+
+    @Test
+    public void refCollectorKeepsTheFirstValueAndStopsTheFlow() throws Throwable {
+        Ref.ObjectRef<Object> out = new Ref.ObjectRef<>();
+        List<Object> emitted = new ArrayList<>();
+        FlowCollector<Object> collector = new RefCollector(out, (byte) 0);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.onEach(FlowKt.flowOf("a", "b", "c"), (v, c) -> {
+                        emitted.add(v);
+                        return kotlin.Unit.INSTANCE;
+                    }).collect(collector, cont));
+        } catch (EarlyExit expected) {
+            assertTrue(expected.owner == collector);
+        }
+        assertEquals("a", out.element);
+        assertEquals(1, emitted.size());
+    }
+
+    @Test
+    public void xmlAttributesJoinsPrefixAndName() throws Exception {
+        XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+        factory.setNamespaceAware(true);
+        XmlPullParser parser = factory.newPullParser();
+        parser.setInput(new StringReader("<a xmlns:x=\"urn:x\" x:k=\"1\" plain=\"2\"/>"));
+        parser.next();
+        XmlAttributes attributes = new XmlAttributes();
+        attributes.parser = parser;
+        assertEquals(2, attributes.getLength());
+        assertEquals("x:k", attributes.getQName(0));
+        assertEquals("plain", attributes.getQName(1));
+        assertEquals("urn:x", attributes.getURI(0));
+    }
+
+    @Test
+    public void pathCursorTurnsWhenThePathReverses() {
+        PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
+        cursor.addPoint(-2f, 0f);
+        assertTrue(cursor.reversed);
+        assertEquals(0f, cursor.dirX, 0f);
+        assertEquals(-1f, cursor.dirY, 0f);
+
+        PathCursor straight = new PathCursor(0f, 0f, 1f, 0f);
+        straight.addPoint(0f, 3f);
+        assertFalse(straight.reversed);
+        assertEquals(1f, straight.dirX, 0f);
+        assertEquals(1f, straight.dirY, 0f);
+    }
+}
