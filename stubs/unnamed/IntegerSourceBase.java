@@ -39,7 +39,8 @@ public abstract class IntegerSourceBase {
         while ((n = reader.read(buf)) != -1) sb.append(buf, 0, n);
         return sb.toString();
     }
-    private IntegerSourceBase() {
+
+    protected IntegerSourceBase() {
     }
 
     /** Work input over 10240 characters is refused, as WorkManager refuses input over 10 KB. */
