@@ -9,9 +9,10 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
 
-    public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
+    /** isBlank of a text (callers may hold it as Object). */
+    public static boolean isBlank(Object s) { return StringsKt.isBlank((CharSequence) s); }
 
-    public static boolean isEmpty(CharSequence s) { return s == null || s.length() == 0; }
+    public static boolean isEmpty(Object s) { return s == null || ((CharSequence) s).length() == 0; }
 
     /**
      * split$default with char delimiters: mask bit 1 = ignoreCase default, bit 2 = limit default.
