@@ -54,6 +54,28 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    public void coroutineLambdaPassesAFailedResultOnToItsCompletion() {
+        Object[] delivered = new Object[1];
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delivered[0] = result;
+            }
+        };
+        java.io.IOException failure = new java.io.IOException("lost");
+        new CoroutineLambda(3, completion, (byte) 1).resumeWith(kotlin.ResultKt.createFailure(failure));
+        assertTrue(ResultUtils.exceptionOrNull(delivered[0]) == failure);
+
+        new CoroutineLambda(3, completion, (byte) 2).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(kotlin.Unit.INSTANCE, delivered[0]);
+    }
+
+    @Test
     public void xmlAttributesJoinsPrefixAndName() throws Exception {
         XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
         factory.setNamespaceAware(true);
