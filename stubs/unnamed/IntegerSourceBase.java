@@ -22,8 +22,10 @@ public abstract class IntegerSourceBase {
         return new SynchronizedLazy(initializer);
     }
 
-    public static <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode.toKotlin(), initializer);
+    /** lazy(mode) { }; the initializer is a Function0 (callers may hold it under a merged class type). */
+    @SuppressWarnings("unchecked")
+    public static <T> Lazy<T> lazy(LazyMode mode, Object initializer) {
+        return LazyKt.lazy(mode.toKotlin(), (Function0<? extends T>) initializer);
     }
 
     public static void suppress(Throwable target, Throwable suppressed) {

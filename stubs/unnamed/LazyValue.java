@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object>, StateValue {
     private static final Object UNSET = new Object();
 
     private Function0<?> initializer;
