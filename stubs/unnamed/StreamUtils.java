@@ -11,6 +11,10 @@ import java.util.Collection;
 public final class StreamUtils {
     private StreamUtils() {}
 
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+
     public static Uri parseUri(String s) { return Uri.parse(s); }
 
     /** Copies the query parameters of uri into builder, leaving out the named ones. */
@@ -41,4 +45,5 @@ public final class StreamUtils {
         }
         return total;
     }
+    public static void TitledRow(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, java.lang.String p3, unnamed.Composer p4, int p5) {  }
 }
