@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClassRef {
     public static unnamed.ReflectionFactory FACTORY = new unnamed.ReflectionFactory();
+    public static final unnamed.ReflectionFactory instance = FACTORY;
 }

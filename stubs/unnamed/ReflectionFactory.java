@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ReflectionFactory {
-    public kotlin.reflect.KClass classOf(java.lang.Class p0) { return null; }
+    public kotlin.reflect.KClass classOf(java.lang.Class p0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0); }
+    public kotlin.reflect.KClass kotlinClass(java.lang.Class p0) { return classOf(p0); }
 }
