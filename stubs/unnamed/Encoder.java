@@ -4,5 +4,8 @@ package unnamed;
 import java.io.IOException;
 
 public interface Encoder {
-    void encode(Object value, Object context) throws IOException;
+    /** Classes that take this type for another of their merged roles never encode objects. */
+    default void encode(Object value, Object context) throws IOException {
+        throw new UnsupportedOperationException("not an object encoder");
+    }
 }

@@ -48,4 +48,11 @@ public final class MathUtils {
 
     /** A requested delay bounded to [min, max]. */
     public static long computeDelay(long requested, long min, long max) { return coerceIn(requested, min, max); }
+
+    /** ContentScale.Fit: the smaller of the two axis ratios of the packed destination to the packed source size. */
+    public static float combine(long sourceSize, long destinationSize) {
+        float widthRatio = Float.intBitsToFloat((int) (destinationSize >> 32)) / Float.intBitsToFloat((int) (sourceSize >> 32));
+        float heightRatio = Float.intBitsToFloat((int) destinationSize) / Float.intBitsToFloat((int) sourceSize);
+        return Math.min(widthRatio, heightRatio);
+    }
 }

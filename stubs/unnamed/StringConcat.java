@@ -44,4 +44,9 @@ public final class StringConcat {
         sb.append(c);
         sb.append(d);
     }
+
+    /** The retry delay for the given error count: (count - first) * step, at most max. */
+    public static long computeDelay(int errorCount, int first, int step, int max) {
+        return Math.min((long) (errorCount - first) * step, max);
+    }
 }

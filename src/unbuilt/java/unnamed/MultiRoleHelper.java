@@ -27,7 +27,7 @@ public final class MultiRoleHelper implements ClassSource, FloatSource, PairComb
 
     public MultiRoleHelper() {
         type = 29;
-        IndexedList emptyList = ListDefaults.EMPTY;
+        List emptyList = ListDefaults.EMPTY;
         Filter2 defaultFilter = Filter2.DEFAULT;
     }
 
@@ -65,7 +65,7 @@ public final class MultiRoleHelper implements ClassSource, FloatSource, PairComb
     public static Encoder3 selectFallback(FallbackOptions options, DataType info) {
         IOException exception = info.exception;
         if (exception instanceof HttpStatusException) {
-            int responseCode = ((HttpStatusException) exception).responseCode;
+            int responseCode = ((HttpStatusException) exception).statusCode;
             // Only these HTTP status codes allow a fallback; type 1 is preferred for 300000 ms (5
             // min), then type 2 for 60000 ms (1 min). Null means no fallback.
             if (responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503) {
@@ -144,7 +144,7 @@ public final class MultiRoleHelper implements ClassSource, FloatSource, PairComb
         if (!(cause instanceof ParseFailure) && !(cause instanceof FileNotFoundException) && !(cause instanceof FatalIoException) && !(cause instanceof FatalLoadException)) {
             while (cause != null) {
                 // Error code 2008 anywhere in the cause chain also disables retry.
-                if ((cause instanceof CodedIoException) && ((CodedIoException) cause).errorCode == 2008) {
+                if ((cause instanceof DataSourceException) && ((DataSourceException) cause).reason == 2008) {
                     return -9223372036854775807L;
                 }
                 cause = cause.getCause();

@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node (renamed ModifierResult).
+package unnamed;
+
+public interface ModifierResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory-style provider (renamed Provider4): makes a fetcher for a request; written in media's place.
+package unnamed;
+
+public interface Provider4 {
+    Fetcher createFetcher(ResourceRequest request);
+}
