@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.explorestack.protobuf.InvalidProtocolBufferException;
 
+import io.bidmachine.ApiRequest;
+
 import java.net.URLConnection;
 
 /**
