@@ -1,0 +1,7 @@
+// Stand-in for a Yandex Mobile Ads internal timing listener (renamed dj3): the ad SDK is a plain stand-in, so reports go nowhere.
+package yads;
+
+public class dj3 {
+    public void b(String name, long first, long second) {
+    }
+}
