@@ -91,6 +91,27 @@ public class AlarmJobsTest {
     }
 
     @Test
+    public void alarmWithNoDayIsSwitchedOffAndDoesNotRing() {
+        AppState noDay = new AppState(7, 0, null, false, false, false, false, false, false, false, true);
+        SettingsStore.companion.getInstance(app).putParameter(40, new Gson().toJson(noDay));
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(!SettingsStore.companion.getInstance(app).getAppState().enabled);
+        assertNull(shadowOf(alarmManager()).peekNextScheduledAlarm());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void bootRearmsAPendingSnoozeInsteadOfTheWeekdayAlarm() {
+        saveAlarmEveryDay();
+        long snooze = System.currentTimeMillis() + 5 * 60000L;
+        app.getSharedPreferences("alarm_ring_state", 0).edit().putLong("snooze_until_millis", snooze).apply();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, MyBootCompletedReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(snooze, shadowOf(alarmManager()).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
     public void alarmBroadcastRingsThenSnoozeAndStopWork() {
         saveAlarmEveryDay();
         app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
