@@ -16,6 +16,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -38,6 +40,8 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
     public RadioStream currentStream;
     public boolean pendingNetworkPlay;
     public long sleepUntilMillis;
+    public boolean phoneCallActive;
+    public final PhoneCallReceiver phoneCallReceiver = new PhoneCallReceiver();
     public final Runnable sleepRunnable = () -> {
         Log.i("MY_DEBUG", "Sleep timer: stopping the radio");
         stopPlayback(true);
@@ -61,6 +65,31 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
     public void onCreate() {
         super.onCreate();
         createBrowserMenu(this);
+        phoneCallReceiver.holder = new FlowEmitter(this, (byte) 0);
+        try {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneCallReceiver, PhoneStateListener.LISTEN_CALL_STATE);
+        } catch (RuntimeException e) {
+            // Without READ_PHONE_STATE calls are not followed.
+            Log.w("MY_DEBUG", "Phone calls not followed: " + e.getMessage());
+        }
+    }
+
+    /** A call rings or is taken: the radio stops and is played again when the call ends. */
+    public void onPhoneCallingStateChanged() {
+        if (player.isPlaying || pendingNetworkPlay) {
+            phoneCallActive = true;
+            player.stop();
+            playbackState.setValue(0);
+        }
+    }
+
+    /** The interruption is over: the radio that was stopped by it plays again. */
+    public void resumeAfterInterruption(ResumeTrigger trigger, Object extra) {
+        phoneCallActive = false;
+        Log.i("MY_DEBUG", "Resume after " + trigger);
+        if (currentStream != null) {
+            play(currentStream);
+        }
     }
 
     @Override
@@ -132,6 +161,7 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
         }
         alarmMode = false;
         pendingNetworkPlay = false;
+        phoneCallActive = false;
         playbackState.setValue(0);
         stopForeground(removeNotification ? STOP_FOREGROUND_REMOVE : STOP_FOREGROUND_DETACH);
     }
@@ -178,6 +208,11 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
 
     @Override
     public void onDestroy() {
+        try {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneCallReceiver, PhoneStateListener.LISTEN_NONE);
+        } catch (RuntimeException ignored) {
+            // never listened
+        }
         mainHandler.removeCallbacks(sleepRunnable);
         player.close();
         Ringtone r = ringtone;

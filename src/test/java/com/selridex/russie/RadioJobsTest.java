@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.selridex.russie.utils.MyPlayerService;
 
@@ -137,6 +138,23 @@ public class RadioJobsTest {
         assertTrue(service.get().getPlayer().isPlaying);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(!service.get().getPlayer().isPlaying);
+    }
+
+    @Test
+    public void aPhoneCallStopsTheRadioUntilItEnds() {
+        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        activity.play(radio);
+        ServiceController<MyPlayerService> service = runStartedService(null);
+        assertTrue(service.get().getPlayer().isPlaying);
+
+        // As the telephony service calls the listener on a device (an empty number without
+        // READ_CALL_LOG); Robolectric's own calls pass null, which a device never does.
+        service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
+        assertTrue(!service.get().getPlayer().isPlaying);
+        service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.get().getPlayer().isPlaying);
     }
 
     @Test

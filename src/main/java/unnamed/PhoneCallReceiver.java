@@ -19,12 +19,12 @@ public final class PhoneCallReceiver extends PhoneStateListener {
                 if (state == 1 || state == 2) {
                     FlowEmitter current = holder;
                     current.getClass();
-                    ((AppContext) current.target).onPhoneCallingStateChanged();
+                    ((AbstractRadioPlayerService) current.target).onPhoneCallingStateChanged();
                 }
             } else {
                 FlowEmitter current = holder;
                 current.getClass();
-                AppContext context = (AppContext) current.target;
+                AbstractRadioPlayerService context = (AbstractRadioPlayerService) current.target;
                 if (context.phoneCallActive) {
                     Log.i("MD_PLAYER_SERVABST", "mMyReceiverCall.OnCallingStop");
                     context.resumeAfterInterruption(ResumeTrigger.CALL_ENDED, null);

@@ -1,0 +1,12 @@
+// Stand-in for a renamed holder class (Kotlin Ref-style): keeps one target object for a callback; only the role callers here use.
+package unnamed;
+
+public final class FlowEmitter {
+    public final Object target;
+    public final byte kind;
+
+    public FlowEmitter(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+}
