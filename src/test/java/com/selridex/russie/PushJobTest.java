@@ -2,6 +2,7 @@ package com.selridex.russie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.RadioApiServer;
 import unnamed.RemoteMessage;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
@@ -33,7 +35,8 @@ public class PushJobTest {
     }
 
     @Test
-    public void teamMessagePostsItsNotification() {
+    public void teamMessagePostsItsNotification() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         // A device has an android_id; Robolectric's has none until set.
         android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
@@ -54,5 +57,11 @@ public class PushJobTest {
         assertEquals("Nouvelle radio", shadowOf(shown).getContentText().toString());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        // The receipt is acknowledged to the management API by the background work.
+        for (int i = 0; i < 50 && !server.acknowledged.contains("42"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(server.acknowledged.contains("42"));
     }
 }
