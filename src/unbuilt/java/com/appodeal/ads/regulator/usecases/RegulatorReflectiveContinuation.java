@@ -3,7 +3,7 @@ package com.appodeal.ads.regulator.usecases;
 import com.appodeal.ads.utils.reflection.ServicesConfigParser;
 
 import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.FetchResult;
 
 public final class RegulatorReflectiveContinuation extends ContinuationBase {

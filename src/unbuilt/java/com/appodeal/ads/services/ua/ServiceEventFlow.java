@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.SourceFlow;
 
 public final class ServiceEventFlow implements Flow {

@@ -18,8 +18,8 @@ public final class InAppPurchaseContinuation extends ContinuationBase {
     public final ServiceHandler handler;
 
     public InAppPurchaseContinuation(ServiceHandler ServiceHandler, ContinuationBase continuationBase) {
-        this.handler = ServiceHandler;
         super(continuationBase);
+        this.handler = ServiceHandler;
     }
 
     @Override

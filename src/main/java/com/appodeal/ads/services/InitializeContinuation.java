@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.FetchResult;
 
 public final class InitializeContinuation extends ContinuationBase {

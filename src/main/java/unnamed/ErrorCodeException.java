@@ -9,6 +9,6 @@ public final class ErrorCodeException extends IOException {
     public final short errorCode = 6001;
 
     public ErrorCodeException(ErrorCause cause) {
-        super(cause);
+        super(cause.toString());
     }
 }

@@ -1,23 +1,21 @@
 package com.appodeal.ads.services;
 
-import java.util.Map;
+import com.appodeal.ads.revenue.RevenueInfo;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ContinuationBase;
 
-public final class ServiceCallContinuation extends ContinuationBase {
+public final class RevenueContinuation extends ContinuationBase {
 
-    public String name;
-    public String value;
-    public Map params;
+    public RevenueInfo revenueInfo;
     public int label;
     public Object result;
     public final ServiceHandler handler;
 
-    public ServiceCallContinuation(ServiceHandler ServiceHandler, ContinuationBase continuationBase) {
-        this.handler = ServiceHandler;
+    public RevenueContinuation(ServiceHandler ServiceHandler, ContinuationBase continuationBase) {
         super(continuationBase);
+        this.handler = ServiceHandler;
     }
 
     @Override
@@ -25,6 +23,6 @@ public final class ServiceCallContinuation extends ContinuationBase {
         this.result = obj;
         // Flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.handler.trackEvent(null, null, null, this);
+        return this.handler.trackRevenue(null, this);
     }
 }

@@ -1,21 +1,23 @@
 package com.appodeal.ads.services;
 
-import com.appodeal.ads.revenue.RevenueInfo;
+import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ContinuationBase;
 
-public final class RevenueContinuation extends ContinuationBase {
+public final class ServiceCallContinuation extends ContinuationBase {
 
-    public RevenueInfo revenueInfo;
+    public String name;
+    public String value;
+    public Map params;
     public int label;
     public Object result;
     public final ServiceHandler handler;
 
-    public RevenueContinuation(ServiceHandler ServiceHandler, ContinuationBase continuationBase) {
-        this.handler = ServiceHandler;
+    public ServiceCallContinuation(ServiceHandler ServiceHandler, ContinuationBase continuationBase) {
         super(continuationBase);
+        this.handler = ServiceHandler;
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class RevenueContinuation extends ContinuationBase {
         this.result = obj;
         // Flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.handler.trackRevenue(null, this);
+        return this.handler.trackEvent(null, null, null, this);
     }
 }
