@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK's view-attached load controller (tag, attached flag, refresh): a plain stand-in that loads nothing.
+package unnamed;
+
+public class AdLoadCallback {
+    public String tag = "AdLoadCallback";
+    public boolean attached;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an ad SDK's debug logger (tag, message, a force flag, format arguments) under this build's renamed name.
+package unnamed;
+
+import android.util.Log;
+
+public final class DebugFlags {
+    private DebugFlags() {}
+
+    public static void log(String tag, String message, boolean force, Object... args) {
+        Log.d(tag, args.length == 0 ? message : String.format(message, args));
+    }
+
+    public static void f(String tag, String message, boolean force) { Log.d(tag, message); }
+
+    public static void report(Throwable error) { Log.w("DebugFlags", error); }
+}
