@@ -1,9 +1,11 @@
-// Stand-in for R8-outlined hashCode steps and a set builder of the Appodeal SDK, under this build's renamed name.
+// Stand-in for R8-outlined hashCode steps and the privacy consent-map builder of the Appodeal SDK, under this build's renamed name.
 package com.appodeal.ads.adapters.admobmediation.customevent;
 
-import java.util.LinkedHashSet;
+import com.appodeal.ads.privacy.ConsentStatus;
+import com.appodeal.ads.privacy.PurposeConsentMap;
+
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 
 public final class CommonUtils {
     private CommonUtils() {}
@@ -14,6 +16,14 @@ public final class CommonUtils {
     /** (acc + hash of v) * 31. */
     public static int hashLong(int acc, long v) { return (acc + Long.hashCode(v)) * 31; }
 
-    /** The list's elements as a set in their order (kotlin toSet). */
-    public static Set fromList(List list) { return new LinkedHashSet(list); }
+    /** A consent map that blocks every data category the given purposes cover. */
+    public static PurposeConsentMap fromList(List purposes) {
+        LinkedHashMap statuses = new LinkedHashMap();
+        for (Object purpose : purposes) {
+            for (Object category : (Iterable) PurposeConsentMap.defaultPurposes.get(purpose)) {
+                statuses.put(category, ConsentStatus.BLOCK);
+            }
+        }
+        return new PurposeConsentMap(statuses);
+    }
 }

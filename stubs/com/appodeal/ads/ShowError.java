@@ -1,0 +1,32 @@
+// Stand-in for the Appodeal SDK's ShowError: why an ad could not be shown (by the network or by the SDK).
+package com.appodeal.ads;
+
+public abstract class ShowError {
+    public final String message;
+
+    protected ShowError(String message) {
+        this.message = message;
+    }
+
+    public abstract static class NetworkShowError extends ShowError {
+        protected NetworkShowError(String message) {
+            super(message);
+        }
+
+        /** A failure the network reported through its callback, with its own code. */
+        public static final class ErrorOnCallback extends NetworkShowError {
+            public final Integer code;
+
+            public ErrorOnCallback(String message, Integer code) {
+                super(message);
+                this.code = code;
+            }
+        }
+    }
+
+    public static final class SdkShowError extends ShowError {
+        public SdkShowError(String message) {
+            super(message);
+        }
+    }
+}
