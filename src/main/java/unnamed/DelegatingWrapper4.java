@@ -7,8 +7,8 @@ public final class DelegatingWrapper4 extends ElementBase {
    public final ElementBase inner;
 
    public DelegatingWrapper4(ElementBase inner) {
+      super();
       inner.getClass();
       this.inner = inner;
-      super();
    }
 }

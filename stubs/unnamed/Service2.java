@@ -1,0 +1,9 @@
+// Stand-in for a media session controller (dispatches status events, holds its player): a plain stand-in that drops events.
+package unnamed;
+
+public class Service2 {
+    public Object holder;
+
+    public void dispatch(StatusEvent event) {
+    }
+}
