@@ -61,9 +61,9 @@ public abstract class CampaignParser {
             CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
             result = newDecoder.onMalformedInput(codingErrorAction).onUnmappableCharacter(codingErrorAction).decode(ByteBuffer.wrap(byteArrayOutputStream.toByteArray())).toString();
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Failure) {
             result = null;
         }
         return (String) result;
@@ -99,7 +99,7 @@ public abstract class CampaignParser {
         if (StringUtils.isBlank(query) || query.length() > 16384 || StringUtils.contains(query, '#')) {
             return null;
         }
-        List parts = StringUtils.split(query, new char[]{}, 6);
+        List parts = StringUtils.split(query, new char[]{'&'}, 6);
         if (parts.size() > 64) {
             return null;
         }
