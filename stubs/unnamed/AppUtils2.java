@@ -1,7 +1,12 @@
-// Stand-in for Kotlin's char helpers under this build's renamed name; hands on to kotlin.text.
+// Stand-in for Kotlin's char/duration helpers and a logger factory under this build's renamed name; checkRadix hands on to kotlin.text.
 package unnamed;
 
 public class AppUtils2 {
     /** Throws when radix is outside 2..36 (kotlin checkRadix). */
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    public static unnamed.AppUtils2 createPlatformLogger(java.lang.Class p0) { return new unnamed.AppUtils2(); }
+    public void onMessage(java.lang.String p0) {  }
+    public static java.lang.Object intToDuration(int p0, java.lang.Object p1) { return null; }
+    public static long longToDuration(java.lang.Object p0, unnamed.TimeUnitHolder p1) { return 0; }
 }
