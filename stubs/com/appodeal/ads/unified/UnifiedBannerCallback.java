@@ -5,6 +5,6 @@ import android.view.View;
 
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
-public interface UnifiedBannerCallback extends UnifiedAdCallback {
+public interface UnifiedBannerCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, int height, ImpressionLevelData data);
 }

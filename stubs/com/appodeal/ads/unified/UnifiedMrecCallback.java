@@ -5,6 +5,6 @@ import android.view.View;
 
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
-public interface UnifiedMrecCallback extends UnifiedAdCallback {
+public interface UnifiedMrecCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, ImpressionLevelData data);
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's services initializer (starts the attached analytics services): a plain stand-in with none to start.
+package com.appodeal.ads.initializing;
+
+public class ServicesInitializer {
+}
