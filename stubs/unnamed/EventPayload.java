@@ -16,6 +16,11 @@ public class EventPayload {
         this.errorCode = (byte) errorCode;
     }
 
+    /** A payload for a caught failure: the message with the failure's own text. */
+    public static EventPayload fromThrowable(String message, Throwable error) {
+        return new EventPayload(message + ": " + error, (byte) 6, 0);
+    }
+
     public String getMessage() { return message; }
 
     public int getErrorCode() { return code; }

@@ -7,4 +7,8 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
 public interface UnifiedBannerCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, int height, ImpressionLevelData data);
+
+    default void onAdLoaded(View view, int height) {
+        onAdLoaded(view, height, null);
+    }
 }

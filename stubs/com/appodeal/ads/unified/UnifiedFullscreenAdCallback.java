@@ -6,6 +6,13 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 public interface UnifiedFullscreenAdCallback extends UnifiedAdCallback {
     void onAdLoaded(ImpressionLevelData data);
 
+    default void onAdLoaded() {
+        onAdLoaded(null);
+    }
+
+    default void onAdShowFailed(com.appodeal.ads.ShowError error) {
+    }
+
     default void onAdShown() {
     }
 

@@ -7,4 +7,8 @@ import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
 public interface UnifiedMrecCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, ImpressionLevelData data);
+
+    default void onAdLoaded(View view) {
+        onAdLoaded(view, null);
+    }
 }

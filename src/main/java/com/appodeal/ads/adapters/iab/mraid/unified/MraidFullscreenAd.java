@@ -11,10 +11,10 @@ import com.appodeal.ads.networking.LoadingError;
 import com.appodeal.ads.unified.UnifiedFullscreenAdCallback;
 import com.appodeal.ads.unified.UnifiedRewardedCallback;
 
-import unnamed.AdError2;
+import unnamed.EventPayload;
 import unnamed.AdUnitBase;
 import unnamed.InterstitialCallback;
-import unnamed.LoadCallback;
+import unnamed.AdClickInfo;
 import unnamed.MraidInterstitial;
 
 /**
@@ -41,7 +41,7 @@ public final class MraidFullscreenAd extends AdUnitBase implements InterstitialC
     }
 
     @Override
-    public void onExpired(AdError2 error) {
+    public void onExpired(EventPayload error) {
         UnifiedFullscreenAdCallback callback = (UnifiedFullscreenAdCallback) this.callback;
         // The error is logged before the expiry is reported.
         callback.printError(error.message, (int) error.code);
@@ -54,7 +54,7 @@ public final class MraidFullscreenAd extends AdUnitBase implements InterstitialC
     }
 
     @Override
-    public void onShowFailed(AdError2 error) {
+    public void onShowFailed(EventPayload error) {
         UnifiedFullscreenAdCallback callback = (UnifiedFullscreenAdCallback) this.callback;
         callback.printError(error.message, (int) error.code);
         // A show failure is reported with the network's own message and code.
@@ -62,7 +62,7 @@ public final class MraidFullscreenAd extends AdUnitBase implements InterstitialC
     }
 
     @Override
-    public void onLoadFailed(AdError2 error) {
+    public void onLoadFailed(EventPayload error) {
         UnifiedFullscreenAdCallback callback = (UnifiedFullscreenAdCallback) this.callback;
         callback.printError(error.message, (int) error.code);
         LoadingError loadingError;
@@ -125,7 +125,7 @@ public final class MraidFullscreenAd extends AdUnitBase implements InterstitialC
     }
 
     @Override
-    public void requestAd(@Nullable String bidId, LoadCallback callback) {
+    public void requestAd(@Nullable String bidId, AdClickInfo callback) {
         // loader is assumed to be a MarkupLoader. Any other type throws ClassCastException here.
         MarkupLoader markupLoader = (MarkupLoader) loader;
         MraidAdParams adParams = (MraidAdParams) this.adParams;

@@ -10,10 +10,10 @@ import com.appodeal.ads.networking.LoadingError;
 import com.appodeal.ads.unified.UnifiedAdCallback;
 import com.appodeal.ads.unified.UnifiedViewAdCallback;
 
-import unnamed.AdError2;
+import unnamed.EventPayload;
 import unnamed.AdUnitBase;
 import unnamed.AdView2;
-import unnamed.LoadCallback;
+import unnamed.AdClickInfo;
 import unnamed.SessionCallback;
 
 /**
@@ -27,7 +27,7 @@ public abstract class MraidViewAdListener extends AdUnitBase implements SessionC
     }
 
     @Override
-    public void onPrepare(AdError2 error) {
+    public void onPrepare(EventPayload error) {
         UnifiedViewAdCallback unifiedCallback = (UnifiedViewAdCallback) callback;
         unifiedCallback.printError(error.message, (int) error.code);
         LoadingError loadingError;
@@ -73,7 +73,7 @@ public abstract class MraidViewAdListener extends AdUnitBase implements SessionC
     }
 
     @Override
-    public void onAttach(AdError2 error) {
+    public void onAttach(EventPayload error) {
         UnifiedViewAdCallback callback = (UnifiedViewAdCallback) this.callback;
         callback.printError(error.message, (int) error.code);
         // A show failure is reported with the network's own message and code.
@@ -81,7 +81,7 @@ public abstract class MraidViewAdListener extends AdUnitBase implements SessionC
     }
 
     @Override
-    public void onDispatch(AdView2 pa, String url, LoadCallback loadMraidCallback) {
+    public void onDispatch(AdView2 pa, String url, AdClickInfo loadMraidCallback) {
         // Uses the view's context, since this listener keeps none of its own.
         Context context = pa.getContext();
         // loader is assumed to be a MarkupLoader. Any other type throws ClassCastException here.
@@ -91,7 +91,7 @@ public abstract class MraidViewAdListener extends AdUnitBase implements SessionC
     }
 
     @Override
-    public void onDetach(AdError2 error) {
+    public void onDetach(EventPayload error) {
         UnifiedViewAdCallback callback = (UnifiedViewAdCallback) this.callback;
         callback.printError(error.message, (int) error.code);
         // The error is logged, then the ad is reported as expired.

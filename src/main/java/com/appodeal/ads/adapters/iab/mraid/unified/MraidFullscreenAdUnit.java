@@ -18,7 +18,7 @@ import com.appodeal.ads.unified.UnifiedFullscreenAdCallback;
 import com.appodeal.ads.unified.UnifiedFullscreenAdParams;
 import com.explorestack.iab.mraid.MraidActivity;
 
-import unnamed.AdError2;
+import unnamed.EventPayload;
 import unnamed.AdView2;
 import unnamed.AdViewParams;
 import unnamed.InterstitialType;
@@ -115,7 +115,7 @@ public final class MraidFullscreenAdUnit extends UnifiedFullscreenAd implements 
         int interstitialId = interstitial.id;
         if (activity == null) {
             MraidLog.error("MraidActivity", "Context is null during showing MraidActivity");
-            interstitial.handleShowError(new AdError2("Context is null during showing MraidActivity", (byte) 1, 2));
+            interstitial.handleShowError(new EventPayload("Context is null during showing MraidActivity", (byte) 1, 2));
             return;
         }
 
@@ -135,7 +135,7 @@ public final class MraidFullscreenAdUnit extends UnifiedFullscreenAd implements 
             activity.startActivity(intent);
         } catch (Throwable e) {
             MraidLog.logger.error("Exception during showing MraidActivity", e);
-            AdError2 showError = AdError2.fromThrowable("Exception during showing MraidActivity", e);
+            EventPayload showError = EventPayload.fromThrowable("Exception during showing MraidActivity", e);
             interstitial.handleShowError(showError);
             // The registration is removed after a failed start, so the map does not keep the
             // interstitial.

@@ -19,5 +19,5 @@ public interface SessionCallback {
 
    void onStop();
 
-   void onDispatch(AdView2 view, String name, EventExtras extras);
+   void onDispatch(AdView2 view, String name, AdClickInfo extras);
 }

@@ -1,0 +1,26 @@
+// Stand-in for the IAB MRAID SDK's interstitial (its view, listener and id): a plain stand-in that hands show errors to its listener.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class MraidInterstitial {
+    private static final AtomicInteger nextId = new AtomicInteger();
+
+    public final int id = nextId.incrementAndGet();
+    public InterstitialCallback listener;
+    public SessionCallback viewListener;
+    public AdView2 view;
+
+    public void destroy() {
+        if (view != null) {
+            view.destroy();
+            view = null;
+        }
+    }
+
+    public void handleShowError(EventPayload error) {
+        if (listener != null) {
+            listener.onShowFailed(error);
+        }
+    }
+}

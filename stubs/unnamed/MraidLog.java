@@ -1,0 +1,16 @@
+// Stand-in for the IAB MRAID SDK's logger: writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class MraidLog {
+    public static final MraidLog logger = new MraidLog();
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e("MraidLog", message, error);
+    }
+}
