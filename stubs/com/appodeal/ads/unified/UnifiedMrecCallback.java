@@ -5,6 +5,10 @@ import android.view.View;
 
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
-public interface UnifiedMrecCallback extends UnifiedAdCallback {
+public interface UnifiedMrecCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, ImpressionLevelData data);
+
+    default void onAdLoaded(View view) {
+        onAdLoaded(view, null);
+    }
 }
