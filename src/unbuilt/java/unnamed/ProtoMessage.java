@@ -32,7 +32,7 @@ public final class ProtoMessage extends BaseMessage {
                 return new ProtoMessage();
             }
             case 4: {
-                return new MessageBuilder(ProtoMessage.defaultInstance);
+                return new ProtoBuilder(ProtoMessage.defaultInstance);
             }
             case 5: {
                 return ProtoMessage.defaultInstance;

@@ -24,7 +24,7 @@ public final class ProtoMessage6 extends ProtoMessageBase {
                 ProtoMessage6 message = new ProtoMessage6();
                 return message;
             case 4:
-                MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+                ProtoBuilder builder = new ProtoBuilder(DEFAULT_INSTANCE);
                 return builder;
             case 5:
                 return DEFAULT_INSTANCE;

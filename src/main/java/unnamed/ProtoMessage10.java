@@ -23,7 +23,7 @@ public final class ProtoMessage10 extends GeneratedMessage {
             break;
          }
          case 4: {
-            result = new MessageBuilder(defaultInstance);
+            result = new ProtoBuilder(defaultInstance);
             break;
          }
       }

@@ -22,7 +22,7 @@ public final class ProtoMessage8 extends LiteMessage {
       case 3:
          return new ProtoMessage8();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

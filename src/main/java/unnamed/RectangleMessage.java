@@ -23,7 +23,7 @@ public final class RectangleMessage extends ProtoMessageBase {
 			return new RectangleMessage();
 		}
 		case 4: {
-			return new MessageBuilder(DEFAULT_INSTANCE);
+			return new ProtoBuilder(DEFAULT_INSTANCE);
 		}
 		case 5: {
 			return RectangleMessage.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class TimedSettings extends GeneratedMessage {
             case 3:
                 return new TimedSettings();
             case 4:
-                return new ProtoBuilder2(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ public final class DefaultMessage extends MessageLite {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new MessageBuilder(DEFAULT_INSTANCE);
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new DefaultMessage();

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under another renamed name used by some messages.
+package unnamed;
+
+public abstract class LiteMessageBase extends GeneratedMessage {
+    public Object dynamicMethod(int method, LiteMessageBase other) {
+        return null;
+    }
+}
