@@ -35,6 +35,12 @@ public abstract class GeneratedMessage {
         return parsePartialFrom(defaultInstance, bytes, registry);
     }
 
+    /** A mutable copy of a repeated field with room to grow. */
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return (ProtoList) list.copyPrefix(size == 0 ? 10 : size * 2);
+    }
+
     /** Asks the message for one of its generated methods (1-based codes of MethodToInvoke), under whichever name it answers. */
     public final Object invokeMethod(int code) {
         Object r = dynamicMethod(code);
@@ -55,6 +61,10 @@ public abstract class GeneratedMessage {
             ((MessageBuilderBase) builder).instance = this;
         }
         return builder;
+    }
+
+    public final Object newBuilderInstance() {
+        return createBuilder();
     }
 
     public final Object toBuilder() {

@@ -22,7 +22,7 @@ public final class EventLogProto extends GeneratedMessage {
                 if(methodIndex != 4) {
                     return null;
                 }
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new EventLogProto();
         }

@@ -1,0 +1,10 @@
+// Stand-in for a nested protobuf-lite message type (a MAC key's parameters) whose generated class the tree lacks.
+package unnamed;
+
+public final class ConfigValue2 extends GeneratedMessage {
+    private static final ConfigValue2 DEFAULT_INSTANCE = new ConfigValue2();
+
+    public static ConfigValue2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
