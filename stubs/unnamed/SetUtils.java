@@ -1,6 +1,11 @@
-// Plain stand-in for the outside (library) class SetUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Kotlin's set builders under this build's renamed name; hands on to kotlin.collections.
 package unnamed;
 
+import java.util.Set;
+
 public class SetUtils {
+    /** A read-only set of one element (kotlin setOf). */
+    public static Set setOf(Object element) { return kotlin.collections.SetsKt.setOf(element); }
+
     public static java.util.Set setOf(int p0) { return new java.util.HashSet(); }
 }
