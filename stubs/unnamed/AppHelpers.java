@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AppHelpers {
+    /** The shared empty stack trace of stackless exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     public static void ConfirmDialog(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, unnamed.Composer p4, int p5) {  }
     public static java.lang.Object runInTransaction(unnamed.Set2 p0, boolean p1, boolean p2, unnamed.ClickCallback p3) { return null; }
     public static unnamed.UnwrappedTypeNode wrapWith(unnamed.UnwrappedTypeNode p0, unnamed.UnwrappedTypeNode p1) { return p0; }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineContextOps {
-    private CoroutineContextOps() {}
+public class CoroutineContextOps {
+    protected CoroutineContextOps() {}
 
     public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
 

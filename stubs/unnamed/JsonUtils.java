@@ -4,8 +4,8 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonUtils {
-    private JsonUtils() {}
+public class JsonUtils {
+    protected JsonUtils() {}
 
     public static void put(JSONObject json, String key, Object value) {
         try {

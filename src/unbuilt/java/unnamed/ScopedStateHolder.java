@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pairs a LazyValue with a coroutine context. Reads and writes pass straight through to the
  * delegate and add no state of their own.
  */
-public final class ScopedStateHolder implements LazyValue, CoroutineScope {
+public final class ScopedStateHolder extends LazyValue implements CoroutineScope {
     public final LazyValue delegate;
     public final CoroutineContext coroutineContext;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class WrappedException2 extends WrappedException {
    public WrappedException2(String message) {
-      super(message);
+      super(message, null);
    }
 
    public WrappedException2(String message, Throwable cause) {
@@ -14,6 +14,6 @@ public final class WrappedException2 extends WrappedException {
    }
 
    public WrappedException2(Throwable cause) {
-      super(cause);
+      super(cause == null ? null : cause.toString(), cause);
    }
 }
