@@ -3,17 +3,18 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TranslateAndRunAction extends AbstractLambda implements Function1 {
-   public final ActionCallback action;
+   public final Function0 action;
    public final CoroutineScope scope;
    public final float translationX;
    public final float translationY;
 
-   public TranslateAndRunAction(CoroutineScope scope, float translationX, float translationY, ActionCallback action) {
+   public TranslateAndRunAction(CoroutineScope scope, float translationX, float translationY, Function0 action) {
       super(1);
       this.scope = scope;
       this.translationX = translationX;
@@ -29,7 +30,7 @@ public final class TranslateAndRunAction extends AbstractLambda implements Funct
          view.setTranslationY(this.translationY);
       }
 
-      ActionCallback action = this.action;
+      Function0 action = this.action;
 
       try {
          action.invoke();
