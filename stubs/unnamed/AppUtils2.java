@@ -1,7 +1,10 @@
-// Plain stand-in for the outside (library) class AppUtils2 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Kotlin's char/duration helpers and a logger factory under this build's renamed name; checkRadix hands on to kotlin.text.
 package unnamed;
 
 public class AppUtils2 {
+    /** Throws when radix is outside 2..36 (kotlin checkRadix). */
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
     public static unnamed.AppUtils2 createPlatformLogger(java.lang.Class p0) { return new unnamed.AppUtils2(); }
     public void onMessage(java.lang.String p0) {  }
     public static java.lang.Object intToDuration(int p0, java.lang.Object p1) { return null; }

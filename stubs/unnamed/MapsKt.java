@@ -18,4 +18,6 @@ public final class MapsKt {
         for (Pair<? extends K, ? extends V> p : pairs) out.put(p.getFirst(), p.getSecond());
         return out;
     }
+
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) { return kotlin.collections.MapsKt.toMap(pairs); }
 }
