@@ -3,6 +3,8 @@ package unnamed;
 
 public class ComposeHelper {
     public static void checkState(boolean p0) {  }
+    /** kotlinx CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static java.lang.Object defaultCreationExtras(unnamed.StoreOwner p0) { return null; }
     public static unnamed.MemberScope intersectionScope(java.lang.String p0, java.lang.Object p1) { return new unnamed.MemberScope(); }
 }

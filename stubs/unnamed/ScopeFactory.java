@@ -9,6 +9,11 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
+    /** CoroutineScope(context) as a TaskScope: a Job is added when the context has none. */
+    public static TaskScope createScope(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

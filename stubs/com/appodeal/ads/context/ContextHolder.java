@@ -3,10 +3,15 @@ package com.appodeal.ads.context;
 
 import android.content.Context;
 
-public final class ContextHolder {
+public final class ContextHolder implements ContextProvider {
     public static final ContextHolder instance = new ContextHolder();
 
     public Context context;
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
 
     public void setContext(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -43,6 +43,12 @@ public class PrefsStorage implements StorageBackend {
     }
 
     @Override
+    public void saveExtData(int ef, String bk) {
+        SharedPreferences.Editor editor = getPreferences(StorageKey.Default).edit().putInt("ext_ef", ef);
+        (bk == null ? editor.remove("ext_bk") : editor.putString("ext_bk", bk)).apply();
+    }
+
+    @Override
     public void write(String key, int lifetimeMs, String data, long writtenAtMs) {
         getPreferences(StorageKey.Default).edit().putString(key, data).putLong(key + "_timestamp", writtenAtMs)
                 .putInt(key + "_lifetime", lifetimeMs).apply();

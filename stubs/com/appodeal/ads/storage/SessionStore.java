@@ -19,6 +19,11 @@ public class SessionStore implements StorageBackend {
     }
 
     @Override
+    public void saveExtData(int ef, String bk) {
+        prefsStorage.saveExtData(ef, bk);
+    }
+
+    @Override
     public void write(String key, int lifetimeMs, String data, long writtenAtMs) {
         prefsStorage.write(key, lifetimeMs, data, writtenAtMs);
     }

@@ -10,4 +10,7 @@ public interface StorageBackend {
     void remove(String key);
 
     void write(String key, int lifetimeMs, String data, long writtenAtMs);
+
+    /** Stores the server's "ext" flags (ef, and bk or null). */
+    void saveExtData(int ef, String bk);
 }

@@ -18,15 +18,16 @@ import com.appodeal.ads.networking.ServiceEventsRequest
 import com.appodeal.ads.networking.TargetingRequest
 import com.appodeal.ads.networking.TokenRequest
 import com.appodeal.ads.networking.endpoint.ServiceFactory
-import com.appodeal.ads.privacy.PrivacyProvider
+import com.appodeal.ads.privacy.PrivacyStorageHolder
 import com.appodeal.ads.segments.Placement
 import com.appodeal.ads.segments.PlacementRegistry
 import com.appodeal.ads.segments.Segment
 import com.appodeal.ads.segments.SegmentManager
 import com.appodeal.ads.segments.SegmentUserData
 import com.appodeal.ads.services.ua.ServiceEvent
-import com.appodeal.ads.services.ua.ServicesProvider
+import com.appodeal.ads.services.ua.ServiceEventManager
 import com.appodeal.ads.targeting.TargetingProvider
+import com.appodeal.ads.targeting.update
 import com.appodeal.ads.utils.session.SessionHolder
 import kotlinx.coroutines.launch
 import unnamed.vu9
@@ -34,9 +35,9 @@ import unnamed.vu9
 internal class JsonResponseProcessor(
     @JvmField val indexProvider: IndexProvider,
     @JvmField val contextProvider: ContextProvider,
-    @JvmField val servicesProvider: ServicesProvider,
+    @JvmField val servicesProvider: ServiceEventManager,
     @JvmField val targetingProvider: TargetingProvider,
-    @JvmField val privacyProvider: PrivacyProvider,
+    @JvmField val privacyProvider: PrivacyStorageHolder,
 ) : ResponseProcessor {
 
     override fun processResult(request: NetworkRequest, result: NetworkResponse.JsonResult) {
@@ -58,7 +59,7 @@ internal class JsonResponseProcessor(
             }
             if (request is ServiceEventsRequest) {
                 json.optJSONArray("service_events")?.let { eventsJson ->
-                    val manager = servicesProvider.manager
+                    val manager = servicesProvider.eventDispatcher
                     // Array slots that are not objects are dropped, so the list can be shorter
                     // than the array; an empty array still passes an empty list on.
                     val events = if (eventsJson.length() == 0) {
@@ -82,7 +83,7 @@ internal class JsonResponseProcessor(
             }
             if (request is TargetingRequest) {
                 json.optJSONObject("targeting_params")?.let { targetingParams ->
-                    val config = targetingProvider.config
+                    val config = targetingProvider.state
                     // The update runs on the config's own scope, so targeting may not be applied
                     // yet when this method returns.
                     config.scope.launch {

@@ -37,10 +37,11 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineContextOps;
-import unnamed.CoroutineJob;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
 import unnamed.ListUtils;
@@ -48,7 +49,6 @@ import unnamed.NamedCoroutineElement;
 import unnamed.PrefsFactory;
 import unnamed.ScopeFactory;
 import unnamed.StringUtils;
-import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 
 // Creates the dependency selected by the type given at construction
@@ -111,9 +111,9 @@ public final class ServiceFactory implements Function0 {
             case 14:
                 // Cases 14 and 15 both hand out the one lazily created service manager, while case
                 // 16 builds a fresh one.
-                return (ServiceManager) EndpointSet.serviceManager.getValue();
+                return (ServiceManager) EndpointSet.thirdEndpoint.getValue();
             case 15:
-                return (ServiceManager) EndpointSet.serviceManager.getValue();
+                return (ServiceManager) EndpointSet.thirdEndpoint.getValue();
             case 16:
                 return new ServiceManager();
             case 17:
@@ -122,8 +122,8 @@ public final class ServiceFactory implements Function0 {
                 return new PrefsStorage();
             case 19:
                 Initializer initializer = Initializer.instance;
-                CoroutineJob job = JobFactory.createJob();
-                TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CompletableJob job = JobFactory.createJob();
+                CoroutineDispatcher dispatcher = DispatcherHolder.instance.getDefault();
                 // Targeting work runs on a background dispatcher under its own job, so cancelling
                 // that job stops only this scope.
                 TaskScope scope = ScopeFactory.createScope(CoroutineContextOps.combine(job, BackgroundDispatcher.instance).plus(new NamedCoroutineElement("ApdTargetingParams")));

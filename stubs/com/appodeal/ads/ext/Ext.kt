@@ -1,0 +1,16 @@
+// Stand-in for the Appodeal SDK's Kotlin extension helpers (internal logging, JSON to map).
+package com.appodeal.ads.ext
+
+import org.json.JSONObject
+
+fun logInternal(tag: String, message: String) {
+    android.util.Log.d(tag, message)
+}
+
+/** The object's keys and values as a map; empty for null. */
+fun JSONObject?.toMap(): Map<String, Any?> {
+    if (this == null) return emptyMap()
+    val out = LinkedHashMap<String, Any?>()
+    for (key in keys()) out[key] = opt(key)
+    return out
+}
