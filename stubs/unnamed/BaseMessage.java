@@ -5,4 +5,9 @@ public abstract class BaseMessage extends GeneratedMessage {
     public Object dynamicMethod(int method, BaseMessage other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        return dynamicMethod(code, (BaseMessage) null);
+    }
 }

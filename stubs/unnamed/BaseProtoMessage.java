@@ -5,4 +5,9 @@ public abstract class BaseProtoMessage extends GeneratedMessage {
     public Object dispatchMethod(int method, BaseProtoMessage other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        return dispatchMethod(code, null);
+    }
 }

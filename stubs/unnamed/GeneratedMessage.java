@@ -43,7 +43,8 @@ public abstract class GeneratedMessage {
 
     /** Asks the message for one of its generated methods (1-based codes of MethodToInvoke), under whichever name it answers. */
     public final Object invokeMethod(int code) {
-        Object r = dynamicMethod(code);
+        Object r = answer(code);
+        if (r == null) r = dynamicMethod(code);
         if (r == null) r = dynamicMethod(code, null);
         if (r == null) r = dispatch(code);
         if (r == null) r = dispatch(code, null);
@@ -52,6 +53,16 @@ public abstract class GeneratedMessage {
         if (r == null) r = newMessage(code);
         if (r == null) r = dispatchMethod(code);
         return r;
+    }
+
+    /** The method under a base-specific name; a base that adds one answers through it. */
+    protected Object answer(int code) {
+        return null;
+    }
+
+    /** Whether this is a message being built rather than a shared default. */
+    public boolean isMutable() {
+        return getDefaultInstance(getClass()) != this;
     }
 
     /** A new builder for this message's type, seeded with this message. */

@@ -9,4 +9,10 @@ public abstract class LiteMessage extends GeneratedMessage {
     public Object dispatchMethod(int method, LiteMessage other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        Object r = dynamicMethod(code, (LiteMessage) null);
+        return r != null ? r : dispatchMethod(code, (LiteMessage) null);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class LiteMessageBase extends GeneratedMessage {
     public Object dynamicMethod(int method, LiteMessageBase other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        return dynamicMethod(code, (LiteMessageBase) null);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class MessageBase extends GeneratedMessage {
     public Object dynamicMethod(int method, MessageBase other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        return dynamicMethod(code, (MessageBase) null);
+    }
 }

@@ -10,6 +10,28 @@ public class MessageBuilderBase {
         this.instance = defaultInstance;
     }
 
+    /** Before a write: a shared or frozen message is replaced by a fresh one holding the same field values. */
+    public final void copyOnWrite() {
+        if (instance.isMutable()) {
+            return;
+        }
+        GeneratedMessage copy = (GeneratedMessage) defaultInstance.invokeMethod(4);
+        for (Class<?> c = instance.getClass(); c != null && c != GeneratedMessage.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(copy, field.get(instance));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        instance = copy;
+    }
+
     public GeneratedMessage build() {
         return instance;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProtoArrayList extends ModifiableListBase implements ByteList, PrimitiveList {
+public final class ProtoArrayList extends ModifiableListBase implements ByteList, PrimitiveList, MessageList {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
 
     private final ArrayList items;

@@ -5,4 +5,9 @@ public abstract class ProtoMessageBase extends GeneratedMessage {
     public Object handleMethod(int method, ProtoMessageBase other) {
         return null;
     }
+
+    @Override
+    protected Object answer(int code) {
+        return handleMethod(code, null);
+    }
 }

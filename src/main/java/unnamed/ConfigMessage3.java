@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends ProtoMessage {
+public final class ConfigMessage3 extends GeneratedMessage {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
 
     private DeviceTelemetry config_;
@@ -13,7 +13,7 @@ public final class ConfigMessage3 extends ProtoMessage {
     @Override
     public final Object dynamicMethod(
             int method,
-            ProtoMessage arg1) {
+            GeneratedMessage arg1) {
         // 2: message layout, 3: new instance, 4: builder
         switch (Ordinals.ordinalOf(method)) {
             case 2:
@@ -30,7 +30,7 @@ public final class ConfigMessage3 extends ProtoMessage {
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage3();
-        ProtoMessage.registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE);
     }
 
     public final void setConfig(DeviceTelemetry value) {

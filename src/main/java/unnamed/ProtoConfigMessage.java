@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoConfigMessage extends LiteMessageBase {
     private static final ProtoConfigMessage DEFAULT_INSTANCE;
-    private ProtoFieldList unknownFields = ProtoFieldList.EMPTY;
+    private FreezableMap unknownFields = FreezableMap.EMPTY_INSTANCE;
 
     static {
         ProtoConfigMessage defaultInstance = new ProtoConfigMessage();
@@ -14,10 +14,10 @@ public final class ProtoConfigMessage extends LiteMessageBase {
         return (ProtoConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoFieldList getUnknownFields(ProtoConfigMessage message) {
-        ProtoFieldList fields = message.unknownFields;
+    public static FreezableMap getUnknownFields(ProtoConfigMessage message) {
+        FreezableMap fields = message.unknownFields;
         // Swap an immutable list for a mutable copy before handing it out
-        if (!fields.isMutable) {
+        if (!fields.mutable) {
             fields = fields.mutableCopy();
             message.unknownFields = fields;
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StringMapEditor extends MessageBuilder {
-    public StringMapEditor(ProtoMessage defaultInstance) {
+public final class StringMapEditor extends MessageBuilderBase {
+    public StringMapEditor(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
 

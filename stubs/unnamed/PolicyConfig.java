@@ -1,0 +1,5 @@
+// Stand-in for a nested protobuf-lite message type whose generated class the tree lacks.
+package unnamed;
+
+public final class PolicyConfig extends GeneratedMessage {
+}

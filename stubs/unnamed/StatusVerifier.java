@@ -1,0 +1,6 @@
+// Stand-in for a generated protobuf-lite enum verifier under a renamed name.
+package unnamed;
+
+public final class StatusVerifier {
+    public static final EnumValueVerifier VERIFIER = EnumValueVerifier.INSTANCE;
+}
