@@ -11,7 +11,7 @@ public final class ScopedIntMap {
 
    static {
       EmptyMapping emptyMap = EmptyMapping.INSTANCE;
-      EMPTY = new ScopedIntMap(EmptyCollections.INSTANCE, emptyMap, (ScopedIntMap)null);
+      EMPTY = new ScopedIntMap(EmptyCollections.EMPTY, emptyMap, (ScopedIntMap)null);
    }
 
    public ScopedIntMap(List entries, Map bindings, ScopedIntMap parent) {

@@ -4,16 +4,16 @@ import io.bidmachine.InitializationCallback;
 
 import kotlin.Unit;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges the SDK's init callback to a suspended coroutine. Only success resumes it, so a failed
  * init leaves the continuation waiting.
  */
 public final class c implements InitializationCallback {
-    public final Continuation2 a;
+    public final Continuation a;
 
-    public c(Continuation2 continuation) {
+    public c(Continuation continuation) {
         this.a = continuation;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for a renamed value type that StreamListener receives.
+package unnamed;
+
+public class StreamFrame {
+}
