@@ -2,4 +2,14 @@
 package unnamed;
 
 public class EmptyMarker extends unnamed.esg {
+    public final byte kind;
+
+    public EmptyMarker() {
+        this.kind = 0;
+    }
+
+    /** One of the merged roles, picked by kind. */
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+    }
 }

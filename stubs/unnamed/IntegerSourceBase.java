@@ -22,8 +22,10 @@ public abstract class IntegerSourceBase {
         return new SynchronizedLazy(initializer);
     }
 
-    public static <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode.toKotlin(), initializer);
+    /** lazy(mode) { }; the initializer is a Function0 (callers may hold it under a merged class type). */
+    @SuppressWarnings("unchecked")
+    public static <T> Lazy<T> lazy(LazyMode mode, Object initializer) {
+        return LazyKt.lazy(mode.toKotlin(), (Function0<? extends T>) initializer);
     }
 
     public static void suppress(Throwable target, Throwable suppressed) {
@@ -39,7 +41,8 @@ public abstract class IntegerSourceBase {
         while ((n = reader.read(buf)) != -1) sb.append(buf, 0, n);
         return sb.toString();
     }
-    private IntegerSourceBase() {
+
+    protected IntegerSourceBase() {
     }
 
     /** Work input over 10240 characters is refused, as WorkManager refuses input over 10 KB. */
