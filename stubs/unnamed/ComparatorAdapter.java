@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComparatorAdapter {
-    public unnamed.NavDestination c(unnamed.NavDestination p0) { return p0; }
+    public java.lang.Object c(java.lang.Object p0) { return p0; }
     public float b() { return 0; }
 }

@@ -1,5 +1,10 @@
-// Plain stand-in for the outside (library) class EventSink under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for an analytics/ad event sink interface (bundle events, named events) under this build's renamed name.
 package unnamed;
 
+import android.os.Bundle;
+
 public interface EventSink {
+    default void send(int type, Bundle bundle) {}
+
+    default void logEvent(String name, Bundle params, String origin) {}
 }

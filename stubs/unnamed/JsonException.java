@@ -1,5 +1,14 @@
-// Plain stand-in for the outside (library) class JsonException under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlin.io.TextStreamsKt (readText) under this build's renamed name: hands on to the real function.
 package unnamed;
 
-public class JsonException {
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public final class JsonException {
+    private JsonException() {
+    }
+
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
 }

@@ -1,6 +1,22 @@
-// Plain stand-in for the outside (library) class JsonUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for small JSON and packing helpers (JSONObject put without checked exception, TextRange packing) under this build's renamed name.
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class JsonUtils {
-    public static java.lang.Object packRange(int p0, int p1) { return null; }
+    protected JsonUtils() {}
+
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            android.util.Log.w("JsonUtils", "JSONException during JSONObject.put for name [" + key + "]", e);
+        }
+    }
+
+    /** A text range packed as start in the high and end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

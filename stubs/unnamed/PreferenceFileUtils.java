@@ -1,6 +1,17 @@
-// Plain stand-in for the outside (library) class PreferenceFileUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for an ad SDK's renamed bundle helpers (Google Mobile Ads' bundle utilities).
 package unnamed;
 
-public class PreferenceFileUtils {
+import android.os.Bundle;
+
+public final class PreferenceFileUtils {
+    private PreferenceFileUtils() {
+    }
+
+    /** Puts the value under the key when there is one. */
+    public static void putString(String key, Bundle bundle, String value) {
+        if (value != null) {
+            bundle.putString(key, value);
+        }
+    }
     public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateValue {
-    default float getValue() { return 0; }
+    default java.lang.Object getValue() { return null; }
 }

@@ -34,6 +34,8 @@ public final class StringConcat {
     public static String concat(String a, Object b, Object c, Object d, Object e) { return a + b + c + d + e; }
     public static String join(String a, Object b) { return a + b; }
 
+    public static String withPrefix(int value, String prefix) { return prefix + value; }
+
     public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
@@ -41,5 +43,10 @@ public final class StringConcat {
         sb.append(b);
         sb.append(c);
         sb.append(d);
+    }
+
+    /** The retry delay for the given error count: (count - first) * step, at most max. */
+    public static long computeDelay(int errorCount, int first, int step, int max) {
+        return Math.min((long) (errorCount - first) * step, max);
     }
 }

@@ -1,7 +1,25 @@
-// Plain stand-in for the outside (library) class TraceUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Tink's FIPS check and a shared background executor under this build's renamed name.
 package unnamed;
 
-public class TraceUtils {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class TraceUtils {
+    private static volatile ExecutorService executor;
+
+    private TraceUtils() {}
+
+    /** Without the BoringCrypto FIPS module every algorithm may be used. */
+    public static boolean isFipsCompatible(int algorithmKind) { return true; }
+
+    public static ExecutorService getExecutor() {
+        if (executor == null) {
+            synchronized (TraceUtils.class) {
+                if (executor == null) executor = Executors.newCachedThreadPool();
+            }
+        }
+        return executor;
+    }
     public static unnamed.TraceSection x() { return new unnamed.TraceSection(); }
     public static unnamed.TraceSection H(unnamed.TraceSection p0) { return p0; }
     public static void K(unnamed.TraceSection p0, unnamed.TraceSection p1, kotlin.jvm.functions.Function1 p2) {  }

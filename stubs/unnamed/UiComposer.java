@@ -39,6 +39,10 @@ public class UiComposer {
         depth = 0;
     }
 
+    public List<Object> slotsSnapshot() {
+        return new ArrayList<>(slots);
+    }
+
     public int slotCount() {
         return slots.size();
     }

@@ -1,9 +1,13 @@
 // Plain stand-in for the outside (library) class d52 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class d52 implements java.lang.Runnable {
+public class d52 implements java.lang.Runnable, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public d52(unnamed.AppContext p0, android.content.Intent p1, byte p2) {}
     public d52() {}
 
     public void run() {}
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

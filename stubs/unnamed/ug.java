@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ug {
-    public static float a;
-    public static float b;
-    public static float c;
+    public static java.lang.Object a = new unnamed.CompositionLocalKey("ug.a");
+    public static java.lang.Object b = new unnamed.CompositionLocalKey("ug.b");
+    public static java.lang.Object c = new unnamed.CompositionLocalKey("ug.c");
 }

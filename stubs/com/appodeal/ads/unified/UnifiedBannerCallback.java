@@ -5,6 +5,10 @@ import android.view.View;
 
 import com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData;
 
-public interface UnifiedBannerCallback extends UnifiedAdCallback {
+public interface UnifiedBannerCallback extends UnifiedViewAdCallback {
     void onAdLoaded(View view, int height, ImpressionLevelData data);
+
+    default void onAdLoaded(View view, int height) {
+        onAdLoaded(view, height, null);
+    }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.google.gson.Gson;
+import com.selridex.russie.screen.AlarmRingActivity;
 import com.selridex.russie.utils.MyAlarmReceiver;
 import com.selridex.russie.utils.MyBootCompletedReceiver;
 import com.selridex.russie.utils.MyPlayerService;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.AlarmRingScreen;
 import unnamed.AppState;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
@@ -63,6 +65,22 @@ public class AlarmJobsTest {
     }
 
     @Test
+    public void ringScreenStartsTheAlarmAndItsStopOpensTheMainScreen() {
+        saveAlarmEveryDay();
+        AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class,
+                new Intent(app, AlarmRingActivity.class).putExtra("com.jalretor.radiolib.alarm.extra.TRIGGERED_BY_ALARM", true))
+                .setup().get();
+        assertEquals(app.getPackageName() + "_playAlarm", shadowOf(app).getNextStartedService().getAction());
+
+        new AlarmRingScreen(screen, (byte) 0).stop();
+        assertEquals("com.selridex.russie.action.STOP_ALARM_RADIO", shadowOf(app).getNextStartedService().getAction());
+        Intent main = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(main.getBooleanExtra("OPENED_FROM_ALARM_RING", false));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void bootBroadcastRearmsTheAlarm() {
         saveAlarmEveryDay();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, MyBootCompletedReceiver.class)));
@@ -70,6 +88,27 @@ public class AlarmJobsTest {
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarmManager()).peekNextScheduledAlarm();
         assertNotNull(next);
         assertTrue(next.getTriggerAtMs() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void alarmWithNoDayIsSwitchedOffAndDoesNotRing() {
+        AppState noDay = new AppState(7, 0, null, false, false, false, false, false, false, false, true);
+        SettingsStore.companion.getInstance(app).putParameter(40, new Gson().toJson(noDay));
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(!SettingsStore.companion.getInstance(app).getAppState().enabled);
+        assertNull(shadowOf(alarmManager()).peekNextScheduledAlarm());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void bootRearmsAPendingSnoozeInsteadOfTheWeekdayAlarm() {
+        saveAlarmEveryDay();
+        long snooze = System.currentTimeMillis() + 5 * 60000L;
+        app.getSharedPreferences("alarm_ring_state", 0).edit().putLong("snooze_until_millis", snooze).apply();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, MyBootCompletedReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(snooze, shadowOf(alarmManager()).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
     @Test
