@@ -5,7 +5,7 @@ public class Alignments {
     public static unnamed.BoxAlignment center = new unnamed.BoxAlignment();
     public static unnamed.AlignmentBias centerStart = new unnamed.AlignmentBias();
     public static unnamed.VerticalBias centerVertically = new unnamed.VerticalBias();
-    public static unnamed.HorizontalBias start;
+    public static unnamed.HorizontalBias start = new unnamed.HorizontalBias(-1.0f);
     public static java.lang.Object top;
     public static unnamed.BoxAlignment topStart = new unnamed.BoxAlignment();
 }

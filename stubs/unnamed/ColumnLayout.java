@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static unnamed.ColumnPolicy measurePolicy(unnamed.VerticalArrangement p0, unnamed.HorizontalAlign p1, unnamed.UiComposer p2, int p3) { return new unnamed.ColumnPolicy(); }
+    public static unnamed.ColumnPolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return new unnamed.ColumnPolicy(); }
 }

@@ -49,4 +49,7 @@ public final class StringConcat {
     public static long computeDelay(int errorCount, int first, int step, int max) {
         return Math.min((long) (errorCount - first) * step, max);
     }
+
+    /** Compose's node key-hash setter, called under this name by the screens; the stand-in's nodes keep no key. */
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer target) { }
 }

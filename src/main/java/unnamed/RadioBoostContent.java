@@ -83,7 +83,7 @@ public final class RadioBoostContent implements Function3 {
                                 0.0F, 2);
                         float spacing = Dimens.spacing;
                         UiModifier paddedModifier = PaddingModifiers.paddingAll(sizedModifier, spacing);
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalBias start = Alignments.start;
                         VerticalArrangement top = LinearArrangements.top;
 
                         // Outer scrolling column
