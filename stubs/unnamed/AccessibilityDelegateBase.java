@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccessibilityDelegateBase {
+    public void onInitializeAccessibilityNodeInfo(android.view.View p0, unnamed.AccessibilityNodeInfoHolder p1) {  }
 }

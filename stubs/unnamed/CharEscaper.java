@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CharEscaper {
+    public boolean escape(int p0, java.io.StringWriter p1) { return false; }
 }

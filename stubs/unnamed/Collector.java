@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Collector {
     static float a(unnamed.CollectorValue p0) { return 0; }
+    default unnamed.Delegate getDelegate() { return new unnamed.Delegate(); }
+    default void handle(unnamed.Item p0) {  }
+    default unnamed.Collector newCollector() { return new unnamed.Collector() {}; }
+    default void record(unnamed.Event p0) {  }
+    default void accept(unnamed.Item p0) {  }
 }

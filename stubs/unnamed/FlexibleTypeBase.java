@@ -10,4 +10,8 @@ public class FlexibleTypeBase extends unnamed.UnwrappedTypeNode {
     public java.lang.Object withAttributes(unnamed.TypeAttributeSet p0) { return null; }
     public unnamed.SimpleTypeNode getSimpleType() { return new unnamed.SimpleTypeNode(); }
     public java.lang.String render(unnamed.TypeRenderer p0, unnamed.TypeRenderer p1) { return ""; }
+    public unnamed.UnwrappedTypeNode getOrigin() { return new unnamed.UnwrappedTypeNode(); }
+    public unnamed.TypeNode refine(unnamed.TypeRefiner p0) { return new unnamed.TypeNode(); }
+    public unnamed.UnwrappedTypeNode refineUnwrapped(unnamed.TypeRefiner p0) { return new unnamed.UnwrappedTypeNode(); }
+    public unnamed.TypeNode getEnhancement() { return new unnamed.TypeNode(); }
 }

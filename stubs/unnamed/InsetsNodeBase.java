@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InsetsNodeBase {
+    public unnamed.ModifierChain combine(unnamed.ModifierChain p0) { return p0; }
+    public void onAttach() {  }
+    public unnamed.MeasureResultNode measure(unnamed.MeasureContext p0, unnamed.MeasurableNode p1, long p2) { return new unnamed.MeasureResultNode(); }
 }

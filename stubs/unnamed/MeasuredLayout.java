@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MeasuredLayout {
+    default java.util.Map getAlignmentLines() { return new java.util.HashMap(); }
+    default void placeChildren() {  }
+    default kotlin.jvm.functions.Function1 getRulers() { return null; }
+    default int getHeight() { return 0; }
+    default int getWidth() { return 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class NamedPolicy {
     public NamedPolicy(java.lang.String p0) {}
     public NamedPolicy() {}
+    public unnamed.MeasureResult measure(unnamed.MeasureScope p0, java.util.List p1, long p2) { return new unnamed.MeasureResult(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ParsableBox {
+    default void parse(unnamed.ByteBufferSource p0, java.nio.ByteBuffer p1, long p2, unnamed.BoxParser p3) {  }
 }

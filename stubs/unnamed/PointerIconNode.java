@@ -4,4 +4,6 @@ package unnamed;
 public class PointerIconNode {
     public PointerIconNode(unnamed.HoverIcon p0, unnamed.NodeOptions p1) {}
     public PointerIconNode() {}
+    public void displayIcon(unnamed.HoverIcon p0) {  }
+    public java.lang.Object nodeKey() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ScopedLambda {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

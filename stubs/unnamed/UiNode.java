@@ -2,4 +2,9 @@
 package unnamed;
 
 public class UiNode {
+    public void onObservedStateChanged() {  }
+    public void onDetach() {  }
+    public void onAttach() {  }
+    public void onRelease() {  }
+    public void onReset() {  }
 }

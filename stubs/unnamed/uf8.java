@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface uf8 {
+    default boolean a(java.lang.Object p0) { return false; }
+    default java.lang.Object b() { return null; }
 }
