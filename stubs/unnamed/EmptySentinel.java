@@ -1,5 +1,5 @@
 // Plain stand-in for the outside (library) class EmptySentinel under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class EmptySentinel {
+public class EmptySentinel extends unnamed.EmptyValue {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutAlignments {
-    public static java.lang.String DEFAULT;
+    public static unnamed.LayoutAlignment DEFAULT = new unnamed.LayoutAlignment();
 }

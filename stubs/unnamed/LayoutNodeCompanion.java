@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LayoutNodeCompanion {
-    public static class instance {
-    }
+    public static unnamed.LayoutNodeCompanion instance = new unnamed.LayoutNodeCompanion();
 }

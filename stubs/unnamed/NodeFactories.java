@@ -2,6 +2,5 @@
 package unnamed;
 
 public class NodeFactories {
-    public static class companion {
-    }
+    public static unnamed.NodeFactories companion = new unnamed.NodeFactories();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeLocals {
-    public static java.lang.Object current(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object current(unnamed.PointerHoverIconModifier p0, java.lang.Object p1) { return null; }
 }

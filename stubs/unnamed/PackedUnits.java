@@ -3,11 +3,11 @@ package unnamed;
 
 public class PackedUnits {
     public static long value;
-    public static java.lang.Object minWidth(long p0) { return null; }
-    public static java.lang.Object maxWidth(long p0) { return null; }
-    public static java.lang.Object minHeight(long p0) { return null; }
-    public static java.lang.Object maxHeight(long p0) { return null; }
+    public static int minWidth(long p0) { return 0; }
+    public static int maxWidth(long p0) { return 0; }
+    public static int minHeight(long p0) { return 0; }
+    public static int maxHeight(long p0) { return 0; }
     public static boolean isEqual(long p0, long p1) { return false; }
-    public static java.lang.Object widthOf(long p0) { return null; }
+    public static int widthOf(long p0) { return 0; }
     public static java.lang.Object heightOf(long p0) { return null; }
 }
