@@ -11,7 +11,7 @@ public abstract class SdkGatedRegistry {
      * Null below API level 36, so every use must check for null first.
      */
     public static final ConcurrentHashMap registry =
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+        Build.VERSION.SDK_INT >= 36
             ? new ConcurrentHashMap<>() : null;
 
     /**
@@ -19,6 +19,6 @@ public abstract class SdkGatedRegistry {
      * 36.
      */
     public static final CopyOnWriteArraySet observers =
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA
+            Build.VERSION.SDK_INT >= 36
                     ? new CopyOnWriteArraySet<>() : null;
 }
