@@ -64,4 +64,22 @@ public class PushJobTest {
         }
         assertTrue(server.acknowledged.contains("42"));
     }
+
+    @Test
+    public void podcastMessageGetsItsOwnNotificationAndUnknownTypesNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        GcmIntentService service = Robolectric.buildService(GcmIntentService.class).create().get();
+        Bundle podcast = new Bundle();
+        podcast.putString("TYPE", "NEW_EMISSION");
+        podcast.putString("ID_EMISSION", "42");
+        podcast.putString("TITRE_PODCAST", "Le journal");
+        service.onMessageReceived(new RemoteMessage(podcast));
+        Bundle other = new Bundle();
+        other.putString("TYPE", "SOMETHING_ELSE");
+        service.onMessageReceived(new RemoteMessage(other));
+
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertNotNull(shadowOf(nm).getNotification(300042));
+    }
 }
