@@ -1,0 +1,15 @@
+// Stand-in for the Appodeal SDK's debug log: writes to android.util.Log; a timed-out request ends as a failure.
+package com.appodeal.ads.utils.debug
+
+import com.appodeal.consent.networking.ConsentRequest
+
+object DebugLog {
+    @JvmStatic
+    fun log(level: Int, message: String, error: Throwable?) {
+        android.util.Log.println(level, "Appodeal", if (error == null) message else "$message: $error")
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun handleRequestTimeout(url: String, request: ConsentRequest, error: Throwable): Result<Any?> =
+        Result.failure(error)
+}
