@@ -26,12 +26,12 @@ class DispatchingSuspendLambda(
     }
 
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
-        (create(value, completion) as DispatchingSuspendLambda).invokeSuspend(Unit)
+        (create(value, completion) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Returns a Boolean for every variant except 3, which only logs and returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any = when (variant.toInt()) {
+    override fun invokeSuspend(result: Result<Any?>): Any = when (variant.toInt()) {
         0 -> value !is Failure
         1 -> value !is ConfigFailure
         2 -> value === RecomposerState.ShutDown
