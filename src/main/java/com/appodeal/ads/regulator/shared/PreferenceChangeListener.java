@@ -4,10 +4,11 @@ import android.content.SharedPreferences;
 
 import com.appodeal.ads.PreferenceChangeWorker;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.AppScope;
 import unnamed.CoroutineContextHolder;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -19,7 +20,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences pref, String sectionPath) {
-        DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherHolder.instance.getDefault();
         CoroutineLauncher.launch(AppScope.create(CoroutineContextHolder.context), null, null,
                 new PreferenceChangeWorker(sectionPath, this.regulator, pref, null, (byte) 1), 3);
     }
