@@ -21,6 +21,11 @@ public abstract class ShowError {
                 super(message);
                 this.code = code;
             }
+
+            /** Kotlin's default-arguments constructor: bit 2 of mask leaves code at null. */
+            public ErrorOnCallback(String message, Integer code, int mask, Object marker) {
+                this(message, (mask & 2) != 0 ? null : code);
+            }
         }
     }
 
