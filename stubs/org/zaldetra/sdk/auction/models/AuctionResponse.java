@@ -1,0 +1,5 @@
+// Stand-in for the Bidon ad SDK's auction response, under this build's package name.
+package org.zaldetra.sdk.auction.models;
+
+public class AuctionResponse {
+}
