@@ -32,7 +32,7 @@ public final class ConsentResultListener implements OnConsentFormLoadSuccessList
     }
 
     @Override
-    public final void onFormLoadFailure(EventPayload error) {
+    public final void onResult(EventPayload error) {
         // Level 6 matches Android's ERROR log priority.
         DebugLog.log(6, "[UMP] UmpConsentForm - OnConsentFormLoadFailureListener: " + error, null);
         ConsentManagerError consentManagerError = UmpErrorMapper.toConsentManagerError(error);
@@ -41,7 +41,7 @@ public final class ConsentResultListener implements OnConsentFormLoadSuccessList
     }
 
     @Override
-    public final void onInfoUpdateFailure(EventPayload error) {
+    public final void onError(EventPayload error) {
         DebugLog.log(6, "[UMP] OnConsentInfoUpdateFailureListener: " + error, null);
         ConsentManagerError consentManagerError = UmpErrorMapper.toConsentManagerError(error);
         Failure failure = new Failure(consentManagerError);
