@@ -1,0 +1,14 @@
+// Stand-in for a renamed task result (the source, an error if any, and a status code).
+package unnamed;
+
+public class TaskResult {
+    public final TaskSource source;
+    public final Throwable error;
+    public final int code;
+
+    public TaskResult(TaskSource source, Throwable error, int code) {
+        this.source = source;
+        this.error = error;
+        this.code = code;
+    }
+}
