@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtoLiteMessagesTest {
+
+    @Test
+    public void preferenceEditorWritesIntoACopyAndLeavesTheSharedDefaultEmpty() {
+        ConfigMessage5.getDefaultInstance();
+        ProtoConfigMessage.getDefaultInstance();
+        GeneratedMessage shared = GeneratedMessage.getDefaultInstance(ProtoConfigMessage.class);
+        StringMapEditor editor = new StringMapEditor(shared);
+        ConfigMessage5 value = ConfigMessage5.getDefaultInstance();
+
+        editor.putEntry("volume", value);
+
+        assertNotSame(shared, editor.instance);
+        assertSame(value, ProtoConfigMessage.getUnknownFields((ProtoConfigMessage) editor.instance).get("volume"));
+        assertTrue(FreezableMap.EMPTY_INSTANCE.isEmpty());
+    }
+
+    @Test
+    public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
+        try {
+            FreezableMap.EMPTY_INSTANCE.put("k", "v");
+            fail("a frozen map took a write");
+        } catch (IllegalStateException expected) {
+        }
+        FreezableMap first = new FreezableMap();
+        first.put("k", new byte[] {1, 2, 3});
+        FreezableMap second = new FreezableMap();
+        second.put("k", new byte[] {1, 2, 3});
+
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+    }
+
+    @Test
+    public void unexpectedInputMessageMarksTheBadRangeWithContext() {
+        String message = UnexpectedInputException.buildMessage(10, 12, "Bad token", "0123456789abcdefghijklmnop");
+
+        assertEquals("Bad token: ...56789[ab]cdefg...", message);
+    }
+
+    @Test
+    public void viewUtilsSetsBoundsWithoutALayoutPass() {
+        View view = new View(RuntimeEnvironment.getApplication());
+
+        ViewUtils.setLeftTopRightBottom(view, 4, 6, 34, 46);
+
+        assertEquals(4, view.getLeft());
+        assertEquals(30, view.getWidth());
+        assertEquals(40, view.getHeight());
+    }
+}
