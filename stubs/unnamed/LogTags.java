@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's Logger.tagWithPrefix under a renamed name: "WM-" plus the tag cut to 20 characters.
+package unnamed;
+
+public final class LogTags {
+    private LogTags() {}
+
+    public static String tagOf(String tag) {
+        StringBuilder sb = new StringBuilder(23).append("WM-");
+        sb.append(tag.length() >= 20 ? tag.substring(0, 20) : tag);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK's small state-holder base (built with a kind byte) under this build's renamed name.
+package unnamed;
+
+public abstract class ViewBase {
+    public final byte kind;
+
+    public ViewBase(byte kind) {
+        this.kind = kind;
+    }
+}
