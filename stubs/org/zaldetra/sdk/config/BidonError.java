@@ -1,0 +1,66 @@
+// Stand-in for the Bidon ad SDK's error hierarchy: the kinds the adapters report, each keeping its demand id.
+package org.zaldetra.sdk.config;
+
+import org.zaldetra.sdk.adapter.DemandId;
+
+public abstract class BidonError extends Throwable {
+    public final DemandId demandId;
+
+    BidonError(DemandId demandId, String message, Throwable cause) {
+        super(message, cause);
+        this.demandId = demandId;
+    }
+
+    // The (..., int, Object) constructors match the Kotlin default-argument calls in the adapters.
+    public static final class NetworkError extends BidonError {
+        public NetworkError(DemandId demandId, String message, int mask, Object marker) {
+            super(demandId, message, null);
+        }
+    }
+
+    public static final class Unspecified extends BidonError {
+        public Unspecified(DemandId demandId, Throwable cause, String message, int mask, Object marker) {
+            super(demandId, message, cause);
+        }
+    }
+
+    public static final class BidTimedOut extends BidonError {
+        public BidTimedOut(DemandId demandId) {
+            super(demandId, "Bid timed out", null);
+        }
+    }
+
+    public static final class FillTimedOut extends BidonError {
+        public FillTimedOut(DemandId demandId) {
+            super(demandId, "Fill timed out", null);
+        }
+    }
+
+    public static final class Expired extends BidonError {
+        public Expired(DemandId demandId) {
+            super(demandId, "Expired", null);
+        }
+    }
+
+    public static final class NoFill extends BidonError {
+        public NoFill(DemandId demandId) {
+            super(demandId, "No fill", null);
+        }
+    }
+
+    public static final class AdNotReady extends BidonError {
+        public static final AdNotReady INSTANCE = new AdNotReady();
+
+        private AdNotReady() {
+            super(null, "Ad not ready", null);
+        }
+    }
+
+    public static final class NoBid extends BidonError {
+        public static final NoBid INSTANCE = new NoBid();
+
+        private NoBid() {
+            super(null, "No bid", null);
+        }
+    }
+}
