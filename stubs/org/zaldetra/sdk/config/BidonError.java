@@ -9,6 +9,7 @@ public class BidonError extends Exception {
     public BidonError(String kind, String message) {
         super(message);
         this.kind = kind;
+        this.demandId = null;
     }
 
     @Override
@@ -20,6 +21,7 @@ public class BidonError extends Exception {
     BidonError(DemandId demandId, String message, Throwable cause) {
         super(message, cause);
         this.demandId = demandId;
+        this.kind = getClass().getSimpleName();
     }
 
     // The (..., int, Object) constructors match the Kotlin default-argument calls in the adapters.
