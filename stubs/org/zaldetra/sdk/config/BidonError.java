@@ -1,25 +1,27 @@
-// Stand-in for the Bidon ad SDK's error (a kind name and message), under this build's package name.
+// Stand-in for the Bidon ad SDK's error (its kind, the demand it came from, a message) and its kinds, under this build's package name.
 package org.zaldetra.sdk.config;
 
 import org.zaldetra.sdk.adapter.DemandId;
 
 public class BidonError extends Exception {
     public final String kind;
+    public final DemandId demandId;
 
     public BidonError(String kind, String message) {
         super(message);
         this.kind = kind;
+        this.demandId = null;
+    }
+
+    BidonError(DemandId demandId, String message, Throwable cause) {
+        super(message, cause);
+        this.kind = getClass().getSimpleName();
+        this.demandId = demandId;
     }
 
     @Override
     public String toString() {
         return kind + ": " + getMessage();
-    }
-    public final DemandId demandId;
-
-    BidonError(DemandId demandId, String message, Throwable cause) {
-        super(message, cause);
-        this.demandId = demandId;
     }
 
     // The (..., int, Object) constructors match the Kotlin default-argument calls in the adapters.
