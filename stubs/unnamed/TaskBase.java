@@ -18,4 +18,12 @@ public abstract class TaskBase {
     public long runOnce() {
         return -1L;
     }
+
+    /** Ad-network adapter role: loads an ad for the given unit. */
+    public void load(io.bidmachine.ContextProvider contextProvider, ClickTrackingData callback, NetworkParams networkParams, AdParams adParams, io.bidmachine.NetworkAdUnit adUnit) {
+    }
+
+    /** Ad-network adapter role: frees what load made. */
+    public void release() {
+    }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for BidMachine's full-screen request parameters (the ad SDK itself is not in this build).
 package io.bidmachine;
 
-public class FullScreenAdRequestParameters {
+public class FullScreenAdRequestParameters extends AdRequestParameters {
 }

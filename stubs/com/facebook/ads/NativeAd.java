@@ -1,5 +1,14 @@
 // Stand-in for the Facebook Audience Network SDK's native ad; no network, no ad content.
 package com.facebook.ads;
 
-public class NativeAd {
+import android.content.Context;
+
+public class NativeAd extends NativeAdBase {
+    public NativeAd() {
+        this(null, null);
+    }
+
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
 }

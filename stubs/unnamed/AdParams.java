@@ -1,0 +1,17 @@
+// Stand-in for BidMachine's network ad-unit parameters (string values by key) under a renamed name.
+package unnamed;
+
+import java.util.Map;
+
+public class AdParams {
+    public final Map<String, Object> values;
+
+    public AdParams(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    public String getString(String key) {
+        Object value = values.get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+}
