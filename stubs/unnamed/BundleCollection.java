@@ -1,0 +1,28 @@
+// Stand-in for Guava's ImmutableList under this build's renamed name; hands on to the JDK's read-only lists.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
+
+public class BundleCollection extends AbstractList {
+    private final List items;
+
+    private BundleCollection(List items) {
+        this.items = items;
+    }
+
+    public static BundleCollection of(Object item) {
+        return new BundleCollection(Collections.singletonList(item));
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
