@@ -1,9 +1,20 @@
-// Stand-in for the Bidon ad SDK's error hierarchy: the kinds the adapters report, each keeping its demand id.
+// Stand-in for the Bidon ad SDK's error (a kind name and message), under this build's package name.
 package org.zaldetra.sdk.config;
 
 import org.zaldetra.sdk.adapter.DemandId;
 
-public abstract class BidonError extends Throwable {
+public class BidonError extends Exception {
+    public final String kind;
+
+    public BidonError(String kind, String message) {
+        super(message);
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind + ": " + getMessage();
+    }
     public final DemandId demandId;
 
     BidonError(DemandId demandId, String message, Throwable cause) {
