@@ -1,4 +1,4 @@
-// Stand-in for the Bidon ad SDK's error (a kind name and message), under this build's package name.
+// Stand-in for the Bidon ad SDK's error (a kind name and message, and the kinds the adapters report with their demand id).
 package org.zaldetra.sdk.config;
 
 import org.zaldetra.sdk.adapter.DemandId;
@@ -9,16 +9,19 @@ public class BidonError extends Exception {
     public BidonError(String kind, String message) {
         super(message);
         this.kind = kind;
+        this.demandId = null;
     }
 
     @Override
     public String toString() {
         return kind + ": " + getMessage();
     }
+
     public final DemandId demandId;
 
     BidonError(DemandId demandId, String message, Throwable cause) {
         super(message, cause);
+        this.kind = getClass().getSimpleName();
         this.demandId = demandId;
     }
 
