@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AndroidLocals {
-    public static java.lang.Object LOCAL_CONTEXT;
+    public static java.lang.Object LOCAL_CONTEXT = new unnamed.CompositionLocalKey("AndroidLocals.LOCAL_CONTEXT");
 }

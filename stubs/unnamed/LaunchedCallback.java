@@ -1,7 +1,12 @@
 // Plain stand-in for the outside (library) class LaunchedCallback under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class LaunchedCallback {
+public class LaunchedCallback implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public LaunchedCallback(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, byte p2) {}
     public LaunchedCallback() {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

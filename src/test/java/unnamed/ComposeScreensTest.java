@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreensTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        MyGestionApp.instance = new MyGestionApp(context);
+    }
+
+    @Test
+    public void alarmEditorRunsThroughTheComposer() {
+        fl7 navController = new fl7();
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            AlarmScreens.AlarmEditor(navController, (xs4) composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.recompose();
+        int slots = host.composer.slotCount();
+        assertTrue("the editor remembers its state", slots > 0);
+        assertFalse("the editor makes layout nodes", host.composer.nodes().isEmpty());
+        List<Object> before = host.composer.slotsSnapshot();
+        b7a alarmSwitch = null;
+        for (Object slot : before) {
+            if (slot instanceof wd7) {
+                alarmSwitch = (b7a) slot;
+                break;
+            }
+        }
+        assertEquals(Boolean.FALSE, alarmSwitch.getValue());
+        host.recompose();
+        assertEquals(slots, host.composer.slotCount());
+        assertSame("remembered states survive a recomposition", alarmSwitch, host.composer.slotsSnapshot().get(before.indexOf(alarmSwitch)));
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the outside (library) class AnimatedFloatCopier under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class AnimatedFloatCopier {
+    public static java.lang.Object LOCK;
+    public static boolean analytics;
+    public static java.lang.Object stateOf(java.lang.Object p0) { return null; }
+    public static unnamed.LazyValue rememberUpdated(unnamed.DragConfig p0, unnamed.Composer p1) { return null; }
+}

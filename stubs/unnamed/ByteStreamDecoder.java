@@ -1,0 +1,15 @@
+// Plain stand-in for the outside (library) class ByteStreamDecoder under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public ByteStreamDecoder(java.lang.Object p0, java.lang.Object p1, byte p2) {}
+    public ByteStreamDecoder(java.lang.Object p0, unnamed.CodecHandler p1, byte p2) {}
+    public ByteStreamDecoder(unnamed.CodecFactory p0, unnamed.CodecHandler p1, byte p2) {}
+    public ByteStreamDecoder(unnamed.CodecFactory p0, java.lang.Object p1, byte p2) {}
+    public ByteStreamDecoder() {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+}
