@@ -1,5 +1,4 @@
-// Stand-in for a library type named DelegateTarget in this build; the first-commit code uses it only as a type.
+// Stand-in for an ad SDK's delegate (the object a wrapper hands calls on to) under this build's renamed name.
 package unnamed;
 
-public interface DelegateTarget {
-}
+public interface DelegateTarget {}

@@ -1,9 +1,14 @@
 // Plain stand-in for the outside (library) class ParamsBuilder under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class ParamsBuilder {
+public class ParamsBuilder implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public ParamsBuilder(byte p0) {}
     public ParamsBuilder() {}
     public java.lang.Object build() { return null; }
     public void addInitializer(kotlin.reflect.KClass p0, kotlin.jvm.functions.Function1 p1) {  }
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,12 @@
 // Plain stand-in for the outside (library) class RegisterEffect under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class RegisterEffect {
+public class RegisterEffect implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public RegisterEffect(unnamed.LauncherHolder p0, unnamed.ResultRegistry p1, java.lang.String p2, unnamed.ResultContract p3, unnamed.LazyValue p4, byte p5) {}
     public RegisterEffect() {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

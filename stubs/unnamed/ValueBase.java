@@ -1,11 +1,5 @@
-// Stand-in for a library base class named ValueBase in this build; it keeps its constructor arguments, the first-commit subclasses add the rest.
+// Stand-in for kotlin-reflect's constant-value base class (a compile-time constant of an annotation argument), under this build's renamed name.
 package unnamed;
 
 public abstract class ValueBase {
-    /** The arguments the subclass handed to the constructor. */
-    public final Object[] args;
-
-    protected ValueBase() {
-        this.args = new Object[] {};
-    }
 }

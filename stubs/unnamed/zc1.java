@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zc1 {
-    public static java.lang.Object h;
-    public static java.lang.Object i;
-    public static java.lang.Object q;
+    public static java.lang.Object h = new unnamed.CompositionLocalKey("zc1.h");
+    public static java.lang.Object i = new unnamed.CompositionLocalKey("zc1.i");
+    public static java.lang.Object q = new unnamed.CompositionLocalKey("zc1.q");
 }
