@@ -5,7 +5,12 @@ public final class Results {
     private Results() {
     }
 
+    /** The exception of a failed result (this build's Failure or kotlin's own), else null. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return ResultUtils.exceptionOrNull(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
     }
 }
