@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LogTags {
+    /** Callers read it only so that this class is loaded first. */
+    public static final String TAG = "Util";
+
     private LogTags() {}
 
     public static String tagOf(String tag) {
