@@ -5,6 +5,11 @@ public class MessageBuilderBase {
     public final GeneratedMessage defaultInstance;
     public GeneratedMessage instance;
 
+    /** A builder of a hand-written (protobuf-lite 2.x) message, which keeps its own fields. */
+    protected MessageBuilderBase() {
+        this.defaultInstance = null;
+    }
+
     public MessageBuilderBase(GeneratedMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 public class WireSizeHelper {
@@ -61,7 +62,27 @@ public class WireSizeHelper {
         return tagSize(fieldNumber) + varint32Size(size) + size;
     }
 
+    // The messages' write methods declare no IOException, so a failing stream is reported unchecked.
+    private void put(int b) {
+        try {
+            out.write(b);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void put(byte[] bytes) {
+        try {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     static int serializedSize(Object message) {
+        if (message instanceof GeneratedMessageBase) {
+            return ((GeneratedMessageBase) message).getSerializedSize();
+        }
         try {
             return (Integer) message.getClass().getMethod("getSerializedSize").invoke(message);
         } catch (ReflectiveOperationException e) {
@@ -69,19 +90,19 @@ public class WireSizeHelper {
         }
     }
 
-    public final void writeRawByte(int value) throws IOException {
-        out.write(value);
+    public final void writeRawByte(int value) {
+        put(value);
     }
 
-    public final void writeVarint64(long value) throws IOException {
+    public final void writeVarint64(long value) {
         while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
+            put((int) ((value & 0x7F) | 0x80));
             value >>>= 7;
         }
-        out.write((int) value);
+        put((int) value);
     }
 
-    public final void writeVarint32(int value) throws IOException {
+    public final void writeVarint32(int value) {
         if (value >= 0) {
             writeVarint64(value);
         } else {
@@ -89,73 +110,74 @@ public class WireSizeHelper {
         }
     }
 
-    public final void writeVarint(int value) throws IOException {
+    public final void writeVarint(int value) {
         writeVarint32(value);
     }
 
-    public final void writeLength(int length) throws IOException {
+    public final void writeLength(int length) {
         writeVarint64(length & 0xFFFFFFFFL);
     }
 
-    public final void writeTag(int fieldNumber, int wireType) throws IOException {
+    public final void writeTag(int fieldNumber, int wireType) {
         writeVarint64(((long) fieldNumber << 3 | wireType) & 0xFFFFFFFFL);
     }
 
-    public final void writeInt32(int fieldNumber, int value) throws IOException {
+    public final void writeInt32(int fieldNumber, int value) {
         writeTag(fieldNumber, 0);
         writeVarint32(value);
     }
 
-    public final void writeInt(int fieldNumber, int value) throws IOException {
+    public final void writeInt(int fieldNumber, int value) {
         writeInt32(fieldNumber, value);
     }
 
-    public final void writeEnum(int fieldNumber, int value) throws IOException {
+    public final void writeEnum(int fieldNumber, int value) {
         writeInt32(fieldNumber, value);
     }
 
-    public final void writeFixed32(int value) throws IOException {
+    public final void writeFixed32(int value) {
         for (int i = 0; i < 4; i++) {
-            out.write(value >>> (8 * i));
+            put(value >>> (8 * i));
         }
     }
 
-    public final void writeFixed64(long value) throws IOException {
+    public final void writeFixed64(long value) {
         for (int i = 0; i < 8; i++) {
-            out.write((int) (value >>> (8 * i)));
+            put((int) (value >>> (8 * i)));
         }
     }
 
-    public final void writeString(int fieldNumber, String value) throws IOException {
+    public final void writeString(int fieldNumber, String value) {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         writeTag(fieldNumber, 2);
         writeLength(bytes.length);
-        out.write(bytes);
+        put(bytes);
     }
 
-    public final void writeMessage(int fieldNumber, Object message) throws IOException {
+    public final void writeMessage(int fieldNumber, Object message) {
         writeTag(fieldNumber, 2);
         writeLength(serializedSize(message));
+        if (message instanceof GeneratedMessageBase) {
+            ((GeneratedMessageBase) message).writeTo(this);
+            return;
+        }
         try {
             message.getClass().getMethod("writeTo", WireSizeHelper.class).invoke(message, this);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();
-            if (cause instanceof IOException) {
-                throw (IOException) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a message: " + message, e);
         }
     }
 
     /** Writes the bytes as they are, without a length. */
-    public final void writeBytes(ByteData bytes) throws IOException {
-        out.write(bytes.data);
+    public final void writeBytes(ByteData bytes) {
+        put(bytes.data);
     }
 
-    public final void writeRawBytes(ByteData bytes) throws IOException {
-        out.write(bytes.data);
+    public final void writeRawBytes(ByteData bytes) {
+        put(bytes.data);
     }
 
     public final void flush() throws IOException {

@@ -32,6 +32,33 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void varIntPairReadsBothFieldsKeepsUnknownOnesAndWritesTheSameBytes() {
+        byte[] wire = {0x08, (byte) 0x96, 0x01, 0x10, 0x05, 0x18, 0x07};
+
+        VarIntPairMessage message = new VarIntPairMessage(CodedInput.newInstance(wire));
+
+        assertEquals(150, message.firstValue);
+        assertEquals(5, message.secondValue);
+        assertEquals(2, message.unknownFields.size());
+        assertEquals(wire.length, message.getSerializedSize());
+        org.junit.Assert.assertArrayEquals(wire, message.toByteArray());
+    }
+
+    @Test
+    public void varIntPairCutShortReportsTheMessageReadSoFar() {
+        byte[] wire = {0x08, 0x01, 0x10};
+
+        try {
+            new VarIntPairMessage(CodedInput.newInstance(wire));
+            fail("truncated input was accepted");
+        } catch (Exception e) {
+            assertTrue(e instanceof InvalidMessageException);
+            VarIntPairMessage partial = (VarIntPairMessage) ((InvalidMessageException) e).unfinishedMessage;
+            assertEquals(1, partial.firstValue);
+        }
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");

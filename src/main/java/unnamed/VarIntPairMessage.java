@@ -126,12 +126,12 @@ public final class VarIntPairMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilderBase newBuilderForType() {
         return new VarIntPairBuilder((byte) 0);
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilderBase toBuilder() {
         VarIntPairBuilder builder = new VarIntPairBuilder((byte) 0);
         builder.mergeFrom(this);
         return builder;

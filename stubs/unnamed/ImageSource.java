@@ -1,0 +1,6 @@
+// Stand-in for media3's FormatHolder (the format read along with a sample) under this build's renamed name; written in core's place.
+package unnamed;
+
+public class ImageSource {
+    public Object format;
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf's InvalidProtocolBufferException under another renamed name.
+package unnamed;
+
+public class ProtoParseException extends InvalidMessageException {
+    public ProtoParseException(String description) {
+        super(description);
+    }
+}
