@@ -64,6 +64,10 @@ public class CodedInput {
         return readRawVarint32();
     }
 
+    public final int readInt() throws IOException {
+        return readRawVarint32();
+    }
+
     public final long readInt64() throws IOException {
         return readRawVarint64();
     }

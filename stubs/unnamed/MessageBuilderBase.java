@@ -37,7 +37,7 @@ public class MessageBuilderBase {
         instance = copy;
     }
 
-    public GeneratedMessage build() {
+    public Object build() {
         return instance;
     }
 }

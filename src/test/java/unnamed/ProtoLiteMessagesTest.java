@@ -59,6 +59,24 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void settingsMessageReadsItsNestedMessageAndWritesItBack() throws Exception {
+        byte[] wire = {0x08, 0x07, 0x12, 0x02, 0x08, 0x01};
+
+        SettingsMessage message = new SettingsMessage(CodedReader.newInstance(wire), new Options());
+
+        assertEquals(7, message.value);
+        assertTrue(message.isInitialized());
+        org.junit.Assert.assertArrayEquals(wire, message.toByteArray());
+    }
+
+    @Test
+    public void settingsMessageWithoutItsRequiredFieldsIsNotInitialized() throws Exception {
+        SettingsMessage message = new SettingsMessage(CodedReader.newInstance(new byte[] {0x08, 0x07}), new Options());
+
+        assertEquals(false, message.isInitialized());
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");

@@ -14,7 +14,7 @@ public final class ByteStringListMessage extends GeneratedMessageBase {
     public final ByteData unknownFields;
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilderBase newBuilderForType() {
         GeneratedBuilder builderType = new GeneratedBuilder((byte) 3);
         builderType.items = ByteDataArrayList.EMPTY;
         return builderType;
@@ -38,7 +38,7 @@ public final class ByteStringListMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilderBase toBuilder() {
         GeneratedBuilder builder = new GeneratedBuilder((byte) 3);
         builder.items = ByteDataArrayList.EMPTY;
         builder.mergeFrom(this);

@@ -138,14 +138,14 @@ public final class SettingsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilderBase newBuilderForType() {
         final SettingsMessageBuilder builder = new SettingsMessageBuilder((byte) 0);
         builder.settings = SettingsData.DEFAULT_INSTANCE;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilderBase toBuilder() {
         final SettingsMessageBuilder builder = new SettingsMessageBuilder((byte) 0);
         builder.settings = SettingsData.DEFAULT_INSTANCE;
         builder.mergeFrom(this);

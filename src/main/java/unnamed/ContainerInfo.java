@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContainerInfo extends ProtoMessage {
+public final class ContainerInfo extends GeneratedMessageBase {
     public static final ProtoParser PARSER = new ProtoParser((byte) 20);
     public static final ContainerInfo DEFAULT_INSTANCE;
     public byte memoizedIsInitialized = -1;
@@ -103,7 +103,7 @@ public final class ContainerInfo extends ProtoMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilderBase newBuilderForType() {
         ContainerInfoBuilder builder = new ContainerInfoBuilder();
         builder.version = -1;
         builder.kind = ContainerKind.PACKAGE;
@@ -111,7 +111,7 @@ public final class ContainerInfo extends ProtoMessage {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final MessageBuilderBase toBuilder() {
         ContainerInfoBuilder builder = new ContainerInfoBuilder();
         builder.version = -1;
         builder.kind = ContainerKind.PACKAGE;
