@@ -1,8 +1,14 @@
 // Plain stand-in for the outside (library) class AnimatedValue under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class AnimatedValue {
+public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public AnimatedValue(int p0, java.lang.Object p1, byte p2) {}
     public AnimatedValue() {}
-    public java.lang.Object j() { return null; }
+    public float j() { return 0; }
+    public void k(float p0) {  }
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -10,8 +10,6 @@ public class BaseCallback {
     }
 
     public final Object adProcessCallback;
-    /** The network ad this callback currently reports for, if any. */
-    public Object ad;
 
     public BaseCallback(Object target) {
         this.adProcessCallback = target;
@@ -26,4 +24,6 @@ public class BaseCallback {
             action.apply(adProcessCallback);
         }
     }
+    /** The network ad this callback currently reports for, if any. */
+    public Object ad;
 }

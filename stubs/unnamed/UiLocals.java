@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiLocals {
-    public static java.lang.Object LOCAL_DENSITY;
+    public static java.lang.Object LOCAL_DENSITY = new unnamed.CompositionLocalKey("UiLocals.LOCAL_DENSITY");
 }

@@ -1,0 +1,12 @@
+// Plain stand-in for the outside (library) class ComposableLambdaHolder under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class ComposableLambdaHolder {
+    public static java.lang.Object nextContent;
+    public static java.lang.Object previousContent;
+    public static java.lang.Object shareContent;
+    public static java.lang.Object sideButtonContent;
+    public static java.lang.Object sliderLabel;
+    public static unnamed.ComposableLambda timerContent = null;
+    public static unnamed.VectorIcon clearIcon() { return new unnamed.VectorIcon(); }
+}

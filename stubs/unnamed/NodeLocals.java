@@ -1,0 +1,6 @@
+// Plain stand-in for the outside (library) class NodeLocals under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+package unnamed;
+
+public class NodeLocals {
+    public static java.lang.Object current(java.lang.Object p0, java.lang.Object p1) { return null; }
+}
