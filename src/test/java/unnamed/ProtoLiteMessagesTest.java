@@ -77,6 +77,23 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void eventMessageBuilderTruncatesToItsBudgetAndSealsOnBuild() {
+        MessageBuilder builder = new MessageBuilder(new MessageLimits());
+        StringBuilder longKey = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            longKey.append('k');
+        }
+
+        MessageRecord record = builder.addEntry(longKey.toString(), "v", null, 20_000_000);
+        Message2 message = builder.build(5L);
+
+        assertEquals(160, record.key.length());
+        assertEquals(Integer.valueOf(10_000_000), record.code);
+        assertEquals(161 * 2 + 1280 + 192, message.size);
+        assertEquals(null, builder.addEntry("a", "b", null, null));
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");
