@@ -26,7 +26,7 @@ public final class ProtoMessage extends BaseMessage {
     public final Object dynamicMethod(int code, BaseMessage other) {
         switch(code - 1) {
             case 2: {
-                return new MessageSchemaInfo(ProtoMessage.defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", MultiRoleHelper.TYPE_FOUR});
+                return new MessageSchemaInfo(ProtoMessage.defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", MultiRoleHelper.FOURTH});
             }
             case 3: {
                 return new ProtoMessage();
