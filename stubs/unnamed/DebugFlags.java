@@ -4,6 +4,9 @@ package unnamed;
 import android.util.Log;
 
 public final class DebugFlags {
+    /** Whether the ad SDK's debug logging is on; off unless a caller turns it on. */
+    public static boolean q;
+
     private DebugFlags() {}
 
     public static void log(String tag, String message, boolean force, Object... args) {

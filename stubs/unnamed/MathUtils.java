@@ -55,4 +55,9 @@ public final class MathUtils {
         float heightRatio = Float.intBitsToFloat((int) destinationSize) / Float.intBitsToFloat((int) sourceSize);
         return Math.min(widthRatio, heightRatio);
     }
+
+    /** Kotlin's until: the ints from start up to but not including end. */
+    public static RectPair J(int start, int end) {
+        return new RectPair(start, end - 1);
+    }
 }
