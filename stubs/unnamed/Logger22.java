@@ -2,5 +2,10 @@
 package unnamed;
 
 public class Logger22 {
+    /** Reports a state the code holds impossible; the caller carries on. */
+    public static void fail(String message) {
+        android.util.Log.wtf("Logger22", message);
+    }
+
     public static void h(java.lang.Object p0) {  }
 }

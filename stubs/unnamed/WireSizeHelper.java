@@ -17,11 +17,9 @@ public class WireSizeHelper {
         return new WireSizeHelper(out);
     }
 
+    /** Size of the value as an unsigned 32-bit varint (lengths, tags, uint32). */
     public static int varint32Size(int value) {
-        if (value < 0) {
-            return 10;
-        }
-        return varint64Size(value);
+        return varint64Size(value & 0xFFFFFFFFL);
     }
 
     public static int varintSize(int value) {
@@ -45,8 +43,9 @@ public class WireSizeHelper {
         return varint64Size(((value << 1) ^ (value >> 31)) & 0xFFFFFFFFL);
     }
 
+    /** An int32 field: a negative value is sign-extended to ten bytes, as it is written. */
     public static int computeInt32Size(int fieldNumber, int value) {
-        return tagSize(fieldNumber) + varint32Size(value);
+        return tagSize(fieldNumber) + varint64Size(value);
     }
 
     public static int computeIntSize(int fieldNumber, int value) {

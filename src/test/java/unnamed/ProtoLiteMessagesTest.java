@@ -94,6 +94,14 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void mapEntrySizeCountsBothTagsAndSignExtendsANegativeInt32() {
+        FieldInfo entry = new FieldInfo(FieldLabelEnum.STRING, FieldLabelEnum.INT32, 0);
+
+        assertEquals(1 + 1 + 3 + 1 + 10, ProtoFieldSizer.computeSize(entry, "abc", -1));
+        assertEquals(1 + 1 + 3 + 1 + 1, ProtoFieldSizer.computeSize(entry, "abc", 5));
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");

@@ -1,0 +1,8 @@
+// Working stand-in for protobuf's ByteString under another renamed name.
+package unnamed;
+
+public class ByteStringLike extends ByteData {
+    public ByteStringLike(byte[] data) {
+        super(data);
+    }
+}
