@@ -5,4 +5,8 @@ public class ByteStringLike extends ByteData {
     public ByteStringLike(byte[] data) {
         super(data);
     }
+
+    public final void writeTo(WireSizeHelper output) {
+        output.writeRawBytes(this);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite (with its unknown-field set) under a renamed name.
 package unnamed;
 
-public abstract class ProtoMessage7 extends ProtoMessageBase {
+public abstract class ProtoMessage7 extends ProtoMessageBase implements ProtoMessageSizer {
     public UnknownFieldSet unknownFields = UnknownFieldSet.f;
 
     /** Serialized size under a schema. The schema strings of these messages were not kept, so only known unknown-field bytes count. */
+    @Override
     public int sizeOf(Object schema) {
         int size = 0;
         for (int i = 0; i < unknownFields.count; i++) {

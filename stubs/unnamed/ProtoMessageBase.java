@@ -10,4 +10,8 @@ public abstract class ProtoMessageBase extends GeneratedMessage {
     protected Object answer(int code) {
         return handleMethod(code, null);
     }
+
+    /** Writes the message's fields. The schema strings of these messages were not kept, so a plain message writes nothing. */
+    public void writeTo(WireSizeHelper output) {
+    }
 }

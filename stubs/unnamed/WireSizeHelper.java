@@ -126,6 +126,25 @@ public class WireSizeHelper {
         writeVarint32(value);
     }
 
+    /** An int32 value without a tag: a negative one is sign-extended to ten bytes. */
+    public final void writeInt32(int value) {
+        writeVarint64(value);
+    }
+
+    public final void writeString(String value) {
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeLength(bytes.length);
+        put(bytes);
+    }
+
+    public final void writeRawBytes(byte[] bytes, int offset, int length) {
+        try {
+            out.write(bytes, offset, length);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public final void writeInt(int fieldNumber, int value) {
         writeInt32(fieldNumber, value);
     }

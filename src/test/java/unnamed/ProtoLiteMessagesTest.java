@@ -102,6 +102,18 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void extensionFieldsAreWrittenWithTheirWireTypes() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        WireSizeHelper output = WireSizeHelper.newInstance(out, 1);
+
+        ExtensionSet.writeField(output, FieldLabelEnum.INT32, 1, -1);
+        ExtensionSet.writeField(output, FieldLabelEnum.STRING, 2, "hi");
+
+        byte[] expected = {0x08, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, 0x12, 0x02, 'h', 'i'};
+        org.junit.Assert.assertArrayEquals(expected, out.toByteArray());
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");
