@@ -77,4 +77,12 @@ public class BidonError extends Exception {
             super(null, "No bid", null);
         }
     }
+
+    public static final class SdkNotInitialized extends BidonError {
+        public static final SdkNotInitialized INSTANCE = new SdkNotInitialized();
+
+        private SdkNotInitialized() {
+            super(null, "SDK not initialized", null);
+        }
+    }
 }
