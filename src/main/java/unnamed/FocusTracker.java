@@ -54,4 +54,13 @@ public class FocusTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivitySaveInstanceState(Activity a, Bundle outState) {
     }
+
+    /** Whether a tracked view has window focus; the base tracks none. */
+    public boolean hasFocusedView() {
+        return false;
+    }
+
+    /** Told when the app moves to the foreground or background. */
+    public void notifyForegroundChanged(boolean foreground) {
+    }
 }
