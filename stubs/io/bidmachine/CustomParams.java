@@ -1,0 +1,4 @@
+// Stand-in for BidMachine's custom request parameters.
+package io.bidmachine;
+
+public class CustomParams {}

@@ -1,0 +1,4 @@
+// Stand-in for BidMachine's targeting parameters.
+package io.bidmachine;
+
+public class TargetingParams {}
