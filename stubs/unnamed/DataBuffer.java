@@ -6,6 +6,11 @@ import java.io.ByteArrayOutputStream;
 public class DataBuffer {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
+    public DataBuffer() {}
+
+    // The kind byte of the merged holder classes this name also stands for; the buffer is the same.
+    public DataBuffer(byte kind) {}
+
     public DataBuffer write(byte[] source, int offset, int byteCount) {
         bytes.write(source, offset, byteCount);
         return this;
