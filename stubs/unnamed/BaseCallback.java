@@ -24,4 +24,6 @@ public class BaseCallback {
             action.apply(adProcessCallback);
         }
     }
+    /** The network ad this callback currently reports for, if any. */
+    public Object ad;
 }

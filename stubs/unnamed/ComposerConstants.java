@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerConstants {
-    public static unnamed.EmptyMarker EMPTY = new unnamed.EmptyMarker();
+    public static unnamed.EmptyMarker EMPTY = null;
 }

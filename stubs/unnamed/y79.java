@@ -1,7 +1,12 @@
 // Plain stand-in for the outside (library) class y79 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class y79 {
-    public y79(boolean p0, android.content.Context p1, unnamed.wd7 p2, unnamed.wd7 p3, unnamed.wd7 p4, unnamed.SettingsRepository p5, unnamed.wd7 p6, unnamed.wd7 p7, java.lang.Object p8) {}
+public class y79 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public y79(boolean p0, android.content.Context p1, unnamed.wd7 p2, unnamed.wd7 p3, unnamed.wd7 p4, unnamed.SettingsStore p5, unnamed.wd7 p6, unnamed.wd7 p7, java.lang.Object p8) {}
     public y79() {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yza {
-    public static float a;
+    public static java.lang.Object a = new unnamed.CompositionLocalKey("yza.a");
 }
