@@ -8,4 +8,5 @@ public class Tracer {
     public static int adjustFlags(int p0) { return 0; }
     public static java.lang.Object nextGroup(int p0) { return null; }
     public static int mapFlags(int p0) { return 0; }
+    public static void trace(int code) {}
 }
