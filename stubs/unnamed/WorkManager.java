@@ -32,7 +32,7 @@ public final class WorkManager {
         for (WorkRequest request : requests) {
             executor.execute(() -> {
                 try {
-                    WorkTask task = (WorkTask) Class.forName(request.spec.workerClassName).getDeclaredConstructor().newInstance();
+                    WorkerTask task = (WorkerTask) Class.forName(request.spec.workerClassName).getDeclaredConstructor().newInstance();
                     boolean done = task.doWork(context, request.spec.inputData);
                     Log.i("WorkManager", uniqueWorkName + (done ? " done" : " failed"));
                 } catch (Exception e) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface WorkTask {
+public interface WorkerTask {
     /** True when done; false asks for a retry. */
     boolean doWork(Context context, WorkData input);
 }
