@@ -2,6 +2,13 @@
 package yads;
 
 public class kb0 {
+    public kb0() {
+    }
+
+    /** Wraps an internal value (the SDK is a plain stand-in). */
+    public kb0(xv value) {
+    }
+
     public static void a(ye owner, af event) {
     }
 
