@@ -127,7 +127,7 @@ public final class ListDiffResult {
         return match;
     }
 
-    public final void dispatchUpdates(UpdateCallback updateCallback) {
+    public final void dispatchUpdates(ListChangeCallback updateCallback) {
         BatchingUpdateCallback batchingListUpdateCallback;
         // An existing batching callback is reused so events are not wrapped twice.
         if (updateCallback instanceof BatchingUpdateCallback) {
@@ -213,6 +213,6 @@ public final class ListDiffResult {
             oldListSize = snake.oldStart;
         }
         // The batching callback may still hold one merged event, so it must be flushed.
-        batchingListUpdateCallback.dispatchLastEvent();
+        batchingListUpdateCallback.dispatchPending();
     }
 }
