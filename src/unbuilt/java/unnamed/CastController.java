@@ -82,7 +82,7 @@ public final class CastController {
             // are at level 37 or higher. Below that the check counts as passed.
             boolean hasLocalNetworkPermission = Build.VERSION.SDK_INT < 37
                     || context.getApplicationInfo().targetSdkVersion < 37
-                    || lf.c(
+                    || InsetsFactory.checkSelfPermission(
                     context,
                     "android.permission.ACCESS_LOCAL_NETWORK"
             ) == 0;
@@ -121,7 +121,7 @@ public final class CastController {
     public final void registerRoute(Context context, cv6 routeInfo) {
         boolean hasLocalNetworkPermission = Build.VERSION.SDK_INT < 37
                 || context.getApplicationInfo().targetSdkVersion < 37
-                || lf.c(
+                || InsetsFactory.checkSelfPermission(
                 context,
                 "android.permission.ACCESS_LOCAL_NETWORK"
         ) == 0;
@@ -553,7 +553,7 @@ public final class CastController {
                 r19.v(result);
             }
 
-            pendingResult.addStatusListener(new LoadResultListener(this, client, request));
+            pendingResult.addStatusListener(new CastLoadListener(this, client, request));
         } else {
             Log.i("MY_DEBUG_MY_CAST", "play.PlaybackLocation.LOCAL");
             synchronized (this.stateLock) {
@@ -820,7 +820,7 @@ public final class CastController {
                     gs9 sessionManager = context.a();
                     if (sessionManager != null) {
                         sessionManager.b(true);
-                        endResult = Unit.a;
+                        endResult = Unit.INSTANCE;
                     }
                 } catch (Throwable error) {
                     endResult = new d69(error);
@@ -850,7 +850,7 @@ public final class CastController {
             try {
                 CastStateSink stateSink = this.stateSink;
                 stateSink.onConnectionChanged(value);
-                stateResult = Unit.a;
+                stateResult = Unit.INSTANCE;
             } catch (Throwable error) {
                 stateResult = new d69(error);
             }
@@ -874,7 +874,7 @@ public final class CastController {
             try {
                 CastStateSink stateSink = this.stateSink;
                 stateSink.onRemotePlaybackChanged(value);
-                stateResult = Unit.a;
+                stateResult = Unit.INSTANCE;
             } catch (Throwable error) {
                 stateResult = new d69(error);
             }
