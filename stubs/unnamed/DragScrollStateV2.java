@@ -15,4 +15,9 @@ public class DragScrollStateV2 {
     public void g(unnamed.PageItemInfo p0, boolean p1, boolean p2) {  }
     public void k(float p0, unnamed.PageItemInfo p1) {  }
     public void k(float p0, float p1) {  }
+    private int visibleIndex;
+    private int visibleOffset;
+    public int firstVisibleIndex() { return visibleIndex; }
+    public int firstVisibleOffset() { return visibleOffset; }
+    public void scrollToIndex(int index) { visibleIndex = index; visibleOffset = 0; }
 }
