@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 class StatefulContinuation(
     val owner: StatefulHolder,
     completion: Continuation<Any?>?,
-) : ContinuationImpl(completion) {
+) : ContinuationBase(completion) {
     /**
      * These fields hold locals that must survive a suspension.
      */
@@ -16,7 +16,7 @@ class StatefulContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit marks this as a resumption, so executeSuspend continues from the
         // saved label.

@@ -29,7 +29,7 @@ class ResumableCallState(completion: Continuation<Any?>) : ContinuationBase(comp
      * Setting the sign bit of label marks this as a resumption, so animate continues from the
      * saved state instead of starting fresh.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         this.label = this.label or Int.MIN_VALUE
         // All arguments are null or zero because animate reads its saved state from this

@@ -9,7 +9,7 @@ class FetchContinuation(c: Continuation<Any>?) : ContinuationBase(c) {
 	var isStaging: Int = 0
 	var `object`: Any? = null
 
-	override fun invokeSuspend(`$result`: Any?): Any? {
+	override fun invokeSuspend(`$result`: Result<Any?>): Any? {
 		this.`object` = `$result`
 		// Mark the continuation as resumed before re-entering the suspend function.
 		this.isStaging = this.isStaging or Integer.MIN_VALUE
