@@ -17,9 +17,9 @@ class DelayedUpdateJob(
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = DelayedUpdateJob(stage, controller, target, completion as Continuation<Unit>)
 
-  override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as DelayedUpdateJob).invokeSuspend(Unit)
+  override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as DelayedUpdateJob).invokeSuspend(Result.success(Unit))
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineStatus.COROUTINE_SUSPENDED
     when (label.toInt()) {
       0 -> {
