@@ -3,4 +3,8 @@ package unnamed;
 
 public class PointerChange {
     public long uptime;
+    /** The pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public byte type;
+    public boolean consumed;
+    public void consume() { consumed = true; }
 }
