@@ -3,7 +3,7 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
-public interface PartDescriptor {
+public class PartDescriptor {
     public final Expression value;
 
     public PartDescriptor(Expression value) {
