@@ -1,9 +1,9 @@
-// Stand-in for a library type named PartDescriptor in this build; the first-commit code uses it only as a type.
+// Stand-in for a DivKit entity holding one expression (renamed PartDescriptor), such as a fixed size or radius.
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
-public interface PartDescriptor {
+public class PartDescriptor {
     public final Expression value;
 
     public PartDescriptor(Expression value) {
