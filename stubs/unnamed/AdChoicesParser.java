@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdChoicesParser {
     public static void updateCompositeKey(unnamed.Composer p0) {  }
-    public static void set(unnamed.Composer p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static void set(unnamed.Composer p0, java.lang.Object p1, java.lang.Object p2) { unnamed.ComposeStates.composable(p1, p0); unnamed.ComposeStates.composable(p2, p0);  }
     public static void set(unnamed.Composer p0, unnamed.CompositionContext p1, unnamed.ComposeUiNodeKey p2) {  }
     public static void set(unnamed.Composer p0, java.lang.Integer p1, unnamed.ComposeUiNodeKey p2) {  }
     public static void set(unnamed.Composer p0, unnamed.Modifier p1, unnamed.ComposeUiNodeKey p2) {  }

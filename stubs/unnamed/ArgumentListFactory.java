@@ -4,6 +4,6 @@ package unnamed;
 public class ArgumentListFactory {
     public static class INSTANCE {
         public static unnamed.ArgumentList create(unnamed.Node p0, java.util.List p1) { return new unnamed.ArgumentList(); }
-        public static void show(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) {  }
+        public static void show(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) { unnamed.ComposeStates.composable(p0, p5); unnamed.ComposeStates.composable(p3, p5); unnamed.ComposeStates.composable(p4, p5);  }
     }
 }

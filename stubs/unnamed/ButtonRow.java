@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonRow {
-    public static void render(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, unnamed.xs4 p2, int p3) {  }
+    public static void render(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, unnamed.xs4 p2, int p3) { unnamed.ComposeStates.composable(p0, p2); unnamed.ComposeStates.composable(p1, p2);  }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionProviders {
-    public static void provideAll(unnamed.OpType[] p0, java.lang.Object p1, unnamed.Composer p2, int p3) {  }
-    public static void provide(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2, int p3) {  }
+    public static void provideAll(unnamed.OpType[] p0, java.lang.Object p1, unnamed.Composer p2, int p3) { unnamed.ComposeStates.composable(p1, p2);  }
+    public static void provide(java.lang.Object p0, java.lang.Object p1, unnamed.Composer p2, int p3) { unnamed.ComposeStates.composable(p0, p2); unnamed.ComposeStates.composable(p1, p2);  }
 }

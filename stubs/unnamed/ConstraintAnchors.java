@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConstraintAnchors {
-    public static void e(unnamed.cqa p0, unnamed.gqa p1, kotlinx.coroutines.CoroutineScope p2, boolean p3, unnamed.LazyValue p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) {  }
+    public static void e(unnamed.cqa p0, unnamed.gqa p1, kotlinx.coroutines.CoroutineScope p2, boolean p3, unnamed.LazyValue p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) { unnamed.ComposeStates.composable(p5, p6);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Container {
-    public static void show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, unnamed.UiComposer p3, int p4, int p5) {  }
+    public static void show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, unnamed.UiComposer p3, int p4, int p5) { unnamed.ComposeStates.composable(p0, p3); unnamed.ComposeStates.composable(p1, p3); unnamed.ComposeStates.composable(p2, p3);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DividerView {
-    public static void draw(java.lang.Object p0, float p1, java.lang.Object p2, unnamed.UiComposer p3, int p4, int p5) {  }
+    public static void draw(java.lang.Object p0, float p1, java.lang.Object p2, unnamed.UiComposer p3, int p4, int p5) { unnamed.ComposeStates.composable(p0, p3); unnamed.ComposeStates.composable(p2, p3);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectHelpers {
-    public static void launchedEffect(unnamed.UiComposer p0, kotlin.Unit p1, kotlin.jvm.functions.Function2 p2) {  }
+    public static void launchedEffect(unnamed.UiComposer p0, kotlin.Unit p1, kotlin.jvm.functions.Function2 p2) { unnamed.ComposeStates.composable(p2, p0);  }
 }

@@ -5,5 +5,5 @@ public class EqualizerHolder {
     public static unnamed.ValuePredicate d = new unnamed.ValuePredicate();
     public java.util.Map map;
     public unnamed.MapSlots slots;
-    public void render(java.lang.Object p0, unnamed.ComposableLambda p1, unnamed.Composer p2, int p3) {  }
+    public void render(java.lang.Object p0, unnamed.ComposableLambda p1, unnamed.Composer p2, int p3) { unnamed.ComposeStates.composable(p0, p2);  }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IconComposables {
     public static class INSTANCE {
-        public static void Image(int p0, unnamed.x57 p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) {  }
+        public static void Image(int p0, unnamed.x57 p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4); unnamed.ComposeStates.composable(p3, p4);  }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconView {
-    public static void draw(unnamed.VectorIcon p0, java.lang.Object p1, java.lang.Object p2, long p3, unnamed.UiComposer p4, int p5, int p6) {  }
-    public static void draw(unnamed.ContentScope p0, java.lang.Object p1, unnamed.Modifier p2, long p3, unnamed.UiComposer p4, int p5, int p6) {  }
+    public static void draw(unnamed.VectorIcon p0, java.lang.Object p1, java.lang.Object p2, long p3, unnamed.UiComposer p4, int p5, int p6) { unnamed.ComposeStates.composable(p1, p4); unnamed.ComposeStates.composable(p2, p4);  }
+    public static void draw(unnamed.ContentScope p0, java.lang.Object p1, unnamed.Modifier p2, long p3, unnamed.UiComposer p4, int p5, int p6) { unnamed.ComposeStates.composable(p1, p4);  }
 }

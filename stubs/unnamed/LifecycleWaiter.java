@@ -3,7 +3,7 @@ package unnamed;
 
 public class LifecycleWaiter {
     public static unnamed.ContentScope closeIcon = new unnamed.ContentScope();
-    public static void render(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) {  }
-    public static void option(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) {  }
-    public static void toggle(boolean p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2, int p3) {  }
+    public static void render(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
+    public static void option(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
+    public static void toggle(boolean p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2, int p3) { unnamed.ComposeStates.composable(p1, p2);  }
 }

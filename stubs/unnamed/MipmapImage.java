@@ -3,8 +3,8 @@ package unnamed;
 
 public class MipmapImage {
     public static class INSTANCE {
-        public static void drawTinted(int p0, unnamed.x57 p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) {  }
-        public static void drawTinted(int p0, unnamed.x57 p1, java.lang.Object p2, unnamed.ComparisonDefaults p3, unnamed.Composer p4, int p5, int p6) {  }
-        public static void draw(int p0, unnamed.x57 p1, java.lang.Object p2, unnamed.Composer p3, int p4, int p5) {  }
+        public static void drawTinted(int p0, unnamed.x57 p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4); unnamed.ComposeStates.composable(p3, p4);  }
+        public static void drawTinted(int p0, unnamed.x57 p1, java.lang.Object p2, unnamed.ComparisonDefaults p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4);  }
+        public static void draw(int p0, unnamed.x57 p1, java.lang.Object p2, unnamed.Composer p3, int p4, int p5) { unnamed.ComposeStates.composable(p2, p3);  }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModifierContent {
-    public static void emit(java.lang.Object p0, unnamed.Composer p1, int p2, int p3) {  }
+    public static void emit(java.lang.Object p0, unnamed.Composer p1, int p2, int p3) { unnamed.ComposeStates.composable(p0, p1);  }
     public static void emit(unnamed.Modifier p0, unnamed.Composer p1, int p2, int p3) {  }
 }

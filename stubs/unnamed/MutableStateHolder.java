@@ -6,5 +6,5 @@ public class MutableStateHolder {
     public static java.lang.Object mutableStateOf(java.lang.String p0) { return null; }
     public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
     public static void rememberUpdatedState(unnamed.ResultContract p0, unnamed.Composer p1) {  }
-    public static unnamed.LazyValue rememberUpdatedState(kotlin.jvm.functions.Function1 p0, unnamed.Composer p1) { return null; }
+    public static unnamed.LazyValue rememberUpdatedState(kotlin.jvm.functions.Function1 p0, unnamed.Composer p1) { unnamed.ComposeStates.composable(p0, p1); return null; }
 }

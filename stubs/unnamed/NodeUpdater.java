@@ -11,7 +11,7 @@ public class NodeUpdater {
     public static void reconcile(unnamed.UiComposer p0) {  }
     public static void update(unnamed.UiComposer p0, unnamed.UiModifier p1, unnamed.NodeSetter p2) {  }
     public static void update(unnamed.UiComposer p0, unnamed.RowPolicy p1, unnamed.NodeSetter p2) {  }
-    public static void set(unnamed.UiComposer p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static void set(unnamed.UiComposer p0, java.lang.Object p1, java.lang.Object p2) { unnamed.ComposeStates.composable(p1, p0); unnamed.ComposeStates.composable(p2, p0);  }
     public static void set(unnamed.UiComposer p0, unnamed.LocalMap p1, unnamed.NodeSetter p2) {  }
     public static void set(unnamed.UiComposer p0, java.lang.Integer p1, unnamed.NodeSetter p2) {  }
     public static void finishKeyHash(unnamed.UiComposer p0) {  }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Numbers {
-    public static void render(unnamed.ComparableWrapper p0, unnamed.Composer p1, java.lang.Object p2) {  }
+    public static void render(unnamed.ComparableWrapper p0, unnamed.Composer p1, java.lang.Object p2) { unnamed.ComposeStates.composable(p2, p1);  }
 }

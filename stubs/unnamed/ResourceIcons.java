@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResourceIcons {
     public static unnamed.ResourceIcons INSTANCE = new unnamed.ResourceIcons();
-    public void icon(int p0, unnamed.UiModifier p1, java.lang.Object p2, unnamed.UiColor p3, unnamed.UiComposer p4, int p5, int p6) {  }
+    public void icon(int p0, unnamed.UiModifier p1, java.lang.Object p2, unnamed.UiColor p3, unnamed.UiComposer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4);  }
 }

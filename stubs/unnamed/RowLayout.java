@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowLayout {
-    public static unnamed.RowPolicy measurePolicy(java.lang.Object p0, unnamed.VerticalAlign p1, unnamed.UiComposer p2, int p3) { return new unnamed.RowPolicy(); }
+    public static unnamed.RowPolicy measurePolicy(java.lang.Object p0, unnamed.VerticalAlign p1, unnamed.UiComposer p2, int p3) { unnamed.ComposeStates.composable(p0, p2); return new unnamed.RowPolicy(); }
 }

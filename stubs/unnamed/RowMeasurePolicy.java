@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowMeasurePolicy {
-    public static unnamed.Measurer2 create(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return new unnamed.Measurer2(); }
+    public static unnamed.Measurer2 create(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { unnamed.ComposeStates.composable(p0, p2); unnamed.ComposeStates.composable(p1, p2); return new unnamed.Measurer2(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SafeFileDescriptor {
-    public static void render(java.lang.Object p0, unnamed.Composer p1) {  }
+    public static void render(java.lang.Object p0, unnamed.Composer p1) { unnamed.ComposeStates.composable(p0, p1);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SaveableState {
-    public static java.lang.Object rememberSaveable(java.lang.Object[] p0, kotlin.jvm.functions.Function0 p1, unnamed.Composer p2) { return null; }
+    public static java.lang.Object rememberSaveable(java.lang.Object[] p0, kotlin.jvm.functions.Function0 p1, unnamed.Composer p2) { unnamed.ComposeStates.composable(p1, p2); return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Spacers {
     public static void spacer(unnamed.UiComposer p0, unnamed.WeightModifier p1) {  }
-    public static void spacer(unnamed.UiComposer p0, java.lang.Object p1) {  }
+    public static void spacer(unnamed.UiComposer p0, java.lang.Object p1) { unnamed.ComposeStates.composable(p1, p0);  }
 }

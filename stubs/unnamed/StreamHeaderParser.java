@@ -5,7 +5,7 @@ public class StreamHeaderParser {
     public static long sp(int p0) { return 0; }
     public static void check(long p0) {  }
     public static void checkUnit(long p0) {  }
-    public static void spacer(unnamed.Composer p0, java.lang.Object p1) {  }
+    public static void spacer(unnamed.Composer p0, java.lang.Object p1) { unnamed.ComposeStates.composable(p1, p0);  }
     public static void Spacer(unnamed.Composer p0, unnamed.x57 p1) {  }
     public static long pack(float p0, long p1) { return 0; }
 }

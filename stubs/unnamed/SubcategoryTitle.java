@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubcategoryTitle {
-    public static void render(int p0, unnamed.xs4 p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3) {  }
+    public static void render(int p0, unnamed.xs4 p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3) { unnamed.ComposeStates.composable(p3, p1);  }
 }

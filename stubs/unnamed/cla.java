@@ -3,5 +3,5 @@ package unnamed;
 
 public class cla {
     public static java.lang.Object a = new unnamed.CompositionLocalKey("cla.a");
-    public static void b(java.lang.String p0, unnamed.x57 p1, long p2, java.lang.Object p3, long p4, unnamed.nl4 p5, java.lang.Object p6, long p7, java.lang.Object p8, unnamed.yha p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, unnamed.xs4 p16, int p17, int p18, int p19) {  }
+    public static void b(java.lang.String p0, unnamed.x57 p1, long p2, java.lang.Object p3, long p4, unnamed.nl4 p5, java.lang.Object p6, long p7, java.lang.Object p8, unnamed.yha p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, unnamed.xs4 p16, int p17, int p18, int p19) { unnamed.ComposeStates.composable(p3, p16); unnamed.ComposeStates.composable(p6, p16); unnamed.ComposeStates.composable(p8, p16); unnamed.ComposeStates.composable(p15, p16);  }
 }

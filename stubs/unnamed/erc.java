@@ -3,5 +3,5 @@ package unnamed;
 
 public class erc {
     public static unnamed.erc m = new unnamed.erc();
-    public void d(int p0, unnamed.x57 p1, java.lang.String p2, java.lang.Object p3, unnamed.xs4 p4, int p5, int p6) {  }
+    public void d(int p0, unnamed.x57 p1, java.lang.String p2, java.lang.Object p3, unnamed.xs4 p4, int p5, int p6) { unnamed.ComposeStates.composable(p3, p4);  }
 }

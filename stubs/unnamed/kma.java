@@ -2,5 +2,5 @@
 package unnamed;
 
 public class kma {
-    public static void a(boolean p0, boolean p1, java.lang.Object p2, unnamed.xs4 p3, int p4) {  }
+    public static void a(boolean p0, boolean p1, java.lang.Object p2, unnamed.xs4 p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lz9 {
-    public static void c(unnamed.x57 p0, unnamed.mz9 p1, boolean p2, unnamed.EventSink p3, unnamed.ha1 p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) {  }
+    public static void c(unnamed.x57 p0, unnamed.mz9 p1, boolean p2, unnamed.EventSink p3, unnamed.ha1 p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) { unnamed.ComposeStates.composable(p4, p6); unnamed.ComposeStates.composable(p5, p6);  }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qo0 {
-    public static float a(long p0, java.lang.Object p1, long p2, long p3, unnamed.xs4 p4, int p5) { return 0; }
+    public static float a(long p0, java.lang.Object p1, long p2, long p3, unnamed.xs4 p4, int p5) { unnamed.ComposeStates.composable(p1, p4); return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rj {
-    public static void a(unnamed.ac0 p0, java.lang.Object p1, unnamed.gg8 p2, java.lang.Object p3, unnamed.xs4 p4, int p5, int p6) {  }
+    public static void a(unnamed.ac0 p0, java.lang.Object p1, unnamed.gg8 p2, java.lang.Object p3, unnamed.xs4 p4, int p5, int p6) { unnamed.ComposeStates.composable(p1, p4); unnamed.ComposeStates.composable(p3, p4);  }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class rw1 {
     public static long t(int p0) { return 0; }
     public static void i(long p0) {  }
-    public static void d(unnamed.xs4 p0, java.lang.Object p1) {  }
+    public static void d(unnamed.xs4 p0, java.lang.Object p1) { unnamed.ComposeStates.composable(p1, p0);  }
     public static long x(float p0, long p1) { return 0; }
 }

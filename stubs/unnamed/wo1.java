@@ -2,14 +2,5 @@
 package unnamed;
 
 public class wo1 {
-    public static unnamed.ha1 Y(int p0, unnamed.u79 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.eh p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.m79 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.ow1 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.vs p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.m0 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.kf0 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.ni0 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.kh p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
-    public static unnamed.ha1 Y(int p0, unnamed.yb0 p1, unnamed.xs4 p2) { return new unnamed.ha1(); }
+    public static unnamed.ha1 Y(int p0, java.lang.Object p1, unnamed.xs4 p2) { return new unnamed.ha1(p0, p1, true); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class xmf {
     public static unnamed.x57 o(unnamed.x57 p0, unnamed.da9 p1) { return p0; }
-    public static void e(unnamed.x57 p0, unnamed.f66 p1, unnamed.o28 p2, java.lang.Object p3, unnamed.kg0 p4, unnamed.y0a p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) {  }
+    public static void e(unnamed.x57 p0, unnamed.f66 p1, unnamed.o28 p2, java.lang.Object p3, unnamed.kg0 p4, unnamed.y0a p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) { unnamed.ComposeStates.composable(p3, p9); unnamed.ComposeStates.composable(p7, p9); unnamed.ComposeStates.composable(p8, p9);  }
     public static java.lang.String L(float p0) { return ""; }
-    public static void e(unnamed.p26 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) {  }
+    public static void e(unnamed.p26 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, unnamed.xs4 p9, int p10, int p11) { unnamed.ComposeStates.composable(p1, p9); unnamed.ComposeStates.composable(p2, p9); unnamed.ComposeStates.composable(p3, p9); unnamed.ComposeStates.composable(p4, p9); unnamed.ComposeStates.composable(p5, p9); unnamed.ComposeStates.composable(p7, p9); unnamed.ComposeStates.composable(p8, p9);  }
 }
