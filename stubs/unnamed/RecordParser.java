@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecordParser {
-    public unnamed.ParsableBox parse(unnamed.RecordSource p0, java.lang.Object p1) { return new unnamed.ParsableBox() {}; }
+    public unnamed.ParsableBox parse(unnamed.RecordSource p0, unnamed.BinaryRecordIterator p1) throws java.io.IOException { return new unnamed.ParsableBox() {}; }
 }

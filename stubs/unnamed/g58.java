@@ -2,7 +2,7 @@
 package unnamed;
 
 public class g58 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public g58(int p0) {}
+    public g58(java.lang.Object p0) {}
     public g58() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
