@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 public class LayoutNode {
     public static unnamed.NodeFactory Constructor = (unnamed.NodeFactory) (Object) new unnamed.l45();
-    public java.lang.Object G;
+    public unnamed.LayoutNodeLayoutDelegate G = new unnamed.LayoutNodeLayoutDelegate();
     public static unnamed.l45 S = new unnamed.l45();
     public java.lang.Integer c;
     public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
