@@ -16,6 +16,11 @@ public class BundleCollection extends AbstractList {
         return new BundleCollection(Collections.singletonList(item));
     }
 
+    /** Kotlin's listOf(element): a read-only one-element list. */
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);

@@ -11,4 +11,8 @@ public class DataType {
         this.exception = exception;
         this.errorCount = errorCount;
     }
+
+    /** The event sender role: the ad SDK is a plain stand-in, so a request is not sent anywhere. */
+    public void send(EventRequest request, int attempt, boolean retry) {
+    }
 }

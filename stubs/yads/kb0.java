@@ -29,4 +29,7 @@ public class kb0 {
 
     public static void b(ye owner, String key, af event) {
     }
+
+    public static void a(ye owner, gm1 callback, int attempt, af event) {
+    }
 }

@@ -9,6 +9,11 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -59,8 +64,8 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
     public final AdWrapper host;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final CopyOnWriteArrayList<ProductDetails> skuDetailsList = new CopyOnWriteArrayList<>();
-    public final StateHolder _skuDetailsFlow = StateHolders.create(Placeholder.INSTANCE);
-    public final ReadOnlyState skuDetailsFlow = StateViews.readOnly(_skuDetailsFlow);
+    public final MutableStateFlow _skuDetailsFlow = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+    public final StateFlow skuDetailsFlow = FlowKt.asStateFlow(_skuDetailsFlow);
     public final RestoreState restoreState = new RestoreState((byte) 0);
     public final LinkedHashSet<String> pendingAcknowledgements = new LinkedHashSet<>();
     public final LinkedHashSet<String> acknowledgedTokens = new LinkedHashSet<>();
@@ -153,7 +158,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
         final int generation = queryCounter;
         // Clears published details before the new query so stale offers are not shown while it
         // runs.
-        this._skuDetailsFlow.setValue(null, Placeholder.INSTANCE);
+        this._skuDetailsFlow.setValue(EmptyItems.INSTANCE);
         try {
             // Null SKUs are dropped, so the subscription query holds at most three products.
             List<String> subs = IterableOps.copyOf(IterableOps.filterNonNull(CollectionOps.listOf(new String[]{weekAdsSku, subAdsSku, subYearSku})));
@@ -562,11 +567,11 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             case KNOWN_ABSENT:
                 AdManager manager = (AdManager) host.delegate;
                 manager.getBddParam().track(10008, "0");
-                StateHolder adsFlow = manager._adsRemovedFlow;
+                MutableStateFlow adsFlow = manager._adsRemovedFlow;
 
                 Boolean adsRemovalActive = manager.getBddParam().count() > 0L;
 
-                adsFlow.setValue(null, adsRemovalActive);
+                adsFlow.setValue(adsRemovalActive);
                 break;
 
             default:
@@ -692,7 +697,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             // publishes it to the loading flow.
             AdManager manager = (AdManager) host.delegate;
             AdConfig appParams = manager.appParams;
-            StateHolder loadingFlow = manager.loadingFlow;
+            MutableStateFlow loadingFlow = manager.loadingFlow;
             if (appParams != null) {
                 InAppBillingManager billing = manager.billingClient;
                 if (billing != null) {
@@ -722,7 +727,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
                     }
                 }
             }
-            loadingFlow.setValue(null, Boolean.valueOf(available));
+            loadingFlow.setValue(Boolean.valueOf(available));
         }
         return changed;
     }
@@ -797,7 +802,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             this.connected = false;
             this.querying = false;
             this.skuDetailsList.clear();
-            this._skuDetailsFlow.setValue(null, Placeholder.INSTANCE);
+            this._skuDetailsFlow.setValue(EmptyItems.INSTANCE);
 
             final BillingClient client = this.billingClient;
             if (client != null) {
