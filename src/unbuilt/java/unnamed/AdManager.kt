@@ -40,7 +40,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     var isLoadingAd: Boolean = false
     var needsReload: Boolean = false
     var adTimeoutJob: Job? = null
-    var billingManager: BillingManager? = null
+    var billingManager: InAppBillingManager? = null
     var isShowingAd: Boolean = false
 
     var adUnitId: String = ""
@@ -252,9 +252,9 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         markLoadingStarted()
         // The previous billing manager is released before a new one replaces it; requireNonNull
         // throws when no activity is attached.
-        billingManager?.release()
+        billingManager?.dispose()
 
-        billingManager = BillingManager(Objects.requireNonNull(activity), BillingListener(this))
+        billingManager = InAppBillingManager(Objects.requireNonNull(activity), AdWrapper(this))
     }
 
     /**
@@ -313,7 +313,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
         val previousBilling = billingManager
         billingManager = null
-        val billingResult = if (previousBilling != null) runCatching { previousBilling.release() } else null
+        val billingResult = if (previousBilling != null) runCatching { previousBilling.dispose() } else null
         billingResult?.exceptionOrNull()?.let {
             Log.e("MY_DEBUG", "Unable to release Play Billing", it)
         }

@@ -566,10 +566,10 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
 
             case KNOWN_ABSENT:
                 AdManager manager = (AdManager) host.delegate;
-                manager.getBddParam().track(10008, "0");
-                MutableStateFlow adsFlow = manager._adsRemovedFlow;
+                manager.getBddParam().putParameter(10008, "0");
+                MutableStateFlow adsFlow = manager.getAdsRemovedFlow();
 
-                Boolean adsRemovalActive = manager.getBddParam().count() > 0L;
+                Boolean adsRemovalActive = manager.getBddParam().getExpiryTime() > 0L;
 
                 adsFlow.setValue(adsRemovalActive);
                 break;
@@ -696,10 +696,10 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             // Recomputes availability: true if any enabled feature has a launchable product, and
             // publishes it to the loading flow.
             AdManager manager = (AdManager) host.delegate;
-            AdConfig appParams = manager.appParams;
+            AdConfig appParams = manager.getAppParams();
             MutableStateFlow loadingFlow = manager.loadingFlow;
             if (appParams != null) {
-                InAppBillingManager billing = manager.billingClient;
+                InAppBillingManager billing = manager.getBillingManager();
                 if (billing != null) {
                     CopyOnWriteArrayList<ProductDetails> skus = billing.skuDetailsList;
                     boolean hasSubscription = false;
