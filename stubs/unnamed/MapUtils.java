@@ -8,4 +8,18 @@ public final class MapUtils {
 
     /** A read-only copy of the map (kotlin toMap). */
     public static Map toMap(Map map) { return kotlin.collections.MapsKt.toMap(map); }
+
+    /** kotlin mapOf(vararg pairs): a read-only map in pair order. */
+    public static Map mapOf(kotlin.Pair[] pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+
+    /** kotlin linkedMapOf(vararg pairs). */
+    @SafeVarargs
+    public static <K, V> java.util.LinkedHashMap<K, V> linkedMapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.linkedMapOf(pairs);
+    }
+
+    /** kotlin map + pair: a new map with the pair added or replaced. */
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

@@ -323,7 +323,7 @@ public final class GestionPub {
                 adView.release();
                 result = done;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
@@ -358,7 +358,7 @@ public final class GestionPub {
                 nativeAd.destroy();
                 result = done;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
@@ -1235,7 +1235,7 @@ public final class GestionPub {
             FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).b(bundle, "ad_inter_decision");
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
@@ -1265,10 +1265,10 @@ public final class GestionPub {
         try {
             countryWrapped = ExceptionUtils.getUserCountry(getActivity());
         } catch (Throwable e) {
-            countryWrapped = new ResultFailure(e);
+            countryWrapped = new Failure(e);
         }
         // A failed country lookup is reported as an empty country instead of aborting the report.
-        String userCountry = (String) ((countryWrapped instanceof ResultFailure) ? "" : countryWrapped);
+        String userCountry = (String) ((countryWrapped instanceof Failure) ? "" : countryWrapped);
         LinkedHashMap<String, String> infoMap = MapUtils.linkedMapOf(
                 new Pair<>("reason",                reason),
                 new Pair<>("package",               getActivity().getPackageName()),
