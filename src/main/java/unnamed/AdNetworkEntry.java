@@ -13,8 +13,25 @@ public class AdNetworkEntry {
         this.regie = regie;
     }
 
+    /** The empty entry: no network. */
+    public AdNetworkEntry() {
+        this(0, "");
+    }
+
     public final String getRegie() {
         return regie;
+    }
+
+    /** Entries are equal by index and network, so an order list finds an entry built from a name. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AdNetworkEntry && index == ((AdNetworkEntry) other).index
+                && java.util.Objects.equals(regie, ((AdNetworkEntry) other).regie);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * index + java.util.Objects.hashCode(regie);
     }
 
     @Override
