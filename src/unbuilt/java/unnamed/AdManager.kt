@@ -74,7 +74,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         }
 
         bddParam = SettingsStore.getInstance(application)
-        val whatsNewValue = bddParam.getWhatsNew()
+        val whatsNewValue = bddParam.getInt()
         val hasWhatsNew = bddParam::hasWhatsNew
         val setWhatsNew = bddParam::setWhatsNew
         val whatsNewVersion = 2
@@ -87,18 +87,18 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         }
         whatsNewFlow.value = hasNew
 
-        adUnitId = bddParam.getDeviceId(application)
+        adUnitId = bddParam.getOrCreateDeviceId(application)
 
         Log.i("MY_DEBUG", "GestionPub")
-        Log.i("MY_DEBUG_REWARD", "GestionApp.bddParam.isAdsRemoved=" + bddParam.isEnabled())
+        Log.i("MY_DEBUG_REWARD", "GestionApp.bddParam.isAdsRemoved=" + bddParam.isOptionEnabled())
         // Ads count as removed when the enabled flag is set or any expiry time above 0 is stored.
         adsRemovedFlow.value =
-            bddParam.isEnabled() || bddParam.getExpiryTime() > 0L
-        appParams = bddParam.getCachedConfig()
+            bddParam.isOptionEnabled() || bddParam.getExpiryTimestamp() > 0L
+        appParams = bddParam.getAdConfig()
         bddParam.let {
             // Every construction bumps parameter 10007 by one from the current session status,
             // e.g. 4 becomes "5".
-            val nextCount = it.getSessionStatus() + 1
+            val nextCount = it.getLastStatus() + 1
             it.putParameter(10007, nextCount.toString())
         }
     }
@@ -180,7 +180,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         // A reminder is due only when neither the message nor the paywall is due and the
         // what's-new count falls in the reminder range.
         return config != null && !isMessageDue() && !isPaywallDue() &&
-                RangeUtils.isInRange(bddParam.getWhatsNew(), config.reminderFrom, config.reminderTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.reminderFrom, config.reminderTo)
     }
 
     fun isMessageDue(): Boolean {
@@ -189,7 +189,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // "1" means the message was already handled
             val messageDone = bddParam.getParameter(10003).ifEmpty { "" }
             if (messageDone != "1" &&
-                RangeUtils.isInRange(bddParam.getWhatsNew(), config.messageFrom, config.messageTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.messageFrom, config.messageTo)
             ) {
                 return true
             }
@@ -206,10 +206,10 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // The paywall is skipped once parameter 10019 is "1", when ads are enabled, when
             // premium time is not 0, when neither ad option is on, or when paywallFrom is 0 or
             // less.
-            if (paywallDone != "1" && !bddParam.isEnabled() && bddParam.getPremiumTime() == 0L &&
+            if (paywallDone != "1" && !bddParam.isOptionEnabled() && bddParam.getPremiumTime() == 0L &&
                 (config.isRemoveAds || config.isSubAds) &&
                 config.paywallFrom > 0 &&
-                RangeUtils.isInRange(bddParam.getWhatsNew(), config.paywallFrom, config.paywallTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.paywallFrom, config.paywallTo)
             ) {
                 return true
             }
@@ -229,20 +229,20 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             val newConfig = appParams
             // The serialized config and currentConfig are updated under the store lock so readers
             // never see one without the other; a null config is stored as an empty string.
-            synchronized(store.lock) {
+            synchronized(store.configLock) {
                 if (newConfig == null) {
                     store.putParameter(10005, "")
                 } else {
                     val jsonString = Gson().toJson(newConfig)
                     store.putParameter(10005, jsonString)
                 }
-                store.currentConfig = newConfig
+                store.cachedConfig = newConfig
             }
         }
 
         bddParam.let {
             // Each applied config bumps parameter 10002 by one from the current what's-new count.
-            val nextCount = it.getWhatsNew() + 1
+            val nextCount = it.getInt() + 1
             it.putParameter(10002, nextCount.toString())
         }
 
@@ -329,7 +329,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
     suspend fun fetchRemoteConfig() {
         // apiTimeout is in seconds; e.g. 5 gives 5000 ms for the client.
-        val timeout = 1000L * bddParam.getCachedConfig().apiTimeout
+        val timeout = 1000L * bddParam.getAdConfig().apiTimeout
         val apiUrl = application.getString(R.string.link_api_gestion_app)
         val request = ApiRequest(application, adUnitId, apiUrl)
         (request.client as HttpClient).settings.timeoutMs = timeout.toInt()

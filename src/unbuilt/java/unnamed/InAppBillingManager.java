@@ -569,7 +569,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
                 manager.getBddParam().putParameter(10008, "0");
                 MutableStateFlow adsFlow = manager.getAdsRemovedFlow();
 
-                Boolean adsRemovalActive = manager.getBddParam().getExpiryTime() > 0L;
+                Boolean adsRemovalActive = manager.getBddParam().getExpiryTimestamp() > 0L;
 
                 adsFlow.setValue(adsRemovalActive);
                 break;
