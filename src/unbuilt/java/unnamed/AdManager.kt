@@ -73,7 +73,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             }
         }
 
-        bddParam = SettingsStore.getInstance(application)
+        bddParam = SettingsStore.companion.getInstance(application)
         val whatsNewValue = bddParam.getInt()
         val hasWhatsNew = bddParam::hasWhatsNew
         val setWhatsNew = bddParam::setWhatsNew
@@ -137,8 +137,8 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     val isUpdateSplashNeeded: Boolean
         get() {
             val config = appParams ?: return false
-            Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + config.isUpdateAppSplash)
-            return !adsRemovedFlow.value && config.isUpdateAppSplash
+            Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + config.getUPDATE_APP_SPLASH())
+            return !adsRemovedFlow.value && config.getUPDATE_APP_SPLASH()
         }
 
     fun resetRewardFlag() = run {
