@@ -5,4 +5,8 @@ public class ProtoParseException extends InvalidMessageException {
     public ProtoParseException(String description) {
         super(description);
     }
+
+    public static ProtoParseException invalidWireType() {
+        return new ProtoParseException("Protocol message tag had invalid wire type.");
+    }
 }

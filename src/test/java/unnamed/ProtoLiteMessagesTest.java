@@ -114,6 +114,28 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void unknownGroupIsKeptWholeAndAMismatchedEndIsRefused() throws Exception {
+        FieldReader reader = new FieldReader(CodedInput.newInstance(new byte[] {0x0B, 0x10, 0x05, 0x0C}));
+        reader.readFieldNumber();
+        UnknownFieldSet fields = UnknownFieldSet.newInstance();
+
+        new UnknownFieldsAccessor().mergeField(0, reader, fields);
+
+        assertEquals(1, fields.count);
+        assertEquals(0x0B, fields.tags[0]);
+        UnknownFieldStore group = (UnknownFieldStore) fields.objects[0];
+        assertEquals(Long.valueOf(5), group.objects[0]);
+
+        FieldReader bad = new FieldReader(CodedInput.newInstance(new byte[] {0x0B, 0x10, 0x05, 0x14}));
+        bad.readFieldNumber();
+        try {
+            new UnknownFieldsAccessor().mergeField(0, bad, UnknownFieldSet.newInstance());
+            fail("a group closed by another field's end tag was accepted");
+        } catch (ProtoParseException expected) {
+        }
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");
