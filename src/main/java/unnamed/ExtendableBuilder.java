@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class ExtendableBuilder extends MessageBuilder implements ExtensionHolder {
+public abstract class ExtendableBuilder extends MessageBuilderBase implements ExtensionHolder {
   public boolean mutated;
 
   public ExtensionFields extensions = ExtensionFields.DEFAULT;
