@@ -6,6 +6,13 @@ import java.util.Iterator;
 public final class StringBuilderUtils {
     private StringBuilderUtils() {}
 
+    /** R8's stand-in for a cast to a class it removed: only null passes. */
+    public static void checkValue(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+
     public static String concat(String a, Object b) { return a + b; }
 
     public static StringBuilder concat(String a, Object b, String c) {
