@@ -1,0 +1,16 @@
+// Stand-in for a renamed runner of one task batch (its configuration and retry rule).
+package unnamed;
+
+public class TaskRunner {
+    public final TaskConfig config;
+    public final RetryPolicy retryPolicy;
+    public final boolean flag;
+    public final byte kind;
+
+    public TaskRunner(TaskConfig config, RetryPolicy retryPolicy, boolean flag, byte kind) {
+        this.config = config;
+        this.retryPolicy = retryPolicy;
+        this.flag = flag;
+        this.kind = kind;
+    }
+}
