@@ -16,6 +16,7 @@ public final class AppLogger {
         }
     }
 
+    public static void log(Object tag, Object message) { log(tag, String.valueOf(message)); }
     public static void log(Object tag, String message) { Log.d(tag != null ? tag.toString() : TAG, message); }
     public static void warn(String tag, String message) { Log.w(tag, message); }
 

@@ -4,8 +4,10 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The data of one event. */
-open class EventData
+/** The data of one event; name is what it is reported under. */
+open class EventData {
+    @JvmField var name: String? = null
+}
 
 /** Holds the collector that events go to; null while nothing collects. */
 open class EventHost(@JvmField var sink: FlowCollector<Any?>? = null)
