@@ -136,6 +136,28 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void repeatedFieldListGrowsWhenCopiedAndRefusesWritesWhenShared() {
+        ArrayBackedList list = (ArrayBackedList) ArrayBackedList.EMPTY_LIST.copyPrefix(0);
+        for (int i = 0; i < 5; i++) {
+            list.add("item" + i);
+        }
+
+        assertEquals(5, list.size());
+        assertEquals("item4", list.get(4));
+        try {
+            list.get(7);
+            fail("read past the end");
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Index:7, Size:5", e.getMessage());
+        }
+        try {
+            ArrayBackedList.EMPTY_LIST.add("x");
+            fail("the shared empty list took a write");
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");

@@ -52,7 +52,7 @@ public final class ArrayBackedList extends ModifiableListBase implements RandomA
       }
 
       // index equal to size is allowed and appends; anything beyond or negative ends here.
-      Preconditions2.throwIndexOutOfBounds(MessageUtils.concat(this.size, index, (byte)13, "Index:", ", Size:"));
+      Preconditions2.throwIndexOutOfBoundsWithMessage(MessageUtils.concat(this.size, index, (byte)13, "Index:", ", Size:"));
    }
 
    public boolean equals(Object other) {
@@ -94,7 +94,7 @@ public final class ArrayBackedList extends ModifiableListBase implements RandomA
 
    public final void checkIndex(int index) {
       if (index < 0 || index >= this.size) {
-         Preconditions2.throwIndexOutOfBounds(MessageUtils.concat(this.size, index, (byte)13, "Index:", ", Size:"));
+         Preconditions2.throwIndexOutOfBoundsWithMessage(MessageUtils.concat(this.size, index, (byte)13, "Index:", ", Size:"));
       }
 
    }

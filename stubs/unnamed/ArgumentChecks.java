@@ -1,0 +1,10 @@
+// Stand-in for a renamed Kotlin require() failure helper; written in app-start's place.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {}
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+}
