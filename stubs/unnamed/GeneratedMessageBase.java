@@ -2,6 +2,14 @@
 package unnamed;
 
 public abstract class GeneratedMessageBase {
+    public static ExtensionField newSingularExtension(Object containingDefault, Object defaultValue, Object messageDefault, int number, FieldLabelEnum type, Class<?> valueClass) {
+        return new ExtensionField(containingDefault, defaultValue, messageDefault, number, type, valueClass, false);
+    }
+
+    public static ExtensionField newRepeatedExtension(Object containingDefault, Object messageDefault, int number, FieldLabelEnum type, Class<?> valueClass) {
+        return new ExtensionField(containingDefault, java.util.Collections.emptyList(), messageDefault, number, type, valueClass, true);
+    }
+
     public abstract int getSerializedSize();
 
     public abstract void writeTo(WireSizeHelper output);

@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin-metadata protobuf message type whose generated class the tree lacks; only its default instance is used.
+package unnamed;
+
+public final class PropertyMessage {
+    public static final PropertyMessage defaultInstance = new PropertyMessage();
+}
