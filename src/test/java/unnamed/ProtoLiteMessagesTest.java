@@ -114,6 +114,50 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void unknownGroupIsKeptWholeAndAMismatchedEndIsRefused() throws Exception {
+        FieldReader reader = new FieldReader(CodedInput.newInstance(new byte[] {0x0B, 0x10, 0x05, 0x0C}));
+        reader.readFieldNumber();
+        UnknownFieldSet fields = UnknownFieldSet.newInstance();
+
+        new UnknownFieldsAccessor().mergeField(0, reader, fields);
+
+        assertEquals(1, fields.count);
+        assertEquals(0x0B, fields.tags[0]);
+        UnknownFieldStore group = (UnknownFieldStore) fields.objects[0];
+        assertEquals(Long.valueOf(5), group.objects[0]);
+
+        FieldReader bad = new FieldReader(CodedInput.newInstance(new byte[] {0x0B, 0x10, 0x05, 0x14}));
+        bad.readFieldNumber();
+        try {
+            new UnknownFieldsAccessor().mergeField(0, bad, UnknownFieldSet.newInstance());
+            fail("a group closed by another field's end tag was accepted");
+        } catch (ProtoParseException expected) {
+        }
+    }
+
+    @Test
+    public void repeatedFieldListGrowsWhenCopiedAndRefusesWritesWhenShared() {
+        ArrayBackedList list = (ArrayBackedList) ArrayBackedList.EMPTY_LIST.copyPrefix(0);
+        for (int i = 0; i < 5; i++) {
+            list.add("item" + i);
+        }
+
+        assertEquals(5, list.size());
+        assertEquals("item4", list.get(4));
+        try {
+            list.get(7);
+            fail("read past the end");
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Index:7, Size:5", e.getMessage());
+        }
+        try {
+            ArrayBackedList.EMPTY_LIST.add("x");
+            fail("the shared empty list took a write");
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");
