@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements Function {
                         missing.append(" binaries");
                     }
 
-                    Preconditions2.throwIllegalStateMessage(LogUtils.concatBuilder("Missing required properties:", missing));
+                    Preconditions2.throwIllegalStateWithMessage(LogUtils.concatBuilder("Missing required properties:", missing));
                     result = null;
                 }
                 else {

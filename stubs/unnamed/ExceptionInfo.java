@@ -1,0 +1,4 @@
+// Stand-in for Firebase Crashlytics' report model part (exception of a session event's execution) under this build's renamed name.
+package unnamed;
+
+public class ExceptionInfo {}
