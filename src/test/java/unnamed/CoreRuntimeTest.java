@@ -91,6 +91,20 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    public void andPredicateNeedsEveryPredicate() {
+        Predicate positive = input -> ((Integer) input) > 0;
+        Predicate even = input -> ((Integer) input) % 2 == 0;
+        AndPredicate both = new AndPredicate(java.util.Arrays.asList(positive, even));
+        assertTrue(both.apply(4));
+        assertFalse(both.apply(3));
+        assertFalse(both.apply(-2));
+        assertTrue(new AndPredicate(new ArrayList<>()).apply(7));
+        AndPredicate same = new AndPredicate(java.util.Arrays.asList(positive, even));
+        assertEquals(both, same);
+        assertEquals(both.hashCode(), same.hashCode());
+    }
+
+    @Test
     public void pathCursorTurnsWhenThePathReverses() {
         PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
         cursor.addPoint(-2f, 0f);
