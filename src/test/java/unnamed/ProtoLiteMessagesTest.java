@@ -32,6 +32,88 @@ public class ProtoLiteMessagesTest {
     }
 
     @Test
+    public void varIntPairReadsBothFieldsKeepsUnknownOnesAndWritesTheSameBytes() {
+        byte[] wire = {0x08, (byte) 0x96, 0x01, 0x10, 0x05, 0x18, 0x07};
+
+        VarIntPairMessage message = new VarIntPairMessage(CodedInput.newInstance(wire));
+
+        assertEquals(150, message.firstValue);
+        assertEquals(5, message.secondValue);
+        assertEquals(2, message.unknownFields.size());
+        assertEquals(wire.length, message.getSerializedSize());
+        org.junit.Assert.assertArrayEquals(wire, message.toByteArray());
+    }
+
+    @Test
+    public void varIntPairCutShortReportsTheMessageReadSoFar() {
+        byte[] wire = {0x08, 0x01, 0x10};
+
+        try {
+            new VarIntPairMessage(CodedInput.newInstance(wire));
+            fail("truncated input was accepted");
+        } catch (Exception e) {
+            assertTrue(e instanceof InvalidMessageException);
+            VarIntPairMessage partial = (VarIntPairMessage) ((InvalidMessageException) e).unfinishedMessage;
+            assertEquals(1, partial.firstValue);
+        }
+    }
+
+    @Test
+    public void settingsMessageReadsItsNestedMessageAndWritesItBack() throws Exception {
+        byte[] wire = {0x08, 0x07, 0x12, 0x02, 0x08, 0x01};
+
+        SettingsMessage message = new SettingsMessage(CodedReader.newInstance(wire), new Options());
+
+        assertEquals(7, message.value);
+        assertTrue(message.isInitialized());
+        org.junit.Assert.assertArrayEquals(wire, message.toByteArray());
+    }
+
+    @Test
+    public void settingsMessageWithoutItsRequiredFieldsIsNotInitialized() throws Exception {
+        SettingsMessage message = new SettingsMessage(CodedReader.newInstance(new byte[] {0x08, 0x07}), new Options());
+
+        assertEquals(false, message.isInitialized());
+    }
+
+    @Test
+    public void eventMessageBuilderTruncatesToItsBudgetAndSealsOnBuild() {
+        MessageBuilder builder = new MessageBuilder(new MessageLimits());
+        StringBuilder longKey = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            longKey.append('k');
+        }
+
+        MessageRecord record = builder.addEntry(longKey.toString(), "v", null, 20_000_000);
+        Message2 message = builder.build(5L);
+
+        assertEquals(160, record.key.length());
+        assertEquals(Integer.valueOf(10_000_000), record.code);
+        assertEquals(161 * 2 + 1280 + 192, message.size);
+        assertEquals(null, builder.addEntry("a", "b", null, null));
+    }
+
+    @Test
+    public void mapEntrySizeCountsBothTagsAndSignExtendsANegativeInt32() {
+        FieldInfo entry = new FieldInfo(FieldLabelEnum.STRING, FieldLabelEnum.INT32, 0);
+
+        assertEquals(1 + 1 + 3 + 1 + 10, ProtoFieldSizer.computeSize(entry, "abc", -1));
+        assertEquals(1 + 1 + 3 + 1 + 1, ProtoFieldSizer.computeSize(entry, "abc", 5));
+    }
+
+    @Test
+    public void extensionFieldsAreWrittenWithTheirWireTypes() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        WireSizeHelper output = WireSizeHelper.newInstance(out, 1);
+
+        ExtensionSet.writeField(output, FieldLabelEnum.INT32, 1, -1);
+        ExtensionSet.writeField(output, FieldLabelEnum.STRING, 2, "hi");
+
+        byte[] expected = {0x08, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, 0x12, 0x02, 'h', 'i'};
+        org.junit.Assert.assertArrayEquals(expected, out.toByteArray());
+    }
+
+    @Test
     public void frozenMapRefusesWritesAndComparesByteValuesByContent() {
         try {
             FreezableMap.EMPTY_INSTANCE.put("k", "v");
