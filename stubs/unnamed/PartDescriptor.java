@@ -1,9 +1,9 @@
-// Stand-in for a library type named PartDescriptor in this build; the first-commit code uses it only as a type.
+// Stand-in for a library value holder named PartDescriptor in this build (keeps one DivKit expression).
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
-public interface PartDescriptor {
+public class PartDescriptor {
     public final Expression value;
 
     public PartDescriptor(Expression value) {
