@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeHelper {
-    public static void checkState(boolean p0) {  }
+    public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
     /** kotlinx CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     public static java.lang.Object defaultCreationExtras(unnamed.StoreOwner p0) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Errors {
-    public static void illegalState(java.lang.String p0) {  }
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(java.lang.String p0) { throw new IllegalStateException(p0); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ListHashUtils {
-    public static int hashList(int p0, int p1, java.util.List p2) { return 0; }
+    /** (acc + hash of the list) * multiplier: one step of a data class hashCode. */
+    public static int hashList(int p0, int p1, java.util.List p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
 }
