@@ -1,6 +1,21 @@
-// Plain stand-in for the outside (library) class TypeNames under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlin-reflect's JVM descriptor helper (Class to "I", "[J", "Ljava/lang/String;") under this build's renamed name.
 package unnamed;
 
 public class TypeNames {
-    public static java.lang.Object descriptor(java.lang.Class p0) { return null; }
+    /** The JVM type descriptor of the class. */
+    public static java.lang.Object descriptor(java.lang.Class p0) {
+        if (p0.isPrimitive()) {
+            if (p0 == int.class) return "I";
+            if (p0 == long.class) return "J";
+            if (p0 == boolean.class) return "Z";
+            if (p0 == byte.class) return "B";
+            if (p0 == short.class) return "S";
+            if (p0 == char.class) return "C";
+            if (p0 == float.class) return "F";
+            if (p0 == double.class) return "D";
+            return "V";
+        }
+        if (p0.isArray()) return "[" + descriptor(p0.getComponentType());
+        return "L" + p0.getName().replace('.', '/') + ";";
+    }
 }
