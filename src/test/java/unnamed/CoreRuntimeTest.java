@@ -105,6 +105,23 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    public void byteComparatorOrdersByScoreThenSequenceAndByBitCount() {
+        List<Object> entries = new ArrayList<>(java.util.Arrays.asList(
+                new ScoredEntry(1.0, 2L), new ScoredEntry(5.0, 9L), new ScoredEntry(1.0, 1L)));
+        entries.sort(ByteComparator.ASCENDING_AREA);
+        assertEquals(5.0, ((ScoredEntry) entries.get(0)).score, 0.0);
+        assertEquals(1L, ((ScoredEntry) entries.get(1)).sequence);
+        assertEquals(2L, ((ScoredEntry) entries.get(2)).sequence);
+
+        List<Object> masks = new ArrayList<>(java.util.Arrays.asList(1, 7, 3));
+        masks.sort(ByteComparator.BIT_COUNT);
+        assertEquals(java.util.Arrays.asList(7, 3, 1), masks);
+
+        ThreadLoop here = ThreadLocalHolder.getCurrent();
+        assertTrue(here == ThreadLocalHolder.getCurrent());
+    }
+
+    @Test
     public void pathCursorTurnsWhenThePathReverses() {
         PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
         cursor.addPoint(-2f, 0f);
