@@ -122,6 +122,26 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    public void routeProviderDescriptorIsValidOnlyWhenEveryRouteIs() {
+        android.os.Bundle good = new android.os.Bundle();
+        good.putString("id", "r1");
+        good.putString("name", "Kitchen");
+        android.os.Bundle nameless = new android.os.Bundle();
+        nameless.putString("id", "r2");
+        android.os.Bundle provider = new android.os.Bundle();
+        provider.putParcelableArrayList("routes", new ArrayList<>(java.util.Arrays.asList(good)));
+        provider.putBoolean("supportsDynamicGroupRoute", true);
+        MediaRouteProviderDescriptor valid = MediaRouteProviderDescriptor.fromBundle(provider);
+        assertTrue(valid.flag);
+        assertEquals(1, valid.routes.size());
+        assertTrue(valid.toString().endsWith("isValid=true }"));
+
+        provider.putParcelableArrayList("routes", new ArrayList<>(java.util.Arrays.asList(good, nameless)));
+        assertTrue(MediaRouteProviderDescriptor.fromBundle(provider).toString().endsWith("isValid=false }"));
+        assertEquals(null, MediaRouteProviderDescriptor.fromBundle(null));
+    }
+
+    @Test
     public void pathCursorTurnsWhenThePathReverses() {
         PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
         cursor.addPoint(-2f, 0f);
