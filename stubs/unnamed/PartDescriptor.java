@@ -1,4 +1,4 @@
-// Stand-in for a library value holder named PartDescriptor in this build (keeps one DivKit expression).
+// Stand-in for a DivKit entity holding one expression (renamed PartDescriptor), such as a fixed size or radius.
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
