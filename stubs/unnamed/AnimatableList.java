@@ -40,6 +40,13 @@ public final class AnimatableList {
         return old;
     }
 
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return i;
+        }
+        return -1;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class BaseSourceHolder {
+    /** The wrapped source, when the subclass hands one to this constructor. */
+    public final Object source;
+
+    protected BaseSourceHolder() {
+        this(null);
+    }
+
+    protected BaseSourceHolder(Object source) {
+        this.source = source;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ClassFinder {
+    /** Tink's output prefix variants, compared by identity. */
+    public static final ClassFinder TINK = new ClassFinder("TINK", (byte) 0);
+    public static final ClassFinder NO_PREFIX = new ClassFinder("NO_PREFIX", (byte) 0);
+
     public final String symbol;
     public final byte kind;
 

@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class ValueBase {
+    /** The constant value, when the subclass hands it to this constructor. */
+    public final Object constant;
+
+    protected ValueBase() {
+        this(null);
+    }
+
+    protected ValueBase(Object constant) {
+        this.constant = constant;
+    }
 }
