@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeContext {
-    public unnamed.NavDestination c;
+    public java.lang.Object c;
     public java.lang.Object destination;
     public java.lang.String id;
     public java.lang.Object savedStateHolder;

@@ -1,8 +1,13 @@
 // Plain stand-in for the outside (library) class bv7 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class bv7 {
+public class bv7 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public long a;
     public bv7(long p0) {}
     public bv7() {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class he6 {
-    public static float a;
+    public static java.lang.Object a = new unnamed.CompositionLocalKey("he6.a");
 }

@@ -1,10 +1,11 @@
-// Stand-in for the Bidon ad SDK's error (a kind name and message), under this build's package name.
+// Stand-in for the Bidon ad SDK's error (its kind, the demand it came from, a message) and its kinds, under this build's package name.
 package org.zaldetra.sdk.config;
 
 import org.zaldetra.sdk.adapter.DemandId;
 
 public class BidonError extends Exception {
     public final String kind;
+    public final DemandId demandId;
 
     public BidonError(String kind, String message) {
         super(message);
@@ -12,16 +13,15 @@ public class BidonError extends Exception {
         this.demandId = null;
     }
 
+    BidonError(DemandId demandId, String message, Throwable cause) {
+        super(message, cause);
+        this.kind = getClass().getSimpleName();
+        this.demandId = demandId;
+    }
+
     @Override
     public String toString() {
         return kind + ": " + getMessage();
-    }
-    public final DemandId demandId;
-
-    BidonError(DemandId demandId, String message, Throwable cause) {
-        super(message, cause);
-        this.demandId = demandId;
-        this.kind = getClass().getSimpleName();
     }
 
     // The (..., int, Object) constructors match the Kotlin default-argument calls in the adapters.
@@ -74,6 +74,14 @@ public class BidonError extends Exception {
 
         private NoBid() {
             super(null, "No bid", null);
+        }
+    }
+
+    public static final class SdkNotInitialized extends BidonError {
+        public static final SdkNotInitialized INSTANCE = new SdkNotInitialized();
+
+        private SdkNotInitialized() {
+            super(null, "SDK not initialized", null);
         }
     }
 }
