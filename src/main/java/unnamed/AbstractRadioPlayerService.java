@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
@@ -13,9 +12,7 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -28,11 +25,10 @@ import com.google.gson.Gson;
  * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Playing shows the
  * player notification and keeps the service in the foreground.
  */
-public abstract class AbstractRadioPlayerService extends Service implements ServicePlayer.Listener {
+public abstract class AbstractRadioPlayerService extends AppContext implements ServicePlayer.Listener {
     public static final int NOTIFICATION_ID = 7002;
     public static final String CHANNEL_ID = "player_channel";
 
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final ServicePlayer player = new ServicePlayer(this);
     public final MutableState playbackState = new MutableState(0);
     public boolean alarmMode;
@@ -64,6 +60,9 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
     @Override
     public void onCreate() {
         super.onCreate();
+        synchronized (instanceLock) {
+            activeInstance = new java.lang.ref.WeakReference<>(this);
+        }
         createBrowserMenu(this);
         phoneCallReceiver.holder = new FlowEmitter(this, (byte) 0);
         try {
@@ -219,6 +218,11 @@ public abstract class AbstractRadioPlayerService extends Service implements Serv
         ringtone = null;
         if (r != null) {
             r.stop();
+        }
+        synchronized (instanceLock) {
+            if (activeInstance.get() == this) {
+                activeInstance.clear();
+            }
         }
         super.onDestroy();
     }
