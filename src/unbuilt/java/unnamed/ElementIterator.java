@@ -33,7 +33,7 @@ public final class ElementIterator implements Iterator, ElementCursor {
 
     public final void remove() {
         if (!canRemove) {
-            Preconditions2.illegalState("Call next() before removing an element.");
+            Preconditions2.throwIllegalStateWithMessage("Call next() before removing an element.");
             return;
         }
         // Steps back so the element just returned by next() is removed, and the following element
