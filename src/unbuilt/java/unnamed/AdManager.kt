@@ -32,7 +32,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     var started: Boolean = false
     var currentAdWrapper: AdWrapper? = null
     var consentReady: Boolean = false
-    var timeoutJob: DeferredJob? = null
+    var timeoutJob: Job? = null
     var pendingDisplayRequest: Boolean = false
     var emulator: EmulatorSession? = null
     var activity: Activity? = null
