@@ -1,12 +1,28 @@
 // Stand-in for a DivKit entity holding one expression (renamed PartDescriptor), such as a fixed size or radius.
 package unnamed;
 
+import com.yandex.div.data.Hashable;
 import com.yandex.div.json.expressions.Expression;
 
-public class PartDescriptor {
+public class PartDescriptor implements Hashable {
+    /** The default unit of a fixed size: dp. */
+    public static final Expression<SizeUnit> DEFAULT = Expression.constant(SizeUnit.DP);
+
+    public static final Companion Companion = new Companion();
+
     public final Expression value;
 
     public PartDescriptor(Expression value) {
         this.value = value;
+    }
+
+    @Override
+    public int hash() {
+        return PartDescriptor.class.hashCode() + value.hashCode();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.yandex.div.internal.template.Field
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.JsonTemplate
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 
 import org.json.JSONObject
 
@@ -40,7 +40,7 @@ class ExpressionTemplate(
      * with parsing.
      */
     override fun writeToJSON(): JSONObject {
-        return (getBuiltInParserComponent().v6.value as ExpressionTemplateParser)
-            .serialize(getBuiltInParsingContext(), this)
+        return (builtInParserComponent.v6.value as ExpressionTemplateParser)
+            .serialize(builtInParsingContext, this)
     }
 }

@@ -4,8 +4,8 @@ import com.yandex.div.internal.template.Field
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.JsonTemplate
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 /**
@@ -40,7 +40,7 @@ class LinearGradientTemplate(
     override fun writeToJSON(): JSONObject {
         // The parser component value is read first and its result discarded, so that value is
         // initialised before serialising.
-        getBuiltInParserComponent().v0.value
-        return EditModeContextBinding0.serialize(getBuiltInParsingContext(), this)
+        builtInParserComponent.v0.value
+        return EditModeContextBinding0.serialize(builtInParsingContext, this)
     }
 }

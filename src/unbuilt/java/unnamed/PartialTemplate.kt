@@ -4,8 +4,8 @@ import com.yandex.div.internal.template.Field
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.JsonTemplate
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 
 import org.json.JSONObject
 
@@ -33,5 +33,5 @@ class PartialTemplate(
      * parsing context.
      */
     override fun writeToJSON(): JSONObject =
-        getBuiltInParserComponent().D5.value.serialize(getBuiltInParsingContext(), this)
+        builtInParserComponent.D5.value.serialize(builtInParsingContext, this)
 }

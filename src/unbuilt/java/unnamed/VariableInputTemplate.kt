@@ -5,8 +5,8 @@ import com.yandex.div.internal.template.Field
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.JsonTemplate
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 
 import org.json.JSONObject
 
@@ -24,8 +24,8 @@ class VariableInputTemplate(
 ) : JSONSerializable, JsonTemplate<VariableInputTemplate> {
     override fun writeToJSON(): JSONObject {
         // Fails early when the registered parser is missing.
-        getBuiltInParserComponent().w4.value as VariableInputTemplateParser
-        val context = getBuiltInParsingContext()
+        builtInParserComponent.w4.value as VariableInputTemplateParser
+        val context = builtInParsingContext
         val json = JSONObject()
         // Expression fields keep their raw expression text when written, so "allow_empty" and
         // "label_id" stay re-parsable.

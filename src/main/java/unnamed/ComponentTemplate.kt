@@ -13,7 +13,7 @@ class ComponentTemplate(
   val secondField: Field<*>,
   val thirdField: Field<*>,
 ) : JSONSerializable,
-  JsonTemplate {
+  JsonTemplate<Any> {
   override fun writeToJSON(): JSONObject = (builtInParserComponent.Z8.value as ComponentTemplateSerializer).serialize(builtInParsingContext, this)
 
   companion object {

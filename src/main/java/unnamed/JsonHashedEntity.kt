@@ -3,8 +3,8 @@ package unnamed
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 class JsonHashedEntity(
@@ -31,7 +31,7 @@ class JsonHashedEntity(
     }
 
     override fun writeToJSON(): JSONObject {
-        return getBuiltInParserComponent().X1.value.writeCircle(getBuiltInParsingContext(), this)
+        return builtInParserComponent.X1.value.writeCircle(builtInParsingContext, this)
     }
 
     companion object {

@@ -3,8 +3,8 @@ package unnamed
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression
-import com.yandex.div.serialization.getBuiltInParserComponent
-import com.yandex.div.serialization.getBuiltInParsingContext
+import com.yandex.div.serialization.builtInParserComponent
+import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 class DivPaddingValue(
@@ -42,8 +42,8 @@ class DivPaddingValue(
     }
 
     override fun writeToJSON(): JSONObject =
-        (getBuiltInParserComponent().paddingValueSerializer.value as PaddingValueSerializer).serialize(
-            getBuiltInParsingContext(),
+        (builtInParserComponent.paddingValueSerializer.value as PaddingValueSerializer).serialize(
+            builtInParsingContext,
             this
         )
 

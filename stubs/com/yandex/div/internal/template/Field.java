@@ -1,0 +1,5 @@
+// Stand-in for DivKit's template Field: one property of a template (a value, a reference or absent).
+package com.yandex.div.internal.template;
+
+public abstract class Field<T> {
+}
