@@ -16,3 +16,17 @@ class ListItemData : DivKitEntity()
 class SizeValue : DivKitEntity()
 
 class IsEnabled : DivKitEntity()
+
+class PartialValue : DivKitEntity()
+
+class FixedSizeTemplate : DivKitEntity()
+
+class Size2 : DivKitEntity()
+
+class Element2 : DivKitEntity()
+
+class Margins2 : DivKitEntity()
+
+class ListItemTemplate : DivKitEntity()
+
+class ChildTemplate : DivKitEntity()

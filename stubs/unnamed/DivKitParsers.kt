@@ -12,3 +12,9 @@ class ItemListDataSerializer : JsonEntityWriter()
 class PaddingValueSerializer : JsonEntityWriter()
 
 class IsEnabledJsonTemplateParser : JsonEntityWriter()
+
+class ElementTemplateSerializer : JsonEntityWriter()
+
+class ExpressionListTemplateParser : JsonEntityWriter()
+
+class VariableInputTemplateParser : JsonEntityWriter()

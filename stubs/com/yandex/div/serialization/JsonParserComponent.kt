@@ -3,6 +3,9 @@ package com.yandex.div.serialization
 
 import org.json.JSONObject
 import unnamed.ComponentTemplateSerializer
+import unnamed.ElementTemplateSerializer
+import unnamed.ExpressionListTemplateParser
+import unnamed.VariableInputTemplateParser
 import unnamed.HashableJsonValueSerializer
 import unnamed.IsEnabledJsonTemplateParser
 import unnamed.ItemListDataSerializer
@@ -19,13 +22,20 @@ open class JsonEntityWriter {
 }
 
 class JsonParserComponent {
-    val K2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
-    val X1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
-    val Y2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
-    val J8: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
-    val Z8: Lazy<JsonEntityWriter> = lazy { ComponentTemplateSerializer() }
-    val J2: Lazy<JsonEntityWriter> = lazy { HashableJsonValueSerializer() }
-    val S0: Lazy<JsonEntityWriter> = lazy { ItemListDataSerializer() }
-    val paddingValueSerializer: Lazy<JsonEntityWriter> = lazy { PaddingValueSerializer() }
-    val isEnabledJsonTemplateParser: Lazy<JsonEntityWriter> = lazy { IsEnabledJsonTemplateParser() }
+    @JvmField val K2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val X1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val Y2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val J8: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val Z8: Lazy<JsonEntityWriter> = lazy { ComponentTemplateSerializer() }
+    @JvmField val J2: Lazy<JsonEntityWriter> = lazy { HashableJsonValueSerializer() }
+    @JvmField val S0: Lazy<JsonEntityWriter> = lazy { ItemListDataSerializer() }
+    @JvmField val paddingValueSerializer: Lazy<JsonEntityWriter> = lazy { PaddingValueSerializer() }
+    @JvmField val isEnabledJsonTemplateParser: Lazy<JsonEntityWriter> = lazy { IsEnabledJsonTemplateParser() }
+    @JvmField val D5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val x3: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val F2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val r5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val k2: Lazy<JsonEntityWriter> = lazy { ElementTemplateSerializer() }
+    @JvmField val C5: Lazy<JsonEntityWriter> = lazy { ExpressionListTemplateParser() }
+    @JvmField val w4: Lazy<JsonEntityWriter> = lazy { VariableInputTemplateParser() }
 }
