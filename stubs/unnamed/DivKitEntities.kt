@@ -30,3 +30,7 @@ class Margins2 : DivKitEntity()
 class ListItemTemplate : DivKitEntity()
 
 class ChildTemplate : DivKitEntity()
+
+class FadeTransition : DivKitEntity()
+
+class TransitionBase : DivKitEntity()

@@ -10,3 +10,5 @@ enum class LineStyle { NONE, SINGLE }
 enum class ListMode { PARTIAL, FULL }
 
 enum class PartialEnum { PARTIAL, FULL }
+
+enum class AnimationDirection { LEFT, TOP, RIGHT, BOTTOM }

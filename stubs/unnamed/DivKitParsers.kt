@@ -18,3 +18,5 @@ class ElementTemplateSerializer : JsonEntityWriter()
 class ExpressionListTemplateParser : JsonEntityWriter()
 
 class VariableInputTemplateParser : JsonEntityWriter()
+
+class DimensionValueParser : JsonEntityWriter()

@@ -3,6 +3,7 @@ package com.yandex.div.serialization
 
 import org.json.JSONObject
 import unnamed.ComponentTemplateSerializer
+import unnamed.DimensionValueParser
 import unnamed.ElementTemplateSerializer
 import unnamed.ExpressionListTemplateParser
 import unnamed.VariableInputTemplateParser
@@ -38,4 +39,6 @@ class JsonParserComponent {
     @JvmField val k2: Lazy<JsonEntityWriter> = lazy { ElementTemplateSerializer() }
     @JvmField val C5: Lazy<JsonEntityWriter> = lazy { ExpressionListTemplateParser() }
     @JvmField val w4: Lazy<JsonEntityWriter> = lazy { VariableInputTemplateParser() }
+    @JvmField val V6: Lazy<JsonEntityWriter> = lazy { DimensionValueParser() }
+    @JvmField val animationDataSerializer: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
 }
