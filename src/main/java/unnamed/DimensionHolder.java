@@ -41,4 +41,8 @@ public interface DimensionHolder {
     Integer getPadding();
 
     void setPadding(Integer padding);
+
+    Integer getMinute();
+
+    void setMinute(Integer minute);
 }
