@@ -5,4 +5,24 @@ import kotlin.coroutines.Continuation;
 
 public interface CancellableContinuation2 extends Continuation {
     Object getState();
+
+    /** The real kotlinx continuation under this name: incomplete while it is active. */
+    static CancellableContinuation2 of(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
+        return new CancellableContinuation2() {
+            @Override
+            public Object getState() {
+                return continuation.isActive() ? new IncompleteState() { } : null;
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the Appodeal consent SDK's ConsentManager singleton: a plain stand-in that shows no consent form.
+// Stand-in for the Appodeal consent SDK's ConsentManager singleton: a plain stand-in that shows no consent form (a load fails).
 package com.appodeal.consent;
 
+import android.content.Context;
+
 public class ConsentManager {
+    public static void load(Context context, OnConsentFormLoadSuccessListener onSuccess,
+            OnConsentFormLoadFailureListener onFailure) {
+        onFailure.onConsentFormLoadFailure(new ConsentManagerError.InternalError("No consent server"));
+    }
+
     private static final ConsentManager instance = new ConsentManager();
 
     public static ConsentManager getInstance() {

@@ -14,3 +14,9 @@ fun JSONObject?.toMap(): Map<String, Any?> {
     for (key in keys()) out[key] = opt(key)
     return out
 }
+
+/** The array's items as strings; empty for null. */
+fun org.json.JSONArray?.asList(): List<String> {
+    if (this == null) return emptyList()
+    return List(length()) { optString(it) }
+}

@@ -12,4 +12,10 @@ object DebugLog {
     @Suppress("UNUSED_PARAMETER")
     fun handleRequestTimeout(url: String, request: ConsentRequest, error: Throwable): Result<Any?> =
         Result.failure(error)
+
+    @JvmStatic
+    fun logInternal(level: Int, message: String, error: Throwable?) = log(level, message, error)
+
+    /** Runs the consent request; the stand-in request reaches no server, so this fails. */
+    suspend fun execute(request: ConsentRequest): Result<Any?> = request.loadFile(request.path, request)
 }

@@ -36,9 +36,10 @@ import java.io.IOException
 import java.io.OutputStream
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
+import unnamed.CancellableContinuation2
 import unnamed.ServiceComponent
 
-class ServicesConfigParser : ServiceComponent, f, g {
+class ServicesConfigParser : ServiceComponent, f<Comparable<*>>, g {
 
     companion object {
 
@@ -163,7 +164,7 @@ class ServicesConfigParser : ServiceComponent, f, g {
     override fun b(reason: e, category: m, count: Long) {}
 
     // Reads a version 1 stack trace record; malformed or truncated input yields null.
-    override fun c(bytes: ByteArray): Any? {
+    override fun c(bytes: ByteArray): Comparable<*>? {
         val input = DataInputStream(ByteArrayInputStream(bytes))
         try {
             // Only version 1 records are read; any other version falls through and yields null.
@@ -215,6 +216,7 @@ class ServicesConfigParser : ServiceComponent, f, g {
      * Fetch failures stay in the returned Result; a null config or a missing services object
      * becomes a failed Result through mapCatching.
      */
+    @JvmName("fetchNetworkingResult")
     suspend fun loadServicesConfig() = with(ServicesConfigSource.fetchConfig()) {
         mapCatching { config ->
             parseServices(requireNotNull(requireNotNull(config).optJSONObject("services")))
@@ -225,11 +227,12 @@ class ServicesConfigParser : ServiceComponent, f, g {
      * The same listener type is passed for both callbacks, so success and failure resume the same
      * continuation.
      */
-    suspend fun loadConsent(context: Context) = suspendCancellableCoroutine { continuation ->
+    @JvmName("fetchRegulatorResult")
+    suspend fun loadConsent(context: Context) = suspendCancellableCoroutine<Any?> { continuation ->
         ConsentManager.load(
             context,
-            ConsentResultListener(continuation),
-            ConsentResultListener(continuation),
+            ConsentResultListener(CancellableContinuation2.of(continuation)),
+            ConsentResultListener(CancellableContinuation2.of(continuation)),
         )
     }
 
