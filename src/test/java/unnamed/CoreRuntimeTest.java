@@ -91,6 +91,57 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    public void andPredicateNeedsEveryPredicate() {
+        Predicate positive = input -> ((Integer) input) > 0;
+        Predicate even = input -> ((Integer) input) % 2 == 0;
+        AndPredicate both = new AndPredicate(java.util.Arrays.asList(positive, even));
+        assertTrue(both.apply(4));
+        assertFalse(both.apply(3));
+        assertFalse(both.apply(-2));
+        assertTrue(new AndPredicate(new ArrayList<>()).apply(7));
+        AndPredicate same = new AndPredicate(java.util.Arrays.asList(positive, even));
+        assertEquals(both, same);
+        assertEquals(both.hashCode(), same.hashCode());
+    }
+
+    @Test
+    public void byteComparatorOrdersByScoreThenSequenceAndByBitCount() {
+        List<Object> entries = new ArrayList<>(java.util.Arrays.asList(
+                new ScoredEntry(1.0, 2L), new ScoredEntry(5.0, 9L), new ScoredEntry(1.0, 1L)));
+        entries.sort(ByteComparator.ASCENDING_AREA);
+        assertEquals(5.0, ((ScoredEntry) entries.get(0)).score, 0.0);
+        assertEquals(1L, ((ScoredEntry) entries.get(1)).sequence);
+        assertEquals(2L, ((ScoredEntry) entries.get(2)).sequence);
+
+        List<Object> masks = new ArrayList<>(java.util.Arrays.asList(1, 7, 3));
+        masks.sort(ByteComparator.BIT_COUNT);
+        assertEquals(java.util.Arrays.asList(7, 3, 1), masks);
+
+        ThreadLoop here = ThreadLocalHolder.getCurrent();
+        assertTrue(here == ThreadLocalHolder.getCurrent());
+    }
+
+    @Test
+    public void routeProviderDescriptorIsValidOnlyWhenEveryRouteIs() {
+        android.os.Bundle good = new android.os.Bundle();
+        good.putString("id", "r1");
+        good.putString("name", "Kitchen");
+        android.os.Bundle nameless = new android.os.Bundle();
+        nameless.putString("id", "r2");
+        android.os.Bundle provider = new android.os.Bundle();
+        provider.putParcelableArrayList("routes", new ArrayList<>(java.util.Arrays.asList(good)));
+        provider.putBoolean("supportsDynamicGroupRoute", true);
+        MediaRouteProviderDescriptor valid = MediaRouteProviderDescriptor.fromBundle(provider);
+        assertTrue(valid.flag);
+        assertEquals(1, valid.routes.size());
+        assertTrue(valid.toString().endsWith("isValid=true }"));
+
+        provider.putParcelableArrayList("routes", new ArrayList<>(java.util.Arrays.asList(good, nameless)));
+        assertTrue(MediaRouteProviderDescriptor.fromBundle(provider).toString().endsWith("isValid=false }"));
+        assertEquals(null, MediaRouteProviderDescriptor.fromBundle(null));
+    }
+
+    @Test
     public void pathCursorTurnsWhenThePathReverses() {
         PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
         cursor.addPoint(-2f, 0f);
