@@ -2,6 +2,7 @@
 package unnamed
 
 import com.yandex.div.data.Hashable
+import com.yandex.div.json.expressions.Expression
 
 open class DivKitEntity : Hashable {
     override fun hash(): Int = javaClass.hashCode()
@@ -33,4 +34,21 @@ class ChildTemplate : DivKitEntity()
 
 class FadeTransition : DivKitEntity()
 
-class TransitionBase : DivKitEntity()
+class TransitionItem : DivKitEntity()
+
+class EasingValue : DivKitEntity()
+
+class DivGradientRadial : DivKitEntity()
+
+class ExpressionRange(@JvmField val from: Expression<Long>, @JvmField val to: Expression<Double>) : DivKitEntity()
+
+interface TransitionBase : Hashable {
+    val items: List<TransitionItem>?
+    val direction: Expression<AnimationDirection>
+    val duration: Expression<Long>
+    val sequence: List<TransitionItem>?
+    val id: String
+    val endValue: Expression<Double>
+    val easing: EasingValue
+    val repeatCount: Expression<Long>
+}

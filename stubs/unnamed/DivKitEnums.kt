@@ -11,4 +11,9 @@ enum class ListMode { PARTIAL, FULL }
 
 enum class PartialEnum { PARTIAL, FULL }
 
-enum class AnimationDirection { LEFT, TOP, RIGHT, BOTTOM }
+// AnimationDirection stands for both the animation direction and the slide edge.
+enum class AnimationDirection { NORMAL, REVERSE, ALTERNATE, ALTERNATE_REVERSE, LEFT, TOP, RIGHT, BOTTOM }
+
+enum class AnimationInterpolator { LINEAR, EASE, EASE_IN, EASE_OUT, EASE_IN_OUT, SPRING }
+
+enum class TileModeV2 { CLAMP, MIRROR }

@@ -20,3 +20,9 @@ class ExpressionListTemplateParser : JsonEntityWriter()
 class VariableInputTemplateParser : JsonEntityWriter()
 
 class DimensionValueParser : JsonEntityWriter()
+
+/** The linear gradient template's writer (renamed EditModeContextBinding0). */
+object EditModeContextBinding0 {
+    @JvmStatic
+    fun serialize(context: com.yandex.div.serialization.ParsingContext, value: Any): org.json.JSONObject = org.json.JSONObject()
+}

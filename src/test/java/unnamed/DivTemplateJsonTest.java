@@ -43,4 +43,16 @@ public class DivTemplateJsonTest {
         assertFalse(a.isEqualTo(withRight, resolver, resolver));
         assertFalse(a.isEqualTo(null, resolver, resolver));
     }
+
+    @Test
+    public void groupsCompareRangesAndValuesInOrder() {
+        java.util.List<ExpressionRange> ranges = java.util.Collections.singletonList(new ExpressionRange(Expression.constant(1L), Expression.constant(2.5)));
+        com.yandex.div.json.expressions.ExpressionList<Long> values = r -> java.util.Arrays.asList(3L, 4L);
+        com.yandex.div.json.expressions.ExpressionList<Long> swapped = r -> java.util.Arrays.asList(4L, 3L);
+        ExpressionGroup group = new ExpressionGroup(Expression.constant(0L), ranges, values);
+        assertTrue(group.equalsTo(new ExpressionGroup(Expression.constant(0L), ranges, values), resolver, resolver));
+        assertFalse(group.equalsTo(new ExpressionGroup(Expression.constant(0L), ranges, swapped), resolver, resolver));
+        assertFalse(group.equalsTo(new ExpressionGroup(Expression.constant(0L), null, values), resolver, resolver));
+        assertFalse(group.equalsTo(new ExpressionGroup(Expression.constant(0L), ranges, null), resolver, resolver));
+    }
 }

@@ -41,4 +41,8 @@ class JsonParserComponent {
     @JvmField val w4: Lazy<JsonEntityWriter> = lazy { VariableInputTemplateParser() }
     @JvmField val V6: Lazy<JsonEntityWriter> = lazy { DimensionValueParser() }
     @JvmField val animationDataSerializer: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val t9: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val e5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val P4: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val v0: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
 }
