@@ -26,3 +26,5 @@ object EditModeContextBinding0 {
     @JvmStatic
     fun serialize(context: com.yandex.div.serialization.ParsingContext, value: Any): org.json.JSONObject = org.json.JSONObject()
 }
+
+class ExpressionTemplateParser : JsonEntityWriter()

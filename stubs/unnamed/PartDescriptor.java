@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.yandex.div.data.Hashable;
+import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.div.json.expressions.Expression;
 
 public class PartDescriptor implements Hashable {
@@ -9,6 +10,9 @@ public class PartDescriptor implements Hashable {
     public static final Expression<SizeUnit> DEFAULT = Expression.constant(SizeUnit.DP);
 
     public static final Companion Companion = new Companion();
+
+    /** Under this name the build also calls the non-negative check of a template's long fields. */
+    public static final ValueValidator<Long> INSTANCE = value -> value >= 0;
 
     public final Expression value;
 

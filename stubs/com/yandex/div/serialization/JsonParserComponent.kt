@@ -5,6 +5,7 @@ import org.json.JSONObject
 import unnamed.ComponentTemplateSerializer
 import unnamed.DimensionValueParser
 import unnamed.ElementTemplateSerializer
+import unnamed.ExpressionTemplateParser
 import unnamed.ExpressionListTemplateParser
 import unnamed.VariableInputTemplateParser
 import unnamed.HashableJsonValueSerializer
@@ -45,4 +46,5 @@ class JsonParserComponent {
     @JvmField val e5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
     @JvmField val P4: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
     @JvmField val v0: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val v6: Lazy<JsonEntityWriter> = lazy { ExpressionTemplateParser() }
 }
