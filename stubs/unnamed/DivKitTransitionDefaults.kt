@@ -1,4 +1,4 @@
-// Stand-ins for the DivKit transition pieces TransitionDefaults builds (animation, pivot and change-bounds holders, their enums, type checks and validators) under this build's names.
+// Stand-ins for the DivKit transition and duration pieces TransitionDefaults and DurationDefaults build (animation, pivot and change-bounds holders, their enums, type checks and validators) under this build's names.
 package unnamed
 
 import com.yandex.div.json.expressions.Expression
@@ -35,3 +35,13 @@ object ValueCheckers {
 
 /** A DivKit parse validator picked by kind, as RangeValidator. */
 class TransitionValidator(@JvmField val kind: Int)
+
+enum class AnimationType { SLIDE, FADE, SCALE }
+
+object AnimationTypeProvider {
+    @JvmField val validator: (Any) -> Boolean = { it is AnimationType }
+}
+
+class DurationWrapper : DivKitEntity()
+
+class DurationAnimation(@JvmField val value: DurationWrapper) : DivKitEntity()

@@ -1,10 +1,13 @@
-// Stand-in for an outlined accessor of android.graphics.Insets fields (yandex's name, written here first for InsetsCompat).
+// Stand-in for an outlined accessor of android.graphics.Insets fields (yandex's name, written here first for InsetsCompat); under the same name DivKit defaults make a holder picked by kind.
 package unnamed;
 
 import android.graphics.Insets;
 
 public final class PlatformInsets {
-    private PlatformInsets() {
+    public final int kind;
+
+    public PlatformInsets(int kind) {
+        this.kind = kind;
     }
 
     public static int left(Insets insets) { return insets.left; }
