@@ -3,12 +3,19 @@ package unnamed
 
 import com.yandex.div.data.Hashable
 import com.yandex.div.json.expressions.Expression
+import com.yandex.div.json.expressions.ExpressionResolver
 
 open class DivKitEntity : Hashable {
     override fun hash(): Int = javaClass.hashCode()
 }
 
-class OptionalPart : DivKitEntity()
+class OptionalPart : DivKitEntity() {
+    fun equalsResolved(other: OptionalPart?, resolver: ExpressionResolver, otherResolver: ExpressionResolver): Boolean = other != null
+}
+
+class NestedHolder : DivKitEntity() {
+    fun equalsResolved(other: NestedHolder?, resolver: ExpressionResolver, otherResolver: ExpressionResolver): Boolean = other != null
+}
 
 class DivListItem : DivKitEntity()
 

@@ -28,3 +28,10 @@ object EditModeContextBinding0 {
 }
 
 class ExpressionTemplateParser : JsonEntityWriter()
+
+class DivAnimationParamsWriter : JsonEntityWriter() {
+    companion object {
+        @JvmStatic
+        fun toJson(context: com.yandex.div.serialization.ParsingContext, value: Any): org.json.JSONObject = org.json.JSONObject()
+    }
+}

@@ -3,6 +3,7 @@ package com.yandex.div.serialization
 
 import org.json.JSONObject
 import unnamed.ComponentTemplateSerializer
+import unnamed.DivAnimationParamsWriter
 import unnamed.DimensionValueParser
 import unnamed.ElementTemplateSerializer
 import unnamed.ExpressionTemplateParser
@@ -47,4 +48,6 @@ class JsonParserComponent {
     @JvmField val P4: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
     @JvmField val v0: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
     @JvmField val v6: Lazy<JsonEntityWriter> = lazy { ExpressionTemplateParser() }
+    @JvmField val s2: Lazy<JsonEntityWriter> = lazy { DivAnimationParamsWriter() }
+    @JvmField val L1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
 }
