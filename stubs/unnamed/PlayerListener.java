@@ -13,4 +13,13 @@ public interface PlayerListener {
 
     default void onMetadata(Metadata metadata) {
     }
+
+    default void onStateChanged(PlayerState state) {
+    }
+
+    default void onCues(CueList cues) {
+    }
+
+    default void onMediaItemEvent(MediaItemEvent event) {
+    }
 }

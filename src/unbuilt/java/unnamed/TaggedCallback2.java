@@ -276,7 +276,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    }
 
    @Override
-   public final void onSuccess_2(Object result) {
+   public final void onSuccess(Object result) {
       byte type = this.type;
       Object target = this.target;
       switch(type) {
