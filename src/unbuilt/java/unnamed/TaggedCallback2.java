@@ -78,7 +78,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    @Override
    public final void e(SentryAndroidOptions options) {
        MyApplication myApplication = (MyApplication) this.target;
-       int counter = MyApplication.counter;
+       int counter = MyApplication.state;
        options.setEnvironment("release");
        options.setTombstoneEnabled(true);
        options.setTracesSampleRate(0.1d);

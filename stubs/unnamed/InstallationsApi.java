@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseInstallationsApi (renamed).
+package unnamed;
+
+public interface InstallationsApi {
+}
