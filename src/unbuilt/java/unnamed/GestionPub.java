@@ -323,7 +323,7 @@ public final class GestionPub {
                 adView.release();
                 result = done;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
@@ -358,7 +358,7 @@ public final class GestionPub {
                 nativeAd.destroy();
                 result = done;
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new Failure(e);
             }
             Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
@@ -461,7 +461,7 @@ public final class GestionPub {
         consentRequired = consentInformation.getConsentStatus() == 3 || consentInformation.getConsentStatus() == 1;
         Log.i("MY_DEBUG_G_PUB", "gestionpub_checkConsent Google consentStatus=" + consentInformation.getConsentStatus());
 
-        consentInformation.requestUpdate(getActivity(), params, new ConsentSuccessCallback(attempt, this, t, consentInformation), new TaggedCallback(this, t, (byte) 26));
+        consentInformation.requestUpdate(getActivity(), params, new ConsentSuccessCallback(attempt, this, t, consentInformation), new ConsentFailureCallback(this, t));
     }
 
     /**
@@ -1235,7 +1235,7 @@ public final class GestionPub {
             FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).b(bundle, "ad_inter_decision");
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
         Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
@@ -1265,10 +1265,10 @@ public final class GestionPub {
         try {
             countryWrapped = ExceptionUtils.getUserCountry(getActivity());
         } catch (Throwable e) {
-            countryWrapped = new ResultFailure(e);
+            countryWrapped = new Failure(e);
         }
         // A failed country lookup is reported as an empty country instead of aborting the report.
-        String userCountry = (String) ((countryWrapped instanceof ResultFailure) ? "" : countryWrapped);
+        String userCountry = (String) ((countryWrapped instanceof Failure) ? "" : countryWrapped);
         LinkedHashMap<String, String> infoMap = MapUtils.linkedMapOf(
                 new Pair<>("reason",                reason),
                 new Pair<>("package",               getActivity().getPackageName()),

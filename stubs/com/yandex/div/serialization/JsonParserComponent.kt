@@ -1,0 +1,44 @@
+// Stand-in for DivKit's JsonParserComponent: the lazily made serializers of each entity and template (under this build's field names); they write an empty JSON object.
+package com.yandex.div.serialization
+
+import org.json.JSONObject
+import unnamed.ComponentTemplateSerializer
+import unnamed.DimensionValueParser
+import unnamed.ElementTemplateSerializer
+import unnamed.ExpressionListTemplateParser
+import unnamed.VariableInputTemplateParser
+import unnamed.HashableJsonValueSerializer
+import unnamed.IsEnabledJsonTemplateParser
+import unnamed.ItemListDataSerializer
+import unnamed.PaddingValueSerializer
+
+open class JsonEntityWriter {
+    fun serialize(context: ParsingContext, value: Any): JSONObject = JSONObject()
+
+    fun write(context: ParsingContext, value: Any): JSONObject = JSONObject()
+
+    fun writeCircle(context: ParsingContext, value: Any): JSONObject = JSONObject()
+
+    fun writeToJSON(context: ParsingContext, value: Any): JSONObject = JSONObject()
+}
+
+class JsonParserComponent {
+    @JvmField val K2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val X1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val Y2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val J8: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val Z8: Lazy<JsonEntityWriter> = lazy { ComponentTemplateSerializer() }
+    @JvmField val J2: Lazy<JsonEntityWriter> = lazy { HashableJsonValueSerializer() }
+    @JvmField val S0: Lazy<JsonEntityWriter> = lazy { ItemListDataSerializer() }
+    @JvmField val paddingValueSerializer: Lazy<JsonEntityWriter> = lazy { PaddingValueSerializer() }
+    @JvmField val isEnabledJsonTemplateParser: Lazy<JsonEntityWriter> = lazy { IsEnabledJsonTemplateParser() }
+    @JvmField val D5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val x3: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val F2: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val r5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val k2: Lazy<JsonEntityWriter> = lazy { ElementTemplateSerializer() }
+    @JvmField val C5: Lazy<JsonEntityWriter> = lazy { ExpressionListTemplateParser() }
+    @JvmField val w4: Lazy<JsonEntityWriter> = lazy { VariableInputTemplateParser() }
+    @JvmField val V6: Lazy<JsonEntityWriter> = lazy { DimensionValueParser() }
+    @JvmField val animationDataSerializer: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+}
