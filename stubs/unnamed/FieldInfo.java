@@ -5,6 +5,10 @@ public class FieldInfo {
     public final Object type;
     public final Object label;
     public final Object value;
+    // MRAID resize request role: properties JSON, or gravity when no JSON is given.
+    public Object json;
+    public Object horizontalGravity;
+    public Object verticalGravity;
 
     public FieldInfo(Object type, Object label, Object value) {
         this.type = type;

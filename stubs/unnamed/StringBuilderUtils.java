@@ -15,6 +15,9 @@ public final class StringBuilderUtils {
 
     public static String concat(String a, Object b) { return a + b; }
 
+    /** R8-outlined toString of a value (an enum's name). */
+    public static String describe(Object value) { return String.valueOf(value); }
+
     public static StringBuilder concat(String a, Object b, String c) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

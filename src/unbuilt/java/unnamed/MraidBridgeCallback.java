@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.os.SystemClock;
 import android.webkit.WebView;
 
@@ -67,15 +69,15 @@ public final class MraidBridgeCallback extends AbstractStreamWriter {
             if (visualConfig == null) {
                 return;
             }
-            StreamOutputKt.log("EngagedClick", "Creative clicked", false);
-            if (EngagedClickTracker.playableTypes.contains(tracker.reporter.type)) {
+            DebugFlags.log("EngagedClick", "Creative clicked", false);
+            if (EngagedClickTracker.playableTypes.contains(tracker.profileInfo.type)) {
                 // A click counts at most once per phase, and never while a report job is still
                 // running.
                 if (tracker.reported) {
-                    StreamOutputKt.log("EngagedClick", "Visual path already reported in this phase, input ignored", false);
+                    DebugFlags.log("EngagedClick", "Visual path already reported in this phase, input ignored", false);
                     return;
                 }
-                TaskHandle job = tracker.reportJob;
+                Job job = tracker.reportJob;
                 if (job != null && job.isActive()) {
                     return;
                 }

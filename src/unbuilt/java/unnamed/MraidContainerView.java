@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
@@ -404,7 +405,7 @@ public final class MraidContainerView extends FrameLayout {
             idle = ProcessingState.Idle;
             if (state.compareAndSet(idle, ProcessingState.Processing)) {
                 processor.job = CoroutineLauncher.launch(
-                    (StateInfo) processor.scope,
+                    (CoroutineScope) processor.scope,
                     (CoroutineDispatcher) processor.dispatcher,
                     null,
                     new ResizeBlock(processor, resizeProps, width, height, controller, null),
@@ -420,7 +421,7 @@ public final class MraidContainerView extends FrameLayout {
         // blocks the URL.
         this.navigationPending.set(true);
         ResizeProcessor processor = this.processor;
-        CancellableTask resizeJob = (CoroutineTask) processor.job;
+        Job resizeJob = processor.job;
         if (resizeJob != null) {
             resizeJob.cancel(null);
         }
@@ -561,7 +562,7 @@ public final class MraidContainerView extends FrameLayout {
      */
     public final void destroy() {
         ResizeProcessor processor = this.processor;
-        CancellableTask resizeJob = (CoroutineTask) processor.job;
+        Job resizeJob = processor.job;
         if (resizeJob != null) {
             resizeJob.cancel(null);
         }

@@ -68,7 +68,7 @@ public final class MraidRunnable implements MainThreadTask {
                                 } catch (Throwable ignored) {
                                 }
 
-                                ViewVisibilityUtil.attachView(webView, view, null, 2);
+                                ViewVisibilityUtil.addToParent(webView, view, null, 2);
                             }
                         }
 

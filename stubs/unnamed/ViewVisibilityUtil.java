@@ -1,0 +1,23 @@
+// Stand-in for an ad SDK's view helper (Kotlin addView with default arguments) under this build's renamed name; written in app-start's place.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+public final class ViewVisibilityUtil {
+    private ViewVisibilityUtil() {}
+
+    /** Moves view into parent: off its old parent first, then added (with params when given). */
+    public static void addToParent(View view, ViewGroup parent, ViewGroup.LayoutParams params, int mask) {
+        ViewParent old = view.getParent();
+        if (old instanceof ViewGroup) {
+            ((ViewGroup) old).removeView(view);
+        }
+        if (params == null) {
+            parent.addView(view);
+        } else {
+            parent.addView(view, params);
+        }
+    }
+}
