@@ -70,8 +70,9 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
     }
 
     suspend fun loadFromCache(context: Context): Any {
-        val task = com.appodeal.ads.adapters.iab.utils.e(this, context, null, 11.toByte(), false)
-        return CoroutineLauncher.withContext(BackgroundDispatcher.INSTANCE, task)
+        val task = com.appodeal.ads.adapters.iab.utils.UtilsTaskCoroutine(this, context, null, 11.toByte(), false)
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.withContext(BackgroundDispatcher.instance, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
     }
 
     /**

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's File.resolve(String) (kotlin.io FilesKt) under this build's renamed name.
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+public final class FileUtils {
+    private FileUtils() {}
+
+    public static File child(File dir, String name) {
+        return FilesKt.resolve(dir, name);
+    }
+}
