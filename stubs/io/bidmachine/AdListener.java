@@ -3,8 +3,20 @@ package io.bidmachine;
 
 import unnamed.ErrorCode;
 
-public interface AdListener {
-    void onAdLoadFailed(IAd ad, ErrorCode error);
+public interface AdListener<T extends IAd> {
+    void onAdLoadFailed(T ad, ErrorCode error);
 
-    void onAdShowFailed(IAd ad, ErrorCode error);
+    void onAdShowFailed(T ad, ErrorCode error);
+
+    default void onAdLoaded(T ad) {
+    }
+
+    default void onAdImpression(T ad) {
+    }
+
+    default void onAdClicked(T ad) {
+    }
+
+    default void onAdExpired(T ad) {
+    }
 }

@@ -11,4 +11,13 @@ public final class i0 {
     public void d(String name, Object value) {
         values.put(name, value);
     }
+
+    /** Marks the hint with a flag of this name. */
+    public void b(String name) {
+        values.put(name, Boolean.TRUE);
+    }
+
+    public Object get(String name) {
+        return values.get(name);
+    }
 }

@@ -4,6 +4,12 @@ package com.appodeal.consent;
 import android.content.Context;
 
 public class ConsentManager {
+    public static void requestConsentInfoUpdate(
+            com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync parameters,
+            ConsentInfoUpdateCallback callback) {
+        callback.onFailed(new ConsentManagerError.InternalError("No consent server"));
+    }
+
     public static void load(Context context, OnConsentFormLoadSuccessListener onSuccess,
             OnConsentFormLoadFailureListener onFailure) {
         onFailure.onConsentFormLoadFailure(new ConsentManagerError.InternalError("No consent server"));

@@ -20,3 +20,27 @@ fun org.json.JSONArray?.asList(): List<String> {
     if (this == null) return emptyList()
     return List(length()) { optString(it) }
 }
+
+fun logInternal(tag: String, message: String, error: Throwable?) {
+    android.util.Log.d(tag, message, error)
+}
+
+/** A value that goes into a JSON array as its JSON object. */
+interface JsonConvertible {
+    fun toJson(): JSONObject
+}
+
+class JsonArrayBuilder(val array: org.json.JSONArray) {
+    val item = Item()
+
+    inner class Item {
+        operator fun plusAssign(value: Any?) {
+            array.put(if (value is JsonConvertible) value.toJson() else value)
+        }
+    }
+}
+
+fun jsonArray(block: JsonArrayBuilder.() -> Unit): org.json.JSONArray =
+    org.json.JSONArray().also { JsonArrayBuilder(it).block() }
+
+fun <T> T.asSuccess(): Result<T> = Result.success(this)

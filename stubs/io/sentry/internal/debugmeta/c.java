@@ -6,6 +6,7 @@ public class c {
     public final Object b;
     public final boolean flag;
     public final byte kind;
+    public Object c;
     public Object d;
 
     public c(Object a, Object b, boolean flag, byte kind) {

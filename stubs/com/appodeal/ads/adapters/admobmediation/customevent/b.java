@@ -12,4 +12,14 @@ public final class b {
     public static ImpressionLevelData f(ResponseInfo responseInfo) {
         return null;
     }
+
+    /** The ad type's key in the SDK's config. */
+    public static String L(com.appodeal.ads.modules.common.internal.adtype.AdType type) {
+        return type.key;
+    }
+
+    /** The price data of a BidMachine auction result; none without an ad server. */
+    public static ImpressionLevelData e(Object auctionResult) {
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.drb
 import unnamed.qb0
-import unnamed.v90
+import unnamed.ErrorCode as v90
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.ByteArrayInputStream
@@ -358,7 +358,7 @@ class ActivityLifecycleHost : AdListener<qb0>, com.appodeal.ads.adapters.iab.uti
     public override fun onAdShowFailed(ad: qb0, bidMachineError: v90) {
         val callback = delegate as UnifiedMrecCallback
         BidMachineNetwork.printError(callback, bidMachineError)
-        callback.onAdShowFailed(ShowError.NetworkShowError.ErrorOnCallback(bidMachineError.b, bidMachineError.a))
+        callback.onAdShowFailed(ShowError.NetworkShowError.ErrorOnCallback(bidMachineError.message, bidMachineError.code))
     }
 
     public override fun onConfigurationChanged(newConfig: Configuration) {

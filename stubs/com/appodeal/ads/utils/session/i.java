@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's session manager under its obfuscated name.
+package com.appodeal.ads.utils.session;
+
+public class i {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Sentry's contexts protocol object under its obfuscated name.
+package io.sentry.protocol;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class c extends ConcurrentHashMap<String, Object> {
+}
