@@ -2,4 +2,8 @@
 package com.appodeal.ads.revenue;
 
 public class RevenueInfo {
+    public int adType;
+    public String demandSource;
+    public String adUnitName;
+    public double revenue;
 }

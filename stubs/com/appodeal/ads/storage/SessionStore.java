@@ -7,6 +7,7 @@ public class SessionStore implements StorageBackend {
     public static final SessionStore instance = new SessionStore();
 
     public final PrefsStorage prefsStorage = new PrefsStorage();
+    public final b.Sessions storage = new b.Sessions(prefsStorage);
 
     @Override
     public Triple read(String key) {

@@ -1,12 +1,10 @@
-// Stand-in for the Appodeal SDK's session storage under its obfuscated name: the sessions list goes to the default preferences file.
+// Stand-in for the Appodeal SDK's session storage under its obfuscated name: sessions, session info and data go to the default preferences file.
 package com.appodeal.ads.storage;
 
-public final class b {
-    public final Sessions a;
+import com.appodeal.ads.utils.session.SessionData;
 
-    public b(PrefsStorage prefs) {
-        this.a = new Sessions(prefs);
-    }
+public final class b extends SessionStore {
+    public final Sessions a = storage;
 
     public static final class Sessions {
         private final PrefsStorage prefs;
@@ -18,6 +16,14 @@ public final class b {
         /** Saves the sessions list JSON. */
         public void p(String json) {
             prefs.getPreferences(StorageKey.Default).edit().putString("sessions", json).apply();
+        }
+
+        public void saveSessionInfo(Object info) {
+            prefs.getPreferences(StorageKey.Default).edit().putString("session_info", String.valueOf(info)).apply();
+        }
+
+        public void saveSessionData(SessionData data) {
+            prefs.getPreferences(StorageKey.Default).edit().putString("session_uuid", data.getSessionUuid()).apply();
         }
     }
 }

@@ -44,4 +44,28 @@ public final class ImpressionLevelMapper {
     public static boolean isValidMarkup(String markup) {
         return markup != null && !markup.trim().isEmpty();
     }
+
+    /** The directory that native ad videos are cached in. */
+    public static java.io.File getCacheDir(Context context) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "native_video");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** A file name for the video at the URL: its hash and its extension. */
+    public static String getFileName(String url) {
+        String path = android.net.Uri.parse(url).getLastPathSegment();
+        int dot = path == null ? -1 : path.lastIndexOf('.');
+        return Integer.toHexString(url.hashCode()) + (dot < 0 ? "" : path.substring(dot));
+    }
+
+    /** Copies the URL's content into the stream, then closes it. */
+    public static void download(java.io.OutputStream out, String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream(); java.io.OutputStream o = out) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                o.write(buffer, 0, n);
+            }
+        }
+    }
 }

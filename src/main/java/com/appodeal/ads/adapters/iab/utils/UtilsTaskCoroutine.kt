@@ -79,7 +79,7 @@ class UtilsTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Each branch casts the stored fields back to the types that branch needs, so a wrong kind for
      * the stored values fails with ClassCastException.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> UtilsTaskCoroutine(receiver as Context, argument as String, completion, 0)
             1 -> UtilsTaskCoroutine(receiver as RequestCallbackHolder, argument as RevenueInfo, completion, 1)
@@ -106,67 +106,67 @@ class UtilsTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                UtilsTaskCoroutine(receiver as Context, argument as String, p2 as Continuation<*>, 0).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as Context, argument as String, p2 as Continuation<*>, 0).invokeSuspend(Result.success(Unit))
                 Unit
             }
             1 -> {
-                UtilsTaskCoroutine(receiver as RequestCallbackHolder, argument as RevenueInfo, p2 as Continuation<*>, 1).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as RequestCallbackHolder, argument as RevenueInfo, p2 as Continuation<*>, 1).invokeSuspend(Result.success(Unit))
                 Unit
             }
             2 -> {
-                UtilsTaskCoroutine(receiver as RequestCallbackHolder, argument as AdType, p2 as Continuation<*>, 2).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as RequestCallbackHolder, argument as AdType, p2 as Continuation<*>, 2).invokeSuspend(Result.success(Unit))
                 Unit
             }
             3 -> {
-                UtilsTaskCoroutine(receiver as UnifiedAdCallbackClickTrackListener?, argument as JSONObject, p2 as Continuation<*>, 3).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as UnifiedAdCallbackClickTrackListener?, argument as JSONObject, p2 as Continuation<*>, 3).invokeSuspend(Result.success(Unit))
                 Unit
             }
             // Branches 4, 11 and 13 return the result of invokeSuspend (a Result, a path, or app
             // info) rather than Unit.
-            4 -> UtilsTaskCoroutine(receiver as VideoData?, argument as VideoDownloadRequest, p2 as Continuation<*>, 4).invokeSuspend(Unit)
+            4 -> UtilsTaskCoroutine(receiver as VideoData?, argument as VideoDownloadRequest, p2 as Continuation<*>, 4).invokeSuspend(Result.success(Unit))
             5 -> {
                 // For branch 5 the first invoke argument is the new consent state, and it becomes
                 // the receiver of the fresh coroutine.
                 val state = p1 as ConsentState
                 val coroutine = UtilsTaskCoroutine(argument as ConsentStateHolder, p2 as Continuation<*>)
                 coroutine.receiver = state
-                coroutine.invokeSuspend(Unit)
+                coroutine.invokeSuspend(Result.success(Unit))
                 Unit
             }
             6 -> {
-                UtilsTaskCoroutine(receiver as PrefsStorage, argument as JSONObject, p2 as Continuation<*>, 6).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as PrefsStorage, argument as JSONObject, p2 as Continuation<*>, 6).invokeSuspend(Result.success(Unit))
                 Unit
             }
             7 -> {
-                UtilsTaskCoroutine(receiver as PrefsStorage, argument as SessionData, p2 as Continuation<*>, 7).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as PrefsStorage, argument as SessionData, p2 as Continuation<*>, 7).invokeSuspend(Result.success(Unit))
                 Unit
             }
             8 -> {
-                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as ActivityProvider.State, p2 as Continuation<*>, 8).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as ActivityProvider.State, p2 as Continuation<*>, 8).invokeSuspend(Result.success(Unit))
                 Unit
             }
             9 -> {
-                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as SessionUpdate, p2 as Continuation<*>, 9).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as SessionUpdate, p2 as Continuation<*>, 9).invokeSuspend(Result.success(Unit))
                 Unit
             }
             10 -> {
-                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as List<*>, p2 as Continuation<*>, 10).invokeSuspend(Unit)
+                UtilsTaskCoroutine(receiver as ActivityLifecycleHost, argument as List<*>, p2 as Continuation<*>, 10).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            11 -> UtilsTaskCoroutine(argument as CacheFileRef, receiver as Context, p2 as Continuation<*>, 11, false).invokeSuspend(Unit)
+            11 -> UtilsTaskCoroutine(argument as CacheFileRef, receiver as Context, p2 as Continuation<*>, 11, false).invokeSuspend(Result.success(Unit))
             12 -> {
-                UtilsTaskCoroutine(argument as ConsentCache, receiver as Context, p2 as Continuation<*>, 12, false).invokeSuspend(Unit)
+                UtilsTaskCoroutine(argument as ConsentCache, receiver as Context, p2 as Continuation<*>, 12, false).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            13 -> UtilsTaskCoroutine(receiver as Context, argument as ConsentFormData, p2 as Continuation<*>, 13).invokeSuspend(Unit)
+            13 -> UtilsTaskCoroutine(receiver as Context, argument as ConsentFormData, p2 as Continuation<*>, 13).invokeSuspend(Result.success(Unit))
             else -> {
-                UtilsTaskCoroutine(argument as String, receiver as String, p2 as Continuation<*>, 14, false).invokeSuspend(Unit)
+                UtilsTaskCoroutine(argument as String, receiver as String, p2 as Continuation<*>, 14, false).invokeSuspend(Result.success(Unit))
                 Unit
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -315,14 +315,14 @@ class UtilsTaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val update = argument as SessionUpdate
                 val sessionInfo = update.sessionInfo
                 (host.delegate as SessionStore).storage.saveSessionInfo(sessionInfo)
-                host.updateSessions(update.sessions)
+                host.saveSessions(update.sessions)
                 val sessionData = update.sessionData
                 (host.delegate as SessionStore).storage.saveSessionData(sessionData)
                 return Unit
             }
             10 -> {
                 ResultUtils.throwOnFailure(result)
-                ((receiver as ActivityLifecycleHost).delegate as ActivityLifecycleHost).updateSessions(argument as List<*>)
+                ((receiver as ActivityLifecycleHost).delegate as ActivityLifecycleHost).saveSessions(argument as List<com.appodeal.ads.utils.session.b>)
                 return Unit
             }
             11 -> {
