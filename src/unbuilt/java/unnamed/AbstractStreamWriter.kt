@@ -186,7 +186,8 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
 
     open fun dispatchMraidEvent(event: EventPayload) {
         Logger4.log("MraidAdView", CallbackSupplier(event, 12.toByte()))
-        val view = payload as MraidContainerView
+        // Bridge callbacks are built with the container View, so payload holds a WeakReference to it.
+        val view = (payload as WeakReference<*>).get() as MraidContainerView
         view.reportError(event)
     }
 
@@ -202,105 +203,111 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
 
     open fun onReset() {}
 
-    @Throws(IOException::class)
-    abstract fun writeBytes(fieldNumber: Int, length: Int, value: ByteArray)
+    open fun clearSelection() {}
+
+    open fun setLabel(label: String?) {}
+
+    open fun flushPending() {}
 
     @Throws(IOException::class)
-    abstract fun writeInt32(fieldNumber: Int, value: Int)
+    open fun writeBytes(fieldNumber: Int, length: Int, value: ByteArray) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeUInt32(fieldNumber: Int, value: Int)
-
-    abstract fun writeFixed64(fieldNumber: Int, value: Long)
+    open fun writeInt32(fieldNumber: Int, value: Int) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeFixed32(fieldNumber: Int, value: Int)
+    open fun writeUInt32(fieldNumber: Int, value: Int) { throw UnsupportedOperationException() }
+
+    open fun writeFixed64(fieldNumber: Int, value: Long) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeSInt32(fieldNumber: Int, value: Int)
+    open fun writeFixed32(fieldNumber: Int, value: Int) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeInt64(fieldNumber: Int, value: Long)
+    open fun writeSInt32(fieldNumber: Int, value: Int) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeUInt64(fieldNumber: Int, value: Long)
-
-    abstract fun getTotalBytesWritten(): Int
+    open fun writeInt64(fieldNumber: Int, value: Long) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeBool(fieldNumber: Int, value: Boolean)
+    open fun writeUInt64(fieldNumber: Int, value: Long) { throw UnsupportedOperationException() }
 
-    abstract fun getBufferPosition(): Int
-
-    @Throws(IOException::class)
-    abstract fun writeString(fieldNumber: Int, value: String)
+    open fun getTotalBytesWritten(): Int = throw UnsupportedOperationException()
 
     @Throws(IOException::class)
-    abstract fun writeMessage(fieldNumber: Int, value: SerializableMessage)
+    open fun writeBool(fieldNumber: Int, value: Boolean) { throw UnsupportedOperationException() }
+
+    open fun getBufferPosition(): Int = throw UnsupportedOperationException()
 
     @Throws(IOException::class)
-    abstract fun writeMessageNoTag(value: SerializableMessage)
-
-    abstract fun hasPending(): Boolean
-
-    abstract fun flush()
+    open fun writeString(fieldNumber: Int, value: String) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeByteArray(fieldNumber: Int, value: ByteArray)
-
-    abstract fun reset()
+    open fun writeMessage(fieldNumber: Int, value: SerializableMessage) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeLazy(value: LazyFieldValue)
+    open fun writeMessageNoTag(value: SerializableMessage) { throw UnsupportedOperationException() }
+
+    open fun hasPending(): Boolean = throw UnsupportedOperationException()
+
+    open fun flush() { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeByte(value: Byte)
+    open fun writeByteArray(fieldNumber: Int, value: ByteArray) { throw UnsupportedOperationException() }
 
-    abstract fun snapshot(): WriterSnapshot
-
-    @Throws(IOException::class)
-    abstract fun writeInt32NoTag(value: Int)
+    open fun reset() { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeUInt32NoTag(value: Int)
-
-    abstract fun getLimit(): Int
+    open fun writeLazy(value: LazyFieldValue) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeFixed32NoTag(value: Int)
+    open fun writeByte(value: Byte) { throw UnsupportedOperationException() }
+
+    open fun snapshot(): WriterSnapshot = throw UnsupportedOperationException()
 
     @Throws(IOException::class)
-    abstract fun writeUInt64NoTag(value: Long)
+    open fun writeInt32NoTag(value: Int) { throw UnsupportedOperationException() }
 
     @Throws(IOException::class)
-    abstract fun writeFixed64NoTag(value: Long)
+    open fun writeUInt32NoTag(value: Int) { throw UnsupportedOperationException() }
+
+    open fun getLimit(): Int = throw UnsupportedOperationException()
 
     @Throws(IOException::class)
-    abstract fun writeStringNoTag(value: String)
+    open fun writeFixed32NoTag(value: Int) { throw UnsupportedOperationException() }
 
-    abstract fun attach(target: BindingTarget)
+    @Throws(IOException::class)
+    open fun writeUInt64NoTag(value: Long) { throw UnsupportedOperationException() }
 
-    abstract fun start()
+    @Throws(IOException::class)
+    open fun writeFixed64NoTag(value: Long) { throw UnsupportedOperationException() }
 
-    abstract fun stop()
+    @Throws(IOException::class)
+    open fun writeStringNoTag(value: String) { throw UnsupportedOperationException() }
 
-    abstract fun currentValue(): Any?
+    open fun attach(target: BindingTarget) { throw UnsupportedOperationException() }
 
-    abstract fun initialValue(): Any?
+    open fun start() { throw UnsupportedOperationException() }
 
-    abstract fun clear()
+    open fun stop() { throw UnsupportedOperationException() }
 
-    abstract fun setTag(tag: String)
+    open fun currentValue(): Any? = throw UnsupportedOperationException()
 
-    abstract fun pause()
+    open fun initialValue(): Any? = throw UnsupportedOperationException()
 
-    abstract fun resume()
+    open fun clear() { throw UnsupportedOperationException() }
 
-    abstract fun createListener(target: BindingTarget): Function1<Any?, Any?>
+    open fun setTag(tag: String) { throw UnsupportedOperationException() }
 
-    abstract fun detach(target: BindingTarget)
+    open fun pause() { throw UnsupportedOperationException() }
 
-    abstract fun update(value: Any?)
+    open fun resume() { throw UnsupportedOperationException() }
+
+    open fun createListener(target: BindingTarget): Function1<Any?, Any?> = throw UnsupportedOperationException()
+
+    open fun detach(target: BindingTarget) { throw UnsupportedOperationException() }
+
+    open fun update(value: Any?) { throw UnsupportedOperationException() }
 
     companion object {
         @JvmStatic
