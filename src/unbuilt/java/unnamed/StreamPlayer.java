@@ -469,7 +469,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         this.player = null;
         this.audioTrack = null;
         DurationParser durationParser = this.sessionCounter;
-        durationParser.sequence++;
+        durationParser.cachedDuration++;
         if (mediaPlayerEngine == null) {
             releaseSessionLock();
             return;
@@ -565,7 +565,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
      * so stale callbacks from an old engine are rejected even if the instance were reused.
      */
     public final boolean isCurrentSession(MediaPlayerEngine mediaPlayerEngine, long session) {
-        return this.player == mediaPlayerEngine && session == this.sessionCounter.sequence;
+        return this.player == mediaPlayerEngine && session == this.sessionCounter.cachedDuration;
     }
 
     /**
@@ -884,7 +884,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             MediaPlayerEngine build = playerBuilder.build();
             // The session number is taken after building, and PlaybackSessionListener carries it
             // so callbacks from a disposed engine fail isCurrentSession.
-            long session = this.sessionCounter.sequence += 1L;
+            long session = this.sessionCounter.cachedDuration += 1L;
             this.player = build;
             AudioDeviceInfo audioDeviceInfo = this.preferredAudioDevice;
             build.verifyApplicationThread();
@@ -930,7 +930,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             List noSubtitles = Collections.EMPTY_LIST;
             FilterKind emptyKindCopy = BundleCollection.EMPTY;
             Filter2 emptyFilterCopy = Filter2.EMPTY;
-            PlaybackBufferBuilder playbackBufferBuilder = new PlaybackBufferBuilder();
+            SpacingBuilder playbackBufferBuilder = new SpacingBuilder();
             DefaultMetadata defaultMetadata = DefaultMetadata.INSTANCE;
             MediaItemSpec mediaItemSpec = new MediaItemSpec(parse, null, null, noSubtitles, emptyFilterCopy, -9223372036854775807L);
             MediaSourceRequest mediaSourceRequest = new MediaSourceRequest("", new ClippingSpec(durationParser), mediaItemSpec, new SpacingValues(playbackBufferBuilder), SourceTypes.DEFAULT_TYPE, defaultMetadata);
@@ -983,13 +983,13 @@ public final class StreamPlayer extends AbstractStreamWriter {
             DefaultMetadata defaultMetadata2 = DefaultMetadata.INSTANCE;
             Uri parse2 = Uri.parse(mediaUrl);
             parse2.getClass();
-            PlaybackBufferBuilder playbackBufferBuilder = new PlaybackBufferBuilder();
+            SpacingBuilder playbackBufferBuilder = new SpacingBuilder();
             playbackBufferBuilder.minBufferMs = 20000L;
             playbackBufferBuilder.maxBufferMs = 10000L;
             playbackBufferBuilder.bufferForPlaybackMs = 45000L;
             playbackBufferBuilder.minPlaybackSpeed = 0.98f;
             playbackBufferBuilder.maxPlaybackSpeed = 1.04f;
-            PlaybackBufferBuilder liveBuilder = new SpacingValues(playbackBufferBuilder).toBuilder();
+            SpacingBuilder liveBuilder = new SpacingValues(playbackBufferBuilder).a();
             MediaItemSpec mediaItemSpec3 = new MediaItemSpec(parse2, null, null, noSubtitles, emptyFilter, -9223372036854775807L);
             mediaPlayerEngine.setMediaSource(hlsFactory.c(new MediaSourceRequest("", new ClippingSpec(durationParser2), mediaItemSpec3, new SpacingValues(liveBuilder), SourceTypes.DEFAULT_TYPE, defaultMetadata2)));
         } else {
@@ -1002,7 +1002,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             List noSubtitles = Collections.EMPTY_LIST;
             FilterKind emptyKindCopy = BundleCollection.EMPTY;
             Filter2 emptyFilterCopy = Filter2.EMPTY;
-            PlaybackBufferBuilder playbackBufferBuilder = new PlaybackBufferBuilder();
+            SpacingBuilder playbackBufferBuilder = new SpacingBuilder();
             DefaultMetadata defaultMetadata3 = DefaultMetadata.INSTANCE;
             MediaItemSpec mediaItemSpec4 = new MediaItemSpec(parse3, null, null, noSubtitles, emptyFilterCopy, -9223372036854775807L);
             Filter2 createSources = BundleCollection.createSources(new MediaSourceRequest("", new ClippingSpec(durationParser3), mediaItemSpec4, new SpacingValues(playbackBufferBuilder), SourceTypes.DEFAULT_TYPE, defaultMetadata3));
@@ -1086,11 +1086,11 @@ public final class StreamPlayer extends AbstractStreamWriter {
         key.getClass();
         Object result;
         synchronized (latestJobRunner.lock) {
-            LatestJob nextJob = latestJobRunner.nextJob;
+            Job nextJob = latestJobRunner.nextJob;
             if ((nextJob != null ? nextJob.key : null) == key) {
                 latestJobRunner.nextJob = null;
             }
-            LatestJob currentJob = latestJobRunner.currentJob;
+            Job currentJob = latestJobRunner.currentJob;
             if (currentJob != null) {
                 if (currentJob.key != key) {
                     currentJob = null;
