@@ -5,7 +5,10 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
-public class BundleCollection extends AbstractList {
+public class BundleCollection extends AbstractList implements FilterKind {
+    /** ImmutableList.of(): the empty list. */
+    public static final BundleCollection EMPTY = new BundleCollection(Collections.emptyList());
+
     private final List items;
 
     private BundleCollection(List items) {
