@@ -3,4 +3,5 @@ package unnamed;
 
 public class NodeInvalidation {
     public static void invalidateLayout(java.lang.Object p0) {  }
+    public static void invalidate(java.lang.Object p0) {  }
 }
