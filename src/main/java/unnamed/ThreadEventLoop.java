@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadEventLoop extends kotlinx.coroutines.b {
+public final class ThreadEventLoop extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public ThreadEventLoop(Thread thread) {
@@ -8,7 +8,7 @@ public final class ThreadEventLoop extends kotlinx.coroutines.b {
     }
 
     @Override
-    public final Thread D0() {
+    public final Thread getThread() {
         return this.thread;
     }
 }
