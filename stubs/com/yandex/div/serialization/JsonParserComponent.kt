@@ -3,8 +3,10 @@ package com.yandex.div.serialization
 
 import org.json.JSONObject
 import unnamed.ComponentTemplateSerializer
+import unnamed.DivAnimationParamsWriter
 import unnamed.DimensionValueParser
 import unnamed.ElementTemplateSerializer
+import unnamed.ExpressionTemplateParser
 import unnamed.ExpressionListTemplateParser
 import unnamed.VariableInputTemplateParser
 import unnamed.HashableJsonValueSerializer
@@ -41,4 +43,11 @@ class JsonParserComponent {
     @JvmField val w4: Lazy<JsonEntityWriter> = lazy { VariableInputTemplateParser() }
     @JvmField val V6: Lazy<JsonEntityWriter> = lazy { DimensionValueParser() }
     @JvmField val animationDataSerializer: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val t9: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val e5: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val P4: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val v0: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val v6: Lazy<JsonEntityWriter> = lazy { ExpressionTemplateParser() }
+    @JvmField val s2: Lazy<JsonEntityWriter> = lazy { DivAnimationParamsWriter() }
+    @JvmField val L1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
 }
