@@ -175,6 +175,7 @@ class ActivityLifecycleHost : AdListener<qb0>, com.appodeal.ads.adapters.iab.uti
         return ActivityLifecycleHost(23.toByte())
     }
 
+    @JvmName("requestConsent")
     suspend fun requestConsentUpdate(
         publisherId: String,
         forceTesting: Boolean,
