@@ -8,8 +8,8 @@ class ConsentRequest(
     val privacyFormContext: Any? = null,
     val baseUrl: URL = URL("http://127.0.0.1/"),
 ) {
-    /** A request whose response is cached in the file at [cachePath]. */
-    constructor(path: String, privacyFormContext: Any?, cachePath: String) : this(path, privacyFormContext)
+    /** A request that sends or caches the file at [fileToSend]. */
+    constructor(path: String, privacyFormContext: Any?, fileToSend: String) : this(path, privacyFormContext)
 
     @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
     suspend fun loadFile(url: String, request: ConsentRequest): Result<Any?> =

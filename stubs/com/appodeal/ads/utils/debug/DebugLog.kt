@@ -18,4 +18,14 @@ object DebugLog {
 
     /** Runs the consent request; the stand-in request reaches no server, so this fails. */
     suspend fun execute(request: ConsentRequest): Result<Any?> = request.loadFile(request.path, request)
+
+    /** The app context that consent requests run with. */
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveContext(parameters: com.appodeal.consent.ConsentUpdateRequestParameters): android.content.Context =
+        requireNotNull(com.appodeal.ads.context.ContextHolder.instance.context)
+
+    /** Runs the consent check; the stand-in request reaches no server, so this fails. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadResponse(request: ConsentRequest): Result<com.appodeal.consent.networking.ConsentCheckResponse> =
+        request.loadFile(request.path, request) as Result<com.appodeal.consent.networking.ConsentCheckResponse>
 }
