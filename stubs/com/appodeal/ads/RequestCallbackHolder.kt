@@ -1,11 +1,6 @@
-// Stand-in for the Appodeal SDK's holder of the app's request callbacks (impressions and waterfall starts).
+// Stand-in for the Appodeal SDK's holder of the app's request callbacks.
 package com.appodeal.ads
 
 class RequestCallbackHolder {
-    interface Callbacks {
-        fun onImpression(adType: String, demandSource: String?, adUnitName: String?, ecpm: Double)
-        fun onWaterfallStart(adType: String)
-    }
-
-    var requestCallbacks: Callbacks? = null
+    var requestCallbacks: AppodealRequestCallbacks? = null
 }

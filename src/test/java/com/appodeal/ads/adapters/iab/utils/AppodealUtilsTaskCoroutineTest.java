@@ -59,7 +59,7 @@ public class AppodealUtilsTaskCoroutineTest {
     public void impressionReportsTheTypeNameAndRevenuePerThousand() {
         RequestCallbackHolder holder = new RequestCallbackHolder();
         List<String> seen = new ArrayList<>();
-        holder.setRequestCallbacks(new RequestCallbackHolder.Callbacks() {
+        holder.setRequestCallbacks(new com.appodeal.ads.AppodealRequestCallbacks() {
             @Override
             public void onImpression(String adType, String demandSource, String adUnitName, double ecpm) {
                 seen.add(adType + "/" + demandSource + "/" + ecpm);
