@@ -5,7 +5,10 @@ import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
-public class BundleCollection extends AbstractList {
+public class BundleCollection extends AbstractList implements FilterKind {
+    /** ImmutableList.of(): the empty list. */
+    public static final BundleCollection EMPTY = new BundleCollection(Collections.emptyList());
+
     private final List items;
 
     private BundleCollection(List items) {
@@ -14,6 +17,11 @@ public class BundleCollection extends AbstractList {
 
     public static BundleCollection of(Object item) {
         return new BundleCollection(Collections.singletonList(item));
+    }
+
+    /** Kotlin's listOf(element): a read-only one-element list. */
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    @Override
    public final void e(SentryAndroidOptions options) {
        MyApplication myApplication = (MyApplication) this.target;
-       int counter = MyApplication.counter;
+       int counter = MyApplication.state;
        options.setEnvironment("release");
        options.setTombstoneEnabled(true);
        options.setTracesSampleRate(0.1d);
@@ -276,7 +276,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    }
 
    @Override
-   public final void onSuccess_2(Object result) {
+   public final void onSuccess(Object result) {
       byte type = this.type;
       Object target = this.target;
       switch(type) {
