@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Waiter {
+    public volatile Thread a;
+    public volatile Waiter b;
 }
