@@ -1,0 +1,6 @@
+// Stand-in for a library's setup factory under this build's renamed name.
+package unnamed;
+
+public interface SetupFactory {
+    Object create();
+}
