@@ -1,5 +1,8 @@
-// Plain stand-in for the outside (library) class FlowStates under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's StateFlow.collectAsState under this build's renamed name: the flow's current value, read on each composition (no collector).
 package unnamed;
 
 public class FlowStates {
+    public static MutableValue collectAsState(MutableState flow, UiComposer composer) {
+        return new MutableValue(flow.getValue());
+    }
 }

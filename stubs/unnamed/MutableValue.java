@@ -1,5 +1,14 @@
-// Plain stand-in for the outside (library) class MutableValue under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's MutableState (mutableStateOf / collectAsState result) under this build's renamed name: holds one value.
 package unnamed;
 
 public class MutableValue {
+    public Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

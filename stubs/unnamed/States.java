@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class States under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's mutableStateOf under this build's renamed name: a holder of the initial value.
 package unnamed;
 
 public class States {
-    public static java.lang.Object mutableOf(java.lang.String p0) { return null; }
+    public static MutableValue mutableOf(Object initial) { return new MutableValue(initial); }
 }

@@ -30,7 +30,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public static final String CHANNEL_ID = "player_channel";
 
     public final ServicePlayer player = new ServicePlayer(this);
-    public final MutableState playbackState = new MutableState(0);
+    // The app's player state when the app is up, so the screens see it.
+    public final MutableState playbackState = MyGestionApp.instance != null ? MyGestionApp.instance.getStreams().stateFlow : new MutableState(0);
     public boolean alarmMode;
     public Ringtone ringtone;
     public RadioStream currentStream;
@@ -135,6 +136,9 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         pendingNetworkPlay = false;
         startForeground(NOTIFICATION_ID, buildNotification(stream.name));
         playbackState.setValue(1);
+        if (MyGestionApp.instance != null) {
+            MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
+        }
         player.play(stream.url);
     }
 

@@ -10,6 +10,7 @@ public final class MyGestionApp {
     private AlarmRepository alarmRepository;
     private final SleepTimers timers = new SleepTimers();
     private RadioPageService radioPageService;
+    private final PlayerStreams streams = new PlayerStreams();
 
     public MyGestionApp(Context context) {
         this.context = context;
@@ -37,6 +38,16 @@ public final class MyGestionApp {
             alarmRepository = new AlarmRepository(context);
         }
         return alarmRepository;
+    }
+
+    /** The settings store, whose saved alarm state the home screen reads. */
+    public final SettingsStore getStore() {
+        return SettingsStore.companion.getInstance(context);
+    }
+
+    /** The playing radio's name and the player state, as the player service publishes them. */
+    public final PlayerStreams getStreams() {
+        return streams;
     }
 
     /** The sleep timer slot that the timer screen reads. */

@@ -41,7 +41,7 @@ public abstract class RadioScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             int sizePx = ((ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY)).roundToPx(56.0F);
-            String imageUrl = radio.getImageUrl();
+            String imageUrl = radio.getUrlImageMiddle();
             // The image request is rebuilt only when the context, URL or pixel size changes;
             // otherwise the remembered request is reused so the image is not reloaded.
             boolean invalid = composer.changed(context) | composer.changed(imageUrl) | composer.changedInt(sizePx);
@@ -49,7 +49,7 @@ public abstract class RadioScreens {
             EmptySentinel empty = ComposerMarkers.EMPTY;
             if (invalid || remembered == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = radio.getImageUrl();
+                builder.data = radio.getUrlImageMiddle();
                 builder.size(sizePx, sizePx);
                 ImageRequestDefaults.apply(builder);
                 remembered = builder.build();
@@ -69,7 +69,7 @@ public abstract class RadioScreens {
             UiModifier clickable = ClickableKt.clickable(fillWidth, false, null, null, (Function0) onClick, 15);
             float spacing = Dimens.spacing;
             UiModifier rowModifier = PaddingModifiers.symmetricPadding(clickable, spacing, Dimens.spacingSmall);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -115,12 +115,12 @@ public abstract class RadioScreens {
             NodeUpdater.set(composer, columnLocals, setLocals);
             NodeKeyHash.apply(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            String title = radio.getTitle();
+            String title = radio.getNom();
             long white = UiColor.WHITE;
             FontWeightValue bold = FontWeightValue.BOLD;
             TextViews.text(title, null, white, null, Dimens.textSizeLarge, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576,
                     245674);
-            TextViews.text(radio.getSubtitle(), null, UiColor.withAlpha(0.7F, white), null, Dimens.textSizeSmall, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+            TextViews.text(radio.getCategoriesText(), null, UiColor.withAlpha(0.7F, white), null, Dimens.textSizeSmall, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     384, 24576, 245738);
             // The first end closes the column and the second closes the row.
             composer.end(true);
@@ -210,7 +210,7 @@ public abstract class RadioScreens {
             float spacing = Dimens.spacing;
             UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefault(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.height(PaddingModifiers.symmetricPadding(fillWidth, spacing, spacing), 44.0F), CornerShapes.rounded(Dimens.cornerRadius)),
                     AppColors.searchBackground, Shapes.RECTANGLE), spacing, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -336,12 +336,12 @@ public abstract class RadioScreens {
             // The snapshot is taken only on first composition; later recompositions keep the
             // remembered state even if the store changes.
             if (storedState == empty) {
-                GestionAppState app = GestionAppState.instance;
+                MyGestionApp app = MyGestionApp.instance;
                 if (app == null) {
                     Errors.illegalState("MyGestionApp must be initialized.");
                     return;
                 }
-                storedState = States.mutableOf(app.getStore().snapshot());
+                storedState = States.mutableOf(app.getStore().getAppState());
                 composer.updateRememberedValue(storedState);
             }
             MutableValue savedState = (MutableValue) storedState;
@@ -356,13 +356,13 @@ public abstract class RadioScreens {
                 }
                 arrayList.add(entry);
             }
-            GestionAppState app2 = GestionAppState.instance;
+            MyGestionApp app2 = MyGestionApp.instance;
             if (app2 == null) {
                 Errors.illegalState("MyGestionApp must be initialized.");
                 return;
             }
             MutableValue nameState = FlowStates.collectAsState(app2.getStreams().nameFlow, composer);
-            GestionAppState app3 = GestionAppState.instance;
+            MyGestionApp app3 = MyGestionApp.instance;
             if (app3 == null) {
                 Errors.illegalState("MyGestionApp must be initialized.");
                 return;
