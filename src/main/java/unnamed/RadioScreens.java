@@ -345,13 +345,13 @@ public abstract class RadioScreens {
                 composer.updateRememberedValue(storedState);
             }
             MutableValue savedState = (MutableValue) storedState;
-            Iterable entries = (Iterable) RadioCategory.getEntries();
+            Iterable entries = (Iterable) RadioFilterPresets.defaults();
             ArrayList arrayList = new ArrayList<>();
             for (Object entry : entries) {
-                CategoryItem item = (CategoryItem) entry;
+                RadioFilter item = (RadioFilter) entry;
                 // Keeps an entry only when its key is one of the three listed; any other entry is
                 // skipped.
-                if (!Equality.areEqual(item.getKey(), "POPULAR") && !Equality.areEqual(item.getKey(), "FAVORIS") && !Equality.areEqual(item.getKey(), "RECENT")) {
+                if (!Equality.areEqual(item.getType(), "POPULAR") && !Equality.areEqual(item.getType(), "FAVORIS") && !Equality.areEqual(item.getType(), "RECENT")) {
                     continue;
                 }
                 arrayList.add(entry);

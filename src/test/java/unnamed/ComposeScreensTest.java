@@ -52,4 +52,14 @@ public class ComposeScreensTest {
         assertEquals(slots, host.composer.slotCount());
         assertSame("remembered states survive a recomposition", alarmSwitch, host.composer.slotsSnapshot().get(before.indexOf(alarmSwitch)));
     }
+
+    @Test
+    public void mainActivityContentRunsTheHomeScreen() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        boolean storeSnapshot = false;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            storeSnapshot |= slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof AppState;
+        }
+        assertTrue("the home screen remembers the store's saved state", storeSnapshot);
+    }
 }

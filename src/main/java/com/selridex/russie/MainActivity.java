@@ -10,24 +10,36 @@ import com.selridex.russie.utils.MyPlayerService;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.Cleanup;
+import unnamed.ComposeHost;
 import unnamed.EventTracker;
 import unnamed.Radio;
+import unnamed.RadioScreens;
 import unnamed.RadioStream;
+import unnamed.UiComposer;
 import unnamed.WidgetIntentKeys;
 
 /**
- * The main screen. Its content (the Compose navigation graph) is not in the build yet; it handles
+ * The main screen. Its content is the home screen, composed through the Compose stand-in; it handles
  * the intents that open it (widget item, push message, alarm ring screen, OPEN_PLAYER) and drives
  * the player service.
  */
 public class MainActivity extends Activity {
     public static final String TAG = "MainActivity";
     public boolean playerOpen;
+    public final Cleanup cleanup = new Cleanup();
+    public ComposeHost composeHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
+        composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            RadioScreens.HomeScreen(null, cleanup, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
         handleIntent(getIntent());
     }
 
