@@ -1,9 +1,9 @@
-// Plain stand-in for the outside (library) class o51 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's Color companion under the obfuscated name o51 (b Black, f White as packed colour values), with only the members the compose part calls; draws nothing.
 package unnamed;
 
 public class o51 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static long b;
-    public static long f;
+    public static long b = 0xFF00000000000000L; // Color.Black
+    public static long f = 0xFFFFFFFF00000000L; // Color.White
     public o51(long p0) {}
     public o51() {}
     public static float b(float p0, long p1) { return 0; }

@@ -62,4 +62,11 @@ public class ComposeScreensTest {
         }
         assertTrue("the home screen remembers the store's saved state", storeSnapshot);
     }
+
+    @Test
+    public void alarmColorSetsFromThePaletteCompareEqual() {
+        AlarmColors colors = AlarmScreens.createColors();
+        assertEquals(colors, AlarmScreens.createColors());
+        assertFalse(colors.text == colors.background);
+    }
 }
