@@ -69,4 +69,22 @@ public class ComposeScreensTest {
         assertEquals(colors, AlarmScreens.createColors());
         assertFalse(colors.text == colors.background);
     }
+
+    @Test
+    public void searchBarClearButtonEmptiesTheQuery() {
+        String[] query = {"jazz"};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            RadioScreens.SearchBar(query[0], q -> {
+                query[0] = (String) q;
+                return Unit.INSTANCE;
+            }, null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }).recompose();
+        for (Object slot : host.composer.slotsSnapshot()) {
+            if (slot instanceof ClearQueryAction) {
+                ((ClearQueryAction) slot).invoke();
+            }
+        }
+        assertEquals("", query[0]);
+    }
 }
