@@ -19,4 +19,11 @@ public class JsonUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** A new JSON object holding the one property (DivKit writes entities without fields this way). */
+    public static org.json.JSONObject objectWith(com.yandex.div.serialization.ParsingContext context, String key, Object value) {
+        JSONObject json = new JSONObject();
+        put(json, key, value);
+        return json;
+    }
 }

@@ -50,4 +50,12 @@ class JsonParserComponent {
     @JvmField val v6: Lazy<JsonEntityWriter> = lazy { ExpressionTemplateParser() }
     @JvmField val s2: Lazy<JsonEntityWriter> = lazy { DivAnimationParamsWriter() }
     @JvmField val L1: Lazy<JsonEntityWriter> = lazy { JsonEntityWriter() }
+    @JvmField val L5: Lazy<unnamed.BuiltInParserComponentImpl> = lazy { unnamed.BuiltInParserComponentImpl() }
+    @JvmField val M0: Lazy<unnamed.ExpressionPairJsonParser> = lazy { unnamed.ExpressionPairJsonParser() }
+    @JvmField val D3: Lazy<unnamed.TemplateSerializer> = lazy { unnamed.TemplateSerializer() }
+    @JvmField val I1: Lazy<unnamed.HashedExpressionSerializer> = lazy { unnamed.HashedExpressionSerializer() }
+    @JvmField val endProvider: Lazy<unnamed.TemplateComponent> = lazy { unnamed.TemplateComponent() }
+    @JvmField val D4: Lazy<unnamed.DivEntitySerializer> = lazy { unnamed.DivEntitySerializer() }
+    @JvmField val X7: Lazy<unnamed.DivLinkSerializer> = lazy { unnamed.DivLinkSerializer() }
+    @JvmField val Q: Lazy<unnamed.AnimationData2Serializer> = lazy { unnamed.AnimationData2Serializer() }
 }

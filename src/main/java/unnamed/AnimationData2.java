@@ -32,7 +32,7 @@ public final class AnimationData2 implements JSONSerializable, Hashable {
         }
         // A null startValue counts as 0. interpolator and duration are dereferenced directly, so
         // they must be non-null.
-        int hashCode = ClassReflector.instance.classOf(AnimationData2.class).hashCode();
+        int hashCode = ReflectionHolder.factory.classOf(AnimationData2.class).hashCode();
         Expression expression = this.startValue;
         // The hash is the sum of the class hash and the startValue, interpolator and duration
         // hashes; int overflow wraps.

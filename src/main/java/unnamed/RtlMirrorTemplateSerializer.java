@@ -18,6 +18,6 @@ public final class RtlMirrorTemplateSerializer implements Serializer, TemplateDe
     @Override
     public final Object serialize(ParsingContext context, Object value) {
         // Only the "type" field is written, because the template carries no other fields.
-        return Enums.serializeField(context, "type", "rtl_mirror");
+        return JsonUtils.objectWith(context, "type", "rtl_mirror");
     }
 }

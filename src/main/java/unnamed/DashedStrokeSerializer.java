@@ -16,7 +16,7 @@ public final class DashedStrokeSerializer implements Serializer, Deserializer {
     @Override
     public final Object serialize(ParsingContext parsingContext, Object value) {
         uf3 stroke = (uf3) value;
-        return jl1.t(parsingContext, "type", "dashed");
+        return JsonUtils.objectWith(parsingContext, "type", "dashed");
     }
 
 }

@@ -30,7 +30,7 @@ Hashable {
       }
       // A null second adds 0, so a pair with a null second and one whose second hashes to 0 get
       // the same hash.
-      int hashCode = ClassRegistry.instance.classOf(ExpressionPair.class).hashCode() + this.first.hashCode() + (this.second != null ? this.second.hashCode() : 0);
+      int hashCode = ReflectionHolder.factory.classOf(ExpressionPair.class).hashCode() + this.first.hashCode() + (this.second != null ? this.second.hashCode() : 0);
       this.cachedHash = hashCode;
       return hashCode;
    }

@@ -31,7 +31,7 @@ public final class HashedDivLink implements JSONSerializable, Hashable {
         }
         // Includes the class hash so different entity types with equal fields are less likely to
         // collide.
-        int hash1 = ClassRef.factory.classOf(HashedDivLink.class).hashCode() + this.target.hash();
+        int hash1 = ReflectionHolder.factory.classOf(HashedDivLink.class).hashCode() + this.target.hash();
         int hash2 = this.alpha.hashCode() + hash1;
         DivChild div = this.child;
         int i = hash2 + (div != null ? div.hash() : 0);

@@ -15,7 +15,7 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hashCode = KotlinClasses.factory.classFor(this.getClass()).hashCode();
+        int hashCode = ReflectionHolder.factory.classOf(this.getClass()).hashCode();
         int hash = 0;
         if (this instanceof DivContainer) {
             hash = ((DivContainer) this).value.hash();

@@ -20,6 +20,6 @@ public final class SolidBackgroundSerializer implements Serializer, Deserializer
     public final Object serialize(ParsingContext context, Object solid) {
         SolidBackground background = (SolidBackground) solid;
         // Only the type discriminator is written.
-        return Enums.writeField(context, "type", "solid");
+        return JsonUtils.objectWith(context, "type", "solid");
     }
 }

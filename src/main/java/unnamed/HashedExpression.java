@@ -25,7 +25,7 @@ public final class HashedExpression implements JSONSerializable, Hashable {
         } else {
             // Class hash is added so equal expressions wrapped in different types hash
             // differently.
-            int hashCode = ClassRef.factory.get(HashedExpression.class).hashCode() + this.expression.hashCode();
+            int hashCode = ReflectionHolder.factory.classOf(HashedExpression.class).hashCode() + this.expression.hashCode();
             this.cachedHash = Integer.valueOf(hashCode);
             return hashCode;
         }

@@ -1,0 +1,47 @@
+// Stand-ins for DivKit entities and template parts (no fields of their own) under this build's names.
+package unnamed;
+
+import com.yandex.div.data.EntityTemplate;
+import com.yandex.div.data.Hashable;
+
+final class DivKitEntities2 {
+    private DivKitEntities2() {
+    }
+}
+
+final class ClearFocusAction {
+}
+
+final class SolidBackground {
+}
+
+final class uf3 {
+}
+
+final class RtlMirrorTemplate implements EntityTemplate {
+}
+
+interface DivTarget extends Hashable {
+}
+
+interface DivChild extends Hashable {
+}
+
+interface InterpolatorValue extends Hashable {
+}
+
+final class DivContainer extends DivEntity {
+    public final Hashable value;
+
+    DivContainer(Hashable value) {
+        this.value = value;
+    }
+}
+
+final class DivLeaf extends DivEntity {
+    public final Hashable value;
+
+    DivLeaf(Hashable value) {
+        this.value = value;
+    }
+}
