@@ -37,3 +37,5 @@ class DivLinkSerializer : JsonEntityWriter()
 class AnimationData2Serializer {
     fun toJson(context: ParsingContext, value: Any): JSONObject = JSONObject()
 }
+
+class ValueSerializer : JsonEntityWriter()

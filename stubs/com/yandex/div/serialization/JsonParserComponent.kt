@@ -58,4 +58,5 @@ class JsonParserComponent {
     @JvmField val D4: Lazy<unnamed.DivEntitySerializer> = lazy { unnamed.DivEntitySerializer() }
     @JvmField val X7: Lazy<unnamed.DivLinkSerializer> = lazy { unnamed.DivLinkSerializer() }
     @JvmField val Q: Lazy<unnamed.AnimationData2Serializer> = lazy { unnamed.AnimationData2Serializer() }
+    @JvmField val h9: Lazy<unnamed.ValueSerializer> = lazy { unnamed.ValueSerializer() }
 }

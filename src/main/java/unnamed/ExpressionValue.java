@@ -178,7 +178,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
             return cachedHash;
         }
         int n3;
-        final int n2 = n3 = ClassReflector.INSTANCE.of(this.getClass()).hashCode();
+        final int n2 = n3 = ReflectionHolder.factory.classOf(this.getClass()).hashCode();
         if (this instanceof ArrayValue) {
             n3 = n2 + ((ArrayValue)this).value.hash();
         }
