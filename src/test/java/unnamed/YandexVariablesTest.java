@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.yandex.div.json.expressions.Expression;
+import com.yandex.div.json.expressions.ExpressionResolver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class YandexVariablesTest {
+    private final ExpressionResolver resolver = new ExpressionResolver() { };
+
+    @Test
+    public void numberVariablesCompareByNameAndResolvedDoubleValue() {
+        WrappedSource a = new WrappedSource(new DataSource("speed", Expression.constant(2L)));
+        assertTrue(a.isEquivalentTo(new WrappedSource(new DataSource("speed", Expression.constant(2.0))), resolver, resolver));
+        assertFalse(a.isEquivalentTo(new WrappedSource(new DataSource("pace", Expression.constant(2L))), resolver, resolver));
+        assertFalse(a.isEquivalentTo(new IntegerValue(new IntegerData("speed", Expression.constant(2L))), resolver, resolver));
+    }
+
+    @Test
+    public void endTemplateWritesOnlyItsType() throws Exception {
+        org.json.JSONObject json = new EndTemplate().writeToJSON();
+        assertEquals("end", json.getString("type"));
+        assertEquals(1, json.length());
+    }
+}
