@@ -87,4 +87,18 @@ public class ComposeScreensTest {
         }
         assertEquals("", query[0]);
     }
+
+    @Test
+    public void statusContentRunsItsCallbackOnceWhenReady() {
+        int[] calls = {0};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            RadioScreens.StatusContent(false, false, true, () -> {
+                calls[0]++;
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.recompose().recompose();
+        assertEquals(1, calls[0]);
+    }
 }
