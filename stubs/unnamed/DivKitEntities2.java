@@ -45,3 +45,11 @@ final class DivLeaf extends DivEntity {
         this.value = value;
     }
 }
+
+final class RelativeValue {
+    public final com.yandex.div.json.expressions.Expression value;
+
+    RelativeValue(com.yandex.div.json.expressions.Expression value) {
+        this.value = value;
+    }
+}

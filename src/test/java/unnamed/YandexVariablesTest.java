@@ -28,4 +28,18 @@ public class YandexVariablesTest {
         assertEquals("end", json.getString("type"));
         assertEquals(1, json.length());
     }
+
+    @Test
+    public void relativeValueReadsANumberAsDoubleAndWritesItsType() throws Exception {
+        RelativeValueJsonParser parser = new RelativeValueJsonParser();
+        Object value = parser.deserialize(null, new org.json.JSONObject("{\"value\": 1}"));
+        org.json.JSONObject json = (org.json.JSONObject) parser.serialize(null, value);
+        assertEquals("relative", json.getString("type"));
+        assertEquals(1.0, json.getDouble("value"), 0.0);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void relativeValueWithoutValueIsRejected() throws Exception {
+        new RelativeValueJsonParser().deserialize(null, new org.json.JSONObject("{}"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DivKit's JsonExpressionParser (writing side): puts an expression into JSON, a constant as its (converted) value.
+// Stand-in for DivKit's JsonExpressionParser (constant reading and writing): puts an expression into JSON, a constant as its (converted) value.
 package com.yandex.div.internal.parser;
 
 import com.yandex.div.json.expressions.Expression;
@@ -25,5 +25,24 @@ public final class JsonExpressionParser {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** Reads a required value (constants only) through the converter and checks its type. */
+    @SuppressWarnings("unchecked")
+    public static <R, T> Expression<T> readExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, Function1<R, T> converter) {
+        Object raw = json.opt(key);
+        if (raw == null || raw == JSONObject.NULL) {
+            throw new IllegalArgumentException("Value for key '" + key + "' is missing");
+        }
+        T value;
+        try {
+            value = converter.invoke((R) raw);
+        } catch (ClassCastException e) {
+            value = null;
+        }
+        if (value == null || !typeHelper.isTypeValid(value)) {
+            throw new IllegalArgumentException("Value '" + raw + "' for key '" + key + "' is not valid");
+        }
+        return Expression.constant(value);
     }
 }

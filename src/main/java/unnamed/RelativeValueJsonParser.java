@@ -18,7 +18,7 @@ public final class RelativeValueJsonParser implements Serializer, Deserializer {
     }
 
     public static JSONObject toJson(ParsingContext context, RelativeValue data) {
-        JSONObject data1 = Enums.newTypedObject(context, "type", "relative");
+        JSONObject data1 = JsonUtils.objectWith(context, "type", "relative");
         JSONObject json = data1;
         JsonExpressionParser.writeExpression(context, json, "value", data.value);
         return json;

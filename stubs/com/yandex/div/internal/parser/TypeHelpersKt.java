@@ -1,0 +1,9 @@
+// Stand-in for DivKit's TypeHelpers.kt: the type checks of parsed values.
+package com.yandex.div.internal.parser;
+
+public final class TypeHelpersKt {
+    public static final TypeHelper<Double> TYPE_HELPER_DOUBLE = TypeHelper.from(0.0, value -> value instanceof Double);
+
+    private TypeHelpersKt() {
+    }
+}
