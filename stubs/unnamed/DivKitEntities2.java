@@ -53,3 +53,25 @@ final class RelativeValue {
         this.value = value;
     }
 }
+
+interface DivNode extends Hashable {
+}
+
+interface DivReference extends Hashable {
+}
+
+final class DivDataVariantA extends HashableJsonEntity {
+    public final Hashable payload;
+
+    DivDataVariantA(Hashable payload) {
+        this.payload = payload;
+    }
+}
+
+final class DivDataVariantB extends HashableJsonEntity {
+    public final Hashable payload;
+
+    DivDataVariantB(Hashable payload) {
+        this.payload = payload;
+    }
+}

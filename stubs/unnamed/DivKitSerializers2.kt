@@ -39,3 +39,5 @@ class AnimationData2Serializer {
 }
 
 class ValueSerializer : JsonEntityWriter()
+
+class JsonEntitySerializer : JsonEntityWriter()

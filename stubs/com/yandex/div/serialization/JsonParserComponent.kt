@@ -59,4 +59,6 @@ class JsonParserComponent {
     @JvmField val X7: Lazy<unnamed.DivLinkSerializer> = lazy { unnamed.DivLinkSerializer() }
     @JvmField val Q: Lazy<unnamed.AnimationData2Serializer> = lazy { unnamed.AnimationData2Serializer() }
     @JvmField val h9: Lazy<unnamed.ValueSerializer> = lazy { unnamed.ValueSerializer() }
+    @JvmField val K: Lazy<unnamed.DivEntitySerializer> = lazy { unnamed.DivEntitySerializer() }
+    @JvmField val r8: Lazy<unnamed.JsonEntitySerializer> = lazy { unnamed.JsonEntitySerializer() }
 }

@@ -40,7 +40,7 @@ public final class HashedDivEntity implements JSONSerializable, Hashable {
             return num.intValue();
         }
         // Fields are combined by addition, so reordering them leaves the hash unchanged.
-        int hash1 = ClassRef.factory.classOf(HashedDivEntity.class).hashCode() + this.name.hashCode();
+        int hash1 = ReflectionHolder.factory.classOf(HashedDivEntity.class).hashCode() + this.name.hashCode();
         Expression expression = this.firstValue;
         int hash2 = hash1 + (expression != null ? expression.hashCode() : 0);
         Expression expression2 = this.secondValue;

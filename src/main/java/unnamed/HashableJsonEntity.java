@@ -26,10 +26,10 @@ public abstract class HashableJsonEntity implements JSONSerializable, Hashable {
         Integer cached = cachedHash;
         if (cached != null) return cached;
         Class clazz = getClass();
-        ClassRef classRef = ClassRef.INSTANCE;
+        ReflectionFactory classRef = ReflectionHolder.factory;
         // Adding the class hash keeps the two variants apart even when their payloads hash the
         // same.
-        int typeHash = classRef.of(clazz).hashCode();
+        int typeHash = classRef.classOf(clazz).hashCode();
         int payloadHash;
         if (this instanceof DivDataVariantA) {
             payloadHash = ((DivDataVariantA) this).payload.hash();
