@@ -75,3 +75,23 @@ final class DivDataVariantB extends HashableJsonEntity {
         this.payload = payload;
     }
 }
+
+final class LocaleTextTemplate implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field locale;
+    public final com.yandex.div.internal.template.Field rawTextVariable;
+
+    LocaleTextTemplate(com.yandex.div.internal.template.Field locale, com.yandex.div.internal.template.Field rawTextVariable) {
+        this.locale = locale;
+        this.rawTextVariable = rawTextVariable;
+    }
+}
+
+final class LocaleText {
+    public final com.yandex.div.json.expressions.Expression locale;
+    public final String rawTextVariable;
+
+    LocaleText(com.yandex.div.json.expressions.Expression locale, String rawTextVariable) {
+        this.locale = locale;
+        this.rawTextVariable = rawTextVariable;
+    }
+}

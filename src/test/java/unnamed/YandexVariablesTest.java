@@ -42,4 +42,13 @@ public class YandexVariablesTest {
     public void relativeValueWithoutValueIsRejected() throws Exception {
         new RelativeValueJsonParser().deserialize(null, new org.json.JSONObject("{}"));
     }
+
+    @Test
+    public void localeTextTakesDataFirstAndFollowsTemplateReferences() throws Exception {
+        LocaleTextTemplate template = new LocaleTextTemplate(null, new com.yandex.div.internal.template.Field.Reference<>("var_key"));
+        LocaleText text = (LocaleText) new TextTemplateResolver().resolve(null, template,
+                new org.json.JSONObject("{\"locale\": \"ru\", \"var_key\": \"title\"}"));
+        assertEquals("ru", text.locale.evaluate(resolver));
+        assertEquals("title", text.rawTextVariable);
+    }
 }
