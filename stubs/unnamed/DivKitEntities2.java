@@ -95,3 +95,23 @@ final class LocaleText {
         this.rawTextVariable = rawTextVariable;
     }
 }
+
+final class NumberVariableEntity implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field name;
+    public final com.yandex.div.internal.template.Field value;
+
+    NumberVariableEntity(com.yandex.div.internal.template.Field name, com.yandex.div.internal.template.Field value) {
+        this.name = name;
+        this.value = value;
+    }
+}
+
+final class ArrayRemoveValueTemplate implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field index;
+    public final com.yandex.div.internal.template.Field variableName;
+
+    ArrayRemoveValueTemplate(com.yandex.div.internal.template.Field index, com.yandex.div.internal.template.Field variableName) {
+        this.index = index;
+        this.variableName = variableName;
+    }
+}

@@ -51,4 +51,17 @@ public class YandexVariablesTest {
         assertEquals("ru", text.locale.evaluate(resolver));
         assertEquals("title", text.rawTextVariable);
     }
+
+    @Test
+    public void numberVariableReadsValueAsDoubleKeepsReferencesAndWritesItsType() throws Exception {
+        NumberVariableEntity entity = NumberVariableCodec.parse(new com.yandex.div.serialization.ParsingContext() { },
+                null, new org.json.JSONObject("{\"name\": \"speed\", \"value\": 3}"));
+        org.json.JSONObject json = NumberVariableCodec.write$div_release(null, entity);
+        assertEquals("number", json.getString("type"));
+        assertEquals("speed", json.getString("name"));
+        assertEquals(3.0, json.get("value"));
+        NumberVariableEntity referenced = NumberVariableCodec.parse(new com.yandex.div.serialization.ParsingContext() { },
+                null, new org.json.JSONObject("{\"name\": \"speed\", \"$value\": \"start\"}"));
+        assertEquals("start", NumberVariableCodec.write$div_release(null, referenced).getString("$value"));
+    }
 }

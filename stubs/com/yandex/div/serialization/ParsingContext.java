@@ -2,4 +2,8 @@
 package com.yandex.div.serialization;
 
 public interface ParsingContext {
+    /** Whether a template's properties may be overridden by the data (off in this stand-in). */
+    default boolean getAllowPropertyOverride() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DivKit's JsonFieldParser (writing side): puts a template field into JSON as DivKit writes it.
+// Stand-in for DivKit's JsonFieldParser (reading and writing constant fields): puts a template field into JSON as DivKit writes it.
 package com.yandex.div.internal.parser;
 
 import com.yandex.div.internal.template.Field;
@@ -31,5 +31,31 @@ public final class JsonFieldParser {
         } else {
             writeField(context, json, key, field);
         }
+    }
+
+    /** A value in the JSON, else a "$key" reference, else the parent template's field (null when there is none). */
+    public static <T> Field<T> readField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<T> parent) {
+        Object value = json.opt(key);
+        if (value != null && value != JSONObject.NULL) {
+            return new Field.Value<>((T) value);
+        }
+        String reference = json.optString("$" + key, null);
+        if (reference != null) {
+            return new Field.Reference<>(reference);
+        }
+        return parent;
+    }
+
+    public static <T> Field<Expression<T>> readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, boolean overridable, Field<Expression<T>> parent) {
+        return readFieldWithExpression(context, json, key, typeHelper, overridable, parent, value -> (T) value);
+    }
+
+    /** As readField, a value going through the converter into a constant expression, checked by the type helper. */
+    public static <R, T> Field<Expression<T>> readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, boolean overridable, Field<Expression<T>> parent, kotlin.jvm.functions.Function1<R, T> converter) {
+        Field<Object> field = readField(context, json, key, overridable, null);
+        if (field instanceof Field.Value) {
+            return new Field.Value<>(JsonExpressionParser.readExpression(context, json, key, typeHelper, converter));
+        }
+        return field != null ? (Field) field : parent;
     }
 }
