@@ -52,4 +52,53 @@ public class ComposeScreensTest {
         assertEquals(slots, host.composer.slotCount());
         assertSame("remembered states survive a recomposition", alarmSwitch, host.composer.slotsSnapshot().get(before.indexOf(alarmSwitch)));
     }
+
+    @Test
+    public void mainActivityContentRunsTheHomeScreen() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        boolean storeSnapshot = false;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            storeSnapshot |= slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof AppState;
+        }
+        assertTrue("the home screen remembers the store's saved state", storeSnapshot);
+    }
+
+    @Test
+    public void alarmColorSetsFromThePaletteCompareEqual() {
+        AlarmColors colors = AlarmScreens.createColors();
+        assertEquals(colors, AlarmScreens.createColors());
+        assertFalse(colors.text == colors.background);
+    }
+
+    @Test
+    public void searchBarClearButtonEmptiesTheQuery() {
+        String[] query = {"jazz"};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            RadioScreens.SearchBar(query[0], q -> {
+                query[0] = (String) q;
+                return Unit.INSTANCE;
+            }, null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }).recompose();
+        for (Object slot : host.composer.slotsSnapshot()) {
+            if (slot instanceof ClearQueryAction) {
+                ((ClearQueryAction) slot).invoke();
+            }
+        }
+        assertEquals("", query[0]);
+    }
+
+    @Test
+    public void statusContentRunsItsCallbackOnceWhenReady() {
+        int[] calls = {0};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            RadioScreens.StatusContent(false, false, true, () -> {
+                calls[0]++;
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.recompose().recompose();
+        assertEquals(1, calls[0]);
+    }
 }
