@@ -45,3 +45,73 @@ final class DivLeaf extends DivEntity {
         this.value = value;
     }
 }
+
+final class RelativeValue {
+    public final com.yandex.div.json.expressions.Expression value;
+
+    RelativeValue(com.yandex.div.json.expressions.Expression value) {
+        this.value = value;
+    }
+}
+
+interface DivNode extends Hashable {
+}
+
+interface DivReference extends Hashable {
+}
+
+final class DivDataVariantA extends HashableJsonEntity {
+    public final Hashable payload;
+
+    DivDataVariantA(Hashable payload) {
+        this.payload = payload;
+    }
+}
+
+final class DivDataVariantB extends HashableJsonEntity {
+    public final Hashable payload;
+
+    DivDataVariantB(Hashable payload) {
+        this.payload = payload;
+    }
+}
+
+final class LocaleTextTemplate implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field locale;
+    public final com.yandex.div.internal.template.Field rawTextVariable;
+
+    LocaleTextTemplate(com.yandex.div.internal.template.Field locale, com.yandex.div.internal.template.Field rawTextVariable) {
+        this.locale = locale;
+        this.rawTextVariable = rawTextVariable;
+    }
+}
+
+final class LocaleText {
+    public final com.yandex.div.json.expressions.Expression locale;
+    public final String rawTextVariable;
+
+    LocaleText(com.yandex.div.json.expressions.Expression locale, String rawTextVariable) {
+        this.locale = locale;
+        this.rawTextVariable = rawTextVariable;
+    }
+}
+
+final class NumberVariableEntity implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field name;
+    public final com.yandex.div.internal.template.Field value;
+
+    NumberVariableEntity(com.yandex.div.internal.template.Field name, com.yandex.div.internal.template.Field value) {
+        this.name = name;
+        this.value = value;
+    }
+}
+
+final class ArrayRemoveValueTemplate implements EntityTemplate {
+    public final com.yandex.div.internal.template.Field index;
+    public final com.yandex.div.internal.template.Field variableName;
+
+    ArrayRemoveValueTemplate(com.yandex.div.internal.template.Field index, com.yandex.div.internal.template.Field variableName) {
+        this.index = index;
+        this.variableName = variableName;
+    }
+}
