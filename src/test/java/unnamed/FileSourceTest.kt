@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class KtSweepFileSourceTest {
+class FileSourceTest {
 
     private val serializer = object : StreamSerializer {
         override fun readFrom(input: InputStream): Any? = String(input.readBytes())
