@@ -157,16 +157,20 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         mainHandler.removeCallbacks(sleepRunnable);
         sleepUntilMillis = 0;
         player.stop();
-        Ringtone r = ringtone;
-        ringtone = null;
-        if (r != null) {
-            r.stop();
-        }
+        stopRingtone();
         alarmMode = false;
         pendingNetworkPlay = false;
         phoneCallActive = false;
         playbackState.setValue(0);
         stopForeground(removeNotification ? STOP_FOREGROUND_REMOVE : STOP_FOREGROUND_DETACH);
+    }
+
+    private void stopRingtone() {
+        Ringtone r = ringtone;
+        ringtone = null;
+        if (r != null) {
+            r.stop();
+        }
     }
 
     /** Rings the default alarm sound (or notification sound) when the alarm stream can't play. */
@@ -218,11 +222,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         }
         mainHandler.removeCallbacks(sleepRunnable);
         player.close();
-        Ringtone r = ringtone;
-        ringtone = null;
-        if (r != null) {
-            r.stop();
-        }
+        stopRingtone();
         synchronized (instanceLock) {
             if (activeInstance.get() == this) {
                 activeInstance.clear();
