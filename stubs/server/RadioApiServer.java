@@ -27,7 +27,8 @@ import java.util.Set;
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
- * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/.
+ * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
+ * register_token/ (token, identifiant; kept in pushTokens).
  * Likes are kept in memory per identifiant.
  */
 public final class RadioApiServer {
@@ -38,6 +39,8 @@ public final class RadioApiServer {
     private final JsonObject data;
     private final Map<String, Set<Integer>> likes = new HashMap<>();
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Push tokens by identifiant, as register_token/ received them. */
+    public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
 
     private RadioApiServer(JsonObject data) throws IOException {
         this.data = data;
@@ -127,6 +130,15 @@ public final class RadioApiServer {
         String route = ex.getRequestURI().getPath().substring("/gestion/api/".length());
         if (route.startsWith("notif_received/")) {
             acknowledged.add(params(ex).getOrDefault("envoi_id", ""));
+            reply(ex, 200, "{\"isERROR\":false}");
+        } else if (route.startsWith("register_token/")) {
+            Map<String, String> p = params(ex);
+            String token = p.getOrDefault("token", "");
+            if (token.isEmpty()) {
+                reply(ex, 400, "{\"isERROR\":true}");
+                return;
+            }
+            pushTokens.put(p.getOrDefault("identifiant", ""), token);
             reply(ex, 200, "{\"isERROR\":false}");
         } else {
             reply(ex, 404, "{\"isERROR\":true}");

@@ -22,6 +22,12 @@ public final class MyGestionApp {
                 SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
     }
 
+    /** The management API client that registers the push token. */
+    public final ServerApi getServerApi() {
+        ServerConfig config = getServerConfig();
+        return new ServerApi(config.url, config.identifier);
+    }
+
     public final synchronized RadioPageService locateRadioPageService() {
         if (radioPageService == null) {
             try {

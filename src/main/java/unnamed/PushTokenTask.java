@@ -6,7 +6,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Keeps a new push token in the settings (key 10025), where the registration reads it. */
+/** The onNewToken body: registers a new push token with the management API; a failure is only logged. */
 public final class PushTokenTask implements Function2 {
     public final String token;
     public final Context context;
@@ -18,9 +18,18 @@ public final class PushTokenTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (token.length() > 0) {
-            SettingsStore.companion.getInstance(context).putParameter(10025, token);
-            Log.i("GCM_DEBUG", "push token stored");
+        try {
+            // An empty token is not sent.
+            if (token.length() > 0) {
+                MyGestionApp app = MyGestionApp.instance;
+                if (app == null) {
+                    throw new IllegalStateException("MyGestionApp must be initialized.");
+                }
+                app.getServerApi().registerToken(token);
+                Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
+            }
+        } catch (Exception e) {
+            Log.e("GcmIntentServiceLog", "Erreur enregistrement Token: " + e.getMessage(), e);
         }
         return Unit.INSTANCE;
     }

@@ -66,6 +66,23 @@ public class PushJobTest {
     }
 
     @Test
+    public void newTokenIsRegisteredWithTheManagementServer() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "feedc0de");
+        GcmIntentService service = Robolectric.buildService(GcmIntentService.class).create().get();
+
+        String identifiant = unnamed.MyGestionApp.instance.getServerConfig().identifier;
+
+        service.onNewToken("tok-123");
+
+        for (int i = 0; i < 50 && !"tok-123".equals(server.pushTokens.get(identifiant)); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("tok-123", server.pushTokens.get(identifiant));
+    }
+
+    @Test
     public void podcastMessageGetsItsOwnNotificationAndUnknownTypesNone() {
         Application app = RuntimeEnvironment.getApplication();
         GcmIntentService service = Robolectric.buildService(GcmIntentService.class).create().get();

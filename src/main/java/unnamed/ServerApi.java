@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/** The management API (R.string.link_api_gestion_app) as the app's singleton hands it out: registers this install's push token. */
+public final class ServerApi {
+    public final String baseUrl;
+    public final String identifier;
+
+    public ServerApi(String baseUrl, String identifier) {
+        this.baseUrl = baseUrl;
+        this.identifier = identifier;
+    }
+
+    /** Posts token and identifiant to register_token/; an unanswered or refused call throws. */
+    public final void registerToken(String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + "register_token/").openConnection();
+        try {
+            c.setConnectTimeout(10000);
+            c.setReadTimeout(10000);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            String body = "token=" + URLEncoder.encode(token, "UTF-8") + "&identifiant=" + URLEncoder.encode(identifier, "UTF-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            checkResponse(c.getResponseCode());
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    public final void checkResponse(int code) throws IOException {
+        if (code < 200 || code >= 300) {
+            throw new IOException("HTTP " + code);
+        }
+    }
+}
