@@ -28,7 +28,7 @@ import java.util.Set;
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
- * register_token/ (token, identifiant; kept in pushTokens).
+ * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations).
  * Likes are kept in memory per identifiant.
  */
 public final class RadioApiServer {
@@ -41,6 +41,8 @@ public final class RadioApiServer {
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Push tokens by identifiant, as register_token/ received them. */
     public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Every register_token/ call's fields, in order. */
+    public final java.util.List<Map<String, String>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private RadioApiServer(JsonObject data) throws IOException {
         this.data = data;
@@ -139,6 +141,7 @@ public final class RadioApiServer {
                 return;
             }
             pushTokens.put(p.getOrDefault("identifiant", ""), token);
+            registrations.add(p);
             reply(ex, 200, "{\"isERROR\":false}");
         } else {
             reply(ex, 404, "{\"isERROR\":true}");

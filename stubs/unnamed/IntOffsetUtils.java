@@ -2,5 +2,11 @@
 package unnamed;
 
 public class IntOffsetUtils {
+    public final long packedValue;
+
+    public IntOffsetUtils(long packedValue) { this.packedValue = packedValue; }
+
+    public IntOffsetUtils() { this(0L); }
+
     public static long plus(long p0, long p1) { return 0; }
 }

@@ -7,6 +7,14 @@ import com.selridex.russie.MainActivity;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.Triple;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class RegistrationManager extends RegistrationClient {
 
     /**
@@ -14,12 +22,12 @@ public final class RegistrationManager extends RegistrationClient {
      * queue.
      */
     public static final HashMap instances = new HashMap();
-    public static final CoroutineScope2 scope;
+    public static final CoroutineScope scope;
 
     static {
-        ScopeContext parent = AppUtils.emptyInstance();
-        DispatcherHandle defaultDispatcher = AppScope.defaultInstance;
-        scope = AnimationRunner.createScope(CoroutineContextOps.plus(parent, DispatcherHolder2.dispatcher));
+        CoroutineContext parent = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = AppScope.create(CoroutineContextOps.plus(parent, Dispatchers.getIO()));
     }
 
     public RegistrationManager(Context context, String clientId, String restfulUrl) {
@@ -39,7 +47,7 @@ public final class RegistrationManager extends RegistrationClient {
         // Lookup and insert happen under one lock so concurrent callers cannot create two queues
         // for the same key.
         synchronized(cache) {
-            CacheKey key = new CacheKey(Objects.requireNonNull(this.context.getPackageName()), this.restfulUrl, this.clientId);
+            Triple key = new Triple(Objects.requireNonNull(this.context.getPackageName()), this.restfulUrl, this.clientId);
             Object existing = cache.get(key);
             if (existing == null) {
                 existing = new RegistrationQueue(new Deferred2((byte)18), new ContextLambda(this, (byte)7), new BoundFunctionReference(1, this, RegistrationManager.class, "sendRegistration", "sendRegistration(Lcom/jalretor/radiolib/utils/NotificationRegistration;)V", 0), new ConfigProvider((byte)14));

@@ -117,14 +117,14 @@ implements Function0 {
             }
             case 5: {
                 FormatListBuilder listBuilder = new FormatListBuilder((byte) 0);
-                FormatBuilder builder = new OffsetFormatBuilder(listBuilder);
+                OffsetFormatBuilder builder = new OffsetFormatBuilder(listBuilder);
                 FormatDsl.withAlternatives(builder, new Function1[]{new BuilderAction((byte) 19)}, new BuilderAction((byte) 20));
                 FormatStructure structure = builder.build();
                 return new OffsetFormat(structure);
             }
             case 4: {
                 FormatListBuilder listBuilder = new FormatListBuilder((byte) 0);
-                FormatBuilder builder = new OffsetFormatBuilder(listBuilder);
+                OffsetFormatBuilder builder = new OffsetFormatBuilder(listBuilder);
                 FormatDsl.withAlternatives(builder, new Function1[]{new BuilderAction((byte) 17)}, new BuilderAction((byte) 18));
                 FormatStructure structure = builder.build();
                 return new OffsetFormat(structure);

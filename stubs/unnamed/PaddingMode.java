@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's Padding enum under this build's renamed name.
+package unnamed;
+
+public enum PaddingMode {
+    NONE, ZERO, SPACE
+}

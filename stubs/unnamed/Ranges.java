@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.ranges coerceIn helpers under this build's renamed name; hands on to RangesKt.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Ranges {
+    private Ranges() {}
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
