@@ -28,7 +28,8 @@ import java.util.Set;
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
- * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations).
+ * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
+ * notif_clicked/{id} (kept in clicked).
  * Likes are kept in memory per identifiant.
  */
 public final class RadioApiServer {
@@ -39,6 +40,8 @@ public final class RadioApiServer {
     private final JsonObject data;
     private final Map<String, Set<Integer>> likes = new HashMap<>();
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Ids of opened team messages, as notif_clicked/ received them. */
+    public final java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Push tokens by identifiant, as register_token/ received them. */
     public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
     /** Every register_token/ call's fields, in order. */
@@ -132,6 +135,10 @@ public final class RadioApiServer {
         String route = ex.getRequestURI().getPath().substring("/gestion/api/".length());
         if (route.startsWith("notif_received/")) {
             acknowledged.add(params(ex).getOrDefault("envoi_id", ""));
+            reply(ex, 200, "{\"isERROR\":false}");
+        } else if (route.startsWith("notif_clicked/") && route.length() > "notif_clicked/".length()) {
+            params(ex);
+            clicked.add(route.substring("notif_clicked/".length()));
             reply(ex, 200, "{\"isERROR\":false}");
         } else if (route.startsWith("register_token/")) {
             Map<String, String> p = params(ex);

@@ -7,7 +7,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** The management API (R.string.link_api_gestion_app) as the app's singleton hands it out: registers this install's push token. */
+/** The management API (R.string.link_api_gestion_app) as the app's singleton hands it out: registers this install's push token and reports opened notifications. */
 public final class ServerApi {
     public final String baseUrl;
     public final String identifier;
@@ -19,18 +19,23 @@ public final class ServerApi {
 
     /** Posts token and identifiant to register_token/; an unanswered or refused call throws. */
     public final void registerToken(String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + "register_token/").openConnection();
+        checkResponse(post(baseUrl + "register_token/", "token=" + URLEncoder.encode(token, "UTF-8")
+                + "&identifiant=" + URLEncoder.encode(identifier, "UTF-8")));
+    }
+
+    /** Posts the form body to url; returns the HTTP status. */
+    public final int post(String url, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         try {
             c.setConnectTimeout(10000);
             c.setReadTimeout(10000);
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            String body = "token=" + URLEncoder.encode(token, "UTF-8") + "&identifiant=" + URLEncoder.encode(identifier, "UTF-8");
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
-            checkResponse(c.getResponseCode());
+            return c.getResponseCode();
         } finally {
             c.disconnect();
         }

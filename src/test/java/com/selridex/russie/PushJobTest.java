@@ -83,6 +83,21 @@ public class PushJobTest {
     }
 
     @Test
+    public void openingATeamMessageIsReportedToTheManagementServer() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
+
+        Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(app, MainActivity.class).putExtra("envoi_id", "77")).setup();
+
+        for (int i = 0; i < 50 && !server.clicked.contains("77"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(server.clicked.contains("77"));
+    }
+
+    @Test
     public void podcastMessageGetsItsOwnNotificationAndUnknownTypesNone() {
         Application app = RuntimeEnvironment.getApplication();
         GcmIntentService service = Robolectric.buildService(GcmIntentService.class).create().get();
