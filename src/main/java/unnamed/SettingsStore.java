@@ -363,4 +363,13 @@ public final class SettingsStore {
          }
       }
    }
+
+   /** True when the what's-new screen of this version was not yet recorded as seen (key 10030). */
+   public final boolean hasWhatsNew(int version) {
+      return Integer.parseInt(getParameterOrDefault(10030, "0")) < version;
+   }
+
+   public final void setWhatsNew(int version) {
+      putParameter(10030, String.valueOf(version));
+   }
 }

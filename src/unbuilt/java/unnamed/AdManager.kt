@@ -180,7 +180,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         // A reminder is due only when neither the message nor the paywall is due and the
         // what's-new count falls in the reminder range.
         return config != null && !isMessageDue() && !isPaywallDue() &&
-                RangeUtils.isInRange(bddParam.getInt(), config.reminderFrom, config.reminderTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.getRATING_FIRST(), config.getRating_recurrent())
     }
 
     fun isMessageDue(): Boolean {
@@ -189,7 +189,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // "1" means the message was already handled
             val messageDone = bddParam.getParameter(10003).ifEmpty { "" }
             if (messageDone != "1" &&
-                RangeUtils.isInRange(bddParam.getInt(), config.messageFrom, config.messageTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.getALLOW_NOTIF_FIRST(), config.getALLOW_NOTIF_RECURRENT())
             ) {
                 return true
             }
@@ -204,12 +204,12 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // "1" means the paywall was already handled
             val paywallDone = bddParam.getParameter(10019).ifEmpty { "0" }
             // The paywall is skipped once parameter 10019 is "1", when ads are enabled, when
-            // premium time is not 0, when neither ad option is on, or when paywallFrom is 0 or
+            // premium time is not 0, when neither ad option is on, or when REMOVE_ADS_FIRST is 0 or
             // less.
-            if (paywallDone != "1" && !bddParam.isOptionEnabled() && bddParam.getPremiumTime() == 0L &&
+            if (paywallDone != "1" && !bddParam.isOptionEnabled() && bddParam.getExpiryTimestamp() == 0L &&
                 (config.isRemoveAds || config.isSubAds) &&
-                config.paywallFrom > 0 &&
-                RangeUtils.isInRange(bddParam.getInt(), config.paywallFrom, config.paywallTo)
+                config.getRemoveAdsFirst() > 0 &&
+                RangeUtils.isInRange(bddParam.getInt(), config.getRemoveAdsFirst(), config.getRemoveAdsRecurrent())
             ) {
                 return true
             }
@@ -329,7 +329,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
     suspend fun fetchRemoteConfig() {
         // apiTimeout is in seconds; e.g. 5 gives 5000 ms for the client.
-        val timeout = 1000L * bddParam.getAdConfig().apiTimeout
+        val timeout = 1000L * bddParam.getAdConfig().getLoading_timeout()
         val apiUrl = application.getString(R.string.link_api_gestion_app)
         val request = ApiRequest(application, adUnitId, apiUrl)
         (request.client as HttpClient).settings.timeoutMs = timeout.toInt()
@@ -358,18 +358,18 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     }
 
     fun refreshAds() {
-        currentAdWrapper?.let { it.controller.stop() }
+        currentAdWrapper?.let { (it.delegate as? AdViewTracker)?.stop() }
         // Without a rewarded holder only the current wrapper's controller is stopped.
         if (!rewardedHolder.isInitialized()) {
             return
         }
         val holder = getRewardedAd()
-        AdFlowHelper.run(
-            RewardedHolderAction(holder, 0.toByte()),
-            RewardedHolderAction(holder, 1.toByte()),
-            ManagerHolderAction(this, holder, 7.toByte()),
-            NoArgAction(4.toByte())
-        )
+        // The running load is dropped (its late answer no longer matches the generation) and a
+        // new one starts.
+        holder.loadGeneration += 1L
+        holder.loadJob?.cancel()
+        holder.isLoading = false
+        holder.load()
     }
 
     fun markLoadingStarted() {
@@ -382,8 +382,5 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         @Volatile
         @JvmField
         var instance: AdManager? = null
-
-        @JvmField
-        val factory = InstanceFactory(1.toByte())
     }
 }
