@@ -12,4 +12,8 @@ public class InterpolatorFactory {
     public static void render(kotlin.jvm.functions.Function0 p0, unnamed.Modifier p1, boolean p2, unnamed.Brush p3, unnamed.StyleParams p4, unnamed.SpacingParams p5, unnamed.ComposableLambda p6, unnamed.Composer p7, int p8, short p9) { unnamed.ComposeStates.composable(p0, p7);  }
     public static java.lang.Object infiniteRepeatable(java.lang.Object p0, long p1, int p2) { return null; }
     public static unnamed.UiModifier withScroll(java.lang.Object p0, java.lang.Object p1) { return new unnamed.UiModifier() {}; }
+    /** collectAsState: the state's current value; nothing recomposes under this stand-in. */
+    public static unnamed.StateValue collectState(unnamed.MutableState state, java.lang.Object initial, unnamed.UiComposer composer, int changed, int defaults) {
+        return new unnamed.StateValue() { public java.lang.Object getValue() { return state.getValue(); } };
+    }
 }

@@ -118,6 +118,11 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     val mainHandler = Handler(Looper.getMainLooper())
 
+    /** The screen that shows a native ad in the app's own slot, while one is attached. */
+    @JvmField var nativeHost: Any? = null
+    /** The native ad content handed to that slot. */
+    @JvmField val nativeAdState = MutableState(null)
+
     /**
      * Détermine si une publicité doit être affichée selon son éligibilité et le statut des publicités.
      * @param isAdEligible Détermine si la condition pour l'affichage de la publicité est vérifiée

@@ -31,8 +31,10 @@ public final class AdmobManager extends AdManager2 {
     public volatile boolean destroyed;
     public boolean adsPersonalized;
     public AdView bannerView;
-    public NativeAdLoader nativeLoader;
+    public AdmobNativeLoader nativeLoader;
     public AppOpenAd2 appOpenAd;
+    /** Verbose ad logs, as the session that made this manager asks. */
+    public boolean verbose;
 
     public AdmobManager(GestionPub manager, Application app, Activity activity, AdConfig adConfig, boolean consent, String bannerId, String interId, String nativeId, String tag, SettingsStore settings) {
         super(app, activity, adConfig);
@@ -60,7 +62,7 @@ public final class AdmobManager extends AdManager2 {
             }
             List testDeviceIds = j51.H(new String[]{"", ""});
             RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-            AdmobInitializer.applyConfiguration(activity, configuration);
+            com.google.android.gms.ads.MobileAds.setRequestConfiguration(configuration);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,7 +77,7 @@ public final class AdmobManager extends AdManager2 {
 
     // Composable content: remembers a load state per activity and hosts the native ad view.
     @Override
-    public final void renderBanner(final int changed, final xs4 composer) {
+    public final void renderBanner(final int changed, final UiComposer composer) {
         esg empty = nb1.a;
         composer.a0(1210799101);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
@@ -158,14 +160,14 @@ public final class AdmobManager extends AdManager2 {
             if (this.nativeLoader != null) {
                 return;
             }
-            NativeAdLoader loader = new NativeAdLoader();
+            AdmobNativeLoader loader = new AdmobNativeLoader();
             this.nativeLoader = loader;
             String nativeId = this.nativeId;
             int personalized = this.adsPersonalized ? 1 : 0;
             Activity activity = this.activity;
             boolean consent = this.consent;
             String tag = this.tag;
-            loader.load(nativeId, personalized, activity, this.adConfig.getNativeAdOptions(), new AdRequestHelper(this, (byte) 26), consent, tag);
+            loader.load(nativeId, personalized, activity, this.adConfig, new AdRequestHelper(this, (byte) 26), consent, tag);
         } catch (Exception ex) {
             AdProviderListener listener = this.listener;
             if (listener == null) {
@@ -175,7 +177,7 @@ public final class AdmobManager extends AdManager2 {
             if (message == null) {
                 message = "";
             }
-            listener.onNativeError(message);
+            listener.reportNativeError(message);
         }
     }
 
@@ -192,7 +194,7 @@ public final class AdmobManager extends AdManager2 {
             return;
         }
         try {
-            this.appOpenAd = new AppOpenAd2(this.application, this.activity, this.adConfig, new MultiRoleDelegate(this, (byte) 0), this.settings, new AdmobActionLambda(this, (byte) 19));
+            this.appOpenAd = new AppOpenAd2(this.application, this.activity, this.adConfig, this, this.settings, new AdmobActionLambda(this, (byte) 19));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -212,13 +214,13 @@ public final class AdmobManager extends AdManager2 {
             cache.loading = false;
             cache.showing = false;
         }
-        NativeAdLoader loader = this.nativeLoader;
+        AdmobNativeLoader loader = this.nativeLoader;
         if (loader != null) {
             loader.listener = null;
             loader.host = null;
             loader.retries = 0;
             ArrayList ads = loader.ads;
-            for (NativeAdHolder holder : (List<NativeAdHolder>) i51.n1(ads)) {
+            for (NativeAdHolder holder : new ArrayList<NativeAdHolder>(ads)) {
                 try {
                     holder.destroy();
                 } catch (Throwable th) {
@@ -234,19 +236,19 @@ public final class AdmobManager extends AdManager2 {
         this.bannerView = null;
         AppOpenAd2 appOpenAd2 = this.appOpenAd;
         if (appOpenAd2 != null) {
-            OpenAdRetry retry = appOpenAd2.pendingRetry;
+            Runnable retry = appOpenAd2.pendingRetry;
             if (retry != null) {
                 appOpenAd2.handler.removeCallbacks(retry);
             }
             appOpenAd2.pendingRetry = null;
-            RunnableTask task = appOpenAd2.pendingTask;
+            Runnable task = appOpenAd2.pendingTask;
             if (task != null) {
                 appOpenAd2.handler.removeCallbacks(task);
             }
             appOpenAd2.pendingTask = null;
             appOpenAd2.destroyed = true;
             appOpenAd2.generation++;
-            MultiHolder multiHolder = appOpenAd2.loader;
+            AppOpenAd2.Loader multiHolder = appOpenAd2.loader;
             synchronized (multiHolder.lock) {
                 multiHolder.cancelled = true;
                 multiHolder.pending = null;
@@ -256,7 +258,7 @@ public final class AdmobManager extends AdManager2 {
             appOpenAd2.showing = false;
             appOpenAd2.showPending = false;
             appOpenAd2.application.unregisterActivityLifecycleCallbacks(appOpenAd2);
-            ProcessLifecycleOwner.j.g.removeObserver(appOpenAd2);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appOpenAd2);
             appOpenAd2.currentActivity = null;
             appOpenAd2.loadedAd = null;
             appOpenAd2.callback = null;
@@ -299,7 +301,7 @@ public final class AdmobManager extends AdManager2 {
         }
         this.interRequestTime = SystemClock.elapsedRealtime();
         try {
-            InterstitialAd.load(this.activity, this.interId, AdRequestFactory.build(this.consent), new InterLoadCallback(this));
+            InterstitialAd.load(this.activity, this.interId, AdmobRequests.build(this.consent), new InterLoadCallback(this));
         } catch (Exception ex) {
             InterstitialCache cache2 = this.interCache;
             synchronized (cache2) {

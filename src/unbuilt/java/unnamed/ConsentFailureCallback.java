@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public final class ConsentFailureCallback implements ConsentStatusInfo.OnUpdateFailure {
     public final GestionPub pub;
-    public final SharedState session;
+    public final Tracing.Trace session;
 
-    public ConsentFailureCallback(GestionPub pub, SharedState session) {
+    public ConsentFailureCallback(GestionPub pub, Tracing.Trace session) {
         this.pub = pub;
         this.session = session;
     }

@@ -9,10 +9,10 @@ import android.util.Log;
 public final class ConsentSuccessCallback implements ConsentStatusInfo.OnUpdateSuccess {
     public final boolean firstLaunch;
     public final GestionPub pub;
-    public final SharedState session;
+    public final Tracing.Trace session;
     public final ConsentStatusInfo info;
 
-    public ConsentSuccessCallback(boolean firstLaunch, GestionPub pub, SharedState session, ConsentStatusInfo info) {
+    public ConsentSuccessCallback(boolean firstLaunch, GestionPub pub, Tracing.Trace session, ConsentStatusInfo info) {
         this.firstLaunch = firstLaunch;
         this.pub = pub;
         this.session = session;

@@ -138,7 +138,7 @@ public final class GestionPub {
 
     public boolean consentFlowRunning;
     public boolean privacyFormShowing;
-    public SharedState consentSession;
+    public Tracing.Trace consentSession;
     public TimeoutRunnable timeoutRunnable;
 
     public Activity activity;
@@ -152,10 +152,10 @@ public final class GestionPub {
     public boolean hasLoading;
     public volatile boolean destroyed;
     public boolean decorPostPending;
-    public final SettingsStore2 adsRemovedState = AnimatedFloatCopier.createState(Boolean.FALSE);
-    public final SettingsStore2 activeState = AnimatedFloatCopier.createState(Boolean.TRUE);
+    public final MutableState adsRemovedState = new MutableState(Boolean.FALSE);
+    public final MutableState activeState = new MutableState(Boolean.TRUE);
     public final MutableState preparedState = MutableStateFlows.createFlow(Boolean.FALSE);
-    public final MutableState excludedRegies = MutableStateFlows.createFlow(EmptySets.INSTANCE);
+    public final MutableState excludedRegies = MutableStateFlows.createFlow(java.util.Collections.emptySet());
 
     /**
      * Banner display needs the run done, not prepared, banner enabled, and the stored launch count
@@ -169,7 +169,7 @@ public final class GestionPub {
                 StringUtils2.throwUninitialized("bddParam");
                 throw null;
             }
-            if (settings.getIntSetting() >= getParam().getNbLaunchMinForDisplayingBanner()) {
+            if (settings.getInt() >= getParam().getNbLaunchMinForDisplayingBanner()) {
                 return true;
             }
         }
@@ -250,7 +250,7 @@ public final class GestionPub {
                 StringUtils2.throwUninitialized("bddParam");
                 throw null;
             }
-            int nbLaunch = settings.getIntSetting();
+            int nbLaunch = settings.getInt();
             int nbLaunchMin = getParam().getNbLaunchMinForDisplayingBanner();
             Log.i("MY_DEBUG_G_PUB", "GestionPub.banner.hasAdsRemoved=" + hasAdsRemoved
                     + " param.BANNER_ACTIVATE=" + activate
@@ -336,12 +336,12 @@ public final class GestionPub {
 
         // Native ads can sit in both the queue and the inter list; the set releases each one once.
         // The copy is iterated after the source lists are cleared.
-        OrderedSet<NativeAd2> nativeAdsToRelease = new OrderedSet<>();
+        LinkedHashSet<NativeAd2> nativeAdsToRelease = new LinkedHashSet<>();
         nativeAdsToRelease.addAll(nativeAdsQueue);
         nativeAdsToRelease.addAll(nativeInters);
 
         if (nativeAd != null) nativeAdsToRelease.add(nativeAd);
-        OrderedSet<NativeAd2> nativeAdsToReleaseCopy = SetUtils.copyOf(nativeAdsToRelease);
+        LinkedHashSet<NativeAd2> nativeAdsToReleaseCopy = new LinkedHashSet<>(nativeAdsToRelease);
 
         nativeAdsQueue.clear();
         nativeInters.clear();
@@ -452,7 +452,7 @@ public final class GestionPub {
         params.underAge = false;
         params = new ConsentParams(params);
 
-        final SharedState t = Analytics.createTracker("ads_ump_consent_info", null, 2);
+        final Tracing.Trace t = Tracing.start("ads_ump_consent_info");
         consentSession = t;
         t.recordMetric("gate_timeout", 0L);
         ConsentStatusInfo consentInformation = (ConsentStatusInfo) ((ConsentHolder) ConsentProvider.forActivity(getActivity()).holder).getConsentInformation();
@@ -472,7 +472,11 @@ public final class GestionPub {
         if (!isActive() || destroyed || decorPostPending || (Boolean) runDone.getValue()) return;
         decorPostPending = true;
         View content = getActivity().getWindow().getDecorView();
-        content.post(new DispatchRunnable2(this, content, (byte) 10));
+        // After the next frame of the decor view the consent check starts, which ends in runPub.
+        content.post(() -> android.view.Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+            decorPostPending = false;
+            if (!destroyed) startConsentFlow(verboseLogs);
+        }));
     }
 
     public final void cancelTimeout() {
@@ -485,8 +489,8 @@ public final class GestionPub {
      * The session field is only cleared when it still refers to the session being ended, so ending
      * an old session does not drop a newer one.
      */
-    public final void endConsentTracking(SharedState track, String reason) {
-        if (track != null) SharedState.flushWithDefault(track, reason, 2);
+    public final void endConsentTracking(Tracing.Trace track, String reason) {
+        if (track != null) track.stop(reason);
         if (consentSession == track) consentSession = null;
     }
 
@@ -552,7 +556,7 @@ public final class GestionPub {
             StringUtils2.throwUninitialized("bddParam");
             throw null;
         }
-        int nbLaunch = bddParam.getIntSetting();
+        int nbLaunch = bddParam.getInt();
         Log.i("MY_DEBUG_G_PUB", "GestionPub:onlyBanner:false");
         try {
             Log.i("MY_DEBUG_G_PUB", "GestionPub:OPEN_APP_ACTIVATE=" + getParam().isOpenAppActivate() + " param.ADMOB_OPEN_APP=" + getParam().getAdmobOpenApp());
@@ -751,7 +755,7 @@ public final class GestionPub {
                             continue;
                         }
                         if (interFlowActive && value instanceof AdmobManager) {
-                            shown = ((AdmobManager) value).canShowInterstitial(false);
+                            shown = ((AdmobManager) value).showInterstitial(false);
                         } else {
                             shown = value.canShow();
                         }
@@ -942,11 +946,11 @@ public final class GestionPub {
         } else if (getParam().isNativeActivate()) {
             AdCallbackHub adCallbackHub = this.listener;
             if (adCallbackHub != null) {
-                MyGestionApp owner = (MyGestionApp) adCallbackHub.owner;
-                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + owner.getBddParam().getRemoveAdsRewardTimestampMax());
-                if (!owner.getBddParam().isRemoveAdsActive() && owner.getBddParam().getRemoveAdsRewardTimestampMax() == 0L
+                AdManager owner = (AdManager) adCallbackHub.owner;
+                Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + owner.getBddParam().getExpiryTimestamp());
+                if (!owner.getBddParam().isOptionEnabled() && owner.getBddParam().getExpiryTimestamp() == 0L
                         && owner.nativeHost != null && ln instanceof LoadedNativeAd) {
-                    MyGestionApp app = MyGestionApp.instance;
+                    AdManager app = AdManager.instance;
                     if (app != null) {
                         app.nativeAdState.setValue((NativeContent) ln.getContent());
                         return;
@@ -1045,13 +1049,13 @@ public final class GestionPub {
         for (AdNetworkEntry entry : regies) {
             priorityList.add(entry.getRegie());
         }
-        OrderedSet<String> managersSet = buildRegieList();
+        LinkedHashSet<String> managersSet = buildRegieList();
         String match = null;
         Iterator<String> it = priorityList.iterator();
         while (it.hasNext()) {
             String s = it.next();
-            String normalizedKey = BaseTaskOptions.normalize(s);
-            if (managersSet.map.containsKey(normalizedKey) && !unavail.contains(BaseTaskOptions.normalize(s))) {
+            String normalizedKey = s.toUpperCase(java.util.Locale.ROOT);
+            if (managersSet.contains(normalizedKey) && !unavail.contains(s.toUpperCase(java.util.Locale.ROOT))) {
                 match = s;
                 break;
             }
@@ -1076,8 +1080,8 @@ public final class GestionPub {
      * Banner networks with usable config, in fixed order ADMOB, APPODEAL, AUTOPROMO. Admob depends
      * only on the ad unit at slot 0.
      */
-    public final OrderedSet<String> buildRegieList() {
-        OrderedSet<String> adapters = new OrderedSet<>();
+    public final LinkedHashSet<String> buildRegieList() {
+        LinkedHashSet<String> adapters = new LinkedHashSet<>();
         if (!StringUtils.isBlank(getParam().getAdmobBannerAt(0))) {
             adapters.add("ADMOB");
         }
@@ -1087,7 +1091,7 @@ public final class GestionPub {
         if (getParam().isAutoPromoActivate()) {
             adapters.add("AUTOPROMO");
         }
-        OrderedSet<String> immutableAdapters = SetUtils.copyOf(adapters);
+        LinkedHashSet<String> immutableAdapters = new LinkedHashSet<>(adapters);
         return immutableAdapters;
     }
 
@@ -1160,7 +1164,7 @@ public final class GestionPub {
             StringUtils2.throwUninitialized("bddParam");
             throw null;
         }
-        int nbLaunch = settings.getIntSetting();
+        int nbLaunch = settings.getInt();
         boolean reached = nbLaunch >= getParam().getNbLaunchMinForDisplayingInter();
         if (!reached) {
             Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.request.skip nbLaunch=" + nbLaunch + " NB_LAUNCH_MIN_FOR_DISPLAYING_INTER=" + getParam().getNbLaunchMinForDisplayingInter());
@@ -1213,7 +1217,7 @@ public final class GestionPub {
             StringUtils2.throwUninitialized("bddParam");
             throw null;
         }
-        pairs[7] = new Pair("nb_launch", String.valueOf(settings.getIntSetting()));
+        pairs[7] = new Pair("nb_launch", String.valueOf(settings.getInt()));
         pairs[8] = new Pair("nb_action", String.valueOf(actionCount));
         pairs[9] = new Pair("open_app_activate", String.valueOf(getParam().isOpenAppActivate()));
         pairs[10] = new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter()));
@@ -1221,7 +1225,7 @@ public final class GestionPub {
         pairs[12] = new Pair("has_loading", String.valueOf(hasLoading));
         Map<String, String> params = MapUtils.mapOf(pairs);
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(
-                ListUtils.joinToString(params.entrySet(), " ", null, null, new RadioSelector((byte) 0), 30)));
+                ListUtils.joinToString(params.entrySet(), " ", null, null, (kotlin.jvm.functions.Function1<Map.Entry<String, String>, String>) e -> e.getKey() + "=" + e.getValue(), 30)));
         Object result;
         try {
             Bundle bundle = new Bundle();
@@ -1232,7 +1236,7 @@ public final class GestionPub {
                     bundle.putString(key, StringUtils.truncate(100, value));
                 }
             }
-            FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).b(bundle, "ad_inter_decision");
+            FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent("ad_inter_decision", bundle);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new Failure(e);
@@ -1255,7 +1259,7 @@ public final class GestionPub {
                 StringUtils2.throwUninitialized("bddParam");
                 throw null;
             }
-            nb = settings.getIntSetting();
+            nb = settings.getInt();
         }
         gp.reportNoInter(reason, nb, (mask & 4) != 0 ? null : exception, (mask & 8) != 0 ? false : forceWhenThrottled);
     }
@@ -1296,7 +1300,7 @@ public final class GestionPub {
             infoMap.put("exception_message", message != null ? message : "");
         }
         Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.appodeal.no_inter ".concat(
-                ListUtils.joinToString(infoMap.entrySet(), " ", null, null, new RadioSelector((byte) 1), 30)));
+                ListUtils.joinToString(infoMap.entrySet(), " ", null, null, (kotlin.jvm.functions.Function1<Map.Entry<String, String>, String>) e -> e.getKey() + "=" + e.getValue(), 30)));
         // The info line is always logged; only the external diagnostic report depends on forceLog
         // and the throttle.
         if (!forceLog) return;
@@ -1312,7 +1316,7 @@ public final class GestionPub {
         }
         String errorMsg = "Appodeal interstitial unavailable: ".concat(reason);
         try {
-            ErrorReporter reporter = DiagnosticsHooks.errorReporter;
+            kotlin.jvm.functions.Function3 reporter = DiagnosticsHooks.errorReporter;
             if (reporter != null) {
                 reporter.invoke(errorMsg, t, MapUtils.plus(infoMap,
                         new Pair<>("diagnostic_type", "appodeal_interstitial")));

@@ -10,13 +10,19 @@ object Tracing {
 
     class Trace(@JvmField val name: String, @JvmField val startedAt: Long) {
         @JvmField var stopped = false
+        @JvmField val metrics = LinkedHashMap<String, Long>()
+
+        /** Metrics count only until the trace stops. */
+        fun recordMetric(metric: String, value: Long) {
+            if (!stopped) metrics[metric] = value
+        }
 
         /** Only the first stop is logged; the outcome defaults to "ok". */
         @JvmOverloads
         fun stop(outcome: String = "ok") {
             if (stopped) return
             stopped = true
-            Log.i("MY_DEBUG", "trace " + name + " " + outcome + " " + (SystemClock.elapsedRealtime() - startedAt) + " ms")
+            Log.i("MY_DEBUG", "trace " + name + " " + outcome + " " + (SystemClock.elapsedRealtime() - startedAt) + " ms " + metrics)
         }
     }
 }

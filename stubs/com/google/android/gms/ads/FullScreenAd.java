@@ -3,6 +3,15 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenAd {
     private OnPaidEventListener onPaidEventListener;
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
 
     public ResponseInfo getResponseInfo() {
         return null;
