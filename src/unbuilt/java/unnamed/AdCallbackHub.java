@@ -758,12 +758,12 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     public final void markInterLoaded() {
         Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterLoaded");
-        ((AdManager) this.target).isLoading = true;
+        ((AdManager) this.target).isLoadingAd = true;
     }
 
     public final void markInterNotAvailable() {
         Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterNotAvaliable");
-        ((AdManager) this.target).isShowing = true;
+        ((AdManager) this.target).isShowingAd = true;
     }
 
     @Override

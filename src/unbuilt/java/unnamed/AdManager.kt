@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class AdManager(val application: MyApplication) : CoroutineScope {
+class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
 
-    val adDataSource = AdRequestHelper(application, 27.toByte())
+    @JvmField val adDataSource = AdRequestHelper(application, 27.toByte())
     val privacyUrl: String = application.getString(R.string.url_privacy)
     val publisherId: String = application.getString(R.string.publisher_id)
 
@@ -30,24 +30,26 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         get() = scope.coroutineContext
 
     var started: Boolean = false
+    /** The first run: no launch was counted before this one. */
+    @JvmField var firstLaunch: Boolean = false
     var currentAdWrapper: AdWrapper? = null
     var consentReady: Boolean = false
-    var timeoutJob: Job? = null
+    @JvmField var timeoutJob: Job? = null
     var pendingDisplayRequest: Boolean = false
     var emulator: EmulatorSession? = null
-    var activity: Activity? = null
-    var gestionPub: GestionPub? = null
-    var isLoadingAd: Boolean = false
+    @JvmField var activity: Activity? = null
+    @JvmField var gestionPub: GestionPub? = null
+    @JvmField var isLoadingAd: Boolean = false
     var needsReload: Boolean = false
     var adTimeoutJob: Job? = null
     var billingManager: InAppBillingManager? = null
-    var isShowingAd: Boolean = false
+    @JvmField var isShowingAd: Boolean = false
 
-    var adUnitId: String = ""
+    @JvmField var adUnitId: String = ""
     var showSplash: Boolean = true
 
     val adAvailableFlow = MutableStateFlow(false)
-    val adsRemovedFlow = MutableStateFlow(false)
+    @JvmField val adsRemovedFlow = MutableState(false)
     val isPausedFlow = MutableStateFlow(false)
     val loadErrorFlow = MutableStateFlow(false)
     val splashDoneFlow = MutableStateFlow(false)
@@ -58,7 +60,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
     lateinit var bddParam: SettingsStore
 
-    var appParams: AdConfig? = null
+    @JvmField var appParams: AdConfig? = null
 
     init {
         val applicationContext = application.applicationContext
@@ -86,6 +88,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             setWhatsNew(whatsNewVersion)
         }
         whatsNewFlow.value = hasNew
+        firstLaunch = whatsNewValue <= 0
 
         adUnitId = bddParam.getOrCreateDeviceId(application)
 
@@ -118,6 +121,15 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     val mainHandler = Handler(Looper.getMainLooper())
 
+    /** Whether ads may show now (AdWrapper.applyAdsRemoved publishes it). */
+    @JvmField val showFlow = MutableState(false)
+    /** Whether the current session has an ad loaded. */
+    @JvmField val loadedFlow = MutableState(false)
+    /** Whether the store offers a launchable remove-ads product (InAppBillingManager publishes it). */
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    /** Set once the ready coroutine of the session was launched; it runs at most once. */
+    @JvmField var adReady: Boolean = false
+
     /** The screen that shows a native ad in the app's own slot, while one is attached. */
     @JvmField var nativeHost: Any? = null
     /** The native ad content handed to that slot. */
@@ -143,8 +155,11 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         get() {
             val config = appParams ?: return false
             Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + config.getUPDATE_APP_SPLASH())
-            return !adsRemovedFlow.value && config.getUPDATE_APP_SPLASH()
+            return !(adsRemovedFlow.value as Boolean) && config.getUPDATE_APP_SPLASH()
         }
+
+    /** The update splash is due and its config blocks the app behind it (ratings are then left out). */
+    fun isSplashBlocked(): Boolean = isUpdateSplashNeeded && appParamsOrDefault().getUPDATE_APP_SPLASH_BLOCK()
 
     fun resetRewardFlag() = run {
         rewardSeenFlow.value = false

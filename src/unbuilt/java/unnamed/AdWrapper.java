@@ -241,12 +241,12 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
         showFlow.update((Object) null, enabled);
         MutableState loadedFlow = manager.loadedFlow;
         loadedFlow.update((Object) null, Boolean.FALSE);
-        GestionPub session = manager.adSession;
+        GestionPub session = manager.gestionPub;
         if (session != null) {
             session.onShowChanged(enabled);
         }
 
-        if (enabled && !(Boolean) adsRemovedFlow.getValue() && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue() && manager.adSession == null) {
+        if (enabled && !(Boolean) adsRemovedFlow.getValue() && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue() && manager.gestionPub == null) {
             Activity activity = manager.activity;
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                 AdConfig appParams = manager.appParams;
@@ -261,10 +261,10 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         param = new AdConfig();
                     }
 
-                    GestionPub newSession = manager.adSession = new GestionPub();
+                    GestionPub newSession = manager.gestionPub = new GestionPub();
                     // The timeout job is started before the session is configured below.
                     manager.timeoutJob = BuildersKt.launch(manager, null, null, new ListMigrationWrapper(newSession, manager, null, (byte) 22), 3);
-                    GestionPub gestionPub = manager.adSession;
+                    GestionPub gestionPub = manager.gestionPub;
                     if (gestionPub != null) {
                         MyApplication application = manager.application;
                         Activity currentActivity = manager.activity;
@@ -294,11 +294,11 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         String bannerOrder = param.getBannerNetwork();
                         // All three ordered lists use the same launch-without-click count from
                         // settings.
-                        gestionPub.bannerRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), bannerOrder);
+                        gestionPub.bannerRegies = param.buildNetworkOrder(bddParam.getInt(), bannerOrder);
                         String interOrder = param.getInterNetwork();
-                        gestionPub.interRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), interOrder);
+                        gestionPub.interRegies = param.buildNetworkOrder(bddParam.getInt(), interOrder);
                         String nativeOrder = param.getNativeNetwork();
-                        gestionPub.nativeRegies = param.buildNetworkOrder(bddParam.getNbLaunchWithoutClick(), nativeOrder);
+                        gestionPub.nativeRegies = param.buildNetworkOrder(bddParam.getInt(), nativeOrder);
                         Iterator bannerIterator = gestionPub.bannerRegies.iterator();
 
                         while (bannerIterator.hasNext()) {
@@ -317,12 +317,12 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                             Log.i("MY_DEBUG_G_PUB", "orderRegieNative=" + (AdNetworkEntry) nativeIterator.next());
                         }
 
-                        Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + bddParam.getNbLaunchWithoutClick());
+                        Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + bddParam.getInt());
                         Log.i("MY_DEBUG_G_PUB", "param.NB_LAUNCH_WITHOUT_CLICK_PUB=" + param.getNbLaunchWithoutClickPub());
                         // Auto-promo moves to the front only when the threshold is positive, the
                         // launch count has reached it and auto-promo exists; a threshold of 0
                         // disables this.
-                        if (param.getNbLaunchWithoutClickPub() > 0 && bddParam.getNbLaunchWithoutClick() >= param.getNbLaunchWithoutClickPub() && param.hasAutoPromo()) {
+                        if (param.getNbLaunchWithoutClickPub() > 0 && bddParam.getInt() >= param.getNbLaunchWithoutClickPub() && param.hasAutoPromo()) {
                             param.setBannerRegieAutopromo();
                             param.setInterRegieAutopromo();
                             param.setNativeRegieAutopromo();
@@ -347,7 +347,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         }
                     }
 
-                    GestionPub configuredSession = manager.adSession;
+                    GestionPub configuredSession = manager.gestionPub;
                     if (configuredSession != null) {
                         configuredSession.verboseLogs = manager.firstLaunch;
                     }
@@ -355,7 +355,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                     // adReady makes the ready coroutine launch at most once per manager.
                     if (!manager.adReady && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue()) {
                         manager.adReady = true;
-                        GestionPub readySession = manager.adSession;
+                        GestionPub readySession = manager.gestionPub;
                         BuildersKt.launch(manager, null, null, new MultiCaseCoroutine(manager, readySession, null, (byte) 11), 3);
                         return;
                     }
@@ -857,9 +857,9 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
      */
     public final void resetAdsState() {
         AdManager manager = (AdManager) this.delegate;
-        manager.getBddParam().setParam(10008, "1");
+        manager.getBddParam().putParameter(10008, "1");
         manager.adsRemovedFlow.update((Object) null, true);
-        manager.clearAds();
+        manager.resetAdState();
         manager.showFlow.update((Object) null, true);
         manager.loadedFlow.update((Object) null, false);
     }

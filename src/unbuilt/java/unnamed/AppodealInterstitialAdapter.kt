@@ -10,13 +10,6 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
 import com.appodeal.ads.Appodeal
 
 /**
@@ -122,30 +115,11 @@ class AppodealInterstitialAdapter(
         }
     }
 
-    @Composable
-    override fun Content() {
-        val context = LocalContext.current
-        // Walks the wrapper chain until the hosting Activity is reached
-        val activity: Activity = remember(context) {
-            var ctx: Context = context
-            while (ctx is ContextWrapper) { if (ctx is Activity) return@remember ctx; ctx = ctx.baseContext }
-            // A composition hosted outside an Activity fails here instead of showing a banner
-            // without one.
-            error("Activity introuvable dans ce Context")
-        }
-        val mb = remember(activity) { LoadState() }
-        DisposableEffect(activity, mb) {
-            onDispose {
-                // After cancel the SDK has already been torn down, so hiding is skipped.
-                if (!destroyed) {
-                    try { Appodeal.hide(activity, AD_TYPE_BANNER_VIEW) } catch (_: Throwable) {}
-                }
-            }
-        }
-        AndroidView(
-            factory = { ctx -> FrameLayout(ctx).also { container -> bannerContainer = container } },
-            modifier = Modifier.fillMaxWidth()
-        )
+    // The banner slot's content (GestionPub.BannerContent calls it). Compose hosts it in an
+    // AndroidView in the app; under this build's renderer stand-in only the view factory runs:
+    // the container the Appodeal banner is put in (no dispose effect, so it is hidden in release).
+    override fun renderBanner(changed: Int, composer: UiComposer) {
+        if (bannerContainer == null) bannerContainer = FrameLayout(activity)
     }
 
     override fun onResume() {

@@ -117,7 +117,7 @@ public final class GestionPub {
             // cached when one was built, so an unsupported name is retried on each call and stays
             // null.
             if (created != null) {
-                created.listener = new AdProviderListener(this, target);
+                created.listener = new AdProviderListener((Object) this, (Object) target);
                 managersByRegie.put(target.getRegie(), created);
             }
         }
@@ -946,7 +946,7 @@ public final class GestionPub {
         } else if (getParam().isNativeActivate()) {
             AdCallbackHub adCallbackHub = this.listener;
             if (adCallbackHub != null) {
-                AdManager owner = (AdManager) adCallbackHub.owner;
+                AdManager owner = (AdManager) adCallbackHub.target;
                 Log.i("MY_DEBUG", "onNativeReceived.bddParam.getRemoveAdsRewardTimestampMax=" + owner.getBddParam().getExpiryTimestamp());
                 if (!owner.getBddParam().isOptionEnabled() && owner.getBddParam().getExpiryTimestamp() == 0L
                         && owner.nativeHost != null && ln instanceof LoadedNativeAd) {

@@ -567,7 +567,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             case KNOWN_ABSENT:
                 AdManager manager = (AdManager) host.delegate;
                 manager.getBddParam().putParameter(10008, "0");
-                MutableStateFlow adsFlow = manager.getAdsRemovedFlow();
+                MutableState adsFlow = manager.adsRemovedFlow;
 
                 Boolean adsRemovalActive = manager.getBddParam().getExpiryTimestamp() > 0L;
 
@@ -696,7 +696,7 @@ public final class InAppBillingManager implements PurchasesUpdatedListener, Cons
             // Recomputes availability: true if any enabled feature has a launchable product, and
             // publishes it to the loading flow.
             AdManager manager = (AdManager) host.delegate;
-            AdConfig appParams = manager.getAppParams();
+            AdConfig appParams = manager.appParams;
             MutableStateFlow loadingFlow = manager.loadingFlow;
             if (appParams != null) {
                 InAppBillingManager billing = manager.getBillingManager();
