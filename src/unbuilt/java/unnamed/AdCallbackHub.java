@@ -541,7 +541,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         // holder's value wins over the class-wide last request id, so a change between the two is
         // logged and reported.
         int current = RequestCounter.value.get();
-        MultiHolder sl = ((AppodealInterstitialAdapter) this.target).slot;
+        AdSlot sl = ((AppodealInterstitialAdapter) this.target).slot;
         Integer overrideRc;
         synchronized (sl.primary) {
             overrideRc = (Integer) sl.holder;

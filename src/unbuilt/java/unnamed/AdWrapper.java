@@ -263,7 +263,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
                     GestionPub newSession = manager.gestionPub = new GestionPub();
                     // The timeout job is started before the session is configured below.
-                    manager.timeoutJob = BuildersKt.launch(manager, null, null, new ListMigrationWrapper(newSession, manager, null, (byte) 22), 3);
+                    manager.timeoutJob = BuildersKt.launch(manager, null, null, new SessionTimeoutTask(newSession, manager, null), 3);
                     GestionPub gestionPub = manager.gestionPub;
                     if (gestionPub != null) {
                         MyApplication application = manager.application;
@@ -285,7 +285,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         gestionPub.adConfig = adConfig;
                         gestionPub.hasLoading = true;
                         gestionPub.adsRemovedState.setValue(adsRemoved);
-                        gestionPub.excludedRegies.update((Object) null, DefaultValues.EMPTY);
+                        gestionPub.excludedRegies.update((Object) null, java.util.Collections.emptySet());
                         gestionPub.activity = currentActivity;
                         gestionPub.autoPromoKey = apiLink;
                         gestionPub.bddParam = bddParam;
@@ -356,7 +356,14 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                     if (!manager.adReady && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue()) {
                         manager.adReady = true;
                         GestionPub readySession = manager.gestionPub;
-                        BuildersKt.launch(manager, null, null, new MultiCaseCoroutine(manager, readySession, null, (byte) 11), 3);
+                        // Shows only while showing is on and ads are not removed, and only if this session is still
+                        // the manager's current one (a replaced session is ignored).
+                        manager.getMainHandler().post(() -> {
+                            if ((Boolean) manager.showFlow.getValue() && !(Boolean) manager.adsRemovedFlow.getValue()
+                                    && readySession != null && readySession == manager.gestionPub) {
+                                readySession.show();
+                            }
+                        });
                         return;
                     }
                 } else {

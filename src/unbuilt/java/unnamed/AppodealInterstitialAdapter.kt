@@ -29,8 +29,8 @@ class AppodealInterstitialAdapter(
      * Slot guarded by slot.primary; secondary holds the SlotState, flag records whether an
      * explicit request is waiting, holder keeps the loaded ad id.
      */
-    val slot = MultiHolder(0.toByte())
-    val cache = AutoCacheConfig(CacheDefaults(3.toByte()))
+    val slot = AdSlot()
+    @JvmField val cache = AutoCacheConfig()
     val queue = CallbackQueue(2.toByte())
     var notified = false
     /**
@@ -40,9 +40,9 @@ class AppodealInterstitialAdapter(
     var requestId = 0
     var readyToShow = false
     var cacheLimit = 3
-    @Volatile var destroyed = false
+    @JvmField @Volatile var destroyed = false
     var sdkReady = false
-    @Volatile var initTrace: SharedState? = null
+    @JvmField @Volatile var initTrace: Tracing.Trace? = null
     var cachePending = false
     var launchInterAtLaunch = false
 
@@ -77,7 +77,7 @@ class AppodealInterstitialAdapter(
                     // Callbacks are registered before initialize so that loads triggered by init
                     // are not missed.
                     Appodeal.setTriggerOnLoadedOnPrecache(AD_TYPE_INTERSTITIAL, true)
-                    Appodeal.setRequestCallbacks(FlowEmitter(this, 0.toByte()))
+                    Appodeal.setRequestCallbacks(AppodealRequestListener(this))
                     Appodeal.setInterstitialCallbacks(AdCallbackHub(this, 26.toByte()))
                 }
                 Log.i(TAG, "MyAppoDeal.cache banner=$cacheBanner inter=$cacheInter forceToInterAppo=${config.isForceToInterAppoEnabled()}")
@@ -89,26 +89,26 @@ class AppodealInterstitialAdapter(
                     (!cacheInter || Appodeal.isInitialized(AD_TYPE_INTERSTITIAL))
                 ) { onSdkReady("already_initialized", cacheBanner, cacheInter); return@run }
 
-                val trace = Analytics.startTrace("ads_appodeal_init", mapOf("sdk" to "appodeal"))
+                val trace = Tracing.start("ads_appodeal_init")
                 initTrace = trace
-                val initCall = Analytics.startTrace("ads_appodeal_init_call", mapOf("sdk" to "appodeal"))
+                val initCall = Tracing.start("ads_appodeal_init_call")
                 var callResult = "success"
                 try {
                     Appodeal.initialize(activity, config.getAppodealApiKey(), types,
                         InitCallback(this, trace, cacheBanner, cacheInter))
                 } catch (ex: Exception) {
                     callResult = "error"
-                    trace.finish("error")
+                    trace.stop("error")
                     // Rethrown so the outer handler resets the run flag and opens the queue;
                     // initCall is still finished by the finally block.
                     throw ex
                 } finally {
-                    initCall.finish(callResult)
+                    initCall.stop(callResult)
                 }
             }
         } catch (ex: Exception) {
             // Any failure in setup leaves the manager unblocked, the same as the missing key path.
-            initTrace?.finish("error")
+            initTrace?.stop("error")
             initTrace = null
             ex.printStackTrace()
             manager.resetRunFlag(); queue.markReady()
@@ -131,7 +131,7 @@ class AppodealInterstitialAdapter(
         // Idempotent: only the first call tears down; destroyed is set before anything else so
         // running callbacks return early.
         if (destroyed) return; destroyed = true
-        initTrace?.finish("cancelled")
+        initTrace?.stop("cancelled")
         initTrace = null
         // Invalidates any PollRunnable already queued whose removal races with this call.
         requestId++
@@ -227,10 +227,10 @@ class AppodealInterstitialAdapter(
 
     fun onAdLoaded(source: String, precache: Boolean): Boolean {
         if (destroyed) return false
-        Log.i(TAG, "MyAppoDeal.inter.onAdLoaded source=$source isPrecache=$precache launchInterAtLaunch=$launchInterAtLaunch gestionPub.interAtLaunchDone=${manager.interAtLaunchDone}")
+        Log.i(TAG, "MyAppoDeal.inter.onAdLoaded source=$source isPrecache=$precache launchInterAtLaunch=$launchInterAtLaunch gestionPub.interAtLaunchDone=${manager.launchInterDone}")
         // Precache ads are not reported as loaded so they cannot be shown.
         if (precache) { Log.i(TAG, "MyAppoDeal.inter.onAdLoaded precache ignored"); return false }
-        val adId = RequestCounter.current.get()
+        val adId = RequestCounter.value.get()
         val freshLoad = slot.markReady(adId)
         // A repeated load while already READY still counts, so listeners are notified once even if
         // the first notice came through another path.
@@ -242,12 +242,12 @@ class AppodealInterstitialAdapter(
         if (!notified) {
             notified = true
             listener?.let { listener ->
-                (listener.owner as GestionPub).handleRegieResult(listener.entry as AdNetworkEntry, launchInterAtLaunch)
+                (listener.target as GestionPub).handleRegieResult(listener.extra as AdNetworkEntry, launchInterAtLaunch)
             }
         }
         // The launch interstitial is shown at most once; the flag is cleared after the attempt.
-        if (launchInterAtLaunch && !manager.interAtLaunchDone && !manager.isLoading &&
-            !precache && manager.checkInterAtLaunch()) { listener?.showInterAtLaunch(); launchInterAtLaunch = false }
+        if (launchInterAtLaunch && !manager.launchInterDone && !manager.hasLoading &&
+            !precache && manager.canForceInterAtLaunch()) { manager.forceShowInterAtLaunch(); launchInterAtLaunch = false }
         return true
     }
 
@@ -264,7 +264,7 @@ class AppodealInterstitialAdapter(
             FailureDecision.REPORT -> {
                 readyToShow = false; cachePending = false; requestId++
                 Log.i(TAG, "MyAppoDeal.inter.failure reported source=$source")
-                listener?.onInterstitialFailed()
+                listener?.let { (it.target as GestionPub).handleRegieResult(it.extra as AdNetworkEntry, false) }
             }
         }
     }
@@ -296,11 +296,11 @@ class AppodealInterstitialAdapter(
     fun shouldCacheInterstitial(): Boolean {
         val orderedInter = config.getInterNetwork() == "APPODEAL"
         val forcedInter = config.isForceToInterAppoEnabled() ||
-            config.isForcedToInterstitial(ActivityUtils.screenKey(activity))
+            config.isInterInsteadOfAppOpen(ExceptionUtils.getUserCountry(activity))
         val interEnabled = config.isAppodealInterEnabled()
         val apiKeyConfigured = isApiKeyConfigured()
         val interActivate = config.isInterActivate()
-        val regieIncludesAppodeal = manager.interRegies.any { it.network == "APPODEAL" }
+        val regieIncludesAppodeal = manager.interRegies.any { it.regie == "APPODEAL" }
         // Needs the inter switch and key; then either normal activation with Appodeal in the order
         // or regie list, or a forced interstitial.
         return interEnabled && apiKeyConfigured && (interActivate && (orderedInter || regieIncludesAppodeal) || forcedInter)
@@ -315,13 +315,13 @@ class AppodealInterstitialAdapter(
 
         @JvmField @Volatile var lastRequestId = 0
 
-        private fun MultiHolder.currentState(): SlotState = synchronized(primary) { secondary }
+        private fun AdSlot.currentState(): SlotState = synchronized(primary) { secondary }
 
         /**
          * A slot that is READY or SHOWING keeps its ad; any other state becomes READY with this ad
          * id.
          */
-        private fun MultiHolder.markReady(adId: Int): Boolean = synchronized(primary) {
+        private fun AdSlot.markReady(adId: Int): Boolean = synchronized(primary) {
             when (secondary) {
                 SlotState.SHOWING -> false
                 SlotState.READY -> false
@@ -330,7 +330,7 @@ class AppodealInterstitialAdapter(
         }
 
         // Marks a pending request; only an idle slot gets queued, others are coalesced
-        private fun MultiHolder.enqueueCache(): Boolean = synchronized(primary) {
+        private fun AdSlot.enqueueCache(): Boolean = synchronized(primary) {
             val state = secondary
             // A READY or SHOWING slot is left alone; QUEUED or IN_FLIGHT only get flag set so a
             // later failure is reported.
@@ -341,11 +341,11 @@ class AppodealInterstitialAdapter(
             false
         }
 
-        private fun MultiHolder.beginShow(): Boolean = synchronized(primary) {
+        private fun AdSlot.beginShow(): Boolean = synchronized(primary) {
             if (secondary != SlotState.READY) false else { secondary = SlotState.SHOWING; true }
         }
 
-        private fun MultiHolder.markFailed(): FailureDecision = synchronized(primary) {
+        private fun AdSlot.markFailed(): FailureDecision = synchronized(primary) {
             when (secondary) {
                 SlotState.QUEUED, SlotState.IN_FLIGHT -> {
                     // flag decides the outcome: set means a caller asked and must learn of the

@@ -396,10 +396,10 @@ public final class GestionPub {
             boolean shouldCache = visible && !hasAdsRemoved();
             if (!target.destroyed && target.isApiKeyConfigured()) {
                 try {
-                    target.cache.setFlag(4, shouldCache && target.shouldCacheBanner());
-                    target.cache.setFlag(3, shouldCache && target.shouldCacheInterstitial());
-                    target.cache.setFlag(512, shouldCache && target.config.isAppodealNativeEnabled()
-                            && (target.config.isNativeActivate() || target.config.isNativeInterActivate()));
+                    target.cache.setAutoCache(4, shouldCache && target.shouldCacheBanner());
+                    target.cache.setAutoCache(3, shouldCache && target.shouldCacheInterstitial());
+                    target.cache.setAutoCache(512, shouldCache && target.adConfig.isAppodealNativeEnabled()
+                            && (target.adConfig.isNativeActivate() || target.adConfig.isNativeInterActivate()));
                 } catch (Throwable ignored) {
                 }
             }

@@ -47,7 +47,7 @@ public final class NativeAdController extends AdManager2 {
 
     @Override
     public final boolean atLaunch() {
-        return adConfig.isAvailable();
+        return preloadEnabled;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NativeAdController extends AdManager2 {
             AdProviderListener listener = this.listener;
             if (listener != null) {
                 String string = e.getMessage();
-                listener.onError(string != null ? string : s);
+                listener.reportNativeError(string != null ? string : s);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class NativeAdController extends AdManager2 {
             if (listener != null) {
                 // Preload failures report onFailed without the message, unlike load, which passes
                 // the message to onError.
-                listener.onFailed();
+                ((GestionPub) listener.target).handleRegieResult((AdNetworkEntry) listener.extra, false);
             }
         }
     }
@@ -183,7 +183,7 @@ public final class NativeAdController extends AdManager2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Each early exit still ends the group and registers a restart block, so the composer
             // stays balanced and can recompose later.
-            if (!this.enabled || !this.featureFlags.isNativeEnabled()) {
+            if (!this.enabled || !this.featureFlags.getParam().isNativeActivate()) {
                 RestartScope restartScope = composer.endGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new RecomposeBlock(this, i, (byte) 0);
@@ -191,7 +191,7 @@ public final class NativeAdController extends AdManager2 {
                 }
                 return;
             }
-            Context context = this.context;
+            Context context = this.activity;
             AutoPromoAdapter noAdapter = null;
             // Only a context that is a LifecycleHost can supply the lifecycle the ad view needs;
             // otherwise nothing renders.
