@@ -28,7 +28,9 @@ import java.util.Set;
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/.
- * Likes are kept in memory per identifiant.
+ * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
+ * Shoutcast-style server sends it (icy-name, icy-genre, icy-br headers, then ADTS AAC frames
+ * without end: a burst of two seconds, then in real time until the listener hangs up).
  */
 public final class RadioApiServer {
     public static final int PORT = 18089;
@@ -44,6 +46,13 @@ public final class RadioApiServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext("/radio/api/", this::radioApi);
         http.createContext("/gestion/api/", this::gestionApi);
+        http.createContext("/stream/", this::stream);
+        // Streams stay open, so each exchange gets its own thread.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "RadioApiServer");
+            t.setDaemon(true);
+            return t;
+        }));
         http.start();
     }
 
@@ -130,6 +139,42 @@ public final class RadioApiServer {
             reply(ex, 200, "{\"isERROR\":false}");
         } else {
             reply(ex, 404, "{\"isERROR\":true}");
+        }
+    }
+
+    /** One ADTS frame (AAC LC, 44100 Hz, mono, no CRC) holding a silent raw data block. */
+    public static final byte[] SILENT_ADTS_FRAME = {
+        (byte) 0xFF, (byte) 0xF1, (byte) 0x50, (byte) 0x40, (byte) 0x01, (byte) 0x7F, (byte) 0xFC,
+        0x01, 0x40, 0x20, 0x07};
+
+    private void stream(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/stream/".length());
+        int dot = name.indexOf('.');
+        JsonObject radio = null;
+        for (JsonElement e : data.getAsJsonArray("RADIOS")) {
+            if (e.getAsJsonObject().get("ID").getAsString().equals(dot > 0 ? name.substring(0, dot) : name)) radio = e.getAsJsonObject();
+        }
+        if (radio == null) {
+            reply(ex, 404, "{\"isERROR\":true}");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "audio/aac");
+        ex.getResponseHeaders().set("icy-name", radio.get("NOM").getAsString());
+        ex.getResponseHeaders().set("icy-genre", radio.get("CATEGORIE1").getAsString());
+        ex.getResponseHeaders().set("icy-br", radio.get("BITRATE").getAsString());
+        ex.getResponseHeaders().set("icy-pub", "1");
+        ex.sendResponseHeaders(200, 0);
+        // 1024 samples a frame at 44100 Hz: 43 frames are about a second.
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int i = 0; i < 86; i++) out.write(SILENT_ADTS_FRAME);
+            out.flush();
+            for (int second = 0; second < 3600; second++) {
+                Thread.sleep(1000);
+                for (int i = 0; i < 43; i++) out.write(SILENT_ADTS_FRAME);
+                out.flush();
+            }
+        } catch (IOException | InterruptedException hungUp) {
+            // The listener stopped.
         }
     }
 

@@ -172,7 +172,7 @@ public class MediaPlayerEngine {
         playerError = null;
         stopLoading();
         setState(STATE_BUFFERING);
-        loader = new StreamLoader(this, sources.get(0).getUri());
+        loader = new StreamLoader(this, sources.get(0));
         loader.start();
     }
 
@@ -334,15 +334,17 @@ public class MediaPlayerEngine {
     /** Loads the stream on its own thread into the audio-output stand-in, which only counts the bytes. */
     public static final class StreamLoader extends Thread {
         public final MediaPlayerEngine engine;
+        public final MediaSource source;
         public final Uri uri;
         public volatile boolean canceled;
         public volatile HttpURLConnection connection;
 
-        public StreamLoader(MediaPlayerEngine engine, Uri uri) {
+        public StreamLoader(MediaPlayerEngine engine, MediaSource source) {
             super("ExoPlayer:StreamLoader");
             setDaemon(true);
             this.engine = engine;
-            this.uri = uri;
+            this.source = source;
+            this.uri = source.getUri();
         }
 
         public final void cancel() {
@@ -388,10 +390,17 @@ public class MediaPlayerEngine {
         @Override
         public final void run() {
             try {
-                HttpURLConnection open = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                // A progressive source loads through its data source factory (user agent, headers, timeouts).
+                Object dataSourceFactory = source instanceof ProgressiveSource ? ((ProgressiveSource) source).dataSourceFactory : null;
+                HttpURLConnection open;
+                if (dataSourceFactory instanceof DelayedTaskRunner) {
+                    open = ((DelayedTaskRunner) dataSourceFactory).open(uri);
+                } else {
+                    open = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                    open.setConnectTimeout(8000);
+                    open.setReadTimeout(8000);
+                }
                 connection = open;
-                open.setConnectTimeout(8000);
-                open.setReadTimeout(8000);
                 int code = open.getResponseCode();
                 if (code < 200 || code > 299) {
                     post(STATE_IDLE, new PlaybackException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));

@@ -1,4 +1,5 @@
-// Stand-in for the media library's DefaultMediaSourceFactory (renamed): makes a source for a media item.
+// Stand-in for the media library's DefaultMediaSourceFactory (renamed): makes a progressive source for a media item,
+// loaded through the factory's data source.
 package unnamed;
 
 public final class MediaSourceFactory {
@@ -9,6 +10,6 @@ public final class MediaSourceFactory {
     }
 
     public final MediaSource createMediaSource(MediaSourceRequest request) {
-        return request.localConfiguration::getUri;
+        return new ProgressiveSource(request, dataSourceFactory, null, null, null, 1048576, null);
     }
 }

@@ -29,7 +29,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public static final int NOTIFICATION_ID = 7002;
     public static final String CHANNEL_ID = "player_channel";
 
-    public final ServicePlayer player = new ServicePlayer(this);
+    public final ServicePlayer player = new ServicePlayer(this, this);
     // The app's player state when the app is up, so the screens see it.
     public final MutableState playbackState = MyGestionApp.instance != null ? MyGestionApp.instance.getStreams().stateFlow : new MutableState(0);
     public boolean alarmMode;

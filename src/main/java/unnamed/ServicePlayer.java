@@ -1,56 +1,67 @@
 package unnamed;
 
-import android.media.AudioAttributes;
-import android.media.MediaPlayer;
+import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.Closeable;
+import java.util.Collections;
 
 /**
- * The player service's stream player, over the platform MediaPlayer (StreamPlayer's stack is not
- * in the build yet): plays one stream URL at a time and reports when it plays or fails.
+ * The player service's stream player (StreamPlayer is not in the build yet): plays one stream URL
+ * at a time through the media stack StreamPlayer drives (its engine, media source factory and
+ * HTTP data source, built as StreamPlayer builds them) and reports when it plays or fails.
  */
-public final class ServicePlayer implements Closeable {
+public final class ServicePlayer implements Closeable, PlayerListener {
     public interface Listener {
         void onPlaying(ServicePlayer player);
 
         void onFailed(ServicePlayer player, String reason);
     }
 
+    public final Context context;
     public final Listener listener;
-    public MediaPlayer mediaPlayer;
+    public MediaPlayerEngine engine;
     public volatile boolean isPlaying;
     public String url;
 
-    public ServicePlayer(Listener listener) {
+    public ServicePlayer(Context context, Listener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
     public final void play(String url) {
         stop();
         this.url = url;
-        MediaPlayer mp = new MediaPlayer();
-        mediaPlayer = mp;
-        try {
-            mp.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
-                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
-            mp.setDataSource(url);
-            mp.setOnPreparedListener(p -> {
-                if (p == mediaPlayer) {
-                    p.start();
-                    isPlaying = true;
-                    listener.onPlaying(this);
-                }
-            });
-            mp.setOnErrorListener((p, what, extra) -> {
-                fail("error " + what + "/" + extra);
-                return true;
-            });
-            mp.setOnCompletionListener(p -> fail("stream ended"));
-            mp.prepareAsync();
-        } catch (Exception e) {
-            fail(String.valueOf(e.getMessage()));
+        PlayerBuilder builder = new PlayerBuilder(context);
+        builder.mediaSourceProvider = new MediaSourceFactory(new DelayedTaskRunner((ConfigSnapshot) DefaultHolder.defaultInstance.getValue()));
+        MediaPlayerEngine built = builder.build();
+        engine = built;
+        built.listeners.addListener(this);
+        MediaItemSpec spec = new MediaItemSpec(Uri.parse(url), null, null, Collections.EMPTY_LIST, Collections.EMPTY_LIST, -9223372036854775807L);
+        built.setMediaSource(built.mediaSourceFactory.createMediaSource(new MediaSourceRequest("", new ClippingSpec(new DurationParser()), spec, new SpacingValues(new SpacingBuilder()), SourceTypes.DEFAULT_TYPE, DefaultMetadata.INSTANCE)));
+        built.prepare();
+        built.setPlayWhenReady(true);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean playing) {
+        if (playing && !isPlaying) {
+            isPlaying = true;
+            listener.onPlaying(this);
         }
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        if (state == MediaPlayerEngine.STATE_ENDED) {
+            fail("stream ended");
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        fail("error " + error.errorCode + " " + error.getMessage());
     }
 
     private void fail(String reason) {
@@ -61,15 +72,11 @@ public final class ServicePlayer implements Closeable {
 
     public final void stop() {
         isPlaying = false;
-        MediaPlayer mp = mediaPlayer;
-        mediaPlayer = null;
-        if (mp != null) {
-            try {
-                mp.reset();
-                mp.release();
-            } catch (RuntimeException ignored) {
-                // already released
-            }
+        MediaPlayerEngine current = engine;
+        engine = null;
+        if (current != null) {
+            current.stop();
+            current.release();
         }
     }
 

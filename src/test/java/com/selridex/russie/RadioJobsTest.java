@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import server.RadioApiServer;
 import unnamed.AppState;
@@ -85,6 +83,20 @@ public class RadioJobsTest {
         return service;
     }
 
+    /** The player reads the server's stream on its own thread: runs the main looper until it plays (10 s at most). */
+    static boolean playingSoon(MyPlayerService service) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!service.getPlayer().isPlaying && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return service.getPlayer().isPlaying;
+    }
+
     @Test
     public void radioListLoadsFromTheServer() {
         assertEquals(5, page("", false, Collections.emptyList(), "POPULAR", "").size());
@@ -118,11 +130,9 @@ public class RadioJobsTest {
     @Test
     public void playAddsToHistoryStopAndSleepTimerStop() {
         Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
-        // Robolectric's MediaPlayer plays the stream URL once told what it holds.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
         List<RadioStream> history = SettingsStore.companion.getInstance(app).loadRecent();
         assertEquals("Jazz Trois", history.get(0).name);
 
@@ -132,6 +142,7 @@ public class RadioJobsTest {
 
         activity.play(radio);
         runStartedService(service);
+        assertTrue(playingSoon(service.get()));
         activity.setSleepTimer(1);
         runStartedService(service);
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
@@ -143,18 +154,16 @@ public class RadioJobsTest {
     @Test
     public void aPhoneCallStopsTheRadioUntilItEnds() {
         Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
 
         // As the telephony service calls the listener on a device (an empty number without
         // READ_CALL_LOG); Robolectric's own calls pass null, which a device never does.
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
         assertTrue(!service.get().getPlayer().isPlaying);
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
-        ShadowLooper.idleMainLooper();
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
     }
 
     @Test

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
+
+import com.google.gson.Gson;
+import com.selridex.russie.utils.MyPlayerService;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
+
+import server.RadioApiServer;
+
+/** The player service plays the replacement server's streams through the media stack. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamPlaybackTest {
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        RadioApiServer.start();
+    }
+
+    @Before
+    public void fresh() {
+        SettingsStore.instance = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds, 10 s at most (the stream loads on its own thread). */
+    private static boolean soon(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void playIntentReadsTheServerStreamUntilStop() throws Exception {
+        RadioStream radio = new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.aac");
+        Intent play = new Intent(app.getPackageName() + "_play").putExtra("radio", new Gson().toJson(radio));
+        ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
+        service.startCommand(0, 1);
+        ServicePlayer player = service.get().getPlayer();
+        assertTrue(soon(() -> player.isPlaying));
+
+        // The server's ADTS frames went through the extractor: AAC LC, mono, 44100 Hz.
+        MediaPlayerEngine engine = player.engine;
+        assertEquals(MediaPlayerEngine.STATE_READY, engine.getPlaybackState());
+        assertEquals(44100, engine.audioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE));
+        assertEquals(1, engine.audioFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
+        assertEquals(2, ((Number) service.get().playbackState.getValue()).intValue());
+        MediaPlayerEngine.StreamLoader loader = engine.loader;
+
+        service.get().onStartCommand(new Intent(app.getPackageName() + "_stop"), 0, 2);
+        assertFalse(player.isPlaying);
+        assertNull(player.engine);
+        // The loader hangs up on the server and ends.
+        loader.join(5000);
+        assertFalse(loader.isAlive());
+        assertEquals(0, ((Number) service.get().playbackState.getValue()).intValue());
+    }
+
+    @Test
+    public void anAlarmStreamTheServerRefusesRingsTheFallbackRingtone() throws Exception {
+        // A validated network, so the service waits for the stream instead of ringing at once.
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        AppState alarm = new AppState(6, 30, new RadioStream("99_0", "Nowhere", "", "http://127.0.0.1:18089/stream/99.aac"),
+                true, true, true, true, true, true, true, true);
+        SettingsStore.companion.getInstance(app).putParameter(40, new Gson().toJson(alarm));
+
+        ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class,
+                new Intent(app.getPackageName() + "_playAlarm")).create();
+        service.startCommand(0, 1);
+        assertTrue(service.get().alarmMode);
+        assertNull(service.get().ringtone);
+
+        // The server answers 404 for a radio it does not have: the player fails and the ringtone rings.
+        assertTrue(soon(() -> service.get().ringtone != null));
+        assertFalse(service.get().getPlayer().isPlaying);
+        assertNotNull(service.get().ringtone);
+    }
+}

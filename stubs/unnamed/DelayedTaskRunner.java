@@ -1,0 +1,35 @@
+// Stand-in for the media library's OkHttpDataSource.Factory (renamed): opens the player's HTTP loads with the shared client's
+// timeouts, its user agent and default request headers, over Java's HttpURLConnection.
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+
+public final class DelayedTaskRunner {
+    public final ConfigSnapshot client;
+    public final Object headers = new HeaderHolder();
+    public String userAgent;
+
+    public DelayedTaskRunner(ConfigSnapshot client) {
+        this.client = client;
+    }
+
+    /** Opens a GET of the address with the default headers; the caller reads and disconnects it. */
+    public final HttpURLConnection open(Uri uri) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        connection.setConnectTimeout(client.connectTimeoutMs);
+        connection.setReadTimeout(client.readTimeoutMs);
+        connection.setInstanceFollowRedirects(client.followRedirects);
+        if (userAgent != null) {
+            connection.setRequestProperty("User-Agent", userAgent);
+        }
+        for (Map.Entry<String, String> header : ((HeaderHolder) headers).getSnapshot().entrySet()) {
+            connection.setRequestProperty(header.getKey(), header.getValue());
+        }
+        return connection;
+    }
+}
