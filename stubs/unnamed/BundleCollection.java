@@ -19,6 +19,11 @@ public class BundleCollection extends AbstractList implements FilterKind {
         return new BundleCollection(Collections.singletonList(item));
     }
 
+    /** ImmutableList.of(element) under its other renamed name: the one-item list of media items to make sources of. */
+    public static Filter2 createSources(Object item) {
+        return Filter2.of(item);
+    }
+
     /** Kotlin's listOf(element): a read-only one-element list. */
     public static List singletonList(Object item) {
         return Collections.singletonList(item);

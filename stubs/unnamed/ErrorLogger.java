@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin lambda class of the app under a renamed name: kind 4 is the settings store's error callback, which logs.
+// Stand-in for a Kotlin lambda class of the app under a renamed name: kind 4 is the settings store's error callback, which logs;
+// logError logs an error the player only reports.
 package unnamed;
 
 import android.util.Log;
@@ -11,6 +12,11 @@ public final class ErrorLogger implements Function1 {
 
     public ErrorLogger(byte kind) {
         this.kind = kind;
+    }
+
+    /** Logs an error the app only reports. */
+    public static void logError(Throwable error) {
+        Log.e("MY_DEBUG", String.valueOf(error.getMessage()), error);
     }
 
     @Override

@@ -1,6 +1,36 @@
-// Stand-in for a renamed filter type with its default instance (Filter2); written in media's place.
+// Stand-in for Guava's ImmutableList under a renamed name (Filter2): a read-only list over the JDK's lists, with the
+// shared empty instance under the names callers use.
 package unnamed;
 
-public class Filter2 {
-    public static final Filter2 DEFAULT = new Filter2();
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
+
+public class Filter2 extends AbstractList {
+    public static final Filter2 EMPTY = new Filter2(Collections.emptyList());
+    public static final Filter2 DEFAULT = EMPTY;
+
+    public final int size;
+    private final List items;
+
+    private Filter2(List items) {
+        this.items = items;
+        this.size = items.size();
+    }
+
+    /** ImmutableList.of(element). */
+    public static Filter2 of(Object item) {
+        item.getClass();
+        return new Filter2(Collections.singletonList(item));
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
 }

@@ -984,11 +984,11 @@ public final class StreamPlayer extends AbstractStreamWriter {
             Uri parse2 = Uri.parse(mediaUrl);
             parse2.getClass();
             SpacingBuilder playbackBufferBuilder = new SpacingBuilder();
-            playbackBufferBuilder.minBufferMs = 20000L;
-            playbackBufferBuilder.maxBufferMs = 10000L;
-            playbackBufferBuilder.bufferForPlaybackMs = 45000L;
-            playbackBufferBuilder.minPlaybackSpeed = 0.98f;
-            playbackBufferBuilder.maxPlaybackSpeed = 1.04f;
+            playbackBufferBuilder.left = 20000L;
+            playbackBufferBuilder.top = 10000L;
+            playbackBufferBuilder.right = 45000L;
+            playbackBufferBuilder.width = 0.98f;
+            playbackBufferBuilder.height = 1.04f;
             SpacingBuilder liveBuilder = new SpacingValues(playbackBufferBuilder).a();
             MediaItemSpec mediaItemSpec3 = new MediaItemSpec(parse2, null, null, noSubtitles, emptyFilter, -9223372036854775807L);
             mediaPlayerEngine.setMediaSource(hlsFactory.c(new MediaSourceRequest("", new ClippingSpec(durationParser2), mediaItemSpec3, new SpacingValues(liveBuilder), SourceTypes.DEFAULT_TYPE, defaultMetadata2)));

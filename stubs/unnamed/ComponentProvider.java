@@ -1,0 +1,19 @@
+// Stand-in for Guava's Suppliers.ofInstance under a renamed name (the kind byte is the lambda's slot): supplies the given part.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class ComponentProvider implements Supplier {
+    public final Object instance;
+    public final byte kind;
+
+    public ComponentProvider(Object instance, byte kind) {
+        this.instance = instance;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's DrmSessionManager interface (renamed): what a progressive source gets for protected content.
+package unnamed;
+
+public interface Loader {
+}
