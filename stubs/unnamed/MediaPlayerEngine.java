@@ -1,5 +1,6 @@
 // Stand-in for the media library's player (ExoPlayerImpl, renamed): loads the stream over HTTP on a loader
-// thread into a plain audio-output stand-in and reports its states to the listeners on the app thread.
+// thread, decodes ADTS AAC with Android's MediaCodec into an AudioTrack (other streams only have their bytes
+// counted) and reports its states to the listeners on the app thread.
 package unnamed;
 
 import android.content.Context;
@@ -43,8 +44,10 @@ public class MediaPlayerEngine {
     public int state = STATE_IDLE;
     public boolean playWhenReady;
     public PlaybackException playerError;
-    /** Bytes the audio-output stand-in has taken in. */
+    /** Bytes the audio output has taken in (PCM from the decoder, or the raw bytes of a stream no extractor reads). */
     public volatile long bytesPlayed;
+    /** The audio renderer's AudioTrack while a stream plays. */
+    public volatile android.media.AudioTrack audioTrack;
     /** The audio format the extractor found, when the stream has one it reads. */
     public volatile android.media.MediaFormat audioFormat;
     public long positionBaseMs;
@@ -331,7 +334,76 @@ public class MediaPlayerEngine {
         }
     }
 
-    /** Loads the stream on its own thread into the audio-output stand-in, which only counts the bytes. */
+    /**
+     * The audio renderer and its sink: decodes the extractor's samples with Android's MediaCodec and
+     * writes the PCM to an AudioTrack (blocking, so the track's pace is the stream's).
+     */
+    public static final class AudioRenderer {
+        public final android.media.MediaCodec codec;
+        public final android.media.AudioTrack track;
+        public final android.media.MediaCodec.BufferInfo info = new android.media.MediaCodec.BufferInfo();
+
+        public AudioRenderer(android.media.MediaFormat format) throws IOException {
+            int sampleRate = format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
+            int channelMask = format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT) == 1
+                    ? android.media.AudioFormat.CHANNEL_OUT_MONO : android.media.AudioFormat.CHANNEL_OUT_STEREO;
+            codec = android.media.MediaCodec.createDecoderByType(format.getString(android.media.MediaFormat.KEY_MIME));
+            codec.configure(format, null, null, 0);
+            codec.start();
+            int minBuffer = android.media.AudioTrack.getMinBufferSize(sampleRate, channelMask, android.media.AudioFormat.ENCODING_PCM_16BIT);
+            track = new android.media.AudioTrack.Builder()
+                    .setAudioAttributes(new android.media.AudioAttributes.Builder().setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+                            .setContentType(android.media.AudioAttributes.CONTENT_TYPE_MUSIC).build())
+                    .setAudioFormat(new android.media.AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask)
+                            .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT).build())
+                    .setBufferSizeInBytes(Math.max(minBuffer, 8192) * 2)
+                    .setTransferMode(android.media.AudioTrack.MODE_STREAM)
+                    .build();
+            track.play();
+        }
+
+        /** Queues one sample to the decoder and plays what it has decoded; returns the PCM bytes written. */
+        public final long render(byte[] data, int offset, int size, long timeUs) {
+            int input = codec.dequeueInputBuffer(10000L);
+            if (input >= 0) {
+                java.nio.ByteBuffer buffer = codec.getInputBuffer(input);
+                buffer.clear();
+                buffer.put(data, offset, size);
+                codec.queueInputBuffer(input, 0, size, timeUs, 0);
+            }
+            long written = 0;
+            while (true) {
+                int output = codec.dequeueOutputBuffer(info, 0L);
+                if (output == android.media.MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    continue;
+                }
+                if (output < 0) {
+                    return written;
+                }
+                java.nio.ByteBuffer pcm = codec.getOutputBuffer(output);
+                byte[] chunk = new byte[info.size];
+                pcm.position(info.offset);
+                pcm.get(chunk);
+                int result = track.write(chunk, 0, chunk.length);
+                if (result > 0) {
+                    written += result;
+                }
+                codec.releaseOutputBuffer(output, false);
+            }
+        }
+
+        public final void release() {
+            try {
+                codec.stop();
+            } catch (RuntimeException alreadyStopped) {
+                // released with the loader
+            }
+            codec.release();
+            track.release();
+        }
+    }
+
+    /** Loads the stream on its own thread: ADTS through the extractor into the audio renderer; other bytes are only counted. */
     public static final class StreamLoader extends Thread {
         public final MediaPlayerEngine engine;
         public final MediaSource source;
@@ -423,22 +495,45 @@ public class MediaPlayerEngine {
                     }
                     input.peekOffset = 0;
                     if (isAac) {
-                        // ADTS streams go through the extractor; the audio-output stand-in takes each sample.
+                        // ADTS streams go through the extractor; each sample is decoded and played by the audio renderer.
                         OutputCollector output = new OutputCollector();
                         aac.init(output);
                         PositionHolder seekPosition = new PositionHolder();
                         SampleCollector audio = output.tracks.valueAt(0);
-                        while (!canceled && aac.read(input, seekPosition) != MediaExtractor.RESULT_END_OF_INPUT) {
-                            if (!audio.sampleSizes.isEmpty()) {
-                                engine.audioFormat = audio.format;
-                                engine.bytesPlayed += audio.data.size();
-                                audio.data.reset();
-                                audio.sampleSizes.clear();
-                                audio.sampleTimesUs.clear();
-                                if (!ready) {
-                                    ready = true;
-                                    post(STATE_READY, null);
+                        AudioRenderer renderer = null;
+                        try {
+                            while (!canceled && aac.read(input, seekPosition) != MediaExtractor.RESULT_END_OF_INPUT) {
+                                if (!audio.sampleSizes.isEmpty()) {
+                                    engine.audioFormat = audio.format;
+                                    if (renderer == null) {
+                                        try {
+                                            renderer = new AudioRenderer(audio.format);
+                                        } catch (IOException | RuntimeException noDecoder) {
+                                            post(STATE_IDLE, new PlaybackException("Decoder init failed: " + audio.format.getString(android.media.MediaFormat.KEY_MIME), noDecoder, PlaybackException.ERROR_CODE_DECODER_INIT_FAILED));
+                                            return;
+                                        }
+                                        engine.audioTrack = renderer.track;
+                                    }
+                                    byte[] samples = audio.data.toByteArray();
+                                    int offset = 0;
+                                    for (int i = 0; i < audio.sampleSizes.size(); i++) {
+                                        int size = audio.sampleSizes.get(i);
+                                        engine.bytesPlayed += renderer.render(samples, offset, size, audio.sampleTimesUs.get(i));
+                                        offset += size;
+                                    }
+                                    audio.data.reset();
+                                    audio.sampleSizes.clear();
+                                    audio.sampleTimesUs.clear();
+                                    if (!ready) {
+                                        ready = true;
+                                        post(STATE_READY, null);
+                                    }
                                 }
+                            }
+                        } finally {
+                            if (renderer != null) {
+                                engine.audioTrack = null;
+                                renderer.release();
                             }
                         }
                     } else {

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -62,6 +63,9 @@ public class StreamPlaybackTest {
     public void playIntentReadsTheServerStreamUntilStop() throws Exception {
         RadioStream radio = new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.aac");
         Intent play = new Intent(app.getPackageName() + "_play").putExtra("radio", new Gson().toJson(radio));
+        java.util.concurrent.atomic.AtomicLong played = new java.util.concurrent.atomic.AtomicLong();
+        ShadowAudioTrack.OnAudioDataWrittenListener sink = (track, bytes, format) -> played.addAndGet(bytes.length);
+        ShadowAudioTrack.addAudioDataListener(sink);
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
         ServicePlayer player = service.get().getPlayer();
@@ -72,6 +76,9 @@ public class StreamPlaybackTest {
         assertEquals(MediaPlayerEngine.STATE_READY, engine.getPlaybackState());
         assertEquals(44100, engine.audioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE));
         assertEquals(1, engine.audioFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
+        // The decoder's output went to an AudioTrack of that format.
+        assertEquals(44100, engine.audioTrack.getSampleRate());
+        assertTrue(played.get() > 0);
         assertEquals(2, ((Number) service.get().playbackState.getValue()).intValue());
         MediaPlayerEngine.StreamLoader loader = engine.loader;
 
@@ -81,6 +88,8 @@ public class StreamPlaybackTest {
         // The loader hangs up on the server and ends.
         loader.join(5000);
         assertFalse(loader.isAlive());
+        assertNull(engine.audioTrack);
+        ShadowAudioTrack.removeAudioDataListener(sink);
         assertEquals(0, ((Number) service.get().playbackState.getValue()).intValue());
     }
 
