@@ -30,7 +30,8 @@ import java.util.Set;
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/.
  * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
  * Shoutcast-style server sends it (icy-name, icy-genre, icy-br headers, then ADTS AAC frames
- * without end: a burst of two seconds, then in real time until the listener hangs up).
+ * without end: a burst of two seconds, then in real time until the listener hangs up); asked with
+ * Icy-MetaData: 1, it puts a metadata block (StreamTitle) every icy-metaint bytes.
  */
 public final class RadioApiServer {
     public static final int PORT = 18089;
@@ -163,9 +164,14 @@ public final class RadioApiServer {
         ex.getResponseHeaders().set("icy-genre", radio.get("CATEGORIE1").getAsString());
         ex.getResponseHeaders().set("icy-br", radio.get("BITRATE").getAsString());
         ex.getResponseHeaders().set("icy-pub", "1");
+        boolean withMetadata = "1".equals(ex.getRequestHeaders().getFirst("Icy-MetaData"));
+        if (withMetadata) {
+            ex.getResponseHeaders().set("icy-metaint", String.valueOf(METADATA_INTERVAL));
+        }
         ex.sendResponseHeaders(200, 0);
+        String title = "StreamTitle='" + radio.get("NOM").getAsString() + " - en direct';";
         // 1024 samples a frame at 44100 Hz: 43 frames are about a second.
-        try (OutputStream out = ex.getResponseBody()) {
+        try (OutputStream out = withMetadata ? new IcyOutput(ex.getResponseBody(), title) : ex.getResponseBody()) {
             for (int i = 0; i < 86; i++) out.write(SILENT_ADTS_FRAME);
             out.flush();
             for (int second = 0; second < 3600; second++) {
@@ -175,6 +181,37 @@ public final class RadioApiServer {
             }
         } catch (IOException | InterruptedException hungUp) {
             // The listener stopped.
+        }
+    }
+
+    /** Audio bytes between two metadata blocks, when the listener asks for them. */
+    public static final int METADATA_INTERVAL = 256;
+
+    /** Puts a metadata block after every METADATA_INTERVAL audio bytes: the title in the first, then empty ones. */
+    static final class IcyOutput extends java.io.FilterOutputStream {
+        private byte[] pending;
+        private int untilMetadata = METADATA_INTERVAL;
+
+        IcyOutput(OutputStream out, String metadata) {
+            super(out);
+            pending = metadata.getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            out.write(b);
+            if (--untilMetadata == 0) {
+                int units = (pending.length + 15) / 16;
+                out.write(units);
+                out.write(java.util.Arrays.copyOf(pending, units * 16));
+                pending = new byte[0];
+                untilMetadata = METADATA_INTERVAL;
+            }
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) throws IOException {
+            for (int i = 0; i < len; i++) write(b[off + i]);
         }
     }
 

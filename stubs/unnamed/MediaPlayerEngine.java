@@ -403,6 +403,57 @@ public class MediaPlayerEngine {
         }
     }
 
+    /**
+     * The library's IcyDataSource: hands on the audio bytes, taking out the metadata block that
+     * follows every interval bytes (one length byte counting 16-byte units, then the block).
+     */
+    public static final class IcyStream extends java.io.FilterInputStream {
+        public final int interval;
+        public final StreamLoader loader;
+        public int untilMetadata;
+
+        public IcyStream(InputStream in, int interval, StreamLoader loader) {
+            super(in);
+            this.interval = interval;
+            this.untilMetadata = interval;
+            this.loader = loader;
+        }
+
+        @Override
+        public int read() throws IOException {
+            byte[] one = new byte[1];
+            return read(one, 0, 1) == -1 ? -1 : one[0] & 0xFF;
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws IOException {
+            if (untilMetadata == 0) {
+                int units = in.read();
+                if (units == -1) {
+                    return -1;
+                }
+                if (units > 0) {
+                    byte[] block = new byte[units * 16];
+                    int got = 0;
+                    while (got < block.length) {
+                        int read = in.read(block, got, block.length - got);
+                        if (read == -1) {
+                            return -1;
+                        }
+                        got += read;
+                    }
+                    loader.onIcyMetadata(IcyMetadata.decode(block, block.length));
+                }
+                untilMetadata = interval;
+            }
+            int read = in.read(buffer, offset, Math.min(length, untilMetadata));
+            if (read > 0) {
+                untilMetadata -= read;
+            }
+            return read;
+        }
+    }
+
     /** Loads the stream on its own thread: ADTS through the extractor into the audio renderer; other bytes are only counted. */
     public static final class StreamLoader extends Thread {
         public final MediaPlayerEngine engine;
@@ -453,6 +504,13 @@ public class MediaPlayerEngine {
             return new IcyHeaders(bitrate, genre, name, url, "1".equals(connection.getHeaderField("icy-pub")), metadataInterval);
         }
 
+        public final void onIcyMetadata(IcyMetadata entry) {
+            if (!canceled) {
+                Metadata metadata = new Metadata(java.util.Collections.singletonList(entry));
+                engine.appHandler.post(() -> engine.onMetadata(this, metadata));
+            }
+        }
+
         public final void post(int state, PlaybackException error) {
             if (!canceled) {
                 engine.appHandler.post(() -> engine.onLoaderEvent(this, state, error));
@@ -472,6 +530,8 @@ public class MediaPlayerEngine {
                     open.setConnectTimeout(8000);
                     open.setReadTimeout(8000);
                 }
+                // As IcyDataSource asks: in-stream metadata, which then comes every icy-metaint bytes.
+                open.setRequestProperty("Icy-MetaData", "1");
                 connection = open;
                 int code = open.getResponseCode();
                 if (code < 200 || code > 299) {
@@ -484,7 +544,8 @@ public class MediaPlayerEngine {
                     engine.appHandler.post(() -> engine.onMetadata(this, metadata));
                 }
                 boolean ready = false;
-                try (InputStream in = open.getInputStream()) {
+                int metadataInterval = icyHeaders != null ? icyHeaders.metadataInterval : -1;
+                try (InputStream in = metadataInterval > 0 ? new IcyStream(open.getInputStream(), metadataInterval, this) : open.getInputStream()) {
                     DefaultInputSource input = new DefaultInputSource(in, 0L);
                     AacExtractor aac = new AacExtractor();
                     boolean isAac;

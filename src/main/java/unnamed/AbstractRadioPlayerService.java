@@ -37,6 +37,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public RadioStream currentStream;
     public boolean pendingNetworkPlay;
     public long sleepUntilMillis;
+    /** The playing stream's title as the station sends it (ICY StreamTitle), shown under the radio's name. */
+    public String desc = "";
     public boolean phoneCallActive;
     public final PhoneCallReceiver phoneCallReceiver = new PhoneCallReceiver();
     public final Runnable sleepRunnable = () -> {
@@ -133,6 +135,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     public final void play(RadioStream stream) {
         currentStream = stream;
+        desc = "";
         pendingNetworkPlay = false;
         startForeground(NOTIFICATION_ID, buildNotification(stream.name));
         playbackState.setValue(1);
@@ -207,6 +210,16 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         }
     }
 
+    /** An empty title falls back to the radio's name; the player notification shows the title. */
+    @Override
+    public void onStreamTitle(ServicePlayer p, String title) {
+        if (currentStream == null) {
+            return;
+        }
+        desc = title.length() > 0 ? title : currentStream.name;
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification(currentStream.name));
+    }
+
     public void onNetworkAvailable() {
         if (pendingNetworkPlay && currentStream != null) {
             play(currentStream);
@@ -242,6 +255,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
         b.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_media_play)
                 .setContentTitle(title)
+                .setContentText(desc)
                 .setOngoing(true)
                 .addAction(0, "Stop", stopIntent);
         if (open != null) {

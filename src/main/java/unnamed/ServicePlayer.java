@@ -17,6 +17,10 @@ public final class ServicePlayer implements Closeable, PlayerListener {
         void onPlaying(ServicePlayer player);
 
         void onFailed(ServicePlayer player, String reason);
+
+        /** The stream's in-stream ICY title (StreamTitle) changed. */
+        default void onStreamTitle(ServicePlayer player, String title) {
+        }
     }
 
     public final Context context;
@@ -49,6 +53,15 @@ public final class ServicePlayer implements Closeable, PlayerListener {
         if (playing && !isPlaying) {
             isPlaying = true;
             listener.onPlaying(this);
+        }
+    }
+
+    @Override
+    public void onMetadata(Metadata metadata) {
+        for (MetadataEntry entry : metadata.entries) {
+            if (entry instanceof IcyMetadata && ((IcyMetadata) entry).title != null) {
+                listener.onStreamTitle(this, ((IcyMetadata) entry).title);
+            }
         }
     }
 

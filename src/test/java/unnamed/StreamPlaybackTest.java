@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.net.ConnectivityManager;
@@ -78,7 +80,16 @@ public class StreamPlaybackTest {
         assertEquals(1, engine.audioFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
         // The decoder's output went to an AudioTrack of that format.
         assertEquals(44100, engine.audioTrack.getSampleRate());
-        assertTrue(played.get() > 0);
+
+        // The server puts a metadata block every 256 bytes: the station's title reaches the
+        // notification, and the audio around the blocks still comes out whole, frame by frame (the
+        // first two seconds, 86 frames of 4 bytes, hold three blocks).
+        assertTrue(soon(() -> "Jazz Trois - en direct".equals(service.get().desc)));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertEquals("Jazz Trois - en direct", shadowOf(nm).getNotification(AbstractRadioPlayerService.NOTIFICATION_ID)
+                .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(soon(() -> played.get() >= 86 * 4));
+        assertEquals(0, played.get() % 4);
         assertEquals(2, ((Number) service.get().playbackState.getValue()).intValue());
         MediaPlayerEngine.StreamLoader loader = engine.loader;
 
