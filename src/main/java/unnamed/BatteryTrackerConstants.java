@@ -4,5 +4,5 @@ public abstract class BatteryTrackerConstants {
     /**
      * Log tag used by the battery charge tracker.
      */
-    public static final String TAG = LogManager.createTag("BatteryChrgTracker");
+    public static final String TAG = LogTags.tagOf("BatteryChrgTracker");
 }
