@@ -9,7 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-public final class DelayedTaskRunner {
+public class DelayedTaskRunner {
     public final ConfigSnapshot client;
     public final Object headers = new HeaderHolder();
     public String userAgent;

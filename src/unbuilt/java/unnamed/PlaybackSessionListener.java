@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * StreamPlayer's listener on one engine session: every event is first checked against the
+ * session (isCurrentSession), so a disposed engine's late events are dropped. Buffering starts
+ * the buffering indicator and its reconnect wait; ready (while playing is wanted) is a start;
+ * an error goes to onPlayerError with its code; the published state follows.
+ */
+public final class PlaybackSessionListener implements PlayerListener {
+    public final StreamPlayer player;
+    public final MediaPlayerEngine engine;
+    public final long session;
+
+    public PlaybackSessionListener(StreamPlayer player, MediaPlayerEngine engine, long session) {
+        this.player = player;
+        this.engine = engine;
+        this.session = session;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        StreamPlayer player = this.player;
+        if (!player.isCurrentSession(engine, session)) {
+            return;
+        }
+        Log.i("MD_PLAYER", "onPlaybackStateChanged " + StreamPlayer.stateName(state));
+        player.publishPlaybackState(state);
+        if (state == MediaPlayerEngine.STATE_BUFFERING) {
+            player.setBuffering(true);
+            StreamPlayer.scheduleBufferingReconnect(player);
+        } else if (state == MediaPlayerEngine.STATE_READY) {
+            player.setBuffering(false);
+            player.onPlaybackStarted(true, engine, session);
+        } else if (state == MediaPlayerEngine.STATE_ENDED) {
+            // A live stream that ends is retried like a failure.
+            player.setBuffering(false);
+            player.onPlayerError(null, "stream ended");
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        if (!player.isCurrentSession(engine, session)) {
+            return;
+        }
+        Log.w("MD_PLAYER", "onPlayerError code=" + error.errorCode + " " + error.getMessage());
+        player.setBuffering(false);
+        player.onPlayerError(error.errorCode, error.getMessage());
+    }
+}
