@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutConfig {
+    /** The main axis of the lazy layout. */
+    public Axis orientation = Axis.Vertical;
     public int a;
     public boolean b;
     public float c;

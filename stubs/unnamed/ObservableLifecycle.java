@@ -3,4 +3,11 @@ package unnamed;
 
 public interface ObservableLifecycle {
     LifecycleState getCurrentState();
+
+    /** This stand-in sends no lifecycle events, so an added observer is not kept. */
+    default void addObserver(Object observer) {
+    }
+
+    default void removeObserver(Object observer) {
+    }
 }

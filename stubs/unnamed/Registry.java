@@ -1,6 +1,9 @@
-// Plain stand-in for the outside (library) class Registry under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a library registry under this build's renamed name: the engine that runs its requests and the registration now active.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class Registry {
-    public java.lang.Object javaField;
+    public final RequestEngine engine = new RequestEngine();
+    public final AtomicReference<Registration> active = new AtomicReference<>();
 }

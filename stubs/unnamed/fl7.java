@@ -1,5 +1,25 @@
-// Plain stand-in for the outside (library) class fl7 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose navigation's NavHostController under its obfuscated name fl7: the current route (a state the nav host reads) and the back stack of routes; nothing is drawn.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class fl7 {
+    public final MutableValue currentRoute = new MutableValue(null);
+    public final ArrayList<String> backStack = new ArrayList<>();
+
+    public void navigate(String route) {
+        if (currentRoute.value != null) {
+            backStack.add((String) currentRoute.value);
+        }
+        currentRoute.value = route;
+    }
+
+    /** Goes back to the previous route; false when there is none. */
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        currentRoute.value = backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

@@ -25,6 +25,11 @@ public final class RadioPage {
                 (mask & 4) != 0 ? src.likeCount : likeCount);
     }
 
+    /** The radios of the page. */
+    public final List items() {
+        return radios;
+    }
+
     public final List getRadios() {
         return radios;
     }

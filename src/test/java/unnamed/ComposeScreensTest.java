@@ -53,14 +53,39 @@ public class ComposeScreensTest {
         assertSame("remembered states survive a recomposition", alarmSwitch, host.composer.slotsSnapshot().get(before.indexOf(alarmSwitch)));
     }
 
-    @Test
-    public void mainActivityContentRunsTheHomeScreen() {
-        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
-        boolean storeSnapshot = false;
+    private static NavHostState navHost(com.selridex.russie.MainActivity activity) {
         for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof NavHostState) {
+                return (NavHostState) slot;
+            }
+        }
+        throw new AssertionError("no nav host in MainActivity's content");
+    }
+
+    @Test
+    public void mainActivityNavGraphGoesFromLoadingToTheHomeScreen() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        assertEquals("home", activity.navigator.navController.currentRoute.getValue());
+        boolean storeSnapshot = false;
+        for (Object slot : navHost(activity).composers.get("home").slotsSnapshot()) {
             storeSnapshot |= slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof AppState;
         }
         assertTrue("the home screen remembers the store's saved state", storeSnapshot);
+    }
+
+    @Test
+    public void historyDestinationListsTheRecentRadios() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        SettingsStore.companion.getInstance(context).addRecent(new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.mp3"));
+        activity.navigator.navigate("historique");
+        activity.composeHost.recompose();
+        List<?> shown = null;
+        for (Object slot : navHost(activity).composers.get("historique").slotsSnapshot()) {
+            if (slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof List) {
+                shown = (List<?>) ((MutableValue) slot).getValue();
+            }
+        }
+        assertEquals("Jazz Trois", ((RadioStream) shown.get(0)).name);
     }
 
     @Test

@@ -12,17 +12,24 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.AppNavigator;
+import unnamed.AppUpdateState;
 import unnamed.Cleanup;
 import unnamed.ComposeHost;
 import unnamed.EventTracker;
+import unnamed.LoadingCallbacks;
 import unnamed.Radio;
-import unnamed.RadioScreens;
 import unnamed.RadioStream;
+import unnamed.StartupData;
+import unnamed.SwitchLambda;
 import unnamed.UiComposer;
+import unnamed.UiHelpers;
 import unnamed.WidgetIntentKeys;
+import unnamed.fl7;
 
 /**
- * The main screen. Its content is the home screen, composed through the Compose stand-in; it handles
+ * The main screen. Its content is the navigation graph (loading, then home and the other
+ * destinations), composed through the Compose stand-in; it handles
  * the intents that open it (widget item, push message, alarm ring screen, OPEN_PLAYER) and drives
  * the player service.
  */
@@ -31,13 +38,23 @@ public class MainActivity extends Activity {
     public boolean playerOpen;
     public final Cleanup cleanup = new Cleanup();
     public ComposeHost composeHost;
+    public AppNavigator navigator;
+    public final StartupData startupData = new StartupData();
+    public final AppUpdateState updateState = new AppUpdateState();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
+        navigator = new AppNavigator(new fl7(), cleanup);
+        // The start-up work (settings, the app singleton) is done in MyApplication before this.
+        startupData.ready.value = true;
+        SwitchLambda graph = new SwitchLambda(startupData, updateState, navigator, new LoadingCallbacks(route -> {
+            Log.i(TAG, "start-up done, showing " + route);
+            return Unit.INSTANCE;
+        }), (byte) 8);
         composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            RadioScreens.HomeScreen(null, cleanup, (UiComposer) composer, 0);
+            UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
             return Unit.INSTANCE;
         });
         handleIntent(getIntent());

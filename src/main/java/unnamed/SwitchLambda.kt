@@ -146,7 +146,7 @@ class SwitchLambda(
                 val owner = first as SessionOwner
                 val registry = second as Registry
                 val request = third as Request
-                val options = fourth as RequestOptions
+                val options = fourth
                 // Nothing is started when the owner is inactive, but a no-op result is still
                 // returned.
                 if (owner.isActive()) {
@@ -386,7 +386,7 @@ class SwitchLambda(
                     }
                 }
                 val packageName = context.app.packageName
-                val typeHint = hint?.b("sentry:typeCheckHint")
+                val typeHint = hint?.get("sentry:typeCheckHint")
                 val abnormalHint = typeHint as? io.sentry.hints.a
                 val watchdogType: String? = if (abnormalHint != null) {
                     val mechanism = abnormalHint.e()

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's App context: app identifier, version name and build.
+package io.sentry.protocol;
+
+public class App {
+    public String b_3;
+    public String g;
+    public String h;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's SentryStackTrace: its frames (a0), outermost first.
+package io.sentry.protocol;
+
+import java.util.List;
+
+public class SentryStackTrace {
+    public List<a0> b;
+}

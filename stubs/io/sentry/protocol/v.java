@@ -1,0 +1,9 @@
+// Stand-in for Sentry's SentryException under its obfuscated name v: type, value and thread id.
+package io.sentry.protocol;
+
+public class v {
+    public String b;
+    public String c;
+    public Long e;
+    public SentryStackTrace g;
+}
