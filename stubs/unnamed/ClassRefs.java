@@ -1,8 +1,11 @@
-// Plain stand-in for the outside (library) class ClassRefs under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Kotlin's Reflection factory under this build's renamed name: hands on to Kotlin's own class mapping.
 package unnamed;
 
 public class ClassRefs {
     public static class FACTORY {
-        public static java.lang.Object kotlinClass(java.lang.Class p0) { return null; }
+        /** The KClass of the Java class. */
+        public static java.lang.Object kotlinClass(java.lang.Class p0) {
+            return kotlin.jvm.JvmClassMappingKt.getKotlinClass(p0);
+        }
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.util.Log;
 
 public final class CrashReporter {
+    /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
+    public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
+
     private CrashReporter() {}
 
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }

@@ -1,6 +1,15 @@
-// Plain stand-in for the outside (library) class StoreOwnerLocals under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for androidx's LocalViewModelStoreOwner under this build's renamed name: the owner the composition provides, one per composer when none is provided.
 package unnamed;
 
 public class StoreOwnerLocals {
-    public static unnamed.StoreOwner current(unnamed.UiComposer p0) { return new unnamed.StoreOwner(); }
+    public static final Object KEY = new Object();
+
+    public static unnamed.StoreOwner current(unnamed.UiComposer p0) {
+        Object owner = p0.consume(KEY);
+        if (owner == null) {
+            owner = new StoreOwner();
+            p0.provide(KEY, owner);
+        }
+        return (StoreOwner) owner;
+    }
 }

@@ -50,6 +50,11 @@ public final class AppState {
                 (mask & 1024) != 0 ? s.enabled : enabled);
     }
 
+    /** The radio the alarm plays; an empty stream when none is chosen. */
+    public final RadioStream getCurrentRadio() {
+        return radio != null ? radio : new RadioStream();
+    }
+
     /** calendarDay is a Calendar.DAY_OF_WEEK (1 Sunday to 7 Saturday). */
     public final boolean isEnabledForDay(int calendarDay) {
         switch (calendarDay) {

@@ -11,6 +11,11 @@ public final class MyGestionApp {
     private final SleepTimers timers = new SleepTimers();
     private RadioPageService radioPageService;
     private final PlayerStreams streams = new PlayerStreams();
+    public RadioListViewModel radioListViewModel;
+    private PlayerCommands playerCommands;
+    private final RadioListCacheStore radioListCacheStore = new RadioListCacheStore();
+    private final CityRepository cityRepository = new CityRepository(this);
+    private final LikesRepository likesRepository = new LikesRepository();
 
     public MyGestionApp(Context context) {
         this.context = context;
@@ -38,6 +43,52 @@ public final class MyGestionApp {
             alarmRepository = new AlarmRepository(context);
         }
         return alarmRepository;
+    }
+
+    /** The radio list of the home screen, made on first use for the device's country. */
+    public final synchronized RadioListViewModel radioList() {
+        if (radioListViewModel == null) {
+            new RadioListViewModel(this, java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT));
+        }
+        return radioListViewModel;
+    }
+
+    /** The player control of the radio list (interim, until MusicPlayerManager is built). */
+    public final synchronized PlayerCommands musicPlayerManager() {
+        if (playerCommands == null) {
+            playerCommands = new PlayerCommands(context);
+        }
+        return playerCommands;
+    }
+
+    public final RadioListCacheStore getRadioListCacheStore() {
+        return radioListCacheStore;
+    }
+
+    public final CityRepository getCityRepository() {
+        return cityRepository;
+    }
+
+    public final LikesRepository getLikesRepository() {
+        return likesRepository;
+    }
+
+    /** The app's locale, e.g. fr_FR. */
+    public final LocaleInfo getLocaleInfo() {
+        return new LocaleInfo(java.util.Locale.getDefault().toString());
+    }
+
+    /** Sends a list command to the radio API: CMD_ADD_LIKE and CMD_REMOVE_LIKE with a radio id. */
+    public final void sendCommand(String command, String radioId) {
+        if ("CMD_ADD_LIKE".equals(command)) {
+            locateRadioPageService().addLike(radioId);
+        } else if ("CMD_REMOVE_LIKE".equals(command)) {
+            locateRadioPageService().removeLike(radioId);
+        }
+    }
+
+    public final SettingsStore getSettingsStore() {
+        return getStore();
     }
 
     /** The settings store, whose saved alarm state the home screen reads. */

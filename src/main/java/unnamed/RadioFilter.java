@@ -12,6 +12,11 @@ public final class RadioFilter {
         return type;
     }
 
+    /** The filter's key, its type. */
+    public final String key() {
+        return type;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof RadioFilter && java.util.Objects.equals(type, ((RadioFilter) o).type);

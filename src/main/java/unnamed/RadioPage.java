@@ -5,7 +5,7 @@ import java.util.List;
 
 /** One state of the radio list: the radios loaded so far, the page selector and the like count. */
 public final class RadioPage {
-    public List radios;
+    public List<Radio> radios;
     public PageSelector pageSelector;
     public int likeCount;
 
@@ -26,11 +26,11 @@ public final class RadioPage {
     }
 
     /** The radios of the page. */
-    public final List items() {
+    public final List<Radio> items() {
         return radios;
     }
 
-    public final List getRadios() {
+    public final List<Radio> getRadios() {
         return radios;
     }
 

@@ -32,14 +32,14 @@ public final class RadioPageService {
 
     /** One page of radios (20 a page); the selector points at the next page while pages are full. */
     public final RadioPage radioPage(String countryCode, int page, String search, boolean liked, List<Category> categories,
-            RadioFilter filter, String sortOrder, String cityId) {
+            RadioFilter filter, SortOrder sortOrder, String cityId) {
         HashMap params = new HashMap();
         params.put("code_pays", countryCode);
         params.put("page", String.valueOf(page));
         params.put("search", search);
         params.put("liked", liked ? "1" : "0");
         params.put("filtre", filter.type);
-        params.put("tri", sortOrder);
+        params.put("tri", sortOrder.name());
         params.put("ville", cityId);
         StringBuilder ids = new StringBuilder();
         for (Category c : categories) {

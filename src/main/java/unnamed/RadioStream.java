@@ -21,6 +21,21 @@ public final class RadioStream {
         return key;
     }
 
+    /** The id of the radio on the server, read from the key ("12_0" gives 12); 0 when the key has none. */
+    public final int getServerId() {
+        int end = key.indexOf('_');
+        try {
+            return Integer.parseInt(end < 0 ? key : key.substring(0, end));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The URL of a stream the user added, which no radio of the server holds; null for a radio's stream. */
+    public final String getCustomStreamUrl() {
+        return key.equals(getDefaultKey()) ? url : null;
+    }
+
     /** The key of a stream not bound to any radio; such a stream is kept out of the history. */
     public final String getDefaultKey() {
         return "";

@@ -37,6 +37,7 @@ import unnamed.City;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
 import unnamed.RadioFilter;
+import unnamed.RadioListViewModel;
 import unnamed.RadioPageService;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
@@ -66,14 +67,30 @@ public class RadioJobsTest {
         return MyGestionApp.instance.locateRadioPageService();
     }
 
+    /** The radio list of the home screen that MainActivity's nav graph shows. */
+    private RadioListViewModel list() {
+        return MyGestionApp.instance.radioListViewModel;
+    }
+
     private static List<String> names(List<?> radios) {
         List<String> out = new ArrayList<>();
         for (Object r : radios) out.add(((Radio) r).getNom());
         return out;
     }
 
-    private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
-        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
+    /** Waits for the list's load to end and gives the radios it shows. */
+    private List<?> loaded() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list().getLoadJob() == null || !list().getLoadJob().isCompleted()) {
+            assertTrue("the radio list loads", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        return list().radiosState.getValue();
+    }
+
+    private List<?> reloaded() throws InterruptedException {
+        list().reload();
+        return loaded();
     }
 
     /** Runs the player service with the intent MainActivity last started. */
@@ -86,38 +103,49 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void radioListLoadsFromTheServer() {
-        assertEquals(5, page("", false, Collections.emptyList(), "POPULAR", "").size());
+    public void homeScreenLoadsTheRadioListFromTheServer() throws Exception {
+        assertEquals(5, loaded().size());
     }
 
     @Test
-    public void searchFindsByName() {
-        assertEquals(Collections.singletonList("Jazz Trois"), names(page("jazz", false, Collections.emptyList(), "POPULAR", "")));
+    public void searchFindsByName() throws Exception {
+        loaded();
+        list().setSearchQuery("jazz");
+        assertEquals(Collections.singletonList("Jazz Trois"), names(reloaded()));
     }
 
     @Test
-    public void favouriteIsListedUnderLiked() {
-        api().addLike("2");
-        List<?> liked = page("", true, Collections.emptyList(), "FAVORIS", "");
+    public void favouriteToggledIsListedUnderLiked() throws Exception {
+        Radio deux = (Radio) loaded().get(1);
+        list().toggleLike(deux);
+        list().setFilter(new RadioFilter("FAVORIS"));
+        List<?> liked = reloaded();
+        for (long end = System.currentTimeMillis() + 5000; liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
         assertEquals(Collections.singletonList("Radio Deux"), names(liked));
         assertTrue(((Radio) liked.get(0)).isFav());
-        api().removeLike("2");
-        assertEquals(0, page("", true, Collections.emptyList(), "FAVORIS", "").size());
+        list().toggleLike((Radio) liked.get(0));
+        for (long end = System.currentTimeMillis() + 5000; !liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
+        assertEquals(0, liked.size());
     }
 
     @Test
-    public void categoryAndCityFilters() {
-        Category rock = null;
-        for (Category c : api().categories()) if (c.getName().equals("Rock")) rock = c;
-        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(page("", false, List.of(rock), "POPULAR", "")));
-        City paris = null;
-        for (City c : api().cities()) if (c.getName().equals("Paris")) paris = c;
-        assertEquals(List.of("Radio Un", "Jazz Trois"), names(page("", false, Collections.emptyList(), "LOCAL", paris.getId())));
+    public void categoryAndCityFilters() throws Exception {
+        loaded();
+        for (Category c : api().categories()) if (c.getName().equals("Rock")) list().getCategory().setValue(c);
+        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(reloaded()));
+        list().getCategory().setValue(null);
+        list().setFilter(new RadioFilter("LOCAL"));
+        for (City c : api().cities()) if (c.getName().equals("Paris")) list().getCity().setValue(c);
+        assertEquals(List.of("Radio Un", "Jazz Trois"), names(reloaded()));
     }
 
     @Test
-    public void playAddsToHistoryStopAndSleepTimerStop() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
+    public void playAddsToHistoryStopAndSleepTimerStop() throws Exception {
+        Radio radio = (Radio) loaded().get(2);
         // Robolectric's MediaPlayer plays the stream URL once told what it holds.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
@@ -141,8 +169,8 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void aPhoneCallStopsTheRadioUntilItEnds() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
+    public void aPhoneCallStopsTheRadioUntilItEnds() throws Exception {
+        Radio radio = (Radio) loaded().get(0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);

@@ -18,16 +18,16 @@ class RadioListLoader(
         if (!startLoading()) return
         val query = request.query
         // The cache only seeds a first page while no station is listed yet
-        if (request.page == 1 && query != null && store.radios.value.none { it is RadioStation }) {
+        if (request.page == 1 && query != null && store.radios.value.none { it is Radio }) {
             val cache = readCache(query)
             if (!updateRadios(cache)) return
         }
         // Computed before the fetch so an empty popular first page can leave an already listed
         // station list in place for the same query.
         val keepRadios = query != null && query == store.lastQuery &&
-            store.radios.value.any { it is RadioStation }
+            store.radios.value.any { it is Radio }
         try {
-            val page = store.services.locateRadioPageService()
+            val page = store.appServices.locateRadioPageService()
                 .radioPage(request.countryCode, request.page, request.searchQuery, request.filter.key() == "FAVORIS", request.categories, request.filter, request.sortOrder, request.options)
             // Throws if the coroutine was cancelled during the fetch, so a cancelled load never
             // writes its page.
@@ -40,7 +40,7 @@ class RadioListLoader(
                 return
             }
             if (!updateRadios(page)) return
-            store.onPageLoaded(request)
+            store.saveRadioListCache(request)
             finishLoading(page)
         } catch (e: CancellationException) {
             throw e
@@ -97,19 +97,19 @@ class RadioListLoader(
                 // Only a non-empty first page is saved, so an empty answer never replaces the
                 // saved first page.
                 if (page.items().isNotEmpty()) {
-                    store.services.firstPageStore().save(page)
+                    store.appServices.settingsStore.saveRadioPage(page)
                 }
             } else {
                 val current = store.radios.value
                 // Stations already listed are skipped; the new ones go before the current list
-                val knownIds = current.filterIsInstance<RadioStation>().map { it.stationId() }.toSet()
-                val newItems = page.items().filter { !knownIds.contains(it.stationId()) }
+                val knownIds = current.filterIsInstance<Radio>().map { it.id }.toSet()
+                val newItems = page.items().filter { !knownIds.contains(it.id) }
                 // For example, a list of A, B and a page of B, C gives C, A, B.
                 store.radios.value = newItems + current
             }
             // An empty page leaves the next page unchanged, so the same page is asked for again.
             if (page.items().isNotEmpty()) {
-                store.nextPage = request.page + 1
+                store.page = request.page + 1
             }
             true
         }
@@ -136,11 +136,11 @@ class RadioListLoader(
 
     private fun reportEmptyFirstPage(page: RadioPage, keepRadios: Boolean) {
         store.reportLoadFailure(
-            message = "Radio list loaded empty first page",
+            tag = "Radio list loaded empty first page",
             throwable = null,
             filter = request.filter,
-            reason = "empty_first_page",
-            itemCount = page.items().size,
+            failureKind = "empty_first_page",
+            loadedCount = page.items().size,
         )
         synchronized(store.lock) {
             if (store.isCurrentRequest(request)) {
@@ -166,11 +166,11 @@ class RadioListLoader(
             // not reported.
             if (!isNetworkError) {
                 store.reportLoadFailure(
-                    message = "Radio list load failed",
+                    tag = "Radio list load failed",
                     throwable = ex,
                     filter = request.filter,
-                    reason = "exception",
-                    itemCount = null,
+                    failureKind = "exception",
+                    loadedCount = null,
                 )
             }
             synchronized(store.lock) {
@@ -202,7 +202,7 @@ class RadioListLoader(
      */
     private suspend fun readCache(query: RadioQuery): RadioListCache? {
         val cache = try {
-            store.getCache().read(query)
+            store.cacheStore.value.read(query)
         } catch (e: CancellationException) {
             throw e
         } catch (ex: Exception) {

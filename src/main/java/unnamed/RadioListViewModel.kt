@@ -57,7 +57,7 @@ class RadioListViewModel(
         val settings = appServices.settingsStore
         var restored: RadioPage? = null
         try {
-            val json = settings.getString(39)
+            val json = settings.getParameter(39)
             if (json.length > 0) {
                 restored = Gson().fromJson(json, RadioPage::class.java)
                 if (restored != null) {
@@ -78,7 +78,7 @@ class RadioListViewModel(
         // Liked radios are placed after the other radios.
         val liked = ArrayList<Radio>()
         val others = ArrayList<Radio>()
-        for (radio in savedPage.radios) {
+        for (radio in savedPage.radios as List<Radio>) {
             if (radio.isFav) {
                 liked.add(radio)
                 continue
@@ -89,18 +89,18 @@ class RadioListViewModel(
         savedPage.radios = ArrayList(others + liked)
         radios.value = savedPage.radios
         searchQuery = appServices.settingsStore.getParameterOrDefault(31, "")
-        currentFilter.value = appServices.settingsStore.loadFilter()
-        listState.value = appServices.settingsStore.loadListState()
+        currentFilter.value = appServices.settingsStore.getRadioFilter()
+        listState.value = appServices.settingsStore.getAppState()
         selectDefaultRadio()
-        val sortName = appServices.settingsStore.getString(47)
+        val sortName = appServices.settingsStore.getParameter(47)
         sortOrder.value = SortOrder.valueOf(if (sortName.length == 0) "DATE_DESC" else sortName)
         val playerService = appServices.musicPlayerManager().getPlayerService()
         if (playerService != null) {
             val currentStream = playerService.radioCurrentStream
             // The saved radio is restored only when the player has not started or has no current
             // radio with a positive server id, so a playing stream is never replaced.
-            if (!playerService.hasStarted() || currentStream.value.serverId <= 0) {
-                val savedId = appServices.settingsStore.getString(30)
+            if (!playerService.hasStarted() || currentStream.value.id <= 0) {
+                val savedId = appServices.settingsStore.getParameter(30)
                 // An empty saved id is read as 0, which skips the restore.
                 val radioId = Integer.parseInt(if (savedId.length == 0) "0" else savedId)
                 if (radioId > 0) {
@@ -117,7 +117,7 @@ class RadioListViewModel(
         // An existing current radio with a positive server id is left unchanged.
         if (listState.value.currentRadio.serverId > 0) return
         val recentRadios = try {
-            appServices.settingsStore.recentStore.load()
+            appServices.settingsStore.loadRecent() as List<RadioStream>
         } catch (e: Exception) {
             Log.w("GestionRadio", "Unable to read recently played radios for alarm", e)
             emptyList()
@@ -126,9 +126,9 @@ class RadioListViewModel(
         // not saved.
         val candidate = listState.value.currentRadio.takeIf { it.serverId > 0 }
             ?: recentRadios.firstOrNull { it.serverId > 0 && it.customStreamUrl == null }
-            ?: radios.value.firstOrNull { it is Radio } as? Radio
+            ?: (radios.value.firstOrNull { it is Radio } as? Radio)?.let { RadioStream(it.id.toString() + "_0", it.nom, it.urlImageBigValue, it.getStream(0)) }
             ?: return
-        saveListState(listState.value.copy(currentRadio = candidate))
+        saveListState(AppState.`copy$default`(listState.value, 0, 0, candidate, false, false, false, false, false, false, false, false, 4.inv()))
     }
 
     /** Assembles a RadioRequest from current filter state for the given page. */
@@ -154,7 +154,7 @@ class RadioListViewModel(
             if (filter.type == "FOR_YOU") {
                 // Ids are de-duplicated and sorted so the same set of preferred genres always
                 // yields the same key string, whatever order they were saved in.
-                openFmCategories = appServices.settingsStore.loadPreferredGenres()
+                openFmCategories = (appServices.settingsStore.getSavedList() as List<Category>)
                     .asSequence()
                     .mapNotNull { it.id }
                     .distinct()
@@ -194,7 +194,7 @@ class RadioListViewModel(
         if (radio == null) return
         val player = appServices.musicPlayerManager()
         val isCurrentRadioAlreadyPlaying = player.isPlayerPlaying() &&
-            player.boundService?.radioCurrentStream?.value?.let { radio.id == it.id } == true
+            player.playerService?.radioCurrentStream?.value?.let { radio.id == it.id } == true
         // The token is taken before the already-playing check, so any pending sequenced start is
         // superseded even when this call only stops playback.
         val token = playRequests.next()
@@ -206,10 +206,10 @@ class RadioListViewModel(
             return
         }
         // Streams from the open.fm CDN are started through the request sequencer.
-        if (radio.streams.any { it.contains("//stream-cdn", ignoreCase = true) && it.contains(".open.fm/", ignoreCase = true) }) {
+        if (radio.getStreamsList().any { it.contains("//stream-cdn", ignoreCase = true) && it.contains(".open.fm/", ignoreCase = true) }) {
             // The streams list is copied so the queued start works on its own list rather than the
             // caller's.
-            val openFmRadio = radio.copy(streams = radio.streams.toMutableList())
+            val openFmRadio = radio.copy(STREAMS = radio.getStreamsList().toMutableList())
             playRequests.launchIfCurrent(scope, token) { player.play(openFmRadio) }
             return
         }
@@ -223,7 +223,7 @@ class RadioListViewModel(
         // null, so pages are never fetched twice in parallel.
         if (loadJob?.isActive == true || loadingState.value.isLoading) return null
         val request = buildRequest(page)
-        loadJob = scope.launch { appServices.radioListLoader.load(this@RadioListViewModel, request) }
+        loadJob = scope.launch { RadioListLoader(this@RadioListViewModel, request).load() }
         return loadJob
     }
 
@@ -388,12 +388,12 @@ class RadioListViewModel(
     }
 
     fun toggleLike(radio: Radio) {
-        val updated = radio.copy(isFav = !radio.isFav)
+        val updated = radio.copy(FAV = !radio.isFav)
         val currentPage = pageState.value
         // The count is adjusted from the state before the toggle: unliking subtracts one, liking
         // adds one.
         val likeCount = if (radio.isFav) currentPage.likeCount - 1 else currentPage.likeCount + 1
-        pageState.value = currentPage.copy(likeCount = likeCount)
+        pageState.value = RadioPage.copy(currentPage, null, null, likeCount, 3)
         radios.update { list ->
             list.map {
                 if (it is Radio && it.id == updated.id) {
@@ -408,7 +408,7 @@ class RadioListViewModel(
                 val currentStream = playerService.radioCurrentStream
                 // The stream is restarted only when the server id differs from that of the playing
                 // radio.
-                if (updated.serverId != currentStream.value.serverId) {
+                if (updated.id != currentStream.value.id) {
                     playerService.restartStream()
                 }
                 currentStream.value = updated
@@ -418,7 +418,7 @@ class RadioListViewModel(
         val savedPage = RadioPage()
         // Only Radio items are persisted; other list items are dropped from the saved page.
         savedPage.radios = ArrayList(radios.value.filterIsInstance<Radio>())
-        appServices.settingsStore.savePage(savedPage)
+        appServices.settingsStore.saveRadioPage(savedPage)
         scope.launch { appServices.likesRepository.onLikeToggled(updated, likeCount) }
         val likedId = updated.id.toString()
         if (updated.isFav) {
@@ -430,12 +430,12 @@ class RadioListViewModel(
 
     fun setSortOrder(order: SortOrder) {
         sortOrder.value = order
-        appServices.settingsStore.putString(47, order.name)
+        appServices.settingsStore.putParameter(47, order.name)
     }
 
     fun saveListState(listState: AppState) {
         this.listState.value = listState
-        appServices.settingsStore.putString(40, Gson().toJson(listState))
+        appServices.settingsStore.putParameter(40, Gson().toJson(listState))
     }
 
     fun setFilter(filter: RadioFilter) {
@@ -443,7 +443,7 @@ class RadioListViewModel(
         // A LOCAL filter is applied but not persisted, so the stored filter stays the last
         // non-local one.
         if (currentFilter.value.type != "LOCAL") {
-            appServices.settingsStore.putString(42, Gson().toJson(filter))
+            appServices.settingsStore.putParameter(42, Gson().toJson(filter))
         }
     }
 }

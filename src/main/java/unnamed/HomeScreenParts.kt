@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+
+/** The home screen's view model: the app's radio list. */
+class HomeViewModel {
+    @JvmField val radioList: RadioListViewModel = MyGestionApp.instance!!.radioList()
+}
+
+/**
+ * The home screen's content: the search bar over the query (a new query reloads the list), the
+ * load status (a spinner while loading; the first page is asked for once while the list is empty)
+ * and a row per radio, which plays it when tapped.
+ */
+class HomeScreenContent(
+    @JvmField val viewModel: HomeViewModel?,
+    @JvmField val filters: ArrayList<*>,
+    @JvmField val nameState: MutableValue,
+    @JvmField val context: Context,
+    @JvmField val cleanup: Cleanup,
+    @JvmField val statusState: MutableValue,
+    @JvmField val queryState: MutableValue,
+    @JvmField val savedState: MutableValue,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ui = composer as UiComposer
+        val list = (viewModel ?: HomeViewModel()).radioList
+        RadioScreens.SearchBar(queryState.value as String, { query: Any? ->
+            queryState.value = query
+            list.searchQuery = query as String
+            list.reload()
+            Unit
+        }, null, ui, 0)
+        val loading = list.loadingStateFlow.value
+        val radios = list.radiosState.value.filterIsInstance<Radio>()
+        RadioScreens.StatusContent(loading.isLoading, loading.error != null, radios.isEmpty(), {
+            list.startLoading()
+            Unit
+        }, ui, 0)
+        for (radio in radios) {
+            RadioScreens.MicrophoneButton(radio, {
+                list.play(radio, null, null)
+                Unit
+            }, ui, 0)
+        }
+        return Unit
+    }
+}
