@@ -46,8 +46,8 @@ class LoadingScreenContent(
 
 /**
  * The content of a destination of the graph, by case: 3 home, 7 history, 9 alarm editor, 10 alarm
- * recurrence. The other destinations' screens (debug, favourite and category pickers, equalizer,
- * menu, app info, boost, snooze, alarm radio) are not in the build and compose nothing.
+ * recurrence, 11 snooze duration. The other destinations' screens (debug, favourite and category
+ * pickers, equalizer, menu, app info, boost, alarm radio) are not in the build and compose nothing.
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -56,6 +56,7 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
             7 -> HistoryScreen.content(navigator, composer as UiComposer)
             9 -> AlarmScreens.AlarmEditor(navigator.navController, composer as xs4, 0)
             10 -> AlarmScreens.RecurrenceSection(navigator.navController, composer as xs4, 0)
+            11 -> AlarmScreens.SnoozeRow(navigator.navController, composer as xs4, 0)
         }
         return Unit
     }

@@ -89,6 +89,21 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void alarmEditorOpensItsRecurrenceDestination() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("reveil");
+        activity.composeHost.recompose();
+        for (Object slot : navHost(activity).composers.get("reveil").slotsSnapshot()) {
+            if (slot instanceof ws && ((ws) slot).kind == 22) {
+                ((ws) slot).invoke();
+            }
+        }
+        activity.composeHost.recompose();
+        assertEquals("reveil_recurrence", activity.navigator.navController.currentRoute.getValue());
+        assertTrue(navHost(activity).composers.containsKey("reveil_recurrence"));
+    }
+
+    @Test
     public void alarmColorSetsFromThePaletteCompareEqual() {
         AlarmColors colors = AlarmScreens.createColors();
         assertEquals(colors, AlarmScreens.createColors());

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A callback of several roles by kind: 15 is a row's click, which runs the row's action; 9 is the
+ * Preference query of a key run in a WorkManager database transaction (PreferenceLongReader),
+ * which finds nothing (null) since the WorkManager stand-in keeps no Preference table; as an ad
+ * service's click callback it has no remote side, so no binder.
+ */
+public final class ClickCallback implements Function0, Function1 {
+    public final Object target;
+    public final byte kind;
+
+    public ClickCallback(String key, byte kind) {
+        this.target = key;
+        this.kind = kind;
+    }
+
+    public ClickCallback(Function0 action, byte kind) {
+        this.target = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 15) {
+            ((Function0) target).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        return kind == 9 ? null : invoke();
+    }
+
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+}

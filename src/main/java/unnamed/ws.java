@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The alarm screens' navigation actions, by kind: 22 opens the recurrence, 23 the snooze
+ * duration, 24 the radio choice; 25 and 27 go back.
+ */
+public final class ws implements Function0 {
+    public final fl7 navController;
+    public final byte kind;
+
+    public ws(fl7 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 22:
+                navController.navigate("reveil_recurrence");
+                break;
+            case 23:
+                navController.navigate("reveil_snooze_duration");
+                break;
+            case 24:
+                navController.navigate("select_radio_for_reveil");
+                break;
+            default:
+                navController.popBackStack();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
