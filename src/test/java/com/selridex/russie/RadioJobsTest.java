@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-
 import com.selridex.russie.utils.MyPlayerService;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-
 import server.RadioApiServer;
 import unnamed.AppState;
 import unnamed.Category;
@@ -39,6 +34,9 @@ import unnamed.RadioPageService;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.RadioListViewModel;
 
 /** The jobs started from MainActivity, on the replacement radio API server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,5 +173,48 @@ public class RadioJobsTest {
         AlarmManager am = app.getSystemService(AlarmManager.class);
         assertNotNull(shadowOf(am).peekNextScheduledAlarm());
         assertEquals(alarm.getNextAlarmTime(false).getTimeInMillis(), shadowOf(am).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    /** The radio list of the home screen that MainActivity's nav graph shows. */
+    private RadioListViewModel list() {
+        return MyGestionApp.instance.radioListViewModel;
+    }
+
+    /** Waits for the list's load to end and gives the radios it shows. */
+    private List<?> loaded() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list().getLoadJob() == null || !list().getLoadJob().isCompleted()) {
+            assertTrue("the radio list loads", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        return list().radiosState.getValue();
+    }
+
+    private List<?> reloaded() throws InterruptedException {
+        list().reload();
+        return loaded();
+    }
+
+    @Test
+    public void homeScreenLoadsTheRadioListFromTheServer() throws Exception {
+        assertEquals(5, loaded().size());
+    }
+
+    @Test
+    public void favouriteToggledIsListedUnderLiked() throws Exception {
+        Radio deux = (Radio) loaded().get(1);
+        list().toggleLike(deux);
+        list().setFilter(new RadioFilter("FAVORIS"));
+        List<?> liked = reloaded();
+        for (long end = System.currentTimeMillis() + 5000; liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
+        assertEquals(Collections.singletonList("Radio Deux"), names(liked));
+        assertTrue(((Radio) liked.get(0)).isFav());
+        list().toggleLike((Radio) liked.get(0));
+        for (long end = System.currentTimeMillis() + 5000; !liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
+        assertEquals(0, liked.size());
     }
 }
