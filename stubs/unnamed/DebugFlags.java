@@ -16,4 +16,6 @@ public final class DebugFlags {
     public static void f(String tag, String message, boolean force) { Log.d(tag, message); }
 
     public static void report(Throwable error) { Log.w("DebugFlags", error); }
+
+    public static void logSkipped(int level, Object event, String what) { Log.println(level > 7 ? Log.DEBUG : level, "DebugFlags", event + ": no " + what); }
 }

@@ -18,6 +18,7 @@ public abstract class AppContext extends Service {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public MutableState playStateFlow;
     public MutableState radioFlow;
+    public MutableState loadingState;
     public boolean released;
     public d7a sleepTimerMinutes;
 

@@ -63,10 +63,10 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
             if (spaceLeft() >= 0) {
                 return
             }
-            ErrorReporter.fail("Wrote more data than expected.")
+            Failures.fail("Wrote more data than expected.")
             return
         }
-        ErrorReporter.fail("Did not write as much data as expected.")
+        Failures.fail("Did not write as much data as expected.")
     }
 
     suspend fun loadFromCache(context: Context): Any {

@@ -2,4 +2,8 @@
 package com.appodeal.ads.initializing;
 
 public class ServicesInitializer {
+    /** The attached network of that name; none are attached here. */
+    public com.appodeal.ads.AdNetwork findNetwork(String name) {
+        return null;
+    }
 }
