@@ -3,4 +3,7 @@ package unnamed;
 
 public class ConstraintAnchors {
     public static void e(unnamed.cqa p0, unnamed.gqa p1, kotlinx.coroutines.CoroutineScope p2, boolean p3, unnamed.LazyValue p4, unnamed.ha1 p5, unnamed.xs4 p6, int p7) { unnamed.ComposeStates.composable(p5, p6);  }
+
+    /** A library value built from the context; a plain stand-in that builds none. */
+    public static Object fromContext(android.content.Context context) { return null; }
 }

@@ -18,4 +18,9 @@ public final class NotificationChannelHelper {
         }
         nm.createNotificationChannel(channel);
     }
+
+    /** Kotlin's checkNotNull on the file a caller is about to hand back. */
+    public static void checkFile(java.io.File file) {
+        java.util.Objects.requireNonNull(file);
+    }
 }

@@ -14,4 +14,9 @@ public final class PreferenceFileUtils {
         }
     }
     public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) { return null; }
+
+    /** androidx.datastore's dataStoreFile: the named file under the app's files/datastore directory. */
+    public static java.io.File dataStoreFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
 }

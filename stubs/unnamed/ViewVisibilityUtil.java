@@ -20,4 +20,14 @@ public final class ViewVisibilityUtil {
             parent.addView(view, params);
         }
     }
+
+    /** Whether the Play Store, which install-referrer checks need, is installed. */
+    public static Boolean fromContext(android.content.Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
+            return Boolean.TRUE;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return Boolean.FALSE;
+        }
+    }
 }

@@ -60,7 +60,7 @@ public final class ContextTask implements Function0 {
                         }
                         return unit;
                     }
-                    Preconditions2.error("MyGestionApp must be initialized.");
+                    Failures.fail("MyGestionApp must be initialized.");
                     return null;
                 }
                 case 4: {
@@ -149,7 +149,7 @@ public final class ContextTask implements Function0 {
                     String androidId = Settings.Secure.getString(context4.getContentResolver(), "android_id");
                     String source = androidId == null ? "" : androidId;
                     MessageDigest digest = MessageDigest.getInstance("");
-                    byte[] bytes = source.getBytes(TextEncoding.CHARSET);
+                    byte[] bytes = source.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] bytesDigest = digest.digest(bytes);
                     return ArrayUtils.joinToString(bytesDigest, "", new com.appodeal.ads.d((byte) 4), 30);
                 }
