@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +20,16 @@ public abstract class AppContext extends Service {
     public MutableState playStateFlow;
     public MutableState radioFlow;
     public MutableState loadingState;
+    /** The radio being played, its title line, the listener of the player screen. */
+    public MutableState currentRadio;
+    public MutableState playState;
+    public String desc;
+    public PlayerServiceListener serviceListener;
+    /** Which of the current radio's streams is tried; the next one is tried when it fails. */
+    public int streamIndex;
+    public boolean reportErrors;
+    public int callbackDepth;
+    public final PlaybackController controller = new PlaybackController();
     public boolean released;
     public d7a sleepTimerMinutes;
 
@@ -27,5 +38,45 @@ public abstract class AppContext extends Service {
     }
 
     public static void N(AppContext service, Intent intent, Object p2, Object p3, int p4) {
+    }
+
+    /** Hooks the player service fills in: title and notification updates, playing, stopping, failures. */
+    public void updateTitle(String title, boolean force) {
+    }
+
+    public void updateNotification(Radio radio, boolean playing, boolean buffering) {
+    }
+
+    public void playRadio(Radio radio, boolean retry) {
+    }
+
+    public void stopPlayback() {
+    }
+
+    public void onPlaybackFailed() {
+    }
+
+    public void reportError(String message) {
+    }
+
+    public boolean isStopping() {
+        return false;
+    }
+
+    public Context appContext() {
+        return getApplicationContext();
+    }
+
+    public PlaybackController playbackController() {
+        return controller;
+    }
+
+    /** A pending pause that should stop playback instead. */
+    public static final class PlaybackController {
+        public final PauseRequest pauseRequest = new PauseRequest();
+    }
+
+    public static final class PauseRequest {
+        public boolean stopRequested;
     }
 }

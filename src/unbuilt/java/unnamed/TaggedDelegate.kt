@@ -135,15 +135,15 @@ class TaggedDelegate
         // An empty title falls back to the current stream's title, then to the generic "playing"
         // string.
         if (titleText.length <= 0) {
-            if ((radioLive.value as RadioItem).currentStream() != null) {
-                val stream = (radioLive.value as RadioItem).currentStream()
-                titleText = stream!!.title()
+            if ((radioLive.value as Radio).emission != null) {
+                val stream = (radioLive.value as Radio).emission
+                titleText = stream!!.title
             } else {
                 titleText = playerSvc.getString(R.string.playback_notification_playing)
             }
         }
         playerSvc.updateTitle(titleText, false)
-        playerSvc.updateNotification(playerSvc.currentRadio.value as RadioItem, false, false)
+        playerSvc.updateNotification(playerSvc.currentRadio.value as Radio, false, false)
     }
 
     @Throws(JSONException::class)
@@ -184,7 +184,7 @@ class TaggedDelegate
                 try {
                     return text.toFloat()
                 } catch (e: Exception) {
-                    ErrorReporter.report(e)
+                    DebugFlags.report(e)
                     return null
                 }
             }
@@ -205,7 +205,7 @@ class TaggedDelegate
             // is reported and yields null.
             return value.toString()
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            DebugFlags.report(e)
             return null
         }
     }
@@ -385,7 +385,7 @@ class TaggedDelegate
                 try {
                     return text.toInt()
                 } catch (e: Exception) {
-                    ErrorReporter.report(e)
+                    DebugFlags.report(e)
                     return null
                 }
             }
@@ -394,7 +394,7 @@ class TaggedDelegate
     }
 
     fun attachAdChoices(webView: WebView) {
-        val nativeAdImpl = target as NativeAdController
+        val nativeAdImpl = target as NativeAdImpl
         val omSession = nativeAdImpl.omSession as OmSession?
         if (omSession != null) {
             val adHolder = nativeAdImpl.adHolder as NativeAdHolder?
@@ -410,7 +410,7 @@ class TaggedDelegate
     }
 
     fun openLink(clickTarget: ClickTarget, url: String?) {
-        val nativeAdImpl = target as NativeAdController
+        val nativeAdImpl = target as NativeAdImpl
         val adView = nativeAdImpl.adView as TargetAdView
         val delegate = nativeAdImpl.clickDelegate as TaggedDelegate?
         delegate?.onPaused()
@@ -604,7 +604,7 @@ class TaggedDelegate
             if (closeListener != null) {
                 // The close listener runs later on the UI thread, while the host is finished
                 // immediately.
-                UiThread.post(TaggedRunnable(closeListener, 1.toByte()))
+                UiThread.post(closeListener::onClose)
             }
             (callbacks.host as VastHost).finishVast()
         }
@@ -617,10 +617,10 @@ class TaggedDelegate
             // A positive state marks the notification as buffering; otherwise the play flag
             // reflects whether playState is 0.
             if (state > 0) {
-                playerSvc.updateNotification(radioLive.value as RadioItem, false, true)
+                playerSvc.updateNotification(radioLive.value as Radio, false, true)
             } else {
                 playerSvc.updateNotification(
-                    radioLive.value as RadioItem,
+                    radioLive.value as Radio,
                     (playerSvc.playState.value as Number).toInt() == 0,
                     false
                 )
@@ -660,15 +660,15 @@ class TaggedDelegate
         }
         // Moves to the next stream of the same radio while one remains. Only after the last stream
         // fails is the failure surfaced and optionally reported.
-        if (apc.streamIndex + 1 < (radioLive.value as RadioItem).streams().size) {
+        if (apc.streamIndex + 1 < (radioLive.value as Radio).getStreamsList().size) {
             val streamIndex = ++apc.streamIndex
             try {
                 Log.i(
                     "MD_PLAYER_SERVABST",
                     "OnPlayerServiceErrorListener trying with other stream => indexRadioStream=" + streamIndex
-                            + " total Stream=" + (radioLive.value as RadioItem).streams().size
+                            + " total Stream=" + (radioLive.value as Radio).getStreamsList().size
                 )
-                apc.playRadio(radioLive.value as RadioItem, true)
+                apc.playRadio(radioLive.value as Radio, true)
             } catch (e: Exception) {
                 Log.i("MD_PLAYER_SERVABST", "OnPlayerServiceErrorListener trying with other stream failed playBis")
                 apc.stopPlayback()

@@ -1,0 +1,20 @@
+// Plain stand-in for Pangle's bidding-token error (the ad SDK itself is not in this build).
+package com.bytedance.sdk.openadsdk.api.init;
+
+public class PAGBidError {
+    private final int code;
+    private final String message;
+
+    public PAGBidError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

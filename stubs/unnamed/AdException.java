@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK's session event/error under this build's renamed name.
+package unnamed;
+
+public class AdException extends Exception {
+    public AdException(String message) {
+        super(message);
+    }
+}
