@@ -1,5 +1,5 @@
 // Stand-in for a DivKit state base type (renamed BaseState).
 package unnamed;
 
-public class BaseState {
+public class BaseState extends TextState {
 }

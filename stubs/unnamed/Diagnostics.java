@@ -3,4 +3,5 @@ package unnamed;
 
 public class Diagnostics {
     public static void logUnreachable() {  }
+    public static void logUnexpected() {  }
 }

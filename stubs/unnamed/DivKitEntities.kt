@@ -21,13 +21,11 @@ class DivListItem : DivKitEntity()
 
 class ListItemData : DivKitEntity()
 
-class SizeValue : DivKitEntity()
+open class SizeValue : DivKitEntity()
 
 class IsEnabled : DivKitEntity()
 
 class PartialValue : DivKitEntity()
-
-class FixedSizeTemplate : DivKitEntity()
 
 class Size2 : DivKitEntity()
 

@@ -76,7 +76,7 @@ final class DivDataVariantB extends HashableJsonEntity {
     }
 }
 
-final class LocaleTextTemplate implements EntityTemplate {
+final class LocaleTextTemplate extends TextTemplate {
     public final com.yandex.div.internal.template.Field locale;
     public final com.yandex.div.internal.template.Field rawTextVariable;
 

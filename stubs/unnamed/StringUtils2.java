@@ -9,6 +9,9 @@ public final class StringUtils2 {
     public static boolean hasTimestamp;
     public static long timestamp;
 
+    /** DivKit's check of a set transition's items: at least one. */
+    public static final com.yandex.div.internal.parser.ListValidator itemsValidator = list -> list.size() >= 1;
+
     private StringUtils2() {}
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -12,14 +12,14 @@ import org.json.JSONObject;
 
 public final class ImageDataParser implements Serializer, Deserializer {
 
-    public final SyntheticMarker component;
+    public final LazyValueRegistry component;
 
-    public ImageDataParser(SyntheticMarker component) {
+    public ImageDataParser(LazyValueRegistry component) {
         this.component = component;
     }
 
     /**
-     * value.start is written under "height", value.durationMs under "image_url" and value.end
+     * value.start is written under "height", value.runtime under "image_url" and value.end
      * under "width". These keys must stay matched with deserialize.
      */
     public final JSONObject writeToJson(ParsingContext context, DivPaddingValue value) {
@@ -27,7 +27,7 @@ public final class ImageDataParser implements Serializer, Deserializer {
         SizeValue start = value.start;
         SynchronizedLazy valueType = this.component.sizeParser;
         JsonPropertyParser.write(context, jSONObject, "height", start, valueType);
-        JsonExpressionParser.writeExpression(context, jSONObject, "image_url", value.durationMs, ParsingConvertersKt.URI_TO_STRING);
+        JsonExpressionParser.writeExpression(context, jSONObject, "image_url", value.runtime, ParsingConvertersKt.URI_TO_STRING);
         JsonPropertyParser.write(context, jSONObject, "width", value.end, valueType);
         return jSONObject;
     }

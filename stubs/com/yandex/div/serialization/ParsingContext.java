@@ -6,4 +6,9 @@ public interface ParsingContext {
     default boolean getAllowPropertyOverride() {
         return false;
     }
+
+    /** The named templates known to this context (none in this stand-in). */
+    default com.yandex.div.json.templates.TemplateProvider getTemplates() {
+        return com.yandex.div.json.templates.TemplateProvider.EMPTY;
+    }
 }

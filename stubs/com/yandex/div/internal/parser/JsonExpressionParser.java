@@ -16,12 +16,13 @@ public final class JsonExpressionParser {
     }
 
     /** A missing expression is left out; a constant goes in through the converter. */
-    public static <T, R> void writeExpression(ParsingContext context, JSONObject json, String key, Expression<T> expression, Function1<T, R> converter) {
+    @SuppressWarnings("unchecked")
+    public static <T, R> void writeExpression(ParsingContext context, JSONObject json, String key, Expression<?> expression, Function1<T, R> converter) {
         if (!(expression instanceof Expression.ConstantExpression)) {
             return;
         }
         try {
-            json.put(key, converter.invoke(((Expression.ConstantExpression<T>) expression).value));
+            json.put(key, converter.invoke((T) ((Expression.ConstantExpression<?>) expression).value));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -44,5 +45,14 @@ public final class JsonExpressionParser {
             throw new IllegalArgumentException("Value '" + raw + "' for key '" + key + "' is not valid");
         }
         return Expression.constant(value);
+    }
+
+    /** As readExpression, with an absent value giving null. */
+    public static <R, T> Expression<T> readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, Function1<R, T> converter) {
+        Object raw = json.opt(key);
+        if (raw == null || raw == JSONObject.NULL) {
+            return null;
+        }
+        return readExpression(context, json, key, typeHelper, converter);
     }
 }

@@ -25,7 +25,7 @@ public final class DivTemplateResolver implements TemplateResolver {
     public final Action resolveTemplate(ParsingContext context, ActionTemplate template, JSONObject data) {
         if (template instanceof SetActionTemplate) {
             SetActionResolver setActionResolver = (SetActionResolver) this.registry.setActionResolver.getValue();
-            SetActionTemplateData oldTemplate = ((SetActionTemplate) template).data;
+            SetTransitionTemplate oldTemplate = ((SetActionTemplate) template).value;
             setActionResolver.getClass();
             Field field = oldTemplate.items;
             LazyValueRegistry registry = setActionResolver.registry;
@@ -41,7 +41,7 @@ public final class DivTemplateResolver implements TemplateResolver {
             // Bounds resolution is delegated wholly to the resolver, which reads the template data
             // together with the raw JSON.
             ChangeBoundsResolver changeBoundsResolver = (ChangeBoundsResolver) this.registry.changeBoundsResolver.getValue();
-            ChangeBoundsTemplateData oldTemplate = ((ChangeBoundsActionTemplate) template).data;
+            ChangeBoundsTransitionTemplate oldTemplate = ((ChangeBoundsActionTemplate) template).value;
             changeBoundsResolver.getClass();
             Bounds bounds = ChangeBoundsResolver.resolveBounds(context, oldTemplate, data);
 

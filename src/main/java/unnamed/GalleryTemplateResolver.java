@@ -31,12 +31,12 @@ public final class GalleryTemplateResolver implements TemplateResolver {
         // Resolves "item_spacing" through the registry's reader and validator; a null result means
         // the shared default spacing is used.
         PartDescriptor itemSpacing = (PartDescriptor) JsonFieldResolver.resolveOptional(context, template.itemSpacing, data, "item_spacing", component.itemSpacingReader, component.itemSpacingValidator);
-        Expression defaultMaxVisibleItems = GalleryDefaults.defaultMaxVisibleItems;
+        Expression defaultMaxVisibleItems = DefaultValues4.Companion.getDefaultLongValue();
         // The default is passed in as well as applied below, so a missing "max_visible_items"
         // still yields the default expression.
-        Expression maxVisibleItems = JsonFieldResolver.resolveOptionalExpression(context, template.maxVisibleItems, data, "max_visible_items", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, GalleryDefaults.maxVisibleItemsValidator, defaultMaxVisibleItems);
+        Expression maxVisibleItems = JsonFieldResolver.resolveOptionalExpression(context, template.maxVisibleItems, data, "max_visible_items", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, DefaultValues4.Companion.getDefaultSeparatorStyle(), defaultMaxVisibleItems);
         return new GalleryData(
-            itemSpacing == null ? GalleryDefaults.defaultItemSpacing : itemSpacing,
+            itemSpacing == null ? DefaultValues4.Companion.getDefaultFixedValue() : itemSpacing,
             maxVisibleItems != null ? maxVisibleItems : defaultMaxVisibleItems
         );
     }

@@ -26,7 +26,7 @@ public final class DivTemplateResolver3 implements TemplateResolver {
          return new DelegatingState(value);
       } else if (template instanceof LocaleTextTemplate) {
          LocaleTextParser parser = (LocaleTextParser) registry.localeTextParser.getValue();
-         LocaleTextFields fields = ((LocaleTextTemplate) template).value;
+         LocaleTextTemplate fields = (LocaleTextTemplate) template;
          // Forces the lazily created parser to exist even though only static helpers are used.
          parser.getClass();
          // The locale is optional; the raw text variable is required and resolved as a plain
@@ -34,7 +34,7 @@ public final class DivTemplateResolver3 implements TemplateResolver {
          Expression locale = JsonFieldResolver.resolveOptionalExpression(data, fields.locale, json, "locale",
                TypeHelpersKt.TYPE_HELPER_STRING);
          String variable = (String) JsonFieldResolver.resolve(data, fields.rawTextVariable, json, "raw_text_variable");
-         LocaleTextValue value = new LocaleTextValue(locale, variable);
+         LocaleText value = new LocaleText(locale, variable);
          return new LocaleTextState(value);
       } else if (template instanceof RawTextTemplate) {
          RawTextParser parser = (RawTextParser) registry.rawTextParser.getValue();

@@ -46,7 +46,7 @@ public final class SizeJsonConverter implements Serializer, Deserializer {
             }
             SizeTemplate template = (SizeTemplate) orThrow;
             if (template != null) {
-                return ((SizeTemplateResolver) registry.sizeTemplateResolver.getValue()).resolve(parsingContext, template, json);
+                return ((DivTemplateResolver2) registry.sizeTemplateResolver.getValue()).resolve(parsingContext, template, json);
             }
             throw ParsingExceptionKt.typeMismatch(json, "type", readString);
         }

@@ -31,10 +31,10 @@ public final class SizeTemplateDeserializer implements Serializer, Deserializer 
      */
     public final JSONObject serializeValue(ParsingContext parsingContext, SizeTemplate value) {
         if (value instanceof FixedSizeTemplate) {
-            return ((FixedSizeJsonParser)registry.fixedSizeParser.getValue()).serialize(parsingContext, ((FixedSizeTemplate)value).data);
+            return ((FixedSizeJsonParser)registry.fixedSizeTemplateParser.getValue()).serialize(parsingContext, ((FixedSizeTemplate)value).data);
         }
         if (value instanceof RelativeSizeTemplate) {
-            return ((RelativeSizeJsonParser)registry.relativeSizeParser.getValue()).serialize(parsingContext, ((RelativeSizeTemplate)value).data);
+            return ((RelativeSizeJsonParser)registry.relativeSizeTemplateParser.getValue()).serialize(parsingContext, ((RelativeSizeTemplate)value).data);
         }
         Logger2.unreachable();
         return null;
@@ -68,7 +68,7 @@ public final class SizeTemplateDeserializer implements Serializer, Deserializer 
 
         if (StringUtils2.isEqual(type, "fixed")) {
             Object parent = null;
-            FixedSizeJsonParser reader = (FixedSizeJsonParser) registry.fixedSizeParser.getValue();
+            FixedSizeJsonParser reader = (FixedSizeJsonParser) registry.fixedSizeTemplateParser.getValue();
 
             if (dependency != null) {
                 if (dependency instanceof FixedSizeTemplate) {
@@ -86,7 +86,7 @@ public final class SizeTemplateDeserializer implements Serializer, Deserializer 
             return new FixedSizeTemplate(reader.deserialize(parsingContext, (FixedSize) parent, json));
         } else if (StringUtils2.isEqual(type, "relative")) {
             Object parentData = null;
-            RelativeSizeJsonParser reader = (RelativeSizeJsonParser) this.registry.relativeSizeParser.getValue();
+            RelativeSizeJsonParser reader = (RelativeSizeJsonParser) this.registry.relativeSizeTemplateParser.getValue();
 
             if (dependency != null) {
                 if (dependency instanceof FixedSizeTemplate) {

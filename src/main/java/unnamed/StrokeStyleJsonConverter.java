@@ -15,9 +15,9 @@ import java.util.Objects;
  * Converts stroke styles to and from JSON by their "type" field.
  */
 public final class StrokeStyleJsonConverter implements Serializer, Deserializer {
-    public final SyntheticMarker dependencies;
+    public final LazyValueRegistry dependencies;
 
-    public StrokeStyleJsonConverter(SyntheticMarker dependencies) {
+    public StrokeStyleJsonConverter(LazyValueRegistry dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -27,7 +27,7 @@ public final class StrokeStyleJsonConverter implements Serializer, Deserializer 
         ParsingContext context = tmplContext;
         JSONObject parent = (JSONObject) data;
         String type = (String) JsonPropertyParser.readString(context, parent, "type");
-        SyntheticMarker dependencies = this.dependencies;
+        LazyValueRegistry dependencies = this.dependencies;
         // Built-in types are built directly. The serializer lookups only force their lazy values
         // and check them for null; no other field of the JSON is read.
         if (StringUtils2.areEqual(type, "solid")) {
@@ -69,14 +69,14 @@ public final class StrokeStyleJsonConverter implements Serializer, Deserializer 
         ParsingContext context = tmplContext;
         StrokeStyle stroke = value;
         if (stroke instanceof SolidStrokeStyle) {
-            SyntheticMarker dependencies = this.dependencies;
+            LazyValueRegistry dependencies = this.dependencies;
             SolidBackgroundSerializer serializer = (SolidBackgroundSerializer) dependencies.solidStyleSerializer.getValue();
             Objects.requireNonNull(serializer);
             final JSONObject json = new JSONObject();
             JsonPropertyParser.write(context, json, "type", "solid");
             return json;
         } else if (stroke instanceof DashedStrokeStyle) {
-            SyntheticMarker dependencies2 = this.dependencies;
+            LazyValueRegistry dependencies2 = this.dependencies;
             DashedStyleSerializer dashedSerializer = (DashedStyleSerializer) dependencies2.dashedStyleSerializer.getValue();
             Objects.requireNonNull(dashedSerializer);
             final JSONObject json2 = new JSONObject();

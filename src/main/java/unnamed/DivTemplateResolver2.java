@@ -22,15 +22,15 @@ public final class DivTemplateResolver2 implements TemplateResolver {
     public final SizeValue parseTemplate(ParsingContext context, SizeTemplate value, JSONObject rawData) {
         if (value instanceof FixedSizeTemplate) {
             FixedSizeParser parser = (FixedSizeParser) this.templateProvider.fixedSizeParser.getValue();
-            FixedSizeTemplateData template = ((FixedSizeTemplate) value).value;
+            FixedSize template = ((FixedSizeTemplate) value).data;
             Objects.requireNonNull(parser);
             return new FixedSizeValue(FixedSizeParser.deserialize(context, template, rawData));
         } else if (value instanceof RelativeSizeTemplate) {
             RelativeSizeParser DivTemplate_RelativeSize = (RelativeSizeParser) this.templateProvider.relativeSizeParser.getValue();
-            RelativeSize relativeSize = ((RelativeSizeTemplate) value).value;
+            RelativeSize relativeSize = ((RelativeSizeTemplate) value).data;
             Objects.requireNonNull(DivTemplate_RelativeSize);
             return new RelativeSizeValue(
-                    new RelativeValue(JsonFieldResolver.resolveExpression(context, relativeSize.value, rawData, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE))
+                    new RelativeValue(JsonFieldResolver.resolveExpression(context, relativeSize.field, rawData, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE))
             );
         } else {
             Logger2.noBranchMatched();

@@ -19,7 +19,7 @@ public final class CircleShapeJsonConverter implements Serializer, Deserializer 
    }
 
    /**
-    * A missing radius falls back to DefaultRadius.VALUE, so the result never has a null radius;
+    * A missing radius falls back to DefaultRadius.defaultDuration, so the result never has a null radius;
     * stroke may stay null.
     */
    public final JsonHashedEntity parseCircle(ParsingContext context, JSONObject json) {
@@ -28,7 +28,7 @@ public final class CircleShapeJsonConverter implements Serializer, Deserializer 
          context, json, "radius", this.parsers.partDescriptor
       );
       if (radius == null) {
-         radius = DefaultRadius.VALUE;
+         radius = DefaultRadius.defaultDuration;
       }
 
       return new JsonHashedEntity(
@@ -43,9 +43,9 @@ public final class CircleShapeJsonConverter implements Serializer, Deserializer 
     */
    public final JSONObject writeCircle(ParsingContext context, JsonHashedEntity entity) {
       JSONObject json = new JSONObject();
-      JsonExpressionParser.writeExpression(context, json, "background_color", entity.expression, ParsingConvertersKt.COLOR_INT_TO_STRING);
-      JsonPropertyParser.write(context, json, "radius", entity.firstPart, this.parsers.partDescriptor);
-      JsonPropertyParser.write(context, json, "stroke", entity.secondPart, this.parsers.optionalPart);
+      JsonExpressionParser.writeExpression(context, json, "background_color", entity.getExpression(), ParsingConvertersKt.COLOR_INT_TO_STRING);
+      JsonPropertyParser.write(context, json, "radius", entity.getFirstPart(), this.parsers.partDescriptor);
+      JsonPropertyParser.write(context, json, "stroke", entity.getSecondPart(), this.parsers.optionalPart);
       JsonPropertyParser.write(context, json, "type", "circle");
       return json;
    }

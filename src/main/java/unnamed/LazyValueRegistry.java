@@ -14,78 +14,78 @@ public final class LazyValueRegistry {
      * run from 0 to 29, which fits. The ParamSupplier group starts at 21 and ends at 29, so it
      * covers nine indices.
      */
-    public final SynchronizedLazy lazyParam21 = IntegerSourceBase.of(new ParamSupplier(this, (byte)21));
-    public final SynchronizedLazy lazyParam22 = IntegerSourceBase.of(new ParamSupplier(this, (byte)22));
-    public final SynchronizedLazy lazyParam23 = IntegerSourceBase.of(new ParamSupplier(this, (byte)23));
-    public final SynchronizedLazy lazyParam24 = IntegerSourceBase.of(new ParamSupplier(this, (byte)24));
-    public final SynchronizedLazy lazyParam25 = IntegerSourceBase.of(new ParamSupplier(this, (byte)25));
-    public final SynchronizedLazy lazyParam26 = IntegerSourceBase.of(new ParamSupplier(this, (byte)26));
-    public final SynchronizedLazy lazyParam27 = IntegerSourceBase.of(new ParamSupplier(this, (byte)27));
-    public final SynchronizedLazy lazyParam28 = IntegerSourceBase.of(new ParamSupplier(this, (byte)28));
-    public final SynchronizedLazy lazyParam29 = IntegerSourceBase.of(new ParamSupplier(this, (byte)29));
+    public final SynchronizedLazy lazyParam21 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)21));
+    public final SynchronizedLazy lazyParam22 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)22));
+    public final SynchronizedLazy lazyParam23 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)23));
+    public final SynchronizedLazy lazyParam24 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)24));
+    public final SynchronizedLazy lazyParam25 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)25));
+    public final SynchronizedLazy lazyParam26 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)26));
+    public final SynchronizedLazy lazyParam27 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)27));
+    public final SynchronizedLazy lazyParam28 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)28));
+    public final SynchronizedLazy lazyParam29 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)29));
     /**
      * Each FactoryH gets this registry as well as its index. The reference is handed out while the
      * object is still being built. If any factory were evaluated before construction finishes, it
      * would see null in every final field not yet assigned, including all the fields assigned in
      * the constructor below.
      */
-    public final SynchronizedLazy lazyH0 = IntegerSourceBase.of(new FactoryH(this, (byte)0));
-    public final SynchronizedLazy lazyH1 = IntegerSourceBase.of(new FactoryH(this, (byte)1));
-    public final SynchronizedLazy lazyH2 = IntegerSourceBase.of(new FactoryH(this, (byte)2));
-    public final SynchronizedLazy lazyH3 = IntegerSourceBase.of(new FactoryH(this, (byte)3));
-    public final SynchronizedLazy lazyH4 = IntegerSourceBase.of(new FactoryH(this, (byte)4));
-    public final SynchronizedLazy lazyH5 = IntegerSourceBase.of(new FactoryH(this, (byte)5));
-    public final SynchronizedLazy lazyH6 = IntegerSourceBase.of(new FactoryH(this, (byte)6));
-    public final SynchronizedLazy lazyH7 = IntegerSourceBase.of(new FactoryH(this, (byte)7));
-    public final SynchronizedLazy lazyH8 = IntegerSourceBase.of(new FactoryH(this, (byte)8));
-    public final SynchronizedLazy lazyH9 = IntegerSourceBase.of(new FactoryH(this, (byte)9));
-    public final SynchronizedLazy lazyH10 = IntegerSourceBase.of(new FactoryH(this, (byte)10));
-    public final SynchronizedLazy lazyH11 = IntegerSourceBase.of(new FactoryH(this, (byte)11));
-    public final SynchronizedLazy lazyH12 = IntegerSourceBase.of(new FactoryH(this, (byte)12));
-    public final SynchronizedLazy lazyH13 = IntegerSourceBase.of(new FactoryH(this, (byte)13));
-    public final SynchronizedLazy lazyH14 = IntegerSourceBase.of(new FactoryH(this, (byte)14));
-    public final SynchronizedLazy lazyH15 = IntegerSourceBase.of(new FactoryH(this, (byte)15));
-    public final SynchronizedLazy lazyH16 = IntegerSourceBase.of(new FactoryH(this, (byte)16));
-    public final SynchronizedLazy lazyH17 = IntegerSourceBase.of(new FactoryH(this, (byte)17));
-    public final SynchronizedLazy lazyH18 = IntegerSourceBase.of(new FactoryH(this, (byte)18));
-    public final SynchronizedLazy lazyH19 = IntegerSourceBase.of(new FactoryH(this, (byte)19));
-    public final SynchronizedLazy lazyH20 = IntegerSourceBase.of(new FactoryH(this, (byte)20));
-    public final SynchronizedLazy lazyH21 = IntegerSourceBase.of(new FactoryH(this, (byte)21));
-    public final SynchronizedLazy lazyH22 = IntegerSourceBase.of(new FactoryH(this, (byte)22));
-    public final SynchronizedLazy lazyH23 = IntegerSourceBase.of(new FactoryH(this, (byte)23));
-    public final SynchronizedLazy lazyH24 = IntegerSourceBase.of(new FactoryH(this, (byte)24));
-    public final SynchronizedLazy lazyH25 = IntegerSourceBase.of(new FactoryH(this, (byte)25));
-    public final SynchronizedLazy lazyH26 = IntegerSourceBase.of(new FactoryH(this, (byte)26));
-    public final SynchronizedLazy lazyI0 = IntegerSourceBase.of(new FactoryI(this, (byte)0));
-    public final SynchronizedLazy lazyI1 = IntegerSourceBase.of(new FactoryI(this, (byte)1));
-    public final SynchronizedLazy lazyI2 = IntegerSourceBase.of(new FactoryI(this, (byte)2));
-    public final SynchronizedLazy lazyH27 = IntegerSourceBase.of(new FactoryH(this, (byte)27));
-    public final SynchronizedLazy lazyH28 = IntegerSourceBase.of(new FactoryH(this, (byte)28));
-    public final SynchronizedLazy lazyH29 = IntegerSourceBase.of(new FactoryH(this, (byte)29));
-    public final SynchronizedLazy lazyI3 = IntegerSourceBase.of(new FactoryI(this, (byte)3));
-    public final SynchronizedLazy lazyI4 = IntegerSourceBase.of(new FactoryI(this, (byte)4));
-    public final SynchronizedLazy lazyI5 = IntegerSourceBase.of(new FactoryI(this, (byte)5));
-    public final SynchronizedLazy lazyJ0 = IntegerSourceBase.of(new FactoryJ(this, (byte)0));
+    public final SynchronizedLazy setActionSerializer = IntegerSourceBase.of(new FactoryH(this, (byte)0));
+    public final SynchronizedLazy changeBoundsSerializer = IntegerSourceBase.of(new FactoryH(this, (byte)1));
+    public final SynchronizedLazy actionTemplateResolver = IntegerSourceBase.of(new FactoryH(this, (byte)2));
+    public final SynchronizedLazy setActionResolver = IntegerSourceBase.of(new FactoryH(this, (byte)3));
+    public final SynchronizedLazy changeBoundsResolver = IntegerSourceBase.of(new FactoryH(this, (byte)4));
+    public final SynchronizedLazy itemParser = IntegerSourceBase.of(new FactoryH(this, (byte)5));
+    public final SynchronizedLazy itemValidator = IntegerSourceBase.of(new FactoryH(this, (byte)6));
+    public final SynchronizedLazy animatorStartParser = IntegerSourceBase.of(new FactoryH(this, (byte)7));
+    public final SynchronizedLazy animatorStopParser = IntegerSourceBase.of(new FactoryH(this, (byte)8));
+    public final SynchronizedLazy arrayInsertValueParser = IntegerSourceBase.of(new FactoryH(this, (byte)9));
+    public final SynchronizedLazy arrayRemoveValueParser = IntegerSourceBase.of(new FactoryH(this, (byte)10));
+    public final SynchronizedLazy arraySetValueParser = IntegerSourceBase.of(new FactoryH(this, (byte)11));
+    public final SynchronizedLazy clearFocusParser = IntegerSourceBase.of(new FactoryH(this, (byte)12));
+    public final SynchronizedLazy copyToClipboardParser = IntegerSourceBase.of(new FactoryH(this, (byte)13));
+    public final SynchronizedLazy dictSetValueParser = IntegerSourceBase.of(new FactoryH(this, (byte)14));
+    public final SynchronizedLazy downloadParser = IntegerSourceBase.of(new FactoryH(this, (byte)15));
+    public final SynchronizedLazy focusElementParser = IntegerSourceBase.of(new FactoryH(this, (byte)16));
+    public final SynchronizedLazy hideTooltipParser = IntegerSourceBase.of(new FactoryH(this, (byte)17));
+    public final SynchronizedLazy scrollByParser = IntegerSourceBase.of(new FactoryH(this, (byte)18));
+    public final SynchronizedLazy scrollToParser = IntegerSourceBase.of(new FactoryH(this, (byte)19));
+    public final SynchronizedLazy setStateParser = IntegerSourceBase.of(new FactoryH(this, (byte)20));
+    public final SynchronizedLazy setStoredValueParser = IntegerSourceBase.of(new FactoryH(this, (byte)21));
+    public final SynchronizedLazy setVariableParser = IntegerSourceBase.of(new FactoryH(this, (byte)22));
+    public final SynchronizedLazy showTooltipParser = IntegerSourceBase.of(new FactoryH(this, (byte)23));
+    public final SynchronizedLazy submitParser = IntegerSourceBase.of(new FactoryH(this, (byte)24));
+    public final SynchronizedLazy timerParser = IntegerSourceBase.of(new FactoryH(this, (byte)25));
+    public final SynchronizedLazy updateStructureParser = IntegerSourceBase.of(new FactoryH(this, (byte)26));
+    public final SynchronizedLazy fixedSizeParser = IntegerSourceBase.of(new FactoryI(this, (byte)0));
+    public final SynchronizedLazy relativeSizeParser = IntegerSourceBase.of(new FactoryI(this, (byte)1));
+    public final SynchronizedLazy fixedSizeTemplateParser = IntegerSourceBase.of(new FactoryI(this, (byte)2));
+    public final SynchronizedLazy videoParser = IntegerSourceBase.of(new FactoryH(this, (byte)27));
+    public final SynchronizedLazy clipboardContentResolver = IntegerSourceBase.of(new FactoryH(this, (byte)28));
+    public final SynchronizedLazy clipboardContentParser = IntegerSourceBase.of(new FactoryH(this, (byte)29));
+    public final SynchronizedLazy relativeSizeTemplateParser = IntegerSourceBase.of(new FactoryI(this, (byte)3));
+    public final SynchronizedLazy infinitySizeParser = IntegerSourceBase.of(new FactoryI(this, (byte)4));
+    public final SynchronizedLazy sizeTemplateResolver = IntegerSourceBase.of(new FactoryI(this, (byte)5));
+    public final SynchronizedLazy templateResolver = IntegerSourceBase.of(new FactoryJ(this, (byte)0));
     public final SynchronizedLazy lazyJ1 = IntegerSourceBase.of(new FactoryJ(this, (byte)1));
     public final SynchronizedLazy lazyJ2 = IntegerSourceBase.of(new FactoryJ(this, (byte)2));
-    public final SynchronizedLazy lazyI6 = IntegerSourceBase.of(new FactoryI(this, (byte)6));
-    public final SynchronizedLazy lazyI7 = IntegerSourceBase.of(new FactoryI(this, (byte)7));
-    public final SynchronizedLazy lazyI8 = IntegerSourceBase.of(new FactoryI(this, (byte)8));
+    public final SynchronizedLazy sizeParser = IntegerSourceBase.of(new FactoryI(this, (byte)6));
+    public final SynchronizedLazy nestedTemplateParser = IntegerSourceBase.of(new FactoryI(this, (byte)7));
+    public final SynchronizedLazy localeTextParser = IntegerSourceBase.of(new FactoryI(this, (byte)8));
     public final SynchronizedLazy lazyJ3 = IntegerSourceBase.of(new FactoryJ(this, (byte)3));
     public final SynchronizedLazy lazyJ4 = IntegerSourceBase.of(new FactoryJ(this, (byte)4));
     public final SynchronizedLazy lazyJ5 = IntegerSourceBase.of(new FactoryJ(this, (byte)5));
-    public final SynchronizedLazy lazyI9 = IntegerSourceBase.of(new FactoryI(this, (byte)9));
-    public final SynchronizedLazy lazyI10 = IntegerSourceBase.of(new FactoryI(this, (byte)10));
-    public final SynchronizedLazy lazyI11 = IntegerSourceBase.of(new FactoryI(this, (byte)11));
-    public final SynchronizedLazy lazyI12 = IntegerSourceBase.of(new FactoryI(this, (byte)12));
-    public final SynchronizedLazy lazyI13 = IntegerSourceBase.of(new FactoryI(this, (byte)13));
-    public final SynchronizedLazy lazyI14 = IntegerSourceBase.of(new FactoryI(this, (byte)14));
-    public final SynchronizedLazy lazyI15 = IntegerSourceBase.of(new FactoryI(this, (byte)15));
-    public final SynchronizedLazy lazyI16 = IntegerSourceBase.of(new FactoryI(this, (byte)16));
-    public final SynchronizedLazy lazyI17 = IntegerSourceBase.of(new FactoryI(this, (byte)17));
-    public final SynchronizedLazy lazyI18 = IntegerSourceBase.of(new FactoryI(this, (byte)18));
-    public final SynchronizedLazy lazyI19 = IntegerSourceBase.of(new FactoryI(this, (byte)19));
-    public final SynchronizedLazy lazyI20 = IntegerSourceBase.of(new FactoryI(this, (byte)20));
+    public final SynchronizedLazy rawTextParser = IntegerSourceBase.of(new FactoryI(this, (byte)9));
+    public final SynchronizedLazy stringVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)10));
+    public final SynchronizedLazy integerVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)11));
+    public final SynchronizedLazy numberVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)12));
+    public final SynchronizedLazy colorVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)13));
+    public final SynchronizedLazy booleanVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)14));
+    public final SynchronizedLazy urlVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)15));
+    public final SynchronizedLazy dictVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)16));
+    public final SynchronizedLazy arrayVariableParser = IntegerSourceBase.of(new FactoryI(this, (byte)17));
+    public final SynchronizedLazy itemSpacingReader = IntegerSourceBase.of(new FactoryI(this, (byte)18));
+    public final SynchronizedLazy itemSpacingValidator = IntegerSourceBase.of(new FactoryI(this, (byte)19));
+    public final SynchronizedLazy valueTemplateResolver = IntegerSourceBase.of(new FactoryI(this, (byte)20));
     public final SynchronizedLazy lazyJ6 = IntegerSourceBase.of(new FactoryJ(this, (byte)6));
     public final SynchronizedLazy lazyJ7 = IntegerSourceBase.of(new FactoryJ(this, (byte)7));
     public final SynchronizedLazy lazyJ8 = IntegerSourceBase.of(new FactoryJ(this, (byte)8));
@@ -95,9 +95,9 @@ public final class LazyValueRegistry {
     public final SynchronizedLazy lazyJ12 = IntegerSourceBase.of(new FactoryJ(this, (byte)12));
     public final SynchronizedLazy lazyJ13 = IntegerSourceBase.of(new FactoryJ(this, (byte)13));
     public final SynchronizedLazy lazyJ14 = IntegerSourceBase.of(new FactoryJ(this, (byte)14));
-    public final SynchronizedLazy lazyI27 = IntegerSourceBase.of(new FactoryI(this, (byte)27));
-    public final SynchronizedLazy lazyI28 = IntegerSourceBase.of(new FactoryI(this, (byte)28));
-    public final SynchronizedLazy lazyI29 = IntegerSourceBase.of(new FactoryI(this, (byte)29));
+    public final SynchronizedLazy changeBoundsTransitionParser = IntegerSourceBase.of(new FactoryI(this, (byte)27));
+    public final SynchronizedLazy solidStyleSerializer = IntegerSourceBase.of(new FactoryI(this, (byte)28));
+    public final SynchronizedLazy dashedStyleSerializer = IntegerSourceBase.of(new FactoryI(this, (byte)29));
     /**
      * The K group begins here and is interleaved with the rest of J. The indices run 0 to 29
      * across the K declarations below.
@@ -138,12 +138,12 @@ public final class LazyValueRegistry {
     public final SynchronizedLazy lazyJ27 = IntegerSourceBase.of(new FactoryJ(this, (byte)27));
     public final SynchronizedLazy lazyJ28 = IntegerSourceBase.of(new FactoryJ(this, (byte)28));
     public final SynchronizedLazy lazyJ29 = IntegerSourceBase.of(new FactoryJ(this, (byte)29));
-    public final SynchronizedLazy lazyI21 = IntegerSourceBase.of(new FactoryI(this, (byte)21));
-    public final SynchronizedLazy lazyI22 = IntegerSourceBase.of(new FactoryI(this, (byte)22));
-    public final SynchronizedLazy lazyI23 = IntegerSourceBase.of(new FactoryI(this, (byte)23));
-    public final SynchronizedLazy lazyI24 = IntegerSourceBase.of(new FactoryI(this, (byte)24));
-    public final SynchronizedLazy lazyI25 = IntegerSourceBase.of(new FactoryI(this, (byte)25));
-    public final SynchronizedLazy lazyI26 = IntegerSourceBase.of(new FactoryI(this, (byte)26));
+    public final SynchronizedLazy valueParser = IntegerSourceBase.of(new FactoryI(this, (byte)21));
+    public final SynchronizedLazy partDescriptor = IntegerSourceBase.of(new FactoryI(this, (byte)22));
+    public final SynchronizedLazy optionalPart = IntegerSourceBase.of(new FactoryI(this, (byte)23));
+    public final SynchronizedLazy solidStyle = IntegerSourceBase.of(new FactoryI(this, (byte)24));
+    public final SynchronizedLazy dashedStyle = IntegerSourceBase.of(new FactoryI(this, (byte)25));
+    public final SynchronizedLazy setTransitionParser = IntegerSourceBase.of(new FactoryI(this, (byte)26));
     public final SynchronizedLazy lazyK21 = IntegerSourceBase.of(new FactoryK(this, (byte)21));
     public final SynchronizedLazy lazyK22 = IntegerSourceBase.of(new FactoryK(this, (byte)22));
     public final SynchronizedLazy lazyK23 = IntegerSourceBase.of(new FactoryK(this, (byte)23));
@@ -1004,21 +1004,21 @@ public final class LazyValueRegistry {
         this.lazyY26 = IntegerSourceBase.of(new FactoryY(this, (byte)26));
         // The Z group is split: 0..8 are assigned here and in the lines below, and 9..11 are
         // assigned between A14 and A15.
-        this.lazyZ0 = IntegerSourceBase.of(new FactoryZ(this, (byte)0));
-        this.lazyZ1 = IntegerSourceBase.of(new FactoryZ(this, (byte)1));
-        this.lazyZ2 = IntegerSourceBase.of(new FactoryZ(this, (byte)2));
+        this.lazyZ0 = IntegerSourceBase.of(new ComponentFactory(this, (byte)0));
+        this.lazyZ1 = IntegerSourceBase.of(new ComponentFactory(this, (byte)1));
+        this.lazyZ2 = IntegerSourceBase.of(new ComponentFactory(this, (byte)2));
         this.lazyW21 = IntegerSourceBase.of(new FactoryW(this, (byte)21));
         this.lazyW22 = IntegerSourceBase.of(new FactoryW(this, (byte)22));
         this.lazyW23 = IntegerSourceBase.of(new FactoryW(this, (byte)23));
         this.lazyY27 = IntegerSourceBase.of(new FactoryY(this, (byte)27));
         this.lazyY28 = IntegerSourceBase.of(new FactoryY(this, (byte)28));
         this.lazyY29 = IntegerSourceBase.of(new FactoryY(this, (byte)29));
-        this.lazyZ3 = IntegerSourceBase.of(new FactoryZ(this, (byte)3));
-        this.lazyZ4 = IntegerSourceBase.of(new FactoryZ(this, (byte)4));
-        this.lazyZ5 = IntegerSourceBase.of(new FactoryZ(this, (byte)5));
-        this.lazyZ6 = IntegerSourceBase.of(new FactoryZ(this, (byte)6));
-        this.lazyZ7 = IntegerSourceBase.of(new FactoryZ(this, (byte)7));
-        this.lazyZ8 = IntegerSourceBase.of(new FactoryZ(this, (byte)8));
+        this.lazyZ3 = IntegerSourceBase.of(new ComponentFactory(this, (byte)3));
+        this.lazyZ4 = IntegerSourceBase.of(new ComponentFactory(this, (byte)4));
+        this.lazyZ5 = IntegerSourceBase.of(new ComponentFactory(this, (byte)5));
+        this.lazyZ6 = IntegerSourceBase.of(new ComponentFactory(this, (byte)6));
+        this.lazyZ7 = IntegerSourceBase.of(new ComponentFactory(this, (byte)7));
+        this.lazyZ8 = IntegerSourceBase.of(new ComponentFactory(this, (byte)8));
         // Q15..Q17 are the last Q fields assigned, long after the rest of Q. A factory that looks
         // up a Q field during construction would find these still null until this point.
         this.lazyQ15 = IntegerSourceBase.of(new FactoryQ(this, (byte)15));
@@ -1049,9 +1049,9 @@ public final class LazyValueRegistry {
         this.lazyA12 = IntegerSourceBase.of(new FactoryA(this, (byte)12));
         this.lazyA13 = IntegerSourceBase.of(new FactoryA(this, (byte)13));
         this.lazyA14 = IntegerSourceBase.of(new FactoryA(this, (byte)14));
-        this.lazyZ9 = IntegerSourceBase.of(new FactoryZ(this, (byte)9));
-        this.lazyZ10 = IntegerSourceBase.of(new FactoryZ(this, (byte)10));
-        this.lazyZ11 = IntegerSourceBase.of(new FactoryZ(this, (byte)11));
+        this.lazyZ9 = IntegerSourceBase.of(new ComponentFactory(this, (byte)9));
+        this.lazyZ10 = IntegerSourceBase.of(new ComponentFactory(this, (byte)10));
+        this.lazyZ11 = IntegerSourceBase.of(new ComponentFactory(this, (byte)11));
         this.lazyA15 = IntegerSourceBase.of(new FactoryA(this, (byte)15));
         this.lazyA16 = IntegerSourceBase.of(new FactoryA(this, (byte)16));
         this.lazyA17 = IntegerSourceBase.of(new FactoryA(this, (byte)17));
