@@ -55,4 +55,10 @@ public final class JsonExpressionParser {
         }
         return readExpression(context, json, key, typeHelper, converter);
     }
+
+    /** As readOptionalExpression; an absent value gives the default. */
+    public static <R, T> Expression<T> readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, Function1<R, T> converter, Expression<T> defaultValue) {
+        Expression<T> expression = readOptionalExpression(context, json, key, typeHelper, converter);
+        return expression != null ? expression : defaultValue;
+    }
 }

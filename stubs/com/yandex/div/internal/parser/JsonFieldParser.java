@@ -58,4 +58,9 @@ public final class JsonFieldParser {
         }
         return field != null ? (Field) field : parent;
     }
+
+    /** As readFieldWithExpression (an absent value is allowed); the validator is the build's RangeValidator, whose checks this stand-in doesn't carry. */
+    public static <R, T> Field<Expression<T>> readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<T> typeHelper, boolean overridable, Field<Expression<T>> parent, kotlin.jvm.functions.Function1<R, T> converter, Object validator) {
+        return readFieldWithExpression(context, json, key, typeHelper, overridable, parent, converter);
+    }
 }

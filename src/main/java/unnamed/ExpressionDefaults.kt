@@ -18,11 +18,11 @@ object ExpressionDefaults {
 
     @JvmField val fourthDefault: Expression<Long> = Expression.constant(0L)
 
-    @JvmField val firstValidator: Validator = Validator(28.toByte())
+    @JvmField val firstValidator: RangeValidator = RangeValidator(28)
 
-    @JvmField val secondValidator: Validator = Validator(29.toByte())
+    @JvmField val secondValidator: RangeValidator = RangeValidator(29)
 
-    @JvmField val firstConverter: Converter = Converter(0.toByte())
+    @JvmField val firstConverter: RangeValidator = RangeValidator(0)
 
-    @JvmField val secondConverter: Converter = Converter(1.toByte())
+    @JvmField val secondConverter: RangeValidator = RangeValidator(1)
 }

@@ -10,8 +10,8 @@ import com.yandex.div.serialization.TemplateResolver;
 import org.json.JSONObject;
 
 public final class ColorTemplateResolver implements TemplateResolver {
-    public static ColorValue parseColor(ParsingContext context, ColorValueTemplate template, JSONObject json) {
-        return new ColorValue(JsonFieldResolver.resolveExpression(context, template.color, json, "color", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT));
+    public static SolidColorValue parseColor(ParsingContext context, ColorValueTemplate template, JSONObject json) {
+        return new SolidColorValue(JsonFieldResolver.resolveExpression(context, template.color, json, "color", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT));
     }
 
     @Override // com.yandex.div.serialization.TemplateResolver

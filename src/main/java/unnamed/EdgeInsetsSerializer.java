@@ -46,7 +46,7 @@ public final class EdgeInsetsSerializer implements Serializer, TemplateDeseriali
                         topLevel,
                         parent != null ? parent.bottom : null,
                         ParsingConvertersKt.NUMBER_TO_INT,
-                        ExpressionDefaults.unsetValue
+                        ExpressionDefaults.firstValidator
                 ),
                 JsonFieldParser.readOptionalFieldWithExpression(
                         validationContextOverride,
@@ -56,7 +56,7 @@ public final class EdgeInsetsSerializer implements Serializer, TemplateDeseriali
                         topLevel,
                         parent != null ? parent.left : null,
                         ParsingConvertersKt.NUMBER_TO_INT,
-                        ExpressionDefaults.emptyValue
+                        ExpressionDefaults.secondValidator
                 ),
                 JsonFieldParser.readOptionalFieldWithExpression(
                         validationContextOverride,
@@ -66,7 +66,7 @@ public final class EdgeInsetsSerializer implements Serializer, TemplateDeseriali
                         topLevel,
                         parent != null ? parent.right : null,
                         ParsingConvertersKt.NUMBER_TO_INT,
-                        ExpressionDefaults.defaultProvider
+                        ExpressionDefaults.firstConverter
                 ),
                 JsonFieldParser.readOptionalFieldWithExpression(
                         validationContextOverride,
@@ -76,7 +76,7 @@ public final class EdgeInsetsSerializer implements Serializer, TemplateDeseriali
                         topLevel,
                         parent != null ? parent.top : null,
                         ParsingConvertersKt.NUMBER_TO_INT,
-                        ExpressionDefaults.nullProvider
+                        ExpressionDefaults.secondConverter
                 )
         );
     }

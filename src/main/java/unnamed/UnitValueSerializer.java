@@ -17,9 +17,9 @@ public final class UnitValueSerializer implements Serializer, Deserializer {
         Expression defaultUnit;
         // The default is assigned inside the argument list so the same value can also stand in
         // when the optional "unit" is absent.
-        Expression unit = JsonExpressionParser.readOptionalExpression(context, jsonObject, "unit", UnitDefaults.unitTypeHelper, UnitTypes.unitFromString, defaultUnit = UnitDefaults.defaultUnit);
+        Expression unit = JsonExpressionParser.readOptionalExpression(context, jsonObject, "unit", ExpressionDefaults2.persistentHashSet, SizeUnitConverter.FROM_STRING, defaultUnit = ExpressionDefaults2.atomicReference);
         // "value" is required and read as a double; "unit" falls back to the default unit.
-        return new TransitionBase(
+        return new UnitValue(
             unit != null ? unit : defaultUnit,
             JsonExpressionParser.readExpression(context, jsonObject, "value", TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE)
         );
@@ -27,10 +27,10 @@ public final class UnitValueSerializer implements Serializer, Deserializer {
 
     @Override
     public final Object serialize(ParsingContext context, Object obj) {
-        TransitionBase transitionBase = (TransitionBase) obj;
+        UnitValue transitionBase = (UnitValue) obj;
         JSONObject jsonObject = new JSONObject();
         // Writes the unit even when it equals the default, so the output always has both keys.
-        JsonExpressionParser.writeExpression(context, jsonObject, "unit", transitionBase.unit, UnitTypes.unitToString);
+        JsonExpressionParser.writeExpression(context, jsonObject, "unit", transitionBase.unit, SizeUnitConverter.TO_STRING);
         JsonExpressionParser.writeExpression(context, jsonObject, "value", transitionBase.value);
         return jsonObject;
     }
