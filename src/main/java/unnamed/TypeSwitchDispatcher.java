@@ -132,7 +132,7 @@ public final class TypeSwitchDispatcher implements com.my.tracker.obfuscated.f2,
     }
 
     @Override
-    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public final WindowInsetsCompat dispatchInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         return yads.uc.a(view, windowInsetsCompat);
     }
 
