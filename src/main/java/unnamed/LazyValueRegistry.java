@@ -11,7 +11,7 @@ package unnamed;
 public final class LazyValueRegistry {
     /**
      * The index is passed as a byte, so every index must stay within -128..127. All indices here
-     * run from 0 to 29, which fits. The ParamSupplier group starts at 21 and ends at 29, so it
+     * run from 0 to 29, which fits. The DivSlotFactory group starts at 21 and ends at 29, so it
      * covers nine indices.
      */
     public final SynchronizedLazy lazyParam21 = IntegerSourceBase.of(new DivSlotFactory(this, (byte)21));

@@ -1,0 +1,29 @@
+// Stand-in for Matomo's tracker (renamed LoadRequest) as its event cache reads it: the server URL, the app context and the tracker preferences.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class LoadRequest {
+    public final String url;
+    public final Config config;
+
+    public LoadRequest(Context context, String url) {
+        this.url = url;
+        this.config = new Config(context);
+    }
+
+    /** The tracker preferences (cache age and size limits among them). */
+    public SharedPreferences preferences() {
+        return ((Context) config.context).getSharedPreferences("org.matomo.sdk", Context.MODE_PRIVATE);
+    }
+
+    /** The Matomo instance the tracker belongs to: its app context. */
+    public static final class Config {
+        public final Object context;
+
+        public Config(Object context) {
+            this.context = context;
+        }
+    }
+}
