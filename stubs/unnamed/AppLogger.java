@@ -6,7 +6,12 @@ import android.util.Log;
 public final class AppLogger {
     private static final String TAG = "AppLogger";
 
+    /** The SDK's logger instance (error lines). */
+    public static final AppLogger logger = new AppLogger();
+
     private AppLogger() {}
+
+    public void error(String message) { Log.e(TAG, message); }
 
     public static void log(Object message) {
         if (message instanceof Throwable) {

@@ -13,7 +13,7 @@ public final class SemanticVersion extends AbstractVersion {
         new SemanticVersion(Arrays.copyOf(new int[0], 0));
     }
 
-    public SemanticVersion(int[] components) {
+    public SemanticVersion(int... components) {
         super(components);
     }
 }

@@ -255,8 +255,7 @@ public final class SegmentRule implements MacFunction {
         try {
             key = new MacThreadLocal(this);
             if (!TraceUtils.isFipsCompatible(2)) {
-                MultiTypeHelper.raise("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
-                throw null;
+                throw new java.security.GeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
             }
             category = algorithm;
             operand = keySpec;

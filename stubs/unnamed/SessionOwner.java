@@ -1,0 +1,39 @@
+// Stand-in for AndroidX Palette's ColorCutQuantizer under this build's renamed name (one of the merged roles of this name): counts the
+// image's colours (5 bits a channel, as the quantizer does), leaves out the filtered ones and keeps the most populous ones as swatches.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SessionOwner {
+    /** The swatches found (ColorSwatch), most populous first. */
+    public final Object quantizedColors;
+
+    public SessionOwner(int[] pixels, int maxColors, SwatchFilter[] filters) {
+        HashMap<Integer, Integer> counts = new HashMap<>();
+        for (int pixel : pixels) {
+            int r = (pixel >> 19) & 0x1F, g = (pixel >> 11) & 0x1F, b = (pixel >> 3) & 0x1F;
+            int rgb = 0xFF000000 | (r << 19 | r << 14) & 0xFF0000 | (g << 11 | g << 6) & 0xFF00 | (b << 3 | b >> 2) & 0xFF;
+            counts.merge(rgb, 1, Integer::sum);
+        }
+        ArrayList<ColorSwatch> swatches = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> entry : counts.entrySet()) {
+            boolean allowed = true;
+            if (filters != null) {
+                float[] hsl = ColorSwatch.hsl(entry.getKey());
+                for (SwatchFilter filter : filters) {
+                    allowed &= filter.isAllowed(entry.getKey(), hsl);
+                }
+            }
+            if (allowed) {
+                swatches.add(new ColorSwatch(entry.getKey(), entry.getValue()));
+            }
+        }
+        swatches.sort((a, b) -> Integer.compare(b.population, a.population));
+        while (swatches.size() > maxColors) {
+            swatches.remove(swatches.size() - 1);
+        }
+        this.quantizedColors = swatches;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for BidMachine's URL helper under this build's renamed name: parses a session's page URL into a Uri.
+package unnamed;
+
+import android.net.Uri;
+
+public final class UrlResolver {
+    private UrlResolver() {
+    }
+
+    public static Uri resolve(String url) {
+        return url == null ? null : Uri.parse(url);
+    }
+}
