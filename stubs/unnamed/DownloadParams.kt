@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's download parameters under this build's renamed name: the time a load may take.
+package unnamed
+
+class DownloadParams(val timeoutMillis: Long)

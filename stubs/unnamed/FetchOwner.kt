@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's file download manager under this build's renamed name: the loader that fetches a source.
+package unnamed
+
+interface FetchOwner {
+    val loader: FetchLoader
+}
