@@ -1,4 +1,4 @@
-// Plain stand-in for the outside (library) class AdChoicesParser under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class AdChoicesParser under this build's renamed name, with only the members the compose part and the ad parsers call (AdChoices JSON: a plain empty AdChoices); runs callers, draws nothing.
 package unnamed;
 
 public class AdChoicesParser {
@@ -11,4 +11,5 @@ public class AdChoicesParser {
     public static void set(unnamed.Composer p0, unnamed.MeasurePolicy p1, unnamed.ComposeUiNodeKey p2) {  }
     public static void applyKeyHash(unnamed.Composer p0) {  }
     public static void end(unnamed.Composer p0) {  }
+    public static AdChoices parse(org.json.JSONObject json, AdLogger logger) { return new AdChoices(); }
 }

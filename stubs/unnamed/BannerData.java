@@ -1,8 +1,27 @@
-// Stand-in for the myTarget SDK's banner data under this build's renamed name: the texts a banner shows.
+// Stand-in for the myTarget SDK's banner data under this build's renamed name: the texts a banner shows and, for a VAST banner, its parsed parts.
 package unnamed;
 
 public class BannerData {
     public String title;
     public String description;
     public String ctaText;
+    public AdSlotInfo slot;
+    public TrackingEventSet trackingEvents;
+    public VastInLineAd inlineAd;
+    public int style;
+    public String adId;
+    public AdChoices adChoices;
+    public AdSkipConfig skipConfig;
+    public boolean directLink;
+    public boolean openInBrowser;
+    public OmSdkData omSdkData;
+    public AdCreative mainCreative;
+
+    public BannerData() {
+    }
+
+    public BannerData(AdSlotInfo slot) {
+        this.slot = slot;
+        this.trackingEvents = new TrackingEventSet(slot);
+    }
 }

@@ -1,7 +1,12 @@
-// Plain stand-in for the outside (library) class ListHashUtils under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class ListHashUtils under this build's renamed name, with only the members the compose part and the ad parsers call; runs callers, draws nothing, logs through android.util.Log.
 package unnamed;
 
 public class ListHashUtils {
     /** (acc + hash of the list) * multiplier: one step of a data class hashCode. */
     public static int hashList(int p0, int p1, java.util.List p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
+
+    /** Logs the message with the value appended (a Kotlin string-builder log helper). */
+    public static void appendAndLog(StringBuilder sb, String value, Object tag) { sb.append(value); Logger3.warn(tag, sb.toString()); }
+    /** Logs the message with the error's message appended. */
+    public static void appendErrorAndLog(Throwable error, StringBuilder sb, Object tag) { sb.append(error.getMessage()); Logger3.warn(tag, sb.toString()); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's context handed to its parsers under this build's renamed name.
+package unnamed;
+
+public class AdSdkContext {
+}

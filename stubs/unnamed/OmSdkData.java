@@ -1,0 +1,22 @@
+// Stand-in for the myTarget SDK's Open Measurement data and JSON creative parser under this build's renamed name.
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+public class OmSdkData {
+    /** Verification script URLs from a VAST AdVerifications element. */
+    public final ArrayList verificationUrls = new ArrayList();
+
+    public OmSdkData(AdRequestConfig config, VastAdRequest request) {
+    }
+
+    public OmSdkData(byte kind) {
+    }
+
+    /** Plain stand-in: the SDK's JSON creative formats are not read here. */
+    public AdCreative parseCreative(JSONObject json, String mraidScript, AdResponseListener listener, AdResponseParserContext context) {
+        return null;
+    }
+}

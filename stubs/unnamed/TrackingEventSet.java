@@ -1,0 +1,56 @@
+// Stand-in for the myTarget SDK's set of tracking events of a banner or request under this build's renamed name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+public class TrackingEventSet {
+    public final AdSlotInfo slot;
+    /** Events by name, in the order added. */
+    public final ArrayList events = new ArrayList();
+    /** One-shot entries such as impressions passed on from a VAST wrapper. */
+    public final HashSet urls = new HashSet();
+
+    public TrackingEventSet(AdSlotInfo slot) {
+        this.slot = slot;
+    }
+
+    public void addAll(Collection items) {
+        if (items != null) {
+            events.addAll(items);
+        }
+    }
+
+    /** Copies the other set's events and entries; the duration of the joined ad is not needed here. */
+    public void mergeFrom(TrackingEventSet other, float duration) {
+        if (other != null && other != this) {
+            events.addAll(other.events);
+            urls.addAll(other.urls);
+        }
+    }
+
+    public List eventNamed(String type) {
+        ArrayList found = new ArrayList();
+        for (Object item : events) {
+            if (item instanceof TrackingEvent && type.equals(((TrackingEvent) item).type)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    public EventGroup forEvent(String type) {
+        return new EventGroup(eventNamed(type));
+    }
+
+    /** The events of one name. */
+    public static class EventGroup {
+        public final List urlList;
+
+        EventGroup(List urlList) {
+            this.urlList = urlList;
+        }
+    }
+}
