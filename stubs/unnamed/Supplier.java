@@ -1,5 +1,6 @@
-// Stand-in for a library type named Supplier in this build; the first-commit code uses it only as a type.
+// Stand-in for a library supplier type named Supplier in this build (get() gives its value).
 package unnamed;
 
 public interface Supplier {
+    Object get();
 }

@@ -122,59 +122,59 @@ public final class ServiceFactory
                 // Each type still keeps its own binding.
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(videoSource, executor);
+                return new ListenerOnExecutor(videoSource, executor);
             }
 
             case 19: { // '\023'
                 VideoSource videoSource = (VideoSource) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(videoSource, executor);
+                return new ListenerOnExecutor(videoSource, executor);
             }
 
             case 18: { // '\022'
                 Context context = (Context) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ContextTask(context, executor);
+                return new ListenerOnExecutor(context, executor);
             }
 
             case 17: { // '\021'
                 EventSource eventSource = (EventSource) provider.get();
                 // The event cases use the secondary executor; every other case uses the primary
                 // one.
-                return new ExecutorTask(eventSource, AdExecutors.secondary);
+                return new ListenerOnExecutor(eventSource, AdExecutors.secondary);
             }
 
             case 16: { // '\020'
                 EventSource eventSource = (EventSource) provider.get();
-                return new ExecutorTask(eventSource, AdExecutors.secondary);
+                return new ListenerOnExecutor(eventSource, AdExecutors.secondary);
             }
 
             case 15: { // '\017'
                 EventSource eventSource = (EventSource) provider.get();
-                return new ExecutorTask(eventSource, AdExecutors.secondary);
+                return new ListenerOnExecutor(eventSource, AdExecutors.secondary);
             }
 
             case 14: { // '\016'
                 LoadListenerSource listenerSource = (LoadListenerSource) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(listenerSource, executor);
+                return new ListenerOnExecutor(listenerSource, executor);
             }
 
             case 13: { // '\r'
                 LoadListenerSource listenerSource = (LoadListenerSource) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(listenerSource, executor);
+                return new ListenerOnExecutor(listenerSource, executor);
             }
 
             case 12: { // '\f'
                 LoadListenerSource listenerSource = (LoadListenerSource) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(listenerSource, executor);
+                return new ListenerOnExecutor(listenerSource, executor);
             }
 
             case 11: { // '\013'
@@ -275,7 +275,7 @@ public final class ServiceFactory
                 RequestInfoSource requestInfoSource = (RequestInfoSource) provider.get();
                 AdExecutor executor = AdExecutors.primary;
                 Checks.requireNonNull(executor);
-                return new ExecutorTask(requestInfoSource, executor);
+                return new ListenerOnExecutor(requestInfoSource, executor);
             }
         }
     }

@@ -1,0 +1,5 @@
+// Plain stand-in for a Google Mobile Ads internal (the query info a signal reads) under this build's renamed name.
+package unnamed;
+
+public class QuerySource {
+}
