@@ -13,4 +13,8 @@ public class TaskRunner {
         this.flag = flag;
         this.kind = kind;
     }
+
+    /** Plain stand-in: the batch's work is not here, so the result is left as it is. */
+    public void execute(int attempt, ResultHolder result) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the myTarget SDK's set of tracking events of a banner or request under this build's renamed name.
+// Stand-in for the myTarget SDK's set of tracking events of a banner or request, and for an SDK service-connection manager (its logger, a queue it posts work to), under this build's renamed name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,12 +6,17 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class TrackingEventSet {
     public final AdSlotInfo slot;
     /** Events by name, in the order added. */
     public final ArrayList events = new ArrayList();
     /** One-shot entries such as impressions passed on from a VAST wrapper. */
     public final HashSet urls = new HashSet();
+
+    public Object logger = new FormattedLogger("LmdServiceConnectionManager");
 
     public TrackingEventSet(AdSlotInfo slot) {
         this.slot = slot;
@@ -29,6 +34,11 @@ public class TrackingEventSet {
             events.addAll(other.events);
             urls.addAll(other.urls);
         }
+    }
+
+    /** Runs the task later on the main thread. */
+    public void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 
     public List eventNamed(String type) {

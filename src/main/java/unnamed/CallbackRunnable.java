@@ -33,7 +33,7 @@ public final class CallbackRunnable implements Runnable {
             Bundle bundle = new Bundle();
             bundle.putInt("errorCode", code);
             bundle.putString("errorMessage", (String) data);
-            ((ErrorListener) target).onError(bundle);
+            ((BundleErrorListener) target).onError(bundle);
             break;
          case 3:
             ResourceQueue queue = (ResourceQueue)data;
@@ -88,7 +88,7 @@ public final class CallbackRunnable implements Runnable {
       this.target = target;
    }
 
-   public CallbackRunnable(int errorCode, String errorMessage, ErrorListener listener) {
+   public CallbackRunnable(int errorCode, String errorMessage, BundleErrorListener listener) {
       type = 2;
       code = errorCode;
       data = errorMessage;
