@@ -3,4 +3,6 @@ package unnamed;
 
 public interface AdListener2 {
     void onAdShown();
+
+    void onAdLoaded(AdContent content);
 }

@@ -9,6 +9,13 @@ public class AdView2 extends View {
     public final AdViewParams params;
     public String markup;
     public boolean destroyed;
+    public boolean closed;
+    public boolean everVisible;
+    public boolean viewable;
+    public int adType;
+    public AdListener2 listener;
+    public SessionCallback sessionCallback;
+    public final VisibilityTracker visibilityTracker = new VisibilityTracker();
 
     public AdView2(Context context, AdViewParams params) {
         super(context);
@@ -24,5 +31,19 @@ public class AdView2 extends View {
 
     public void destroy() {
         destroyed = true;
+    }
+
+    public void setLoadingVisible(boolean visible) {
+    }
+
+    public void applyVisibility(AdView2 view, boolean visible) {
+        view.setVisibility(visible ? VISIBLE : INVISIBLE);
+    }
+
+    public void onViewableChanged(boolean viewable) {
+        this.viewable = viewable;
+    }
+
+    public void onLoadFinished() {
     }
 }

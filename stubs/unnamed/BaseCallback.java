@@ -26,4 +26,14 @@ public class BaseCallback {
     }
     /** The network ad this callback currently reports for, if any. */
     public Object ad;
+
+    /** Web page callbacks an MRAID listener overrides; nothing happens here by default. */
+    public void onPageFinished(String url) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+    }
 }

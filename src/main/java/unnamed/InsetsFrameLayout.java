@@ -83,6 +83,6 @@ public final class InsetsFrameLayout extends FrameLayout {
             view.invalidate();
         // The insets are reported as consumed, so nothing further down the hierarchy receives
         // them.
-        return MultiTypeHelper.consumed();
+        return WindowInsets.CONSUMED;
     }
 }

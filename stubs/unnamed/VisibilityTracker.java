@@ -1,0 +1,10 @@
+// Plain stand-in for an ad view's on-screen tracker under this build's renamed name.
+package unnamed;
+
+public class VisibilityTracker {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+}
