@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -239,4 +238,10 @@ public final class RadioApiServer {
             out.write(bytes);
         }
     }
+    /** Ids of opened team messages, as notif_clicked/ received them. */
+    public final java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Push tokens by identifiant, as register_token/ received them. */
+    public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Every register_token/ call's fields, in order. */
+    public final java.util.List<Map<String, String>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 }
