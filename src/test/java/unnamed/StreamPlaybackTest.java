@@ -20,7 +20,6 @@ import com.google.gson.Gson;
 import com.selridex.russie.utils.MyPlayerService;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +39,8 @@ import server.RadioApiServer;
 public class StreamPlaybackTest {
     private Application app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         RadioApiServer.start();
     }
 

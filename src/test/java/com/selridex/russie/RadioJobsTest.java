@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
 import unnamed.AppState;
 import unnamed.Category;
+import unnamed.SortOrder;
 import unnamed.City;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
@@ -44,8 +44,8 @@ public class RadioJobsTest {
     private Application app;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         RadioApiServer.start().clearLikes();
     }
 
@@ -69,7 +69,7 @@ public class RadioJobsTest {
     }
 
     private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
-        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
+        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), SortOrder.DATE_DESC, cityId).radios;
     }
 
     /** Runs the player service with the intent MainActivity last started. */
