@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,7 +29,10 @@ import java.util.Set;
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
  * notif_clicked/{id} (kept in clicked).
- * Likes are kept in memory per identifiant.
+ * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
+ * Shoutcast-style server sends it (icy-name, icy-genre, icy-br headers, then ADTS AAC frames
+ * without end: a burst of two seconds, then in real time until the listener hangs up); asked with
+ * Icy-MetaData: 1, it puts a metadata block (StreamTitle) every icy-metaint bytes.
  */
 public final class RadioApiServer {
     public static final int PORT = 18089;
@@ -40,18 +42,19 @@ public final class RadioApiServer {
     private final JsonObject data;
     private final Map<String, Set<Integer>> likes = new HashMap<>();
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** Ids of opened team messages, as notif_clicked/ received them. */
-    public final java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** Push tokens by identifiant, as register_token/ received them. */
-    public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
-    /** Every register_token/ call's fields, in order. */
-    public final java.util.List<Map<String, String>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private RadioApiServer(JsonObject data) throws IOException {
         this.data = data;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext("/radio/api/", this::radioApi);
         http.createContext("/gestion/api/", this::gestionApi);
+        http.createContext("/stream/", this::stream);
+        // Streams stay open, so each exchange gets its own thread.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "RadioApiServer");
+            t.setDaemon(true);
+            return t;
+        }));
         http.start();
     }
 
@@ -155,6 +158,78 @@ public final class RadioApiServer {
         }
     }
 
+    /** One ADTS frame (AAC LC, 44100 Hz, mono, no CRC) holding a silent raw data block. */
+    public static final byte[] SILENT_ADTS_FRAME = {
+        (byte) 0xFF, (byte) 0xF1, (byte) 0x50, (byte) 0x40, (byte) 0x01, (byte) 0x7F, (byte) 0xFC,
+        0x01, 0x40, 0x20, 0x07};
+
+    private void stream(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/stream/".length());
+        int dot = name.indexOf('.');
+        JsonObject radio = null;
+        for (JsonElement e : data.getAsJsonArray("RADIOS")) {
+            if (e.getAsJsonObject().get("ID").getAsString().equals(dot > 0 ? name.substring(0, dot) : name)) radio = e.getAsJsonObject();
+        }
+        if (radio == null) {
+            reply(ex, 404, "{\"isERROR\":true}");
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "audio/aac");
+        ex.getResponseHeaders().set("icy-name", radio.get("NOM").getAsString());
+        ex.getResponseHeaders().set("icy-genre", radio.get("CATEGORIE1").getAsString());
+        ex.getResponseHeaders().set("icy-br", radio.get("BITRATE").getAsString());
+        ex.getResponseHeaders().set("icy-pub", "1");
+        boolean withMetadata = "1".equals(ex.getRequestHeaders().getFirst("Icy-MetaData"));
+        if (withMetadata) {
+            ex.getResponseHeaders().set("icy-metaint", String.valueOf(METADATA_INTERVAL));
+        }
+        ex.sendResponseHeaders(200, 0);
+        String title = "StreamTitle='" + radio.get("NOM").getAsString() + " - en direct';";
+        // 1024 samples a frame at 44100 Hz: 43 frames are about a second.
+        try (OutputStream out = withMetadata ? new IcyOutput(ex.getResponseBody(), title) : ex.getResponseBody()) {
+            for (int i = 0; i < 86; i++) out.write(SILENT_ADTS_FRAME);
+            out.flush();
+            for (int second = 0; second < 3600; second++) {
+                Thread.sleep(1000);
+                for (int i = 0; i < 43; i++) out.write(SILENT_ADTS_FRAME);
+                out.flush();
+            }
+        } catch (IOException | InterruptedException hungUp) {
+            // The listener stopped.
+        }
+    }
+
+    /** Audio bytes between two metadata blocks, when the listener asks for them. */
+    public static final int METADATA_INTERVAL = 256;
+
+    /** Puts a metadata block after every METADATA_INTERVAL audio bytes: the title in the first, then empty ones. */
+    static final class IcyOutput extends java.io.FilterOutputStream {
+        private byte[] pending;
+        private int untilMetadata = METADATA_INTERVAL;
+
+        IcyOutput(OutputStream out, String metadata) {
+            super(out);
+            pending = metadata.getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            out.write(b);
+            if (--untilMetadata == 0) {
+                int units = (pending.length + 15) / 16;
+                out.write(units);
+                out.write(java.util.Arrays.copyOf(pending, units * 16));
+                pending = new byte[0];
+                untilMetadata = METADATA_INTERVAL;
+            }
+        }
+
+        @Override
+        public void write(byte[] b, int off, int len) throws IOException {
+            for (int i = 0; i < len; i++) write(b[off + i]);
+        }
+    }
+
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> out = new HashMap<>();
         String query = ex.getRequestURI().getRawQuery();
@@ -179,4 +254,10 @@ public final class RadioApiServer {
             out.write(bytes);
         }
     }
+    /** Ids of opened team messages, as notif_clicked/ received them. */
+    public final java.util.List<String> clicked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Push tokens by identifiant, as register_token/ received them. */
+    public final Map<String, String> pushTokens = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Every register_token/ call's fields, in order. */
+    public final java.util.List<Map<String, String>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

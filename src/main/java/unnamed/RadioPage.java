@@ -5,7 +5,7 @@ import java.util.List;
 
 /** One state of the radio list: the radios loaded so far, the page selector and the like count. */
 public final class RadioPage {
-    public List radios;
+    public List<Radio> radios;
     public PageSelector pageSelector;
     public int likeCount;
 
@@ -25,7 +25,12 @@ public final class RadioPage {
                 (mask & 4) != 0 ? src.likeCount : likeCount);
     }
 
-    public final List getRadios() {
+    /** The radios of the page. */
+    public final List<Radio> items() {
+        return radios;
+    }
+
+    public final List<Radio> getRadios() {
         return radios;
     }
 

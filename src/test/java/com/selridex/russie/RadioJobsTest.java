@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-
 import com.selridex.russie.utils.MyPlayerService;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
-
 import server.RadioApiServer;
 import unnamed.AppState;
 import unnamed.Category;
+import unnamed.SortOrder;
 import unnamed.City;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
@@ -41,6 +34,9 @@ import unnamed.RadioPageService;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.RadioListViewModel;
 
 /** The jobs started from MainActivity, on the replacement radio API server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +44,8 @@ public class RadioJobsTest {
     private Application app;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         RadioApiServer.start().clearLikes();
     }
 
@@ -73,7 +69,7 @@ public class RadioJobsTest {
     }
 
     private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
-        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
+        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), SortOrder.DATE_DESC, cityId).radios;
     }
 
     /** Runs the player service with the intent MainActivity last started. */
@@ -83,6 +79,20 @@ public class RadioJobsTest {
         service.get().onStartCommand(started, 0, 1);
         ShadowLooper.idleMainLooper();
         return service;
+    }
+
+    /** The player reads the server's stream on its own thread: runs the main looper until it plays (10 s at most). */
+    static boolean playingSoon(MyPlayerService service) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!service.getPlayer().isPlaying && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return service.getPlayer().isPlaying;
     }
 
     @Test
@@ -118,11 +128,9 @@ public class RadioJobsTest {
     @Test
     public void playAddsToHistoryStopAndSleepTimerStop() {
         Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
-        // Robolectric's MediaPlayer plays the stream URL once told what it holds.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
         List<RadioStream> history = SettingsStore.companion.getInstance(app).loadRecent();
         assertEquals("Jazz Trois", history.get(0).name);
 
@@ -132,6 +140,7 @@ public class RadioJobsTest {
 
         activity.play(radio);
         runStartedService(service);
+        assertTrue(playingSoon(service.get()));
         activity.setSleepTimer(1);
         runStartedService(service);
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
@@ -143,18 +152,16 @@ public class RadioJobsTest {
     @Test
     public void aPhoneCallStopsTheRadioUntilItEnds() {
         Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radio.getStream(0)), new ShadowMediaPlayer.MediaInfo(3600000, 0));
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
 
         // As the telephony service calls the listener on a device (an empty number without
         // READ_CALL_LOG); Robolectric's own calls pass null, which a device never does.
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
         assertTrue(!service.get().getPlayer().isPlaying);
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
-        ShadowLooper.idleMainLooper();
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(playingSoon(service.get()));
     }
 
     @Test
@@ -166,5 +173,48 @@ public class RadioJobsTest {
         AlarmManager am = app.getSystemService(AlarmManager.class);
         assertNotNull(shadowOf(am).peekNextScheduledAlarm());
         assertEquals(alarm.getNextAlarmTime(false).getTimeInMillis(), shadowOf(am).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    /** The radio list of the home screen that MainActivity's nav graph shows. */
+    private RadioListViewModel list() {
+        return MyGestionApp.instance.radioListViewModel;
+    }
+
+    /** Waits for the list's load to end and gives the radios it shows. */
+    private List<?> loaded() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list().getLoadJob() == null || !list().getLoadJob().isCompleted()) {
+            assertTrue("the radio list loads", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        return list().radiosState.getValue();
+    }
+
+    private List<?> reloaded() throws InterruptedException {
+        list().reload();
+        return loaded();
+    }
+
+    @Test
+    public void homeScreenLoadsTheRadioListFromTheServer() throws Exception {
+        assertEquals(5, loaded().size());
+    }
+
+    @Test
+    public void favouriteToggledIsListedUnderLiked() throws Exception {
+        Radio deux = (Radio) loaded().get(1);
+        list().toggleLike(deux);
+        list().setFilter(new RadioFilter("FAVORIS"));
+        List<?> liked = reloaded();
+        for (long end = System.currentTimeMillis() + 5000; liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
+        assertEquals(Collections.singletonList("Radio Deux"), names(liked));
+        assertTrue(((Radio) liked.get(0)).isFav());
+        list().toggleLike((Radio) liked.get(0));
+        for (long end = System.currentTimeMillis() + 5000; !liked.isEmpty() && System.currentTimeMillis() < end; ) {
+            liked = reloaded();
+        }
+        assertEquals(0, liked.size());
     }
 }
