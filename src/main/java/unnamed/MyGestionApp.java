@@ -33,6 +33,12 @@ public final class MyGestionApp {
         return new ServerApi(config.url, config.identifier);
     }
 
+    /** The push registration of this install's token and profile with the management API. */
+    public final RegistrationManager getRegistrationManager() {
+        ServerConfig config = getServerConfig();
+        return new RegistrationManager(context, config.identifier, config.url);
+    }
+
     public final synchronized RadioPageService locateRadioPageService() {
         if (radioPageService == null) {
             try {

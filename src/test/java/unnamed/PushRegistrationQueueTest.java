@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +22,18 @@ import server.RadioApiServer;
 /** The push registration queue: a new token reaches the management API with the profile, once per token and profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegistrationQueueTest {
+    @Before
+    public void freshSettings() {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+    }
+
     private static List<Map<String, String>> sentFor(RadioApiServer server, String clientId) {
         return server.registrations.stream().filter(r -> clientId.equals(r.get("identifiant"))).collect(Collectors.toList());
+    }
+
+    private static void upload(String token) {
+        new TokenUploadTask(token, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
@@ -28,20 +41,21 @@ public class PushRegistrationQueueTest {
     public void newTokenIsSentWithTheLocaleOnceAndAgainWhenItChanges() throws Exception {
         RadioApiServer server = RadioApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        RegistrationManager manager = new RegistrationManager(app, "queue-test", app.getString(com.selridex.russie.R.string.link_api_gestion_app));
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "feedbeef01");
+        String clientId = MyGestionApp.instance.getServerConfig().identifier;
 
-        manager.updateToken("tok-a");
-        manager.updateToken("tok-a");
-        manager.updateToken("  ");
-        for (int i = 0; i < 50 && sentFor(server, "queue-test").isEmpty(); i++) Thread.sleep(100);
+        upload("tok-a");
+        upload("tok-a");
+        upload("  ");
+        for (int i = 0; i < 50 && sentFor(server, clientId).isEmpty(); i++) Thread.sleep(100);
         Thread.sleep(300);
-        List<Map<String, String>> sent = sentFor(server, "queue-test");
+        List<Map<String, String>> sent = sentFor(server, clientId);
         assertEquals(1, sent.size());
         assertEquals("tok-a", sent.get(0).get("token"));
         assertEquals("fr-FR", sent.get(0).get("locale"));
 
-        manager.updateToken("tok-b");
-        for (int i = 0; i < 50 && sentFor(server, "queue-test").size() < 2; i++) Thread.sleep(100);
-        assertEquals("tok-b", sentFor(server, "queue-test").get(1).get("token"));
+        upload("tok-b");
+        for (int i = 0; i < 50 && sentFor(server, clientId).size() < 2; i++) Thread.sleep(100);
+        assertEquals("tok-b", sentFor(server, clientId).get(1).get("token"));
     }
 }

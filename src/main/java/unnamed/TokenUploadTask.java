@@ -61,14 +61,14 @@ public final class TokenUploadTask extends AbstractCoroutine4 implements Functio
             try {
                String token = this.token;
                token.getClass();
-               // An empty token is skipped without touching AdManager.
+               // An empty token is skipped without touching MyGestionApp.
                if (token.length() > 0) {
-                  AdManager app = AdManager.instance;
+                  MyGestionApp app = MyGestionApp.instance;
                   if (app == null) {
                      throw new IllegalStateException("MyGestionApp must be initialized.");
                   }
 
-                  RegistrationManager registration = app.getInterstitialAd();
+                  RegistrationManager registration = app.getRegistrationManager();
                   token = this.token;
                   token.getClass();
                   registration.updateToken(token);
@@ -82,30 +82,30 @@ public final class TokenUploadTask extends AbstractCoroutine4 implements Functio
          default: {
             ResultUtils.throwOnFailure(result);
 
-            AdManager app = AdManager.instance;
-            // Stays null when AdManager is absent; the caller then gets null instead of Unit.
+            MyGestionApp app = MyGestionApp.instance;
+            // Without MyGestionApp the body fails with "MyGestionApp must be initialized.".
             Unit unit = null;
             if (app != null) {
-               RadioListViewModel viewModel = app.getBannerAd();
+               RadioListViewModel viewModel = app.radioList();
                String token = this.token;
                viewModel.getClass();
-               viewModel.searchQuery = token;
+               viewModel.setSearchQuery(token);
                // The query is kept both in memory and in settings slot 31 before the reload reads
                // it.
-               viewModel.appServices.getSettings().putString(31, token);
+               viewModel.getAppServices().getSettingsStore().putParameter(31, token);
 
-               // AdManager.instance is read again because it may have been cleared since the first
+               // MyGestionApp.instance is read again because it may have been cleared since the first
                // check.
-               AdManager current = AdManager.instance;
+               MyGestionApp current = MyGestionApp.instance;
                if (current != null) {
-                  current.getBannerAd().reload();
+                  current.radioList().reload();
 
                   unit = Unit.INSTANCE;
                } else {
-                  Preconditions2.fail("MyGestionApp must be initialized.");
+                  Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
                }
             } else {
-               Preconditions2.fail("MyGestionApp must be initialized.");
+               Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
             }
 
             return unit;
