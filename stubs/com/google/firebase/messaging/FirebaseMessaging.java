@@ -1,19 +1,20 @@
-// Plain stand-in for Firebase Cloud Messaging's FirebaseMessaging: no push service here, so a token request fails (tokens arrive through onNewToken in tests).
+// Plain stand-in for Firebase Cloud Messaging's FirebaseMessaging: no push service here; it hands out one made-up registration token per process, so the app's registration runs.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.io.IOException;
+import java.util.UUID;
 
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    private final String token = "stand-in-" + UUID.randomUUID();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
     public Task<String> getToken() {
-        return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+        return Tasks.forResult(token);
     }
 }

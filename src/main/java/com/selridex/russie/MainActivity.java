@@ -61,6 +61,13 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Each foreground event (re)starts the push registration; a failed one waits for the next.
+        unnamed.MyGestionApp.instance.getRegistrationManager().register(this);
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);

@@ -83,6 +83,25 @@ public class PushJobTest {
     }
 
     @Test
+    public void startRegistersThePushTokenWithTheManagementServer() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0badc0de42");
+        String identifiant = unnamed.MyGestionApp.instance.getServerConfig().identifier;
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        boolean registered = false;
+        for (int i = 0; i < 50 && !registered; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            registered = server.registrations.stream().anyMatch(r -> identifiant.equals(r.get("identifiant"))
+                    && !r.getOrDefault("token", "").isEmpty());
+            Thread.sleep(100);
+        }
+        assertTrue(registered);
+    }
+
+    @Test
     public void openingATeamMessageIsReportedToTheManagementServer() throws Exception {
         RadioApiServer server = RadioApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
