@@ -4,5 +4,6 @@ package unnamed;
 public final class Dispatchers {
     private Dispatchers() {}
 
+    public static final CoroutineDispatcher2 defaultDispatcher = new CoroutineDispatcher2(kotlinx.coroutines.Dispatchers.getDefault());
     public static final CoroutineDispatcher2 background = new CoroutineDispatcher2(kotlinx.coroutines.Dispatchers.getIO());
 }

@@ -131,8 +131,8 @@ public final class DefaultPermissionAction implements Function0 {
                 }
                 case 12: {
                     // The returned scope has already had cancel called on it.
-                    Scope scope = Scopes.create(EmptyContext.INSTANCE);
-                    Scopes.cancel(scope, null);
+                    kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                     return scope;
                 }
                 case 13:
@@ -189,7 +189,7 @@ public final class DefaultPermissionAction implements Function0 {
                 case 24:
                     return null;
                 case 25: {
-                    TaskDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcher2 dispatcher = Dispatchers.defaultDispatcher;
                     return DispatcherHolder.instance;
                 }
                 case 26:
