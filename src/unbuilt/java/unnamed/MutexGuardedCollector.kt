@@ -14,7 +14,7 @@ class MutexGuardedCollector(
      * result with its hash and current revision.
      */
     suspend fun collect(): HashedValue {
-        val mutex: Mutex = CompletionCallback()
+        val mutex: Mutex = kotlinx.coroutines.sync.Mutex()
         val collected = BooleanRef()
         val result = ObjectRef<Any?>()
 

@@ -127,7 +127,7 @@ public final class SwitchingFunction0 implements Function0 {
 
                     // Size in bytes is memory class in MB shifted by 20, times percent; 256 MB at
                     // 0.2 gives 268435456 * 0.2 = 53687091 bytes.
-                    return new MemoryCacheImpl(new CastOptions((long) ((double) ((long) iterations << 20) * percent), restoreState), restoreState);
+                    return new BudgetStore(new MemoryBudget((long) ((double) ((long) iterations << 20) * percent), restoreState), restoreState);
                 }
 
                 ArgumentErrors.fail("percent must be in the range [0.0, 1.0].");
@@ -135,7 +135,7 @@ public final class SwitchingFunction0 implements Function0 {
             }
             case (byte) 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
-                return ComposeHelper.jobOf(coroutineScope.getCoroutineContext());
+                return kotlinx.coroutines.JobKt.getJob(coroutineScope.getCoroutineContext());
             }
             case (byte) 6: {
                 InputViewHost host = (InputViewHost) this.payload;
@@ -335,7 +335,7 @@ public final class SwitchingFunction0 implements Function0 {
                     if (service != null && service.isPlaying()) {
                         AbstractRadioPlayerService current = musicPlayerManager.playerService;
                         if (current != null) {
-                            StateHolder radioState = current.currentRadio;
+                            MutableState radioState = current.currentRadio;
                             if (radioState != null) {
                                 Radio radio = (Radio) radioState.getValue();
                             }
@@ -364,7 +364,7 @@ public final class SwitchingFunction0 implements Function0 {
                         ModelStore viewModelStore = composable.getViewModelStore();
                         ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
                         KClass modelClass = ClassReflection.factory.kotlinClass(SavedStateModel.class);
-                        String name = modelClass.r();
+                        String name = modelClass.getQualifiedName();
                         if (name != null) {
                             // The key prefix matches the default ViewModelProvider key, so this
                             // returns the same model any default lookup for that class returns.
