@@ -3,4 +3,6 @@ package unnamed;
 
 public class ActionHolder {
     public void a() {  }
+
+    public kotlin.jvm.functions.Function0 action;
 }

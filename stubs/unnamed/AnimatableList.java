@@ -51,4 +51,8 @@ public final class AnimatableList {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    public Object get(int index) {
+        return content[index];
+    }
 }

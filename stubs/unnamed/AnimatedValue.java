@@ -11,4 +11,8 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+
+    /** The held int (Compose IntState's value). */
+    public int intValue;
+    public int intValue() { return intValue; }
 }

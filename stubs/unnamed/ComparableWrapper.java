@@ -4,4 +4,7 @@ package unnamed;
 public class ComparableWrapper {
     public static int $stable;
     public unnamed.ValuePredicate d() { return new unnamed.ValuePredicate(); }
+
+    public String text = "";
+    public String getText() { return text; }
 }

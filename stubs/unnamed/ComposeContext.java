@@ -34,4 +34,15 @@ public class ComposeContext {
     public void startReplaceGroup(int p0) {  }
     public void endReplaceGroup(boolean p0) {  }
     public void a() {  }
+
+    /** Whether the back stack entry was added, its lifecycle, default factory and view-model store (Navigation's NavBackStackEntry). */
+    public boolean added;
+    public LifecycleHolder lifecycle = new LifecycleHolder();
+    public final kotlin.Lazy defaultFactory = kotlin.LazyKt.lazyOf(new ModelFactory());
+    public final ModelStore viewModelStore = new ModelStore();
+    public ModelStore getViewModelStore() { return viewModelStore; }
+
+    public static class LifecycleHolder {
+        public LifecycleState state = LifecycleState.values()[0];
+    }
 }

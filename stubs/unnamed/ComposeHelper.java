@@ -9,4 +9,7 @@ public class ComposeHelper {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
     public static java.lang.Object defaultCreationExtras(unnamed.StoreOwner p0) { return null; }
     public static unnamed.MemberScope intersectionScope(java.lang.String p0, java.lang.Object p1) { return new unnamed.MemberScope(); }
+
+    /** Navigation's default creation extras of a back stack entry: none here. */
+    public static ModelExtras creationExtrasOf(ComposeContext entry) { return new ModelExtras(); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ConfigHolder {
     public unnamed.zla g;
+
+    public Object context;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class LayoutNodeLayoutDelegate {
     public java.lang.Object d;
     public boolean d(int p0) { return false; }
+
+    /** The node chain's head modifier node. */
+    public Object g;
 }

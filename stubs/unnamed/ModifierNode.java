@@ -3,4 +3,6 @@ package unnamed;
 
 public class ModifierNode {
     public unnamed.MeasureOutcome measure(unnamed.MeasureContext p0, unnamed.MeasurableItem p1, long p2) { return new unnamed.MeasureOutcome(); }
+
+    public boolean isAttached;
 }

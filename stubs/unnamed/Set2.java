@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Set2 {
+
+    public boolean started;
+    public boolean stopped;
+    public boolean isStarted() { return started; }
+    public boolean isStopped() { return stopped; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class Sink2 {
     public static java.lang.Object y(java.lang.Object p0) { return null; }
+
+    public boolean cancelled;
+    public void cancel() { cancelled = true; }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class StoreOwner {
+
+    public ScopeRef scope;
+
+    /** The composition scope holding the store. */
+    public static class ScopeRef {
+        public Object store;
+    }
 }

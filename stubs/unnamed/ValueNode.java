@@ -4,4 +4,6 @@ package unnamed;
 public class ValueNode {
     public float weight;
     public Object data;
+
+    public Object currentValue() { return data; }
 }

@@ -249,4 +249,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         }
         return b.build();
     }
+
+    public final boolean isPlaying() {
+        return player.isPlaying;
+    }
 }

@@ -224,7 +224,7 @@ public final class SwitchingFunction0 implements Function0 {
                 // Cleared first, so an invalidation raised during the walk below sets it again.
                 owner.invalidated = false;
                 HashSet<CompatModifierNode> destinations = new HashSet<>();
-                Collector removed = owner.removedNodes;
+                AnimatableList removed = owner.removedNodes;
                 if (removed != null) {
                     Object[] items = removed.items;
                     int size = removed.size;
@@ -232,9 +232,9 @@ public final class SwitchingFunction0 implements Function0 {
                         LayoutNode it = (LayoutNode) items[index];
                         // Keys are matched to nodes by position; the key list is created empty on
                         // demand if missing.
-                        Collector keys = owner.removedKeys;
+                        AnimatableList keys = owner.removedKeys;
                         if (keys == null) {
-                            keys = new Collector();
+                            keys = new AnimatableList(new Object[16]);
                             owner.removedKeys = keys;
                         }
 
@@ -247,21 +247,21 @@ public final class SwitchingFunction0 implements Function0 {
 
                     // Both lists are cleared after the walk, so each removal is handled once.
                     removed.clear();
-                    Collector keys = owner.removedKeys;
+                    AnimatableList keys = owner.removedKeys;
                     if (keys != null) {
                         keys.clear();
                     }
                 }
 
-                Collector inserted = owner.insertedNodes;
+                AnimatableList inserted = owner.insertedNodes;
                 if (inserted != null) {
                     Object[] items = inserted.items;
                     int size = inserted.size;
                     for (int index = 0; index < size; index++) {
                         ModifierNode node = (CompatModifierNode) items[index];
-                        Collector keys = owner.insertedKeys;
+                        AnimatableList keys = owner.insertedKeys;
                         if (keys == null) {
-                            keys = new Collector();
+                            keys = new AnimatableList(new Object[16]);
                             owner.insertedKeys = keys;
                         }
 
@@ -272,7 +272,7 @@ public final class SwitchingFunction0 implements Function0 {
                     }
 
                     inserted.clear();
-                    Collector keys = owner.insertedKeys;
+                    AnimatableList keys = owner.insertedKeys;
                     if (keys != null) {
                         keys.clear();
                     }

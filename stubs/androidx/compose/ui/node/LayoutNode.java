@@ -12,4 +12,7 @@ public class LayoutNode {
     public java.lang.Object getMeasureDelegate() { return null; }
     public java.util.List getChildren() { return new java.util.ArrayList(); }
     public void m() {  }
+
+    /** Requests a remeasure of the node: a renderer piece with nothing to measure. */
+    public static void b(LayoutNode node) {}
 }
