@@ -541,7 +541,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         // holder's value wins over the class-wide last request id, so a change between the two is
         // logged and reported.
         int current = RequestCounter.value.get();
-        MultiHolder sl = ((AppodealInterstitialAdapter) this.target).slot;
+        AdSlot sl = ((AppodealInterstitialAdapter) this.target).slot;
         Integer overrideRc;
         synchronized (sl.primary) {
             overrideRc = (Integer) sl.holder;
@@ -758,12 +758,12 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     public final void markInterLoaded() {
         Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterLoaded");
-        ((AdManager) this.target).isLoading = true;
+        ((AdManager) this.target).isLoadingAd = true;
     }
 
     public final void markInterNotAvailable() {
         Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterNotAvaliable");
-        ((AdManager) this.target).isShowing = true;
+        ((AdManager) this.target).isShowingAd = true;
     }
 
     @Override

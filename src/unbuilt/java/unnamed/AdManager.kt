@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class AdManager(val application: MyApplication) : CoroutineScope {
+class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
 
-    val adDataSource = AdRequestHelper(application, 27.toByte())
+    @JvmField val adDataSource = AdRequestHelper(application, 27.toByte())
     val privacyUrl: String = application.getString(R.string.url_privacy)
     val publisherId: String = application.getString(R.string.publisher_id)
 
@@ -30,24 +30,26 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         get() = scope.coroutineContext
 
     var started: Boolean = false
+    /** The first run: no launch was counted before this one. */
+    @JvmField var firstLaunch: Boolean = false
     var currentAdWrapper: AdWrapper? = null
     var consentReady: Boolean = false
-    var timeoutJob: Job? = null
+    @JvmField var timeoutJob: Job? = null
     var pendingDisplayRequest: Boolean = false
     var emulator: EmulatorSession? = null
-    var activity: Activity? = null
-    var gestionPub: GestionPub? = null
-    var isLoadingAd: Boolean = false
+    @JvmField var activity: Activity? = null
+    @JvmField var gestionPub: GestionPub? = null
+    @JvmField var isLoadingAd: Boolean = false
     var needsReload: Boolean = false
     var adTimeoutJob: Job? = null
     var billingManager: InAppBillingManager? = null
-    var isShowingAd: Boolean = false
+    @JvmField var isShowingAd: Boolean = false
 
-    var adUnitId: String = ""
+    @JvmField var adUnitId: String = ""
     var showSplash: Boolean = true
 
     val adAvailableFlow = MutableStateFlow(false)
-    val adsRemovedFlow = MutableStateFlow(false)
+    @JvmField val adsRemovedFlow = MutableState(false)
     val isPausedFlow = MutableStateFlow(false)
     val loadErrorFlow = MutableStateFlow(false)
     val splashDoneFlow = MutableStateFlow(false)
@@ -58,7 +60,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
     lateinit var bddParam: SettingsStore
 
-    var appParams: AdConfig? = null
+    @JvmField var appParams: AdConfig? = null
 
     init {
         val applicationContext = application.applicationContext
@@ -86,6 +88,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             setWhatsNew(whatsNewVersion)
         }
         whatsNewFlow.value = hasNew
+        firstLaunch = whatsNewValue <= 0
 
         adUnitId = bddParam.getOrCreateDeviceId(application)
 
@@ -118,6 +121,20 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     val mainHandler = Handler(Looper.getMainLooper())
 
+    /** Whether ads may show now (AdWrapper.applyAdsRemoved publishes it). */
+    @JvmField val showFlow = MutableState(false)
+    /** Whether the current session has an ad loaded. */
+    @JvmField val loadedFlow = MutableState(false)
+    /** Whether the store offers a launchable remove-ads product (InAppBillingManager publishes it). */
+    @JvmField val loadingFlow = MutableStateFlow(false)
+    /** Set once the ready coroutine of the session was launched; it runs at most once. */
+    @JvmField var adReady: Boolean = false
+
+    /** The screen that shows a native ad in the app's own slot, while one is attached. */
+    @JvmField var nativeHost: Any? = null
+    /** The native ad content handed to that slot. */
+    @JvmField val nativeAdState = MutableState(null)
+
     /**
      * Détermine si une publicité doit être affichée selon son éligibilité et le statut des publicités.
      * @param isAdEligible Détermine si la condition pour l'affichage de la publicité est vérifiée
@@ -138,8 +155,11 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         get() {
             val config = appParams ?: return false
             Log.i("MY_DEBUG", "param.UPDATE_APP_SPLASH=" + config.getUPDATE_APP_SPLASH())
-            return !adsRemovedFlow.value && config.getUPDATE_APP_SPLASH()
+            return !(adsRemovedFlow.value as Boolean) && config.getUPDATE_APP_SPLASH()
         }
+
+    /** The update splash is due and its config blocks the app behind it (ratings are then left out). */
+    fun isSplashBlocked(): Boolean = isUpdateSplashNeeded && appParamsOrDefault().getUPDATE_APP_SPLASH_BLOCK()
 
     fun resetRewardFlag() = run {
         rewardSeenFlow.value = false
@@ -180,7 +200,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         // A reminder is due only when neither the message nor the paywall is due and the
         // what's-new count falls in the reminder range.
         return config != null && !isMessageDue() && !isPaywallDue() &&
-                RangeUtils.isInRange(bddParam.getInt(), config.reminderFrom, config.reminderTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.getRATING_FIRST(), config.getRating_recurrent())
     }
 
     fun isMessageDue(): Boolean {
@@ -189,7 +209,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // "1" means the message was already handled
             val messageDone = bddParam.getParameter(10003).ifEmpty { "" }
             if (messageDone != "1" &&
-                RangeUtils.isInRange(bddParam.getInt(), config.messageFrom, config.messageTo)
+                RangeUtils.isInRange(bddParam.getInt(), config.getALLOW_NOTIF_FIRST(), config.getALLOW_NOTIF_RECURRENT())
             ) {
                 return true
             }
@@ -204,12 +224,12 @@ class AdManager(val application: MyApplication) : CoroutineScope {
             // "1" means the paywall was already handled
             val paywallDone = bddParam.getParameter(10019).ifEmpty { "0" }
             // The paywall is skipped once parameter 10019 is "1", when ads are enabled, when
-            // premium time is not 0, when neither ad option is on, or when paywallFrom is 0 or
+            // premium time is not 0, when neither ad option is on, or when REMOVE_ADS_FIRST is 0 or
             // less.
-            if (paywallDone != "1" && !bddParam.isOptionEnabled() && bddParam.getPremiumTime() == 0L &&
+            if (paywallDone != "1" && !bddParam.isOptionEnabled() && bddParam.getExpiryTimestamp() == 0L &&
                 (config.isRemoveAds || config.isSubAds) &&
-                config.paywallFrom > 0 &&
-                RangeUtils.isInRange(bddParam.getInt(), config.paywallFrom, config.paywallTo)
+                config.getRemoveAdsFirst() > 0 &&
+                RangeUtils.isInRange(bddParam.getInt(), config.getRemoveAdsFirst(), config.getRemoveAdsRecurrent())
             ) {
                 return true
             }
@@ -329,7 +349,7 @@ class AdManager(val application: MyApplication) : CoroutineScope {
 
     suspend fun fetchRemoteConfig() {
         // apiTimeout is in seconds; e.g. 5 gives 5000 ms for the client.
-        val timeout = 1000L * bddParam.getAdConfig().apiTimeout
+        val timeout = 1000L * bddParam.getAdConfig().getLoading_timeout()
         val apiUrl = application.getString(R.string.link_api_gestion_app)
         val request = ApiRequest(application, adUnitId, apiUrl)
         (request.client as HttpClient).settings.timeoutMs = timeout.toInt()
@@ -358,18 +378,18 @@ class AdManager(val application: MyApplication) : CoroutineScope {
     }
 
     fun refreshAds() {
-        currentAdWrapper?.let { it.controller.stop() }
+        currentAdWrapper?.let { (it.delegate as? AdViewTracker)?.stop() }
         // Without a rewarded holder only the current wrapper's controller is stopped.
         if (!rewardedHolder.isInitialized()) {
             return
         }
         val holder = getRewardedAd()
-        AdFlowHelper.run(
-            RewardedHolderAction(holder, 0.toByte()),
-            RewardedHolderAction(holder, 1.toByte()),
-            ManagerHolderAction(this, holder, 7.toByte()),
-            NoArgAction(4.toByte())
-        )
+        // The running load is dropped (its late answer no longer matches the generation) and a
+        // new one starts.
+        holder.loadGeneration += 1L
+        holder.loadJob?.cancel()
+        holder.isLoading = false
+        holder.load()
     }
 
     fun markLoadingStarted() {
@@ -382,8 +402,5 @@ class AdManager(val application: MyApplication) : CoroutineScope {
         @Volatile
         @JvmField
         var instance: AdManager? = null
-
-        @JvmField
-        val factory = InstanceFactory(1.toByte())
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class BatteryTrackerConstants {
-    /**
-     * Log tag used by the battery charge tracker.
-     */
-    public static final String TAG = LogManager.createTag("BatteryChrgTracker");
-}
