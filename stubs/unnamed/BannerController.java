@@ -3,4 +3,15 @@ package unnamed;
 
 public class BannerController {
     public Object view;
+
+    public String logTag = "BannerController";
+    public final java.util.LinkedList<Integer> progressHistory = new java.util.LinkedList<>();
+    public int hangCount;
+    public float maxProgress;
+    public VastVideoView.ProgressListener progressListener;
+    public VastError error;
+
+    public void onPlayerError(VastError error) {
+        this.error = error;
+    }
 }

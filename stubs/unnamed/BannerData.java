@@ -24,4 +24,20 @@ public class BannerData {
         this.slot = slot;
         this.trackingEvents = new TrackingEventSet(slot);
     }
+
+    public boolean closeOnClick;
+    public final StatHolder statHolder = new StatHolder();
+
+    public boolean isCloseOnClick() {
+        return closeOnClick;
+    }
+
+    /** The stats tracked for the banner. */
+    public static final class StatHolder {
+        public final java.util.List<Integer> tracked = new java.util.ArrayList<>();
+
+        public void track(int stat) {
+            tracked.add(stat);
+        }
+    }
 }

@@ -7,4 +7,7 @@ import kotlinx.coroutines.Dispatchers
 object DispatcherHolder2 {
     @JvmField
     val workDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
 }

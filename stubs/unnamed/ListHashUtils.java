@@ -9,4 +9,9 @@ public class ListHashUtils {
     public static void appendAndLog(StringBuilder sb, String value, Object tag) { sb.append(value); Logger3.warn(tag, sb.toString()); }
     /** Logs the message with the error's message appended. */
     public static void appendErrorAndLog(Throwable error, StringBuilder sb, Object tag) { sb.append(error.getMessage()); Logger3.warn(tag, sb.toString()); }
+
+    /** Appends the id to the message and logs it. */
+    public static void logAppended(StringBuilder message, String id, Object extra) {
+        android.util.Log.d("ListHashUtils", message.append(id).toString());
+    }
 }

@@ -23,4 +23,11 @@ public final class LocalNetworkHelper {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Opens the url in the device's browser. */
+    public static void openUrl(String url, Object p1, Object p2, Object p3, android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

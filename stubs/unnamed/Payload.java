@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Payload {
+
+    public Object target;
 }

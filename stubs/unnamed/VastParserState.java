@@ -335,4 +335,8 @@ public class VastParserState {
             return 0;
         }
     }
+
+    /** The VAST activity's payload and delegate when this state backs a shown ad. */
+    public Object payload;
+    public Object delegate;
 }

@@ -7,4 +7,9 @@ public abstract class ViewBase {
     public ViewBase(byte kind) {
         this.kind = kind;
     }
+
+    /** The click data an ad reports for a billing result code: the code itself here. */
+    public static Object clickDataOf(BillingResultCode code) {
+        return code;
+    }
 }

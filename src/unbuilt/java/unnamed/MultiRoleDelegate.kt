@@ -217,7 +217,7 @@ class MultiRoleDelegate(
             }
         }
         // The loop only exits when the call is cancelled.
-        ThrowHelpers.fail("Canceled")
+        Failures.fail("Canceled")
         return null
     }
 
@@ -307,9 +307,9 @@ class MultiRoleDelegate(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun runInBackground(): Result<Any?> {
-        return CoroutineBuilders.withContext(
+        return kotlinx.coroutines.withContext(
             DispatcherHolder2.io,
-            SharedSuspendBlock(this, null, 21.toByte())
+            SharedSuspendBlock(this, null, 21.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as Result<Any?>
     }
 
@@ -459,17 +459,17 @@ class MultiRoleDelegate(
         for (listener in musicPlayerManager.listeners) {
             val app = AdManager.instance
             if (app == null) {
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: Banner? = app.getBannerAd().previous()
+            val banner: GestionPub? = app.getBannerAd().previous()
             if (banner != null) {
                 val currentApp = AdManager.instance
                 if (currentApp != null) {
                     currentApp.getRewardedAd().load(banner)
                     continue
                 }
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 return
             }
         }
@@ -480,7 +480,7 @@ class MultiRoleDelegate(
         for (listener in musicPlayerManager.listeners) {
             val app = AdManager.instance
             if (app == null) {
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
             app.getRewardedAd().stop()
@@ -495,17 +495,17 @@ class MultiRoleDelegate(
         for (listener in musicPlayerManager.listeners) {
             val app = AdManager.instance
             if (app == null) {
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: Banner? = app.getBannerAd().next()
+            val banner: GestionPub? = app.getBannerAd().next()
             if (banner != null) {
                 val currentApp = AdManager.instance
                 if (currentApp != null) {
                     currentApp.getRewardedAd().load(banner)
                     continue
                 }
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 return
             }
         }
@@ -516,7 +516,7 @@ class MultiRoleDelegate(
         for (listener in musicPlayerManager.listeners) {
             val app = AdManager.instance
             if (app == null) {
-                ThrowHelpers.illegalState("MyGestionApp must be initialized.")
+                Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
             app.getRewardedAd().setEnabled(false)
@@ -533,7 +533,7 @@ class MultiRoleDelegate(
         if (radioPlayerService == null || title == "" || skipUpdate) {
             return
         }
-        val nom = (radioPlayerService.currentRadio.value as Banner).getNom()
+        val nom = (radioPlayerService.currentRadio.value as Radio).nom
         CoroutineBuilders.launch(
             ComposeHelper.createScope(DispatcherHolder2.io),
             null,
@@ -596,17 +596,17 @@ class MultiRoleDelegate(
         @Suppress("UNCHECKED_CAST")
         val linkedList = bannerController.progressHistory as LinkedList<Int>
         if (linkedList.size == 2 && linkedList.first > linkedList.last) {
-            DebugLog.message(str, "Playing progressing error: seek")
+            VastLog.error(str, "Playing progressing error: seek")
             linkedList.removeFirst()
         }
         if (linkedList.size == 19) {
             val intValue = linkedList.first
             val intValue2 = linkedList.last
-            DebugLog.format(str, "Playing progressing position: last=%d, first=%d)", intValue2, intValue)
+            VastLog.debug(str, "Playing progressing position: last=%d, first=%d)", intValue2, intValue)
             if (intValue2 > intValue) {
                 linkedList.removeFirst()
             } else if (++bannerController.hangCount >= 3) {
-                bannerController.onPlayerError(PlayerError.create("Playing progressing error: video hang detected"))
+                bannerController.onPlayerError(VastError.create("Playing progressing error: video hang detected"))
                 return
             }
         }
@@ -616,7 +616,7 @@ class MultiRoleDelegate(
             // decrease. The reported seconds are capped at the duration, for example 2500 ms of a
             // 2000 ms clip reports min(2, 3) = 2.
             if (duration != 0 && position > 0 && bannerController.progressListener != null) {
-                DebugLog.format(str, "Playing progressing percent: %s", progress)
+                VastLog.debug(str, "Playing progressing percent: %s", progress)
                 if (bannerController.maxProgress < progress) {
                     bannerController.maxProgress = progress
                     val seconds = duration / 1000
