@@ -394,7 +394,7 @@ class TaggedDelegate
     }
 
     fun attachAdChoices(webView: WebView) {
-        val nativeAdImpl = target as NativeAdImpl
+        val nativeAdImpl = target as OmNativeAdImpl
         val omSession = nativeAdImpl.omSession as OmSession?
         if (omSession != null) {
             val adHolder = nativeAdImpl.adHolder as NativeAdHolder?
@@ -410,7 +410,7 @@ class TaggedDelegate
     }
 
     fun openLink(clickTarget: ClickTarget, url: String?) {
-        val nativeAdImpl = target as NativeAdImpl
+        val nativeAdImpl = target as OmNativeAdImpl
         val adView = nativeAdImpl.adView as TargetAdView
         val delegate = nativeAdImpl.clickDelegate as TaggedDelegate?
         delegate?.onPaused()
