@@ -121,6 +121,8 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     val mainHandler = Handler(Looper.getMainLooper())
 
+    /** Raised when an interstitial of the session was closed. */
+    @JvmField val interClosedFlow = MutableState(false)
     /** Whether ads may show now (AdWrapper.applyAdsRemoved publishes it). */
     @JvmField val showFlow = MutableState(false)
     /** Whether the current session has an ad loaded. */

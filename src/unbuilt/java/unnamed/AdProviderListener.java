@@ -806,8 +806,8 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                             ctaText.setTextColor(gp.getActivity().getColor(R.color.fond_gris_generic));
                         }
                         Activity currentActivity = gp.getActivity();
-                        if (!Checks.areEqual(gp.getSettings().getBannerPosition(), "TOP")) {
-                            Checks.areEqual(gp.getSettings().getBannerPosition(), "MIDDLE");
+                        if (!Checks.areEqual(gp.getParam().getBannierePosition(), "TOP")) {
+                            Checks.areEqual(gp.getParam().getBannierePosition(), "MIDDLE");
                         }
 
                         ViewGroup adViewGroup = (LinearLayout) currentActivity.findViewById(0);
@@ -841,7 +841,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 gp.nativeLoadDone = true;
                 // Preloads another native ad while the primary list is below the configured
                 // maximum, or while secondary natives are in use and their list is still empty.
-                if (gp.getSettings().isNativePreloadEnabled() && listArticlesAdMobNavieres.size() < gp.getSettings().getMaxNativeAds() || gp.getSettings().usesSecondaryNatives() && listArticlesAdMobNavieres_appodeal.isEmpty()) {
+                if (gp.getSettings().isNativePreloadEnabled() && listArticlesAdMobNavieres.size() < gp.getParam().getAdmobMaxNative() || gp.getSettings().usesSecondaryNatives() && listArticlesAdMobNavieres_appodeal.isEmpty()) {
                     gp.loadNextNative(adEntry);
                 }
             }
@@ -961,11 +961,11 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     }
 
     public final void loadInterstitialIfReady() {
-        if (!((GestionPub) target).isInterstitialEnabled() || ((GestionPub) target).destroyed) {
+        if (!((GestionPub) target).getParam().isInterActivate() || ((GestionPub) target).destroyed) {
             return;
         }
 
-        ((GestionPub) target).showInterstitial();
+        ((GestionPub) target).showInterViaAddAction(false);
 
         SettingsStore param = ((GestionPub) target).bddParam;
         if (param == null) {
@@ -975,15 +975,15 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         // Setting 10007 is written only after the interstitial call returns. A missing store
         // throws before the write.
-        param.putValue(10007, "-1");
+        param.putParameter(10007, "-1");
     }
 
     public final void onInterstitialClosed() {
         if (!((GestionPub) target).destroyed) {
-            AdCallbackHub interListener = ((GestionPub) target).interListener;
+            AdCallbackHub interListener = ((GestionPub) target).listener;
             if (interListener != null) {
                 Log.i("MY_DEBUG", "gestionApp.gestionPub.onInterClosed");
-                ObservableValue stateFlow = ((AdManager) interListener.owner).interClosedFlow;
+                MutableState stateFlow = ((AdManager) interListener.target).interClosedFlow;
                 Boolean trueValue = true;
                 stateFlow.getClass();
                 stateFlow.update(null, trueValue);
@@ -993,23 +993,23 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
     public final void updateSelectedKeys() {
         GestionPub pub = (GestionPub) target;
-        ObservableValue flow = pub.selectedKeys;
-        if (!pub.isInterstitialEnabled()) {
+        MutableState flow = pub.excludedRegies;
+        if (!pub.getParam().isInterActivate()) {
             return;
         }
 
-        Iterable keyDataList = (Iterable) pub.getNetworks();
+        Iterable keyDataList = (Iterable) pub.getBannerRegieList();
 
         ArrayList keys = new ArrayList(CollectionUtils.sizeOrDefault(keyDataList, 10));
         for (Iterator iterator = keyDataList.iterator(); iterator.hasNext(); ) {
             Object data = iterator.next();
             AdNetworkEntry networkData = (AdNetworkEntry) data;
-            keys.add(networkData.getName());
+            keys.add(networkData.getRegie());
         }
 
         Set oldKeys = (Set) flow.getValue();
-        KeyRegistry keyGenerator = pub.getKeyRegistry();
-        String newKey = ((AdNetworkEntry) extra).getName();
+        Set keyGenerator = pub.buildRegieList();
+        String newKey = ((AdNetworkEntry) extra).getRegie();
         oldKeys.getClass();
         keyGenerator.getClass();
         newKey.getClass();
@@ -1020,17 +1020,16 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         // order.
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();
-            String normalized = BaseTaskOptions.normalize(candidate);
-            Map availableKeys = keyGenerator.keys;
-            if (availableKeys.containsKey(normalized) && !oldKeys.contains(BaseTaskOptions.normalize(candidate))) {
+            String normalized = candidate.toUpperCase(java.util.Locale.ROOT);
+            if (keyGenerator.contains(normalized) && !oldKeys.contains(candidate.toUpperCase(java.util.Locale.ROOT))) {
                 key = candidate;
                 break;
             }
         }
 
         Object newSet = oldKeys;
-        if (key != null && BaseTaskOptions.normalize((String) key).equals(BaseTaskOptions.normalize(newKey))) {
-            newSet = SetOps.plus(oldKeys, BaseTaskOptions.normalize(newKey));
+        if (key != null && ((String) key).toUpperCase(java.util.Locale.ROOT).equals(newKey.toUpperCase(java.util.Locale.ROOT))) {
+            newSet = kotlin.collections.SetsKt.plus(oldKeys, (Object) newKey.toUpperCase(java.util.Locale.ROOT));
         }
 
         // The flow is updated even when the set is unchanged.
@@ -1039,13 +1038,13 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
     public final void loadInterstitial() {
         if (!((GestionPub) target).destroyed) {
-            ((GestionPub) target).showInterstitial();
+            ((GestionPub) target).showInterViaAddAction(false);
             SettingsStore store = ((GestionPub) target).bddParam;
             if (store == null) {
                 Checks.throwUninitialized("bddParam");
                 throw null;
             }
-            store.putValue(10007, "-1");
+            store.putParameter(10007, "-1");
         }
     }
 
@@ -1054,12 +1053,12 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
             return;
         }
 
-        ((GestionPub) target).lastInterstitialTime = System.currentTimeMillis() / 1000L;
+        ((GestionPub) target).lastInterDate = System.currentTimeMillis() / 1000L;
         GestionPub pub = (GestionPub) target;
-        int interDelSession = pub.getSettings().getInterstitialDelay();
-        int interPerSession = ((GestionPub) target).getSettings().getInterstitialsPerSession();
+        int interDelSession = pub.getParam().getInterFirst();
+        int interPerSession = ((GestionPub) target).getParam().getInterRecurrent();
         // Example: a delay of 60 and 3 per session give a threshold of 63.
-        pub.interstitialThreshold = interDelSession + interPerSession;
+        pub.actionCount = interDelSession + interPerSession;
 
         // Hiding the keyboard is best-effort; any exception is ignored.
         try {
@@ -1081,9 +1080,9 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         }
 
         GestionPub pub = (GestionPub) target;
-        int interDelSession = pub.getSettings().getInterstitialDelay();
-        int interPerSession = ((GestionPub) target).getSettings().getInterstitialsPerSession();
-        pub.interstitialThreshold = interDelSession + interPerSession;
+        int interDelSession = pub.getParam().getInterFirst();
+        int interPerSession = ((GestionPub) target).getParam().getInterRecurrent();
+        pub.actionCount = interDelSession + interPerSession;
     }
 
     public final void refreshNative() {
@@ -1091,7 +1090,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
             return;
         }
 
-        ((GestionPub) target).reloadNative((AdNetworkEntry) extra);
+        ((GestionPub) target).requestNative((AdNetworkEntry) extra);
     }
 
     public final void reportNativeError(String reason) {
@@ -1102,7 +1101,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         }
 
         Log.e("MY_DEBUG_G_PUB", ((AdNetworkEntry) extra) + " onNativeError:" + reason);
-        ((GestionPub) target).loadNextNative((AdNetworkEntry) extra);
+        ((GestionPub) target).requestNative((AdNetworkEntry) extra);
 
         // A native error from a network with this prefix still marks it as loaded, after the next
         // load has been requested.

@@ -180,6 +180,8 @@ public final class GestionPub {
     public long lastInterDate;
 
     public boolean nativeFallbackDone;
+    /** Set once an AdMob native ad came (or failed); the native load chain then stops after AdMob. */
+    public boolean admobNativeLoaded;
     public boolean launchInterDone;
     public boolean launchFlowDone;
     public boolean interFlowActive;
