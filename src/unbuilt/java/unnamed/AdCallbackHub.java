@@ -426,9 +426,9 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         if (!((AppodealInterstitialAdapter) this.target).destroyed) {
             AdProviderListener listener = ((AppodealInterstitialAdapter) this.target).listener;
             // Nothing is reported when either the adapter or its controller is destroyed.
-            if (listener != null && !((AdController) listener.source).destroyed) {
-                ((AdController) listener.source).handleInterClick();
-                ParamStore bddParam = ((AdController) listener.source).bddParam;
+            if (listener != null && !((GestionPub) listener.target).destroyed) {
+                ((GestionPub) listener.target).handleInterClick();
+                SettingsStore bddParam = ((GestionPub) listener.target).bddParam;
                 if (bddParam == null) {
                     // An uninitialized bddParam stops this path by throwing.
                     KotlinChecks.throwUninitialized("bddParam");
@@ -541,7 +541,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         // holder's value wins over the class-wide last request id, so a change between the two is
         // logged and reported.
         int current = RequestCounter.value.get();
-        AdSlot sl = ((AppodealInterstitialAdapter) this.target).slot;
+        AppodealSlot sl = ((AppodealInterstitialAdapter) this.target).slot;
         Integer overrideRc;
         synchronized (sl.primary) {
             overrideRc = (Integer) sl.holder;
@@ -553,14 +553,14 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
             atLoad = AppodealInterstitialAdapter.lastRequestId;
         }
         if (current != atLoad) {
-            AdAdapter mgr = (AppodealInterstitialAdapter) this.target;
+            AppodealInterstitialAdapter mgr = (AppodealInterstitialAdapter) this.target;
             Log.e("MY_DEBUG_G_PUB", LogUtils.joinValues(
                     atLoad, current,
                     "MyAppoDeal.inter renderer changed after load (load=", " current=", ")"));
             Pair adType = new Pair("ad_type", "interstitial");
             Pair genAtLoad = new Pair("renderer_gen_at_load", String.valueOf(atLoad));
             Pair genAtShow = new Pair("renderer_gen_at_show", String.valueOf(current));
-            String packageName = mgr.context.getPackageName();
+            String packageName = mgr.application.getPackageName();
             Map map = MapsKt.mapOf(adType, genAtLoad, genAtShow,
                     new Pair("package", packageName == null ? "" : packageName));
             try {

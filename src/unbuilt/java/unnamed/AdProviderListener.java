@@ -1093,6 +1093,30 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         ((GestionPub) target).requestNative((AdNetworkEntry) extra);
     }
 
+    /** The network's interstitial is gone (closed or failed to show): the session hears it. */
+    public final void markInterNotAvailable() {
+        GestionPub pub = (GestionPub) target;
+        if (!pub.destroyed && pub.listener != null) {
+            pub.listener.markInterNotAvailable();
+        }
+    }
+
+    /** The network can't show its interstitial: the session asks the next network. */
+    public final void markInterAvailable() {
+        GestionPub pub = (GestionPub) target;
+        if (!pub.destroyed) {
+            pub.requestInter((AdNetworkEntry) extra);
+        }
+    }
+
+    /** An interstitial was shown: its time spaces the next one (interXSeconds). */
+    public final void onInterShown() {
+        GestionPub pub = (GestionPub) target;
+        if (!pub.destroyed) {
+            pub.lastInterDate = System.currentTimeMillis() / 1000L;
+        }
+    }
+
     public final void reportNativeError(String reason) {
         reason.getClass();
 

@@ -294,11 +294,11 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         String bannerOrder = param.getBannerNetwork();
                         // All three ordered lists use the same launch-without-click count from
                         // settings.
-                        gestionPub.bannerRegies = param.buildNetworkOrder(bddParam.getInt(), bannerOrder);
+                        gestionPub.bannerRegies = param.buildNetworkOrder(bddParam.getLastStatus(), bannerOrder);
                         String interOrder = param.getInterNetwork();
-                        gestionPub.interRegies = param.buildNetworkOrder(bddParam.getInt(), interOrder);
+                        gestionPub.interRegies = param.buildNetworkOrder(bddParam.getLastStatus(), interOrder);
                         String nativeOrder = param.getNativeNetwork();
-                        gestionPub.nativeRegies = param.buildNetworkOrder(bddParam.getInt(), nativeOrder);
+                        gestionPub.nativeRegies = param.buildNetworkOrder(bddParam.getLastStatus(), nativeOrder);
                         Iterator bannerIterator = gestionPub.bannerRegies.iterator();
 
                         while (bannerIterator.hasNext()) {
@@ -317,12 +317,12 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                             Log.i("MY_DEBUG_G_PUB", "orderRegieNative=" + (AdNetworkEntry) nativeIterator.next());
                         }
 
-                        Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + bddParam.getInt());
+                        Log.i("MY_DEBUG_G_PUB", "bddParam.getNbLaunchWithoutClick=" + bddParam.getLastStatus());
                         Log.i("MY_DEBUG_G_PUB", "param.NB_LAUNCH_WITHOUT_CLICK_PUB=" + param.getNbLaunchWithoutClickPub());
                         // Auto-promo moves to the front only when the threshold is positive, the
                         // launch count has reached it and auto-promo exists; a threshold of 0
                         // disables this.
-                        if (param.getNbLaunchWithoutClickPub() > 0 && bddParam.getInt() >= param.getNbLaunchWithoutClickPub() && param.hasAutoPromo()) {
+                        if (param.getNbLaunchWithoutClickPub() > 0 && bddParam.getLastStatus() >= param.getNbLaunchWithoutClickPub() && param.hasAutoPromo()) {
                             param.setBannerRegieAutopromo();
                             param.setInterRegieAutopromo();
                             param.setNativeRegieAutopromo();
@@ -331,7 +331,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
                         if (param.isNativeInterEnabled()) {
                             gestionPub.cachedParam = param;
-                            NativeAd2 nativeAd = new NativeAdImpl((byte) 1);
+                            NativeAd2 nativeAd = new NativeInterSlot((byte) 1);
                             nativeAd.setParam(gestionPub.cachedParam);
                             gestionPub.nativeAdsQueue.add(nativeAd);
                             gestionPub.addNativeInter(nativeAd);

@@ -220,7 +220,7 @@ public final class AdmobManager extends AdManager2 {
             loader.host = null;
             loader.retries = 0;
             ArrayList ads = loader.ads;
-            for (NativeAdHolder holder : new ArrayList<NativeAdHolder>(ads)) {
+            for (AdmobNativeHolder holder : new ArrayList<AdmobNativeHolder>(ads)) {
                 try {
                     holder.destroy();
                 } catch (Throwable th) {

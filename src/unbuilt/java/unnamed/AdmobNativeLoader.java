@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * and then reported as a native error.
  */
 public final class AdmobNativeLoader {
-    public final ArrayList<NativeAdHolder> ads = new ArrayList<>();
+    public final ArrayList<AdmobNativeHolder> ads = new ArrayList<>();
     public AdProviderListener listener;
     public AdmobManager host;
     public int retries;
@@ -28,7 +28,7 @@ public final class AdmobNativeLoader {
         final AdRequest built = AdmobRequests.build(personalized != 0 && consent);
         AdLoader loader = new AdLoader.Builder(activity, unitId)
                 .forNativeAd(ad -> {
-                    NativeAdHolder holder = new NativeAdHolder(ad);
+                    AdmobNativeHolder holder = new AdmobNativeHolder(ad);
                     ads.add(holder);
                     AdmobManager manager = host;
                     if (manager == null || manager.destroyed) {

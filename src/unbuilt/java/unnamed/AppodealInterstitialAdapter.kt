@@ -29,7 +29,7 @@ class AppodealInterstitialAdapter(
      * Slot guarded by slot.primary; secondary holds the SlotState, flag records whether an
      * explicit request is waiting, holder keeps the loaded ad id.
      */
-    val slot = AdSlot()
+    @JvmField val slot = AppodealSlot()
     @JvmField val cache = AutoCacheConfig()
     val queue = CallbackQueue(2.toByte())
     var notified = false
@@ -38,12 +38,12 @@ class AppodealInterstitialAdapter(
      * different id and stop.
      */
     var requestId = 0
-    var readyToShow = false
+    @JvmField var readyToShow = false
     var cacheLimit = 3
     @JvmField @Volatile var destroyed = false
     var sdkReady = false
     @JvmField @Volatile var initTrace: Tracing.Trace? = null
-    var cachePending = false
+    @JvmField var cachePending = false
     var launchInterAtLaunch = false
 
     init {
@@ -315,13 +315,13 @@ class AppodealInterstitialAdapter(
 
         @JvmField @Volatile var lastRequestId = 0
 
-        private fun AdSlot.currentState(): SlotState = synchronized(primary) { secondary }
+        private fun AppodealSlot.currentState(): SlotState = synchronized(primary) { secondary }
 
         /**
          * A slot that is READY or SHOWING keeps its ad; any other state becomes READY with this ad
          * id.
          */
-        private fun AdSlot.markReady(adId: Int): Boolean = synchronized(primary) {
+        private fun AppodealSlot.markReady(adId: Int): Boolean = synchronized(primary) {
             when (secondary) {
                 SlotState.SHOWING -> false
                 SlotState.READY -> false
@@ -330,7 +330,7 @@ class AppodealInterstitialAdapter(
         }
 
         // Marks a pending request; only an idle slot gets queued, others are coalesced
-        private fun AdSlot.enqueueCache(): Boolean = synchronized(primary) {
+        private fun AppodealSlot.enqueueCache(): Boolean = synchronized(primary) {
             val state = secondary
             // A READY or SHOWING slot is left alone; QUEUED or IN_FLIGHT only get flag set so a
             // later failure is reported.
@@ -341,11 +341,11 @@ class AppodealInterstitialAdapter(
             false
         }
 
-        private fun AdSlot.beginShow(): Boolean = synchronized(primary) {
+        private fun AppodealSlot.beginShow(): Boolean = synchronized(primary) {
             if (secondary != SlotState.READY) false else { secondary = SlotState.SHOWING; true }
         }
 
-        private fun AdSlot.markFailed(): FailureDecision = synchronized(primary) {
+        private fun AppodealSlot.markFailed(): FailureDecision = synchronized(primary) {
             when (secondary) {
                 SlotState.QUEUED, SlotState.IN_FLIGHT -> {
                     // flag decides the outcome: set means a caller asked and must learn of the

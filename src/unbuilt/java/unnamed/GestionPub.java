@@ -1412,6 +1412,11 @@ public final class GestionPub {
         return new AppOpenResult(shown, shown ? "fallback_".concat(finalInterReason) : "show_returned_false");
     }
 
+    /** An interstitial was clicked; the caller then restarts the launches-without-click count. */
+    public final void handleInterClick() {
+        Log.i("MY_DEBUG_G_PUB", "GestionPub inter clicked actionCount=" + actionCount);
+    }
+
     /** The app singleton ends this session: everything is released once. */
     public final void destroy() {
         release();

@@ -5,7 +5,7 @@ package unnamed
  * under the primary lock, whether a caller asked for the current load (flag), and the renderer
  * counter the loaded ad came with (holder).
  */
-class AdSlot {
+class AppodealSlot {
     @JvmField val primary = Any()
     @JvmField var secondary: SlotState = SlotState.IDLE
     @JvmField var flag: Boolean = false
