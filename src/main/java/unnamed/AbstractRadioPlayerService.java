@@ -18,6 +18,8 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
@@ -30,6 +32,14 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public static final String CHANNEL_ID = "player_channel";
 
     public final ServicePlayer player = new ServicePlayer(this, this);
+    /**
+     * The player service's listener (OnPlayerService...Listener): the first commit's handling of a
+     * stream's title and of a failing stream (the radio's next stream, then the failure). Its
+     * player methods read no kind.
+     */
+    public final TaggedDelegate playerListener = new TaggedDelegate(this, (byte) 0);
+    /** The line under the radio's name in the player notification. */
+    public String notificationText = "";
     // The app's player state when the app is up, so the screens see it.
     public final MutableState playbackState = MyGestionApp.instance != null ? MyGestionApp.instance.getStreams().stateFlow : new MutableState(0);
     public boolean alarmMode;
@@ -37,10 +47,14 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public RadioStream currentStream;
     public boolean pendingNetworkPlay;
     public long sleepUntilMillis;
-    /** The playing stream's title as the station sends it (ICY StreamTitle), shown under the radio's name. */
-    public String desc = "";
     public boolean phoneCallActive;
     public final PhoneCallReceiver phoneCallReceiver = new PhoneCallReceiver();
+    {
+        // The listener reads the player state and the radio under the base's names.
+        playState = playbackState;
+        currentRadio = new MutableState(null);
+    }
+
     public final Runnable sleepRunnable = () -> {
         Log.i("MY_DEBUG", "Sleep timer: stopping the radio");
         stopPlayback(true);
@@ -90,7 +104,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         phoneCallActive = false;
         Log.i("MY_DEBUG", "Resume after " + trigger);
         if (currentStream != null) {
-            play(currentStream);
+            start(currentStream);
         }
     }
 
@@ -107,7 +121,15 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         if (action == null) {
             return START_NOT_STICKY;
         }
-        if (action.equals(prefix + "_play")) {
+        if (action.equals(prefix + "_play") && intent.hasExtra("field_radio_json")) {
+            // A whole radio: its streams are tried in turn.
+            Radio radio = new Gson().fromJson(intent.getStringExtra("field_radio_json"), Radio.class);
+            if (radio != null) {
+                alarmMode = false;
+                playRadio(radio, false);
+                SettingsStore.companion.getInstance(this).addRecent(currentStream);
+            }
+        } else if (action.equals(prefix + "_play")) {
             RadioStream stream = new Gson().fromJson(intent.getStringExtra("radio"), RadioStream.class);
             if (stream != null) {
                 alarmMode = false;
@@ -133,9 +155,39 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         return START_NOT_STICKY;
     }
 
+    /** Plays one stream, as the radio whose only stream it is. */
     public final void play(RadioStream stream) {
+        JsonObject radio = new JsonObject();
+        int cut = stream.key != null ? stream.key.indexOf('_') : -1;
+        try {
+            radio.addProperty("ID", Integer.parseInt(cut > 0 ? stream.key.substring(0, cut) : String.valueOf(stream.key)));
+        } catch (NumberFormatException noId) {
+            radio.addProperty("ID", -1);
+        }
+        radio.addProperty("NOM", stream.name);
+        radio.addProperty("URL_IMAGE_BIG", stream.imageUrl);
+        JsonArray streams = new JsonArray();
+        streams.add(stream.url);
+        radio.add("STREAMS", streams);
+        streamIndex = 0;
+        currentRadio.setValue(new Gson().fromJson(radio, Radio.class));
+        start(stream);
+    }
+
+    /** Plays the radio's stream at streamIndex: the first, or on a retry the one the listener moved to. */
+    @Override
+    public void playRadio(Radio radio, boolean retry) {
+        if (!retry) {
+            streamIndex = 0;
+        }
+        currentRadio.setValue(radio);
+        start(new RadioStream(radio.getId() + "_" + streamIndex, radio.getNom(), radio.getUrlImageBigValue(), radio.getStream(streamIndex)));
+    }
+
+    public final void start(RadioStream stream) {
         currentStream = stream;
         desc = "";
+        notificationText = "";
         pendingNetworkPlay = false;
         startForeground(NOTIFICATION_ID, buildNotification(stream.name));
         playbackState.setValue(1);
@@ -199,30 +251,58 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Log.i("MY_DEBUG", "Playing " + (currentStream != null ? currentStream.name : ""));
     }
 
+    /** A stream failed: the listener tries the radio's next stream, else reports the failure. */
     @Override
     public void onFailed(ServicePlayer p, String reason) {
+        Radio radio = (Radio) currentRadio.getValue();
+        playerListener.onPlayerServiceError(reason, new PlayerError(p.lastErrorCode, radio != null ? radio.getId() : -1));
+    }
+
+    /** Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network. */
+    @Override
+    public void onPlaybackFailed() {
         playbackState.setValue(0);
         if (alarmMode && ringtone == null) {
-            playAlarmFallbackRingtone("stream failed: " + reason);
+            playAlarmFallbackRingtone("stream failed");
         } else if (currentStream != null) {
             // Played again when the network comes back.
             pendingNetworkPlay = true;
         }
     }
 
-    /** An empty title falls back to the radio's name; the player notification shows the title. */
+    /** The station's title goes to the player listener, which updates the title and the notification. */
     @Override
     public void onStreamTitle(ServicePlayer p, String title) {
-        if (currentStream == null) {
-            return;
+        if (currentStream != null) {
+            playerListener.onTitleChanged(title);
         }
-        desc = title.length() > 0 ? title : currentStream.name;
-        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification(currentStream.name));
+    }
+
+    @Override
+    public void updateTitle(String title, boolean force) {
+        notificationText = title;
+    }
+
+    @Override
+    public void updateNotification(Radio radio, boolean playing, boolean buffering) {
+        if (currentStream != null) {
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification(currentStream.name));
+        }
+    }
+
+    @Override
+    public void stopPlayback() {
+        stopPlayback(true);
+    }
+
+    @Override
+    public void reportError(String message) {
+        Log.w("MY_DEBUG", "Player: " + message);
     }
 
     public void onNetworkAvailable() {
         if (pendingNetworkPlay && currentStream != null) {
-            play(currentStream);
+            start(currentStream);
         }
     }
 
@@ -255,7 +335,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
         b.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_media_play)
                 .setContentTitle(title)
-                .setContentText(desc)
+                // The playing stream's title as the station sends it (ICY StreamTitle).
+                .setContentText(notificationText)
                 .setOngoing(true)
                 .addAction(0, "Stop", stopIntent);
         if (open != null) {

@@ -28,6 +28,8 @@ public final class ServicePlayer implements Closeable, PlayerListener {
     public MediaPlayerEngine engine;
     public volatile boolean isPlaying;
     public String url;
+    /** The media library's error code of the last failure, 0 when the stream just ended. */
+    public int lastErrorCode;
 
     public ServicePlayer(Context context, Listener listener) {
         this.context = context;
@@ -37,6 +39,7 @@ public final class ServicePlayer implements Closeable, PlayerListener {
     public final void play(String url) {
         stop();
         this.url = url;
+        lastErrorCode = 0;
         PlayerBuilder builder = new PlayerBuilder(context);
         builder.mediaSourceProvider = new MediaSourceFactory(new DelayedTaskRunner((ConfigSnapshot) DefaultHolder.defaultInstance.getValue()));
         MediaPlayerEngine built = builder.build();
@@ -74,6 +77,7 @@ public final class ServicePlayer implements Closeable, PlayerListener {
 
     @Override
     public void onPlayerError(PlaybackException error) {
+        lastErrorCode = error.errorCode;
         fail("error " + error.errorCode + " " + error.getMessage());
     }
 

@@ -105,6 +105,21 @@ public class StreamPlaybackTest {
     }
 
     @Test
+    public void aRadioWhoseFirstStreamIsRefusedPlaysItsNextStream() throws Exception {
+        String radio = "{\"ID\":3,\"NOM\":\"Jazz Trois\",\"STREAMS\":[\"http://127.0.0.1:18089/stream/99.aac\","
+                + "\"http://127.0.0.1:18089/stream/3.aac\"]}";
+        Intent play = new Intent(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
+        ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
+        service.startCommand(0, 1);
+        ServicePlayer player = service.get().getPlayer();
+        assertTrue(soon(() -> player.isPlaying));
+        assertEquals(1, service.get().streamIndex);
+        assertEquals("http://127.0.0.1:18089/stream/3.aac", player.url);
+        service.get().onStartCommand(new Intent(app.getPackageName() + "_stop"), 0, 2);
+        assertFalse(player.isPlaying);
+    }
+
+    @Test
     public void anAlarmStreamTheServerRefusesRingsTheFallbackRingtone() throws Exception {
         // A validated network, so the service waits for the stream instead of ringing at once.
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);

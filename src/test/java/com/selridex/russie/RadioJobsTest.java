@@ -69,7 +69,7 @@ public class RadioJobsTest {
     }
 
     private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
-        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
+        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), unnamed.SortOrder.DATE_DESC, cityId).radios;
     }
 
     /** Runs the player service with the intent MainActivity last started. */
