@@ -1052,7 +1052,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
                         this.reconnectPending = true;
                         TaggedDelegate taggedDelegate = (TaggedDelegate) this.payload;
                         if (taggedDelegate != null) {
-                            taggedDelegate.onPlayerStateChanged(50);
+                            taggedDelegate.onPlayerBuffering(50);
                         }
                         setBuffering(true);
                         // Seeking to the unset time sends the player to the default position,
