@@ -363,14 +363,25 @@ public class MediaPlayerEngine {
         }
 
         /** Queues one sample to the decoder and plays what it has decoded; returns the PCM bytes written. */
-        public final long render(byte[] data, int offset, int size, long timeUs) {
-            int input = codec.dequeueInputBuffer(10000L);
-            if (input >= 0) {
-                java.nio.ByteBuffer buffer = codec.getInputBuffer(input);
-                buffer.clear();
-                buffer.put(data, offset, size);
-                codec.queueInputBuffer(input, 0, size, timeUs, 0);
+        public final long render(byte[] data, int offset, int size, long timeUs, StreamLoader loader) {
+            long written = 0;
+            int input;
+            // A decoder without a free input buffer gets its output taken first, until the load stops.
+            while ((input = codec.dequeueInputBuffer(10000L)) < 0) {
+                if (loader.canceled) {
+                    return written;
+                }
+                written += drain();
             }
+            java.nio.ByteBuffer buffer = codec.getInputBuffer(input);
+            buffer.clear();
+            buffer.put(data, offset, size);
+            codec.queueInputBuffer(input, 0, size, timeUs, 0);
+            return written + drain();
+        }
+
+        /** Plays what the decoder has decoded; returns the PCM bytes written. */
+        public final long drain() {
             long written = 0;
             while (true) {
                 int output = codec.dequeueOutputBuffer(info, 0L);
@@ -579,7 +590,7 @@ public class MediaPlayerEngine {
                                     int offset = 0;
                                     for (int i = 0; i < audio.sampleSizes.size(); i++) {
                                         int size = audio.sampleSizes.get(i);
-                                        engine.bytesPlayed += renderer.render(samples, offset, size, audio.sampleTimesUs.get(i));
+                                        engine.bytesPlayed += renderer.render(samples, offset, size, audio.sampleTimesUs.get(i), this);
                                         offset += size;
                                     }
                                     audio.data.reset();

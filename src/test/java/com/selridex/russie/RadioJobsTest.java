@@ -44,13 +44,10 @@ public class RadioJobsTest {
     private Application app;
     private MainActivity activity;
 
+    /** The server first: JUnit runs several @Before methods in no set order, and the activity loads the list at once. */
     @Before
-    public void startServer() throws Exception {
+    public void startServerThenMainActivity() throws Exception {
         RadioApiServer.start().clearLikes();
-    }
-
-    @Before
-    public void startMainActivity() {
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         app = RuntimeEnvironment.getApplication();
