@@ -26,7 +26,8 @@ import java.util.Set;
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
- * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/.
+ * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/, notif_clicked/<id>,
+ * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations).
  * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
  * Shoutcast-style server sends it (icy-name, icy-genre, icy-br headers, then ADTS AAC frames
  * without end: a burst of two seconds, then in real time until the listener hangs up); asked with
@@ -136,6 +137,20 @@ public final class RadioApiServer {
         String route = ex.getRequestURI().getPath().substring("/gestion/api/".length());
         if (route.startsWith("notif_received/")) {
             acknowledged.add(params(ex).getOrDefault("envoi_id", ""));
+            reply(ex, 200, "{\"isERROR\":false}");
+        } else if (route.startsWith("notif_clicked/") && route.length() > "notif_clicked/".length()) {
+            params(ex);
+            clicked.add(route.substring("notif_clicked/".length()));
+            reply(ex, 200, "{\"isERROR\":false}");
+        } else if (route.startsWith("register_token/")) {
+            Map<String, String> p = params(ex);
+            String token = p.getOrDefault("token", "");
+            if (token.isEmpty()) {
+                reply(ex, 400, "{\"isERROR\":true}");
+                return;
+            }
+            pushTokens.put(p.getOrDefault("identifiant", ""), token);
+            registrations.add(p);
             reply(ex, 200, "{\"isERROR\":false}");
         } else {
             reply(ex, 404, "{\"isERROR\":true}");

@@ -199,7 +199,8 @@ open class RequestEngine {
 
 class Registration(@JvmField val registry: Registry, @JvmField val engine: RequestEngine)
 
-class SessionOwner(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?, @JvmField val onEnd: Any?) {
+/** The session of requests that SwitchLambda starts (another class than the palette SessionOwner). */
+class RequestSession(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?, @JvmField val onEnd: Any?) {
     @JvmField var active = true
     @JvmField var current: Registration? = null
     fun isActive(): Boolean = active

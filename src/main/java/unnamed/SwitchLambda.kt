@@ -143,7 +143,7 @@ class SwitchLambda(
                 }
             }
             3 -> {
-                val owner = first as SessionOwner
+                val owner = first as RequestSession
                 val registry = second as Registry
                 val request = third as Request
                 val options = fourth

@@ -34,8 +34,6 @@ import unnamed.RadioPageService;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import unnamed.RadioListViewModel;
 
 /** The jobs started from MainActivity, on the replacement radio API server's data. */
@@ -68,10 +66,6 @@ public class RadioJobsTest {
         return out;
     }
 
-    private List<?> page(String search, boolean liked, List<Category> categories, String filter, String cityId) {
-        return api().radioPage("fr", 1, search, liked, categories, new RadioFilter(filter), "DATE_DESC", cityId).radios;
-    }
-
     /** Runs the player service with the intent MainActivity last started. */
     private ServiceController<MyPlayerService> runStartedService(ServiceController<MyPlayerService> service) {
         Intent started = shadowOf(app).getNextStartedService();
@@ -96,38 +90,8 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void radioListLoadsFromTheServer() {
-        assertEquals(5, page("", false, Collections.emptyList(), "POPULAR", "").size());
-    }
-
-    @Test
-    public void searchFindsByName() {
-        assertEquals(Collections.singletonList("Jazz Trois"), names(page("jazz", false, Collections.emptyList(), "POPULAR", "")));
-    }
-
-    @Test
-    public void favouriteIsListedUnderLiked() {
-        api().addLike("2");
-        List<?> liked = page("", true, Collections.emptyList(), "FAVORIS", "");
-        assertEquals(Collections.singletonList("Radio Deux"), names(liked));
-        assertTrue(((Radio) liked.get(0)).isFav());
-        api().removeLike("2");
-        assertEquals(0, page("", true, Collections.emptyList(), "FAVORIS", "").size());
-    }
-
-    @Test
-    public void categoryAndCityFilters() {
-        Category rock = null;
-        for (Category c : api().categories()) if (c.getName().equals("Rock")) rock = c;
-        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(page("", false, List.of(rock), "POPULAR", "")));
-        City paris = null;
-        for (City c : api().cities()) if (c.getName().equals("Paris")) paris = c;
-        assertEquals(List.of("Radio Un", "Jazz Trois"), names(page("", false, Collections.emptyList(), "LOCAL", paris.getId())));
-    }
-
-    @Test
-    public void playAddsToHistoryStopAndSleepTimerStop() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
+    public void playAddsToHistoryStopAndSleepTimerStop() throws Exception {
+        Radio radio = (Radio) loaded().get(2);
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
         assertTrue(playingSoon(service.get()));
@@ -150,8 +114,8 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void aPhoneCallStopsTheRadioUntilItEnds() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
+    public void aPhoneCallStopsTheRadioUntilItEnds() throws Exception {
+        Radio radio = (Radio) loaded().get(0);
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
         assertTrue(playingSoon(service.get()));
@@ -216,5 +180,23 @@ public class RadioJobsTest {
             liked = reloaded();
         }
         assertEquals(0, liked.size());
+    }
+
+    @Test
+    public void searchFindsByName() throws Exception {
+        loaded();
+        list().setSearchQuery("jazz");
+        assertEquals(Collections.singletonList("Jazz Trois"), names(reloaded()));
+    }
+
+    @Test
+    public void categoryAndCityFilters() throws Exception {
+        loaded();
+        for (Category c : api().categories()) if (c.getName().equals("Rock")) list().getCategory().setValue(c);
+        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(reloaded()));
+        list().getCategory().setValue(null);
+        list().setFilter(new RadioFilter("LOCAL"));
+        for (City c : api().cities()) if (c.getName().equals("Paris")) list().getCity().setValue(c);
+        assertEquals(List.of("Radio Un", "Jazz Trois"), names(reloaded()));
     }
 }
