@@ -26,8 +26,9 @@ import java.util.Set;
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
- * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/, notif_clicked/<id>,
- * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations).
+ * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
+ * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
+ * notif_clicked/{id} (kept in clicked).
  * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
  * Shoutcast-style server sends it (icy-name, icy-genre, icy-br headers, then ADTS AAC frames
  * without end: a burst of two seconds, then in real time until the listener hangs up); asked with

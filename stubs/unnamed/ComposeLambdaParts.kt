@@ -199,13 +199,6 @@ open class RequestEngine {
 
 class Registration(@JvmField val registry: Registry, @JvmField val engine: RequestEngine)
 
-/** The session of requests that SwitchLambda starts (another class than the palette SessionOwner). */
-class RequestSession(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?, @JvmField val onEnd: Any?) {
-    @JvmField var active = true
-    @JvmField var current: Registration? = null
-    fun isActive(): Boolean = active
-}
-
 class ForwardingCallback(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?,
                          @JvmField val registration: kotlin.jvm.internal.Ref.ObjectRef<Registration>, @JvmField val case: Byte)
 

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +41,9 @@ public class RadioJobsTest {
     private Application app;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        RadioApiServer.start().clearLikes();
-    }
-
     @Before
-    public void startMainActivity() {
+    public void startServerAndMainActivity() throws Exception {
+        RadioApiServer.start().clearLikes();
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         app = RuntimeEnvironment.getApplication();
