@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class HashMixer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a hash step of Kotlin data-class hashCode under this build's renamed name: add the Boolean's hash, then multiply.
 package unnamed;
 
 public class HashMixer {
-    public static int addBoolean(int p0, int p1, boolean p2) { return 0; }
+    public static int addBoolean(int p0, int p1, boolean p2) { return (p0 + Boolean.hashCode(p2)) * p1; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for the outside (library) class PackedSize under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose's Size accessors under this build's renamed name: width in the high 32 bits, height in the low 32 bits, as floats.
 package unnamed;
 
 public class PackedSize {
-    public static float height(long p0) { return 0; }
-    public static float width(long p0) { return 0; }
+    public static float height(long p0) { return Float.intBitsToFloat((int) p0); }
+    public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
 }

@@ -1,11 +1,13 @@
-// Plain stand-in for the outside (library) class StreamHeaderParser under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose's TextUnit helpers (sp, pack, checks) and Spacer under this build's renamed name: a text unit packs its type (Sp is 1 << 32) over its float value's bits, as Compose packs it; nothing is drawn.
 package unnamed;
 
 public class StreamHeaderParser {
-    public static long sp(int p0) { return 0; }
+    /** n.sp */
+    public static long sp(int p0) { return pack(p0, 1L << 32); }
     public static void check(long p0) {  }
     public static void checkUnit(long p0) {  }
     public static void spacer(unnamed.Composer p0, java.lang.Object p1) { unnamed.ComposeStates.composable(p1, p0);  }
     public static void Spacer(unnamed.Composer p0, unnamed.x57 p1) {  }
-    public static long pack(float p0, long p1) { return 0; }
+    /** TextUnit(value, unitType). */
+    public static long pack(float p0, long p1) { return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL); }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class TextUnitValues under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose's TextUnit.value under this build's renamed name: the float in the low 32 bits.
 package unnamed;
 
 public class TextUnitValues {
-    public static float getValue(long p0) { return 0; }
+    public static float getValue(long p0) { return Float.intBitsToFloat((int) p0); }
 }
