@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ClipModifiers {
-    public static java.lang.Object clip(unnamed.UiModifier p0, unnamed.CornerShape p1) { return null; }
+    /** clip(shape): the modifier goes on unchanged, as nothing is drawn. */
+    public static java.lang.Object clip(unnamed.UiModifier p0, unnamed.CornerShape p1) { return p0; }
 }

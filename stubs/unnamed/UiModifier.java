@@ -1,7 +1,16 @@
-// Plain stand-in for the outside (library) class UiModifier under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's Modifier (the UiComposer side) under this build's renamed name: chains keep both modifiers; nothing is drawn.
 package unnamed;
 
 public interface UiModifier {
-    default java.lang.Object then(unnamed.UiModifier p0) { return null; }
-    default java.lang.Object chain(unnamed.PointerCallbackElement p0) { return null; }
+    /** this then other: other alone after the empty root, else both in order. */
+    default java.lang.Object then(unnamed.UiModifier p0) {
+        if (p0 == null || p0 == this) return this;
+        if (this instanceof ModifierRoot) return p0;
+        UiModifier outer = this;
+        return new UiModifier() {
+            @Override
+            public String toString() { return outer + " then " + p0; }
+        };
+    }
+    default java.lang.Object chain(unnamed.PointerCallbackElement p0) { return this; }
 }

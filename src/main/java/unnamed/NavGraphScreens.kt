@@ -45,15 +45,18 @@ class LoadingScreenContent(
 }
 
 /**
- * The content of a destination of the graph, by case: 3 home, 7 history, 9 alarm editor, 10 alarm
- * recurrence, 11 snooze duration. The other destinations' screens (debug, favourite and category
- * pickers, equalizer, menu, app info, boost, alarm radio) are not in the build and compose nothing.
+ * The content of a destination of the graph, by case: 3 home, 7 history, 8 radio boost, 9 alarm
+ * editor, 10 alarm recurrence, 11 snooze duration. The other destinations' screens (debug,
+ * favourite and category pickers, equalizer, menu, app info, alarm radio) are not in the build and
+ * compose nothing.
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (case.toInt()) {
             3 -> RadioScreens.HomeScreen(null, navigator.cleanup, composer as UiComposer, 0)
             7 -> HistoryScreen.content(navigator, composer as UiComposer)
+            8 -> RadioBoostContent((composer as UiComposer).consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context,
+                navigator.cleanup, 0.toByte()).invoke(ContentPadding(), composer, 0)
             9 -> AlarmScreens.AlarmEditor(navigator.navController, composer as xs4, 0)
             10 -> AlarmScreens.RecurrenceSection(navigator.navController, composer as xs4, 0)
             11 -> AlarmScreens.SnoozeRow(navigator.navController, composer as xs4, 0)
