@@ -134,8 +134,8 @@ class PlayerCommands(private val context: android.content.Context) {
 
     fun getPlayerService(): BoundPlayer? = playerService
 
-    /** The player service publishes 1 while it plays. */
-    fun isPlayerPlaying(): Boolean = MyGestionApp.instance?.streams?.stateFlow?.value == 1
+    /** The player service publishes 2 while it plays (1 while it connects). */
+    fun isPlayerPlaying(): Boolean = MyGestionApp.instance?.streams?.stateFlow?.value == 2
 
     fun play(radio: Radio) {
         val stream = RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0))

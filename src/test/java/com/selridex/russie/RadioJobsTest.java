@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
 import unnamed.AppState;
 import unnamed.Category;
+import unnamed.ClickCallback;
+import unnamed.NavHostState;
 import unnamed.City;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
@@ -193,5 +195,21 @@ public class RadioJobsTest {
         list().setFilter(new RadioFilter("LOCAL"));
         for (City c : api().cities()) if (c.getName().equals("Paris")) list().getCity().setValue(c);
         assertEquals(List.of("Radio Un", "Jazz Trois"), names(reloaded()));
+    }
+
+    @Test
+    public void tappingARadioOfTheHomeListPlaysIt() throws Exception {
+        loaded();
+        activity.composeHost.recompose();
+        NavHostState host = null;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
+        ClickCallback firstRow = null;
+        for (Object slot : host.composers.get("home").slotsSnapshot()) {
+            if (firstRow == null && slot instanceof ClickCallback) firstRow = (ClickCallback) slot;
+        }
+        firstRow.invoke();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(app.getPackageName() + "_play", started.getAction());
+        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("radio"), RadioStream.class).name);
     }
 }
