@@ -78,7 +78,7 @@ class RadioListViewModel(
         // Liked radios are placed after the other radios.
         val liked = ArrayList<Radio>()
         val others = ArrayList<Radio>()
-        for (radio in savedPage.radios as List<Radio>) {
+        for (radio in savedPage.radios) {
             if (radio.isFav) {
                 liked.add(radio)
                 continue
