@@ -37,6 +37,8 @@ import unnamed.SizeModifierKt;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.RadioListViewModel;
+import unnamed.ClickCallback;
+import unnamed.NavHostState;
 
 /** The jobs started from MainActivity, on the replacement radio API server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +100,10 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void searchFindsByName() {
-        assertEquals(Collections.singletonList("Jazz Trois"), names(page("jazz", false, Collections.emptyList(), "POPULAR", "")));
+    public void searchFindsByName() throws Exception {
+        loaded();
+        list().setSearchQuery("jazz");
+        assertEquals(Collections.singletonList("Jazz Trois"), names(reloaded()));
     }
 
     @Test
@@ -113,18 +117,19 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void categoryAndCityFilters() {
-        Category rock = null;
-        for (Category c : api().categories()) if (c.getName().equals("Rock")) rock = c;
-        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(page("", false, List.of(rock), "POPULAR", "")));
-        City paris = null;
-        for (City c : api().cities()) if (c.getName().equals("Paris")) paris = c;
-        assertEquals(List.of("Radio Un", "Jazz Trois"), names(page("", false, Collections.emptyList(), "LOCAL", paris.getId())));
+    public void categoryAndCityFilters() throws Exception {
+        loaded();
+        for (Category c : api().categories()) if (c.getName().equals("Rock")) list().getCategory().setValue(c);
+        assertEquals(List.of("Radio Deux", "Rock Cinq"), names(reloaded()));
+        list().getCategory().setValue(null);
+        list().setFilter(new RadioFilter("LOCAL"));
+        for (City c : api().cities()) if (c.getName().equals("Paris")) list().getCity().setValue(c);
+        assertEquals(List.of("Radio Un", "Jazz Trois"), names(reloaded()));
     }
 
     @Test
-    public void playAddsToHistoryStopAndSleepTimerStop() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(2);
+    public void playAddsToHistoryStopAndSleepTimerStop() throws Exception {
+        Radio radio = (Radio) loaded().get(2);
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
         assertTrue(playingSoon(service.get()));
@@ -147,8 +152,8 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void aPhoneCallStopsTheRadioUntilItEnds() {
-        Radio radio = (Radio) page("", false, Collections.emptyList(), "POPULAR", "").get(0);
+    public void aPhoneCallStopsTheRadioUntilItEnds() throws Exception {
+        Radio radio = (Radio) loaded().get(0);
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
         assertTrue(playingSoon(service.get()));
@@ -213,5 +218,31 @@ public class RadioJobsTest {
             liked = reloaded();
         }
         assertEquals(0, liked.size());
+    }
+
+    @Before
+    public void startServerAndMainActivity() throws Exception {
+        RadioApiServer.start().clearLikes();
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void tappingARadioOfTheHomeListPlaysIt() throws Exception {
+        loaded();
+        activity.composeHost.recompose();
+        NavHostState host = null;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
+        ClickCallback firstRow = null;
+        for (Object slot : host.composers.get("home").slotsSnapshot()) {
+            if (firstRow == null && slot instanceof ClickCallback) firstRow = (ClickCallback) slot;
+        }
+        firstRow.invoke();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(app.getPackageName() + "_play", started.getAction());
+        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("radio"), RadioStream.class).name);
     }
 }
