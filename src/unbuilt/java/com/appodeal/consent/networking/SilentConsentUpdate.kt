@@ -11,6 +11,7 @@ import com.appodeal.ads.utils.debug.DebugLog
 import com.appodeal.consent.ConsentManagerError
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.ConsentCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -34,7 +35,7 @@ internal class SilentConsentUpdate(
         return runCatching {
             // Runs before the request body is built, so the body reads the cache only after this
             // task has finished.
-            withContext(Dispatchers.IO, UtilsTaskCoroutine(cache, context, null, 12, false))
+            withContext(Dispatchers.IO, UtilsTaskCoroutine(cache, context, null, 12, false) as suspend CoroutineScope.() -> Any?)
 
             val body = JSONObject().apply {
                 put("app", context.buildAppJson(parameters))
@@ -64,7 +65,7 @@ internal class SilentConsentUpdate(
                 .map(JsonEntryLambda(consentJson))
                 .toList()
                 .forEach { (name, value) ->
-                    withContext(Dispatchers.IO, BackgroundTaskLambda(name, value, cache, null, 6))
+                    withContext(Dispatchers.IO, BackgroundTaskLambda(name, value, cache, null, 6) as suspend CoroutineScope.() -> Any?)
                 }
 
             DebugLog.log(6, "[SilentUpdate] - Consent strings updated successfully", null)
