@@ -1,7 +1,19 @@
-// Plain stand-in for the outside (library) class MessageWriter under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for outside (library) classes under this build's renamed name MessageWriter, with only the members called: a Compose
+// piece the compose part calls, and AndroidSVG's RenderOptions (its kind and the viewport bounds to draw into); draws nothing.
 package unnamed;
 
 public class MessageWriter {
     public float c;
+    public byte kind;
+    /** AndroidSVG RenderOptions' viewport (a PaddingSpec). */
+    public Object bounds;
+
+    public MessageWriter() {
+    }
+
+    public MessageWriter(byte kind) {
+        this.kind = kind;
+    }
+
     public void R0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
 }

@@ -16,17 +16,17 @@ public final class CanvasDrawable implements CaptureListener {
     }
 
     @Override // unnamed.CaptureListener
-    public final long getSizeBytes() {
+    public final long getIntrinsicSize() {
         return 2048L;
     }
 
     @Override // unnamed.CaptureListener
-    public final boolean isReady() {
+    public final boolean isShareable() {
         return true;
     }
 
     @Override // unnamed.CaptureListener
-    public final void draw(Canvas canvas) {
+    public final void onDraw(Canvas canvas) {
         SvgDocument document = this.document;
         document.getClass();
         MessageWriter renderOptions = this.renderOptions;
