@@ -5,4 +5,7 @@ public class BannerAdView {
     public void dismiss() {}
 
     public void refresh() {}
+
+    public void removeCallbacks(Runnable task) {}
+    public Object getRenderCrashListener() { return null; }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class BannerController {
     public Object view;
+    public Object viewabilityTracker;
+    public boolean started;
+    public Object adView;
+    public Object banner;
+    public Object crashHandler;
 }

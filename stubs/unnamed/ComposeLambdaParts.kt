@@ -199,12 +199,6 @@ open class RequestEngine {
 
 class Registration(@JvmField val registry: Registry, @JvmField val engine: RequestEngine)
 
-class SessionOwner(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?, @JvmField val onEnd: Any?) {
-    @JvmField var active = true
-    @JvmField var current: Registration? = null
-    fun isActive(): Boolean = active
-}
-
 class ForwardingCallback(@JvmField val dispatcher: Any?, @JvmField val onStart: Any?,
                          @JvmField val registration: kotlin.jvm.internal.Ref.ObjectRef<Registration>, @JvmField val case: Byte)
 

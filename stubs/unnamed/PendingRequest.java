@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PendingRequest {
+    public boolean completed;
+
+    public void complete() {
+        completed = true;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Palette's ColorCutQuantizer under this build's renamed name (one of the merged roles of this name): counts the
-// image's colours (5 bits a channel, as the quantizer does), leaves out the filtered ones and keeps the most populous ones as swatches.
+// image's colours (5 bits a channel, as the quantizer does), leaves out the filtered ones and keeps the most populous ones as swatches;
+// and a Compose request session owner (its dispatcher and start/end callbacks, whether it is active, its current registration).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +10,22 @@ import java.util.Map;
 public final class SessionOwner {
     /** The swatches found (ColorSwatch), most populous first. */
     public final Object quantizedColors;
+    public final Object dispatcher;
+    public final Object onStart;
+    public final Object onEnd;
+    public boolean active = true;
+    public Registration current;
+
+    public SessionOwner(Object dispatcher, Object onStart, Object onEnd) {
+        this.quantizedColors = null;
+        this.dispatcher = dispatcher;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
 
     public SessionOwner(int[] pixels, int maxColors, SwatchFilter[] filters) {
         HashMap<Integer, Integer> counts = new HashMap<>();
@@ -35,5 +52,8 @@ public final class SessionOwner {
             swatches.remove(swatches.size() - 1);
         }
         this.quantizedColors = swatches;
+        this.dispatcher = null;
+        this.onStart = null;
+        this.onEnd = null;
     }
 }

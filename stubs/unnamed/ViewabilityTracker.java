@@ -3,6 +3,7 @@ package unnamed;
 
 public class ViewabilityTracker {
     public Object extras;
+    public Object listener;
 
     public ViewabilityTracker(Object source, String network, int kind) {
     }
@@ -11,5 +12,12 @@ public class ViewabilityTracker {
     }
 
     public void release() {
+    }
+
+    public void reset() {
+        listener = null;
+    }
+
+    public void attach(BannerAdView view) {
     }
 }

@@ -78,7 +78,7 @@ public final class BannerViewHolder implements BannerPresenter, BannerWebViewLis
         TaggedDelegate identifier = this.activeAd;
         if (identifier != null) {
             BasePayload PositionBufferWatcher = (Payload) ((BannerController) identifier.target).banner;
-            VersionParser.sendEvent(PositionBufferWatcher.events, "error", 1, null);
+            StatSender.sendEvent(PositionBufferWatcher.events, "error", 1, null);
             // Reports the render-process loss with code 5500 before any recovery attempt.
             PositionBufferWatcher.tracker.track(null, 1, 0, 5500, null);
             TaggedDelegate crashHandler = (TaggedDelegate) ((BannerController) identifier.target).crashHandler;
@@ -122,7 +122,7 @@ public final class BannerViewHolder implements BannerPresenter, BannerWebViewLis
             TaggedDelegate RebufferingPerc = this.activeAd;
             if (RebufferingPerc != null) {
                 if (userId != null) {
-                    RebufferingPerc.loadWebForm(userId, data);
+                    RebufferingPerc.openLink(userId, data);
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class RunnableTask2 implements AdAction {
                 request.complete();
                 return;
             default:
-                OverlayHost host = (OverlayHost) this.target;
+                AdWebView host = (AdWebView) this.target;
                 // A missing host or overlay makes the action a no-op.
                 if (host != null) {
                     zzm overlay = host.getOverlay();

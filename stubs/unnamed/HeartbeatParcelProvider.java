@@ -1,0 +1,5 @@
+// Plain stand-in for a Google Mobile Ads internal (the heartbeat provider an ad web view is built with) under this build's renamed name.
+package unnamed;
+
+public class HeartbeatParcelProvider {
+}
