@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Palette's ColorCutQuantizer under this build's renamed name (one of the merged roles of this name): counts the
 // image's colours (5 bits a channel, as the quantizer does), leaves out the filtered ones and keeps the most populous ones as swatches;
-// and a Compose request session owner (its dispatcher and start/end callbacks, whether it is active, its current registration).
+// and (another role of the name) the navigation session owner of the Compose stand-in: its dispatcher, start and end callbacks.
 package unnamed;
 
 import java.util.ArrayList;
