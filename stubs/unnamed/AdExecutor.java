@@ -1,4 +1,4 @@
-// Plain stand-in for a Google Mobile Ads internal (a listening executor of the ad SDK: runs tasks on its own background thread) under this build's renamed name.
+// Plain stand-in for a Google Mobile Ads internal (a listening executor of the ad SDK: runs tasks on its own background (daemon) thread) under this build's renamed name.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -6,7 +6,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class AdExecutor implements Executor {
-    private final ExecutorService service = Executors.newSingleThreadExecutor();
+    private final ExecutorService service = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "AdExecutor");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @Override
     public void execute(Runnable task) {
