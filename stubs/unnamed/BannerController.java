@@ -14,4 +14,9 @@ public class BannerController {
     public void onPlayerError(VastError error) {
         this.error = error;
     }
+    public Object viewabilityTracker;
+    public boolean started;
+    public Object adView;
+    public Object banner;
+    public Object crashHandler;
 }

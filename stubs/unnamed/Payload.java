@@ -4,4 +4,8 @@ package unnamed;
 public class Payload {
 
     public Object target;
+    /** A banner's own click is not simulated here. */
+    @Override
+    public void simulateClick(FieldInfo info) {
+    }
 }
