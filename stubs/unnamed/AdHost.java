@@ -17,4 +17,12 @@ public final class AdHost {
             // closing quietly
         }
     }
+
+    /** An ad host view of the ad SDK (plain stand-in): never attached, refresh does nothing. */
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    public void refresh() {
+    }
 }

@@ -15,4 +15,7 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     /** The held int (Compose IntState's value). */
     public int intValue;
     public int intValue() { return intValue; }
+    /** The value as a status number (a mutable int state). */
+    public int getStatus() { return intValue; }
+    public void setStatus(int status) { intValue = status; }
 }

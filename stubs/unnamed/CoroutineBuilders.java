@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default and withContext under this build's renamed name.
+// Stand-in for kotlinx.coroutines' launch$default, async and withContext under this build's renamed name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,10 @@ public final class CoroutineBuilders {
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
+    }
+
+    /** async$default: a Deferred started as `start` says (LAZY waits for start()). */
+    public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context, start, block);
     }
 }

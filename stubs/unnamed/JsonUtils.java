@@ -26,4 +26,9 @@ public class JsonUtils {
         put(json, key, value);
         return json;
     }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id and generation. */
+    public static GenerationalId toGenerationalId(WorkSpecRecord spec) {
+        return new GenerationalId(spec.id, spec.generation);
+    }
 }

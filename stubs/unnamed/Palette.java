@@ -8,4 +8,6 @@ public class Palette {
     public static java.lang.Object indicatorColor;
     public static long secondaryText;
     public static long titleColor;
+    /** Text colour (Compose Color value: ARGB in the high 32 bits); a placeholder white, as in AppPalette. */
+    public static long TEXT = 0xFFFFFFFFL << 32;
 }

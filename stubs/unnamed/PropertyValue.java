@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PropertyValue extends unnamed.Registry {
+    public static final PropertyValue DEFAULT = new PropertyValue();
 }

@@ -9,4 +9,8 @@ public final class Ranges {
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

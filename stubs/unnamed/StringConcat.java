@@ -52,4 +52,5 @@ public final class StringConcat {
 
     /** Compose's node key-hash setter, called under this name by the screens; the stand-in's nodes keep no key. */
     public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer target) { }
+    public static String concat(String a, Object b, Object c, Object d) { return a + b + c + d; }
 }

@@ -4,4 +4,16 @@ package unnamed;
 public class Token {
     public java.lang.Object label;
     public long value;
+
+    public java.util.List<?> items;
+    public String text;
+
+    public Token() {
+    }
+
+    /** A text with its annotation ranges, as the saver restores it. */
+    public Token(java.util.List<?> items, String text) {
+        this.items = items;
+        this.text = text;
+    }
 }

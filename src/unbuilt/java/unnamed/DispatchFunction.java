@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The default of 10 is the initial capacity for iterables whose size cannot be
                 // read.
-                ArrayList<String> cleanedUrls = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(urls, 10));
+                ArrayList<String> cleanedUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(urls, 10));
                 for (String url : urls) {
                     // open.fm stream URLs lose their "t" query parameter
                     if (StringOps.contains(url, "//stream-cdn", true) && StringOps.contains(url, ".open.fm/", true)) {
@@ -280,7 +280,7 @@ public final class DispatchFunction implements Function1 {
                             if (kept.isEmpty()) {
                                 url = path.concat(fragment);
                             } else {
-                                url = StringJoin.concat(path, "?", ListJoiner.joinToString(kept, "&", null, null, null, 62), fragment);
+                                url = StringConcat.concat(path, "?", ListUtils.joinToString(kept, "&", null, null, null, 62), fragment);
                             }
                         }
                     }
@@ -311,9 +311,9 @@ public final class DispatchFunction implements Function1 {
             case 18: { // String => Unit
                 String productId = (String) p1;
                 Object result = null;
-                MyGestionApp app = MyGestionApp.instance;
+                AdManager app = AdManager.instance;
                 if (app != null) {
-                    BillingManager billing = app.billingManager;
+                    InAppBillingManager billing = app.getBillingManager();
                     if (billing != null) {
                         // With no client or billing marked unavailable, the user only sees a
                         // generic error toast.
@@ -325,10 +325,10 @@ public final class DispatchFunction implements Function1 {
                                 Log.i("DEBUG_MY_INAPP", "askRemoveOrSubAds() productId=".concat(productId));
                                 // The remove-ads product is queried as a one-time "inapp"
                                 // purchase; every other id is queried as a subscription.
-                                if (productId.equals(BillingManager.REMOVE_ADS_PRODUCT_ID)) {
+                                if (productId.equals(InAppBillingManager.removeAdsSku)) {
                                     try {
-                                        List products = SingletonLists.of(QueryProductDetailsParams.Product.newBuilder()
-                                                .setProductId(BillingManager.REMOVE_ADS_PRODUCT_ID).setProductType("inapp").build());
+                                        List products = CollectionUtils.listOf(QueryProductDetailsParams.Product.newBuilder()
+                                                .setProductId(InAppBillingManager.removeAdsSku).setProductType("inapp").build());
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
                                         BillingClient client = billing.billingClient;
@@ -339,14 +339,14 @@ public final class DispatchFunction implements Function1 {
                                         billing.querying = false;
                                         e.printStackTrace();
                                         try {
-                                            Toasts.show(billing.context, e.getMessage(), 12);
+                                            Toasts.show(billing.activity, e.getMessage(), 12);
                                         } catch (Exception e1) {
                                             e1.printStackTrace();
                                         }
                                     }
                                 } else {
                                     try {
-                                        List products = SingletonLists.of(QueryProductDetailsParams.Product.newBuilder()
+                                        List products = CollectionUtils.listOf(QueryProductDetailsParams.Product.newBuilder()
                                                 .setProductId(productId).setProductType("subs").build());
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
@@ -356,7 +356,7 @@ public final class DispatchFunction implements Function1 {
                                         billing.querying = false;
                                         e.printStackTrace();
                                         try {
-                                            Toasts.show(billing.context, e.getMessage(), 12);
+                                            Toasts.show(billing.activity, e.getMessage(), 12);
                                         } catch (Exception e1) {
                                             e1.printStackTrace();
                                         }
@@ -364,7 +364,7 @@ public final class DispatchFunction implements Function1 {
                                 }
                             }
                         } else {
-                            Context context = billing.context;
+                            Context context = billing.activity;
                             Toasts.show(context, context.getString(R.string.une_erreur_est_survenue), 12);
                         }
                     }
@@ -387,7 +387,7 @@ public final class DispatchFunction implements Function1 {
             case 21: {
                 int minutes = (Integer) p1;
                 Object result = null;
-                MyGestionApp app = MyGestionApp.instance;
+                AdManager app = AdManager.instance;
                 if (app != null) {
                     AppPreferences prefs = app.getPreferences();
                     // The timer value is kept in the range 1 to 59 minutes, so 0 is stored as 1
@@ -408,7 +408,7 @@ public final class DispatchFunction implements Function1 {
                 Boolean enabled = (Boolean) p1;
                 boolean enabledValue = enabled;
                 Object result = null;
-                MyGestionApp app = MyGestionApp.instance;
+                AdManager app = AdManager.instance;
                 if (app != null) {
                     AppPreferences prefs = app.getPreferences();
                     // The flag is stored as "1" or "0".
@@ -422,7 +422,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 23: {
                 UnitHolder holder = (UnitHolder) p1;
-                throw new MissingImplementationError(0);
+                throw new kotlin.NotImplementedError();
             }
             case 24: {
                 PlacementAnimator animator = (PlacementAnimator) p1;

@@ -104,16 +104,16 @@ public final class TaskFunction implements Function0 {
 
                 // Otherwise the sheet is driven to its other target, and function0 runs only once
                 // that job completes, whether it finished or was cancelled.
-                CoroutineJob job2 = CoroutineBuilders.launch(scope, null, null, new SheetAction(sheetState, null, (byte)3), 3);
+                kotlinx.coroutines.Job job2 = CoroutineBuilders.launch(scope, null, null, new SheetAction(sheetState, null, (byte)3), 3);
                 job2.invokeOnCompletion(new SheetCallback(function0, (byte)1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ValueHolder lazyValue1 = (LazyValue) this.fourth;
+                LazyValue lazyValue1 = (LazyValue) this.fourth;
                 AnimatedValue animatedValue = (AnimatedValue) this.second;
-                ValueHolder lazyValue2 = (LazyValue) this.third;
+                LazyValue lazyValue2 = (LazyValue) this.third;
 
                 // Nothing is reloaded while lazyValue1 holds true; the session action at the end
                 // still runs either way.
@@ -136,7 +136,7 @@ public final class TaskFunction implements Function0 {
                         animatedValue.setStatus(1);
                         AdManager adManager = AdManager.instance;
                         if (adManager == null) {
-                            Preconditions2.fail("MyGestionApp must be initialized.");
+                            Failures.fail("MyGestionApp must be initialized.");
                             return null;
                         }
 
@@ -161,7 +161,7 @@ public final class TaskFunction implements Function0 {
 
                         scheduler.getClass();
 
-                        JobHandle asyncJob;
+                        kotlinx.coroutines.Job asyncJob;
                         // Id increment, cancelling the old job and installing the new one happen
                         // under one lock, so only the latest id is current and a late completion
                         // of an older job can be recognised by its id.
@@ -170,7 +170,7 @@ public final class TaskFunction implements Function0 {
                             scheduler.counter = nextId;
                             scheduler.currentId = nextId;
 
-                            JobHandle oldJob = (CoroutineJob) scheduler.activeJob;
+                            kotlinx.coroutines.Job oldJob = (kotlinx.coroutines.Job) scheduler.activeJob;
                             if (oldJob != null) {
                                 oldJob.cancel(null);
                             }
@@ -181,7 +181,7 @@ public final class TaskFunction implements Function0 {
                             asyncJob = CoroutineBuilders.async(
                                     scope,
                                     (CoroutineDispatcher) scheduler.dispatcherHolder,
-                                    LaunchMode.LAZY,
+                                    kotlinx.coroutines.CoroutineStart.LAZY,
                                     new MultiStepCoroutine(scheduler, loadInput, loadAction, null, (byte)3)
                             );
 
@@ -201,7 +201,7 @@ public final class TaskFunction implements Function0 {
                     }
                 }
 
-                Preconditions2.fail("MyGestionApp must be initialized.");
+                Failures.fail("MyGestionApp must be initialized.");
                 return null;
             }
 
@@ -255,7 +255,7 @@ public final class TaskFunction implements Function0 {
                     intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent);
                 } else {
-                    Preconditions2.fail(
+                    Failures.fail(
                             "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result."
                     );
                 }

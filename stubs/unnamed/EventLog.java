@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK's event log under this build's renamed name: writes the entry to Android's log.
+package unnamed;
+
+import android.util.Log;
+
+public final class EventLog {
+    private EventLog() {}
+
+    public static void write(String text, Object extra) {
+        Log.d("EventLog", extra == null ? text : text + " " + extra);
+    }
+}
