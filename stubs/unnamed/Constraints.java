@@ -14,6 +14,13 @@ public final class Constraints {
     public final long contentTriggerMaxDelayMillis;
     public final Set contentUriTriggers;
 
+    /** Constraints(other): a copy of another's requirements. */
+    public Constraints(Constraints other) {
+        this(other.networkRequest, other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle,
+                other.requiresBatteryNotLow, other.requiresStorageNotLow, other.contentTriggerUpdateDelayMillis,
+                other.contentTriggerMaxDelayMillis, other.contentUriTriggers);
+    }
+
     public Constraints(NetworkRequestSpec networkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {

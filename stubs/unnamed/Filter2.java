@@ -33,4 +33,9 @@ public class Filter2 extends AbstractList {
     public int size() {
         return size;
     }
+
+    /** ImmutableList.asImmutableList(elements, length): the first `length` elements, copied. */
+    public static Filter2 fromArray(int length, Object[] elements) {
+        return length == 0 ? EMPTY : new Filter2(java.util.Arrays.asList(java.util.Arrays.copyOf(elements, length)));
+    }
 }

@@ -7,6 +7,11 @@ import java.util.Map;
 public final class WorkData {
     public final Map<String, Object> values;
 
+    /** Data(other): a copy of another Data's values. */
+    public WorkData(WorkData other) {
+        this(new java.util.HashMap<>(other.values));
+    }
+
     public WorkData(Map<String, Object> values) {
         this.values = new LinkedHashMap<>(values);
     }

@@ -166,7 +166,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             0L, false, null,
             0, 0L, 0,
             0, null, null, 33554426);
-        holder = SetsExt.setOf(new String[]{jobWorkerClass.getName()});
+        holder = kotlin.collections.SetsKt.setOf(new String[]{jobWorkerClass.getName()});
     }
 
     public MultiHolder(PlaybackSource response, PlaybackCallback callback, PlaybackState caller) {
@@ -402,13 +402,13 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
     }
 
     @Override
-    public final ImmutableSampleList createSampleStreams(int trackId, SampleGroup group, int[] indicesToTest) {
+    public final Filter2 createSampleStreams(int trackId, SampleGroup group, int[] indicesToTest) {
         SampleSource source = (SampleSource)primary;
         SampleConfig config = (SampleConfig)secondary;
         SampleStreamContext streamContext = new SampleStreamContext(source, config);
         int[] dimensionRatio = (int[]) holder;
         int trackIndex = dimensionRatio[trackId];
-        ImmutableListBase emptyList = ImmutableListFactory.EMPTY;
+        Filter2 emptyList = Filter2.EMPTY;
         StateFlows.checkNonnegative(4, "initialCapacity");
         Object[] oArray = new Object[4];
         int i = 0;
@@ -426,7 +426,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             i2 = n2;
             ++i;
         }
-        return ImmutableListFactory.fromArray(i2, oArray);
+        return Filter2.fromArray(i2, oArray);
     }
 
     @Override
@@ -439,17 +439,17 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         ((StreamExtractorOutput)primary).setFormatListener(listener);
     }
 
-    public final BuiltWorkRequest build() {
+    public final WorkRequest build() {
         // With backoff set, an idle-mode requirement is rejected before anything is built.
         if (this.flag && ((Candidate) this.secondary).constraints.requiresDeviceIdle) {
-            ArgumentChecks.illegalArgument("Cannot set backoff criteria on an idle mode job");
+            Failures.illegalArgument("Cannot set backoff criteria on an idle mode job");
             return null;
         }
         UUID id = (UUID) this.primary;
         Candidate spec = (Candidate) this.secondary;
         Set tags = (Set) this.holder;
-        BuiltWorkRequest request = new BuiltWorkRequest(id, spec, tags);
-        WorkConstraints constraints = spec.constraints;
+        WorkRequest request = new WorkRequest(id, spec, tags);
+        Constraints constraints = spec.constraints;
         // True when there is any content-URI trigger, or a battery, charging or idle requirement.
         // Network and storage constraints do not count.
         boolean hasOtherConstraints = !(((Collection) constraints.contentUriTriggers).isEmpty() && !constraints.requiresBatteryNotLow
@@ -457,28 +457,28 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         Candidate current = (Candidate) this.secondary;
         if (current.expedited) {
             if (hasOtherConstraints) {
-                ArgumentChecks.illegalArgument("Expedited jobs only support network and storage constraints");
+                Failures.illegalArgument("Expedited jobs only support network and storage constraints");
                 return null;
             }
             if (current.initialDelay > 0L) {
-                ArgumentChecks.illegalArgument("Expedited jobs cannot be delayed");
+                Failures.illegalArgument("Expedited jobs cannot be delayed");
                 return null;
             }
         }
         String traceTag = current.traceTag;
         if (traceTag == null) {
             // Default trace tag: simple class name of the worker, at most 127 characters.
-            List parts = StringsExt.split(current.workerClassName, new String[]{"."}, 6);
+            List parts = StringUtils.split(current.workerClassName, new String[]{"."}, 6);
             String name;
             if (parts.size() == 1) {
                 name = (String) parts.get(0);
             } else {
-                name = (String) CollectionsExt.last(parts);
+                name = (String) ListUtils.last(parts);
             }
             // Trace tags are capped at 127 characters, whether defaulted or supplied.
-            current.traceTag = name.length() > 127 ? StringsExt.take(127, name) : name;
+            current.traceTag = name.length() > 127 ? StringUtils.take(127, name) : name;
         } else if (traceTag.length() > 127) {
-            ((Candidate) this.secondary).traceTag = StringsExt.take(127, traceTag);
+            ((Candidate) this.secondary).traceTag = StringUtils.take(127, traceTag);
         }
         // After building, the builder gets a new id and a copy of the spec, so further changes to
         // this builder never alter the request already returned.
@@ -494,7 +494,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         long initialDelay = source.initialDelay;
         long intervalDuration = source.intervalDuration;
         long flexDuration = source.flexDuration;
-        WorkConstraints constraintsCopy = new WorkConstraints(source.constraints);
+        Constraints constraintsCopy = new Constraints(source.constraints);
         int runAttemptCount = source.runAttemptCount;
         BackoffPolicy backoffPolicy = source.backoffPolicy;
         long backoffDelay = source.backoffDelay;
@@ -565,7 +565,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             connection.noNewExchanges();
             return new ImageSource(this);
         }
-        Preconditions2.illegalState("Check failed.");
+        Failures.illegalState("Check failed.");
         return null;
     }
 
@@ -646,7 +646,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         if (connection != null) {
             return connection;
         } else {
-            Preconditions2.illegalState("no connection for CONNECT tunnels");
+            Failures.illegalState("no connection for CONNECT tunnels");
             return null;
         }
     }
@@ -747,7 +747,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                     || callback.index != promptsIdx) {
                 return;
             }
-            prompt = (String) CollectionsExt.getOrNull(promptsIdx, (List) callback.candidates);
+            prompt = (String) ListUtils.getOrNull(promptsIdx, (List) callback.candidates);
         }
         // When the candidates run out, the renderer is detached before onExhausted runs, so later
         // stale calls stop at the holder check.
