@@ -1,5 +1,15 @@
-// Plain stand-in for the outside (library) class ContextHolder under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class ContextHolder under this build's renamed name (also FirebaseApp's role: its context and data-collection default); runs callers, draws nothing.
 package unnamed;
 
 public class ContextHolder {
+    public android.content.Context applicationContext;
+    public boolean dataCollectionDefaultEnabled = true;
+
+    /** FirebaseApp.checkNotDeleted: this stand-in is never deleted. */
+    public void checkNotDeleted() {
+    }
+
+    public boolean isDataCollectionDefaultEnabled() {
+        return dataCollectionDefaultEnabled;
+    }
 }

@@ -52,7 +52,10 @@ interface NativeAdListener {
 
 class NativeAdPresenter(@JvmField val listener: Any?, @JvmField val view: Any?)
 
-class ListenerBridge(@JvmField val target: Any?)
+class ListenerBridge(@JvmField val target: Any?) {
+    /** The media library's listener bridge shape: an owner, the handler it posts on, the listener. */
+    constructor(owner: Any?, handler: Any?, listener: Any?, kind: Byte) : this(listener)
+}
 
 interface CardLayoutManager {
     fun findContainingItemView(view: View): View?

@@ -73,7 +73,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                 break;
             case 18:
                 primary = null;
-                secondary = io.sentry.d4.AUTO;
+                secondary = io.sentry.ScopeBindingMode.AUTO;
                 flag = false;
                 holder = "manual";
                 break;

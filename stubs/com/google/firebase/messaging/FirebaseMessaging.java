@@ -9,6 +9,8 @@ import java.util.UUID;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private final String token = "stand-in-" + UUID.randomUUID();
+    /** The FirebaseApp (renamed ContextHolder) this instance belongs to. */
+    public final unnamed.ContextHolder firebaseApp = new unnamed.ContextHolder();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
