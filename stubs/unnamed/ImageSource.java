@@ -3,4 +3,13 @@ package unnamed;
 
 public class ImageSource {
     public Object format;
+    /** As OkHttp's web-socket streams of an exchange (Exchange.newWebSocketStreams). */
+    public Object exchange;
+
+    public ImageSource() {
+    }
+
+    public ImageSource(Object exchange) {
+        this.exchange = exchange;
+    }
 }

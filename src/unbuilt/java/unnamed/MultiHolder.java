@@ -226,7 +226,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         holder = new SparseArray<>();
     }
 
-    public MultiHolder(DiskCache editor, CacheEntry entry) {
+    public MultiHolder(DiskCache editor, DiskCache.Entry entry) {
         kind = 4;
         this.holder = editor;
         this.primary = entry;
@@ -526,7 +526,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             if (flag) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (Equality.areEqual(((CacheEntry)primary).currentEditor, this)) {
+            if (Checks.areEqual(((DiskCache.Entry)primary).currentEditor, this)) {
                 cache.completeEdit(this, success);
             }
             flag = true;
@@ -628,7 +628,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             // which files to keep.
             if (!flag) {
                 ((boolean[])secondary)[index] = true;
-                Object fileAtGlance = ((CacheEntry)primary).dirtyFiles.get(index);
+                Object fileAtGlance = ((DiskCache.Entry)primary).dirtyFiles.get(index);
                 PathUtils.createFile(cache.fileSystem, (CachePath)fileAtGlance);
                 return (CachePath)fileAtGlance;
             }
