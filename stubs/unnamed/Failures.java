@@ -16,4 +16,10 @@ public final class Failures {
     public static RuntimeException requireFailed(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static RuntimeException nullArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** Rethrows the throwable unchanged (checked ones too), as Kotlin's throw does. */
+    public static RuntimeException rethrow(Throwable t) { throw Failures.<RuntimeException>sneaky(t); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -6,4 +6,8 @@ public class NotificationRenderer {
     public int destinationId;
     public java.lang.Object id;
     public java.lang.Object savedState;
+    /** As a candidate list being tried in order: the candidates, the current index, the end action. */
+    public java.util.List<?> candidates;
+    public int index;
+    public java.lang.Object onExhausted;
 }

@@ -88,7 +88,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                         }
                         primitive = SecurityPrimitives.DEFAULT;
                     } catch (GeneralSecurityException e) {
-                        Preconditions2.rethrow(e);
+                        Failures.rethrow(e);
                         throw null;
                     }
                 }
