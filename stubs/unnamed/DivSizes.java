@@ -1,4 +1,4 @@
-// Stand-ins for DivKit's fixed, relative and infinity sizes and their parsers under this build's renamed names; the parsers read and write no fields of their own.
+// Stand-ins for DivKit's fixed, relative and infinity sizes and their parsers under this build's renamed names; the parsers read and write no fields of their own. FixedSize also takes the shape AdSizeInfo reads (a SizeUnit2 with a config, not interactive).
 package unnamed;
 
 import com.yandex.div.data.EntityTemplate;
@@ -14,7 +14,12 @@ final class DivSizes {
     }
 }
 
-class FixedSize {
+class FixedSize extends SizeUnit2 {
+    public final Config config = new Config();
+
+    static final class Config {
+        public boolean interactive;
+    }
 }
 
 class InfinitySize {
