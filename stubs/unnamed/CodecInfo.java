@@ -5,6 +5,7 @@ import android.media.MediaCodecInfo;
 
 public final class CodecInfo {
     public final String name;
+    public boolean detachedSurfaceSupported;
     public final String mimeType;
     public final MediaCodecInfo.CodecCapabilities capabilities;
 

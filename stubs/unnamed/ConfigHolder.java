@@ -5,6 +5,11 @@ public class ConfigHolder {
     public unnamed.zla g;
 
     public Object context;
+    public Object codecInfo;
+    public Object controller;
+    public Object surface;
+    public Object mediaFormat;
+    public Object crypto;
     public android.graphics.Canvas canvas;
 
     public ConfigHolder() {

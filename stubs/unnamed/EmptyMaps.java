@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyMaps {
-    public static java.lang.Object EMPTY;
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

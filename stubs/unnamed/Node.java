@@ -3,4 +3,6 @@ package unnamed;
 
 public class Node extends unnamed.IntersectionTypeNode {
     public boolean getDeclaration() { return false; }
+    public ClassifierNode classifier;
+    public ClassifierNode getClassifier() { return classifier; }
 }

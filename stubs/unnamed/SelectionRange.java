@@ -3,4 +3,14 @@ package unnamed;
 
 public class SelectionRange {
     public static int stability;
+    public long packed;
+
+    /** A range packs its start in the high 32 bits and its end in the low 32 bits, as Compose's TextRange. */
+    public static boolean equalsRange(long range, SelectionRange other) {
+        return other != null && other.packed == range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

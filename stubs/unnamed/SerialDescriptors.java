@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SerialDescriptors {
+    /** Kotlin's ranges contains: whether the range holds the position. */
+    public static boolean contains(kotlin.ranges.LongRange range, long position) {
+        return range.contains(position);
+    }
 }

@@ -36,6 +36,10 @@ public final class Preconditions2
         return (AnimatedImageDrawable) drawable;
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIndexOutOfBounds() {
         throw new IndexOutOfBoundsException();
     }

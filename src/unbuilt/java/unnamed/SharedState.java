@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * active mean different things in each role. Each method casts the fields to the types its own
  * role stores, so calling it on an instance of another role fails with a ClassCastException.
  */
-public final class SharedState implements CodecAdapterFactory, ShaderSource, PairEquivalence, LazyValue, EventsDispatchListener, ResultCallback {
+public final class SharedState implements CodecAdapterFactory, ShaderSource, PairEquivalence, Supplier, EventsDispatchListener, FutureCallback {
     public static volatile SharedState instance;
     public static Boolean cachedTrue;
     public static Boolean cachedFalse;
@@ -221,7 +221,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
         try {
             Trace.beginSection("createCodec:" + codecName);
             codec = MediaCodec.createByCodecName(codecName);
-            BufferEnqueuer enqueuer;
+            CodecInputQueue enqueuer;
             int flag;
             if (this.active && Build.VERSION.SDK_INT >= 36) {
                 enqueuer = new TaggedDelegate(codec, (byte) 14);

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's ILogger (renamed o2): the SDK's diagnostic logger.
+package io.sentry;
+
+public interface o2 {
+    void c(SentryLevel level, Throwable throwable, String message, Object... args);
+
+    void g(SentryLevel level, String message, Object... args);
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for an SDK's pending task result (success flag and failure) under this build's renamed name.
+package unnamed;
+
+public class PendingResult {
+    private boolean pending = true;
+    private boolean success;
+    private Throwable failure;
+
+    public boolean isPending() { return pending; }
+    public void setFailure(Throwable failure) { this.failure = failure; }
+    public void setSuccess(boolean success) { this.success = success; pending = false; }
+}
