@@ -73,7 +73,7 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
     }
 }
 
-/** The history screen: the recently played radios, newest first; a tap goes back home. */
+/** The history screen: the recently played radios, newest first; a tap plays the radio again. */
 object HistoryScreen {
     @JvmStatic
     fun content(navigator: AppNavigator, composer: UiComposer) {
@@ -83,9 +83,9 @@ object HistoryScreen {
             items = MutableValue(SettingsStore.companion.getInstance(context).loadRecent())
             composer.updateRememberedValue(items)
         }
-        val onClick: (Any?) -> Any? = { navigator.navigate("home") }
+        val play: (Any?) -> Any? = { stream -> MyGestionApp.instance?.musicPlayerManager()?.play(stream as RadioStream); Unit }
         val scope = LazyScope()
-        SwitchLambda(items as MutableValue, onClick, onClick, MutableValue(false), 1.toByte()).invoke(scope)
+        SwitchLambda(items as MutableValue, play, play, MutableValue(false), 1.toByte()).invoke(scope)
         for ((index, content) in scope.contents) {
             (content as ha1).invoke(scope, index, composer, 0)
         }
@@ -110,18 +110,26 @@ class PairLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
     }
 }
 
-/** A row of a list: the item's name as text, with its click callback remembered. */
+/** A row of a list: the item's name as text; a tap hands the item to onClick (the callback is remembered). */
 class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, *>, @JvmField val onLongClick: Function1<*, *>,
               @JvmField val state: MutableValue, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val ui = composer as UiComposer
         val item = items[index as Int]
         val name = when (item) {
             is RadioStream -> item.name
             is Radio -> item.nom
             else -> item.toString()
         }
+        val itemChanged = ui.changedInstance(item)
+        var tap = ui.rememberedValue()
+        if (itemChanged || tap === ComposerMarkers.EMPTY) {
+            @Suppress("UNCHECKED_CAST")
+            tap = ClickCallback({ (onClick as (Any?) -> Any?)(item) }, 15.toByte())
+            ui.updateRememberedValue(tap)
+        }
         TextViews.text(name, null, UiColor.WHITE, null, Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-            composer as UiComposer, 0, 0, 0)
+            ui, 0, 0, 0)
         return Unit
     }
 }

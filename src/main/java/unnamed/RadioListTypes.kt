@@ -138,7 +138,10 @@ class PlayerCommands(private val context: android.content.Context) {
     fun isPlayerPlaying(): Boolean = MyGestionApp.instance?.streams?.stateFlow?.value == 2
 
     fun play(radio: Radio) {
-        val stream = RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0))
+        play(RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0)))
+    }
+
+    fun play(stream: RadioStream) {
         context.startService(command("_play").putExtra("radio", com.google.gson.Gson().toJson(stream)))
     }
 

@@ -25,6 +25,8 @@ public class ComposeScreensTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
+        // As on a device, where Android always has an id for the app (the push start-up reads it).
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "android_id", "0123456789abcdef");
         MyGestionApp.instance = new MyGestionApp(context);
     }
 
@@ -74,7 +76,7 @@ public class ComposeScreensTest {
     }
 
     @Test
-    public void historyDestinationListsTheRecentRadios() {
+    public void historyDestinationListsTheRecentRadiosAndPlaysOneAgain() {
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
         SettingsStore.companion.getInstance(context).addRecent(new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.mp3"));
         activity.navigator.navigate("historique");
@@ -86,6 +88,14 @@ public class ComposeScreensTest {
             }
         }
         assertEquals("Jazz Trois", ((RadioStream) shown.get(0)).name);
+        for (Object slot : navHost(activity).composers.get("historique").slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                ((ClickCallback) slot).invoke();
+                break;
+            }
+        }
+        android.content.Intent replay = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(replay.getStringExtra("radio").contains("Jazz Trois"));
     }
 
     @Test
