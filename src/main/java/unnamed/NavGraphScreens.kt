@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function4
+import kotlinx.coroutines.launch
 
 /** The app's navigation: the nav controller the screens navigate with, and the activity's cleanup. */
 class AppNavigator(@JvmField val navController: fl7, @JvmField val cleanup: Cleanup) {
@@ -46,9 +47,9 @@ class LoadingScreenContent(
 
 /**
  * The content of a destination of the graph, by case: 3 home, 7 history, 8 radio boost, 9 alarm
- * editor, 10 alarm recurrence, 11 snooze duration. The other destinations' screens (debug,
- * favourite and category pickers, equalizer, menu, app info, alarm radio) are not in the build and
- * compose nothing.
+ * editor, 10 alarm recurrence, 11 snooze duration, 12 the alarm's radio. The other destinations'
+ * screens (debug, favourite and category pickers, equalizer, menu, app info) are not in the build
+ * and compose nothing.
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -60,6 +61,7 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
             9 -> AlarmScreens.AlarmEditor(navigator.navController, composer as xs4, 0)
             10 -> AlarmScreens.RecurrenceSection(navigator.navController, composer as xs4, 0)
             11 -> AlarmScreens.SnoozeRow(navigator.navController, composer as xs4, 0)
+            12 -> AlarmRadioPicker.content(navigator, composer as UiComposer)
         }
         return Unit
     }
@@ -89,6 +91,60 @@ object HistoryScreen {
         for ((index, content) in scope.contents) {
             (content as ha1).invoke(scope, index, composer, 0)
         }
+    }
+}
+
+/**
+ * The alarm's radio picker: the search bar, the radios of the list and, under them, the radios the
+ * search finds; a tap makes the radio the alarm's and goes back to the editor.
+ */
+object AlarmRadioPicker {
+    @JvmStatic
+    fun content(navigator: AppNavigator, composer: UiComposer) {
+        val app = MyGestionApp.instance!!
+        var query = composer.rememberedValue()
+        if (query === ComposerMarkers.EMPTY) {
+            query = MutableValue("")
+            composer.updateRememberedValue(query)
+        }
+        var results = composer.rememberedValue()
+        if (results === ComposerMarkers.EMPTY) {
+            results = MutableValue(SuccessResult(RadioPage()))
+            composer.updateRememberedValue(results)
+        }
+        val list = app.radioList()
+        val search = (query as MutableValue).value as String
+        val searched = composer.changed(search)
+        if (searched && search.isNotBlank()) {
+            val found = results as MutableValue
+            found.value = LoadingResult()
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+                found.value = try {
+                    SuccessResult(app.locateRadioPageService().radioPage(list.countryCode, 1, search, false, emptyList(),
+                        RadioFilter("POPULAR"), SortOrder.DATE_DESC, ""))
+                } catch (e: Exception) {
+                    ErrorResult(e.message ?: e.toString())
+                }
+            }
+        }
+        val stations = list.radiosState.value.filterIsInstance<Radio>()
+        val scope = LazyScope()
+        SwitchLambda(stations, query, AlarmRadioSelection(app, navigator), results as MutableValue).invoke(scope)
+        for ((index, content) in scope.contents) {
+            if (index < 0) (content as ha1).invoke(scope, composer, 0) else (content as ha1).invoke(scope, index, composer, 0)
+        }
+    }
+}
+
+/** Makes the radio it is handed the alarm's radio and goes back. */
+class AlarmRadioSelection(private val app: MyGestionApp, private val navigator: AppNavigator) : SelectionHandler() {
+    override fun invoke(radio: Any?): Any? {
+        radio as Radio
+        val stream = RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0))
+        val alarm = app.store.appState
+        app.alarmRepository.save(AppState.`copy$default`(alarm, 0, 0, stream, false, false, false, false, false, false, false, false, 4.inv()))
+        navigator.navController.popBackStack()
+        return Unit
     }
 }
 

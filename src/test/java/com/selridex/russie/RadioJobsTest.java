@@ -245,4 +245,21 @@ public class RadioJobsTest {
         assertEquals(app.getPackageName() + "_play", started.getAction());
         assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("radio"), RadioStream.class).name);
     }
+
+    @Test
+    public void theAlarmsRadioIsPickedFromTheList() throws Exception {
+        loaded();
+        activity.navigator.navigate("reveil");
+        activity.navigator.navigate("select_radio_for_reveil");
+        activity.composeHost.recompose();
+        NavHostState host = null;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
+        List<ClickCallback> rows = new ArrayList<>();
+        for (Object slot : host.composers.get("select_radio_for_reveil").slotsSnapshot()) {
+            if (slot instanceof ClickCallback) rows.add((ClickCallback) slot);
+        }
+        rows.get(2).invoke();
+        assertEquals("Jazz Trois", SettingsStore.companion.getInstance(app).getAppState().radio.name);
+        assertEquals("reveil", activity.navigator.navController.currentRoute.getValue());
+    }
 }
