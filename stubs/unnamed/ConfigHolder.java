@@ -3,4 +3,18 @@ package unnamed;
 
 public class ConfigHolder {
     public unnamed.zla g;
+
+    public Object context;
+    public android.graphics.Canvas canvas;
+
+    public ConfigHolder() {
+    }
+
+    public ConfigHolder(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** Renders the document with the options onto the canvas; this stand-in draws nothing. */
+    public void renderDocument(SvgDocument document, MessageWriter options) {
+    }
 }

@@ -29,7 +29,7 @@ class AppodealInterstitialAdapter(
      * Slot guarded by slot.primary; secondary holds the SlotState, flag records whether an
      * explicit request is waiting, holder keeps the loaded ad id.
      */
-    val slot = AdSlot()
+    @JvmField val slot = AdSlot()
     @JvmField val cache = AutoCacheConfig()
     val queue = CallbackQueue(2.toByte())
     var notified = false
@@ -38,12 +38,12 @@ class AppodealInterstitialAdapter(
      * different id and stop.
      */
     var requestId = 0
-    var readyToShow = false
+    @JvmField var readyToShow = false
     var cacheLimit = 3
     @JvmField @Volatile var destroyed = false
     var sdkReady = false
     @JvmField @Volatile var initTrace: Tracing.Trace? = null
-    var cachePending = false
+    @JvmField var cachePending = false
     var launchInterAtLaunch = false
 
     init {

@@ -180,6 +180,8 @@ public final class GestionPub {
     public long lastInterDate;
 
     public boolean nativeFallbackDone;
+    /** Set once an AdMob native ad came (or failed); the native load chain then stops after AdMob. */
+    public boolean admobNativeLoaded;
     public boolean launchInterDone;
     public boolean launchFlowDone;
     public boolean interFlowActive;
@@ -1408,6 +1410,11 @@ public final class GestionPub {
         boolean shown = appOpenAd.show();
         Log.i("MY_DEBUG_G_PUB", "GestionPub.app_open_fallback." + finalInterReason + " shown=" + shown);
         return new AppOpenResult(shown, shown ? "fallback_".concat(finalInterReason) : "show_returned_false");
+    }
+
+    /** An interstitial was clicked; the caller then restarts the launches-without-click count. */
+    public final void handleInterClick() {
+        Log.i("MY_DEBUG_G_PUB", "GestionPub inter clicked actionCount=" + actionCount);
     }
 
     /** The app singleton ends this session: everything is released once. */
