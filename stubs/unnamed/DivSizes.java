@@ -15,6 +15,12 @@ final class DivSizes {
 }
 
 class FixedSize {
+    /** Another role of this renamed name: BidMachine's fixed rendering fill, whose config says whether it takes touches. */
+    public Config config;
+
+    static final class Config {
+        public boolean interactive;
+    }
 }
 
 class InfinitySize {
