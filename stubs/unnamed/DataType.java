@@ -12,6 +12,13 @@ public class DataType {
         this.errorCount = errorCount;
     }
 
+    /** Media-compat's ensureClassLoader: the bundle reads parcelables with this build's class loader. */
+    public static void prepare(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(DataType.class.getClassLoader());
+        }
+    }
+
     /** The event sender role: the ad SDK is a plain stand-in, so a request is not sent anywhere. */
     public void send(EventRequest request, int attempt, boolean retry) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.TextStreamsKt (readText) under this build's renamed name: hands on to the real function.
+// Stand-in for kotlin.io.TextStreamsKt (readText) and BidMachine's timestamp helper under this build's renamed name: hands on to the real functions.
 package unnamed;
 
 import java.io.Reader;
@@ -10,5 +10,10 @@ public final class JsonException {
 
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** Milliseconds since the epoch as a protobuf timestamp. */
+    public static com.explorestack.protobuf.Timestamp toTimestamp(long millis) {
+        return new com.explorestack.protobuf.Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
     }
 }

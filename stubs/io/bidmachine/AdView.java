@@ -6,8 +6,14 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements IAd {
     public Object auctionResult;
+    /** The app's own listener; the view's events are handed on to it. */
+    public AdListener<AdView> externalListener;
 
     public AdView(Context context) {
         super(context);
+    }
+
+    /** Shows the loaded ad: with no ad SDK there is nothing to draw. */
+    public void performShow() {
     }
 }
