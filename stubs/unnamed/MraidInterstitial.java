@@ -10,6 +10,14 @@ public class MraidInterstitial {
     public InterstitialCallback listener;
     public SessionCallback viewListener;
     public AdView2 view;
+    public boolean isLoaded;
+    public boolean hasFailed;
+    public boolean isClosed;
+    public boolean destroyAfterClose;
+
+    /** Closes what the interstitial shows: the stand-in opens no activity, so there is none to close. */
+    public void cleanup() {
+    }
 
     public void destroy() {
         if (view != null) {

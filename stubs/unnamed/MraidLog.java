@@ -10,6 +10,11 @@ public final class MraidLog {
         Log.e(tag, message);
     }
 
+    /** A debug line: the format filled with the arguments. */
+    public static void log(String tag, String format, Object[] args) {
+        Log.d(tag, String.format(format, args));
+    }
+
     public void error(String message, Throwable error) {
         Log.e("MraidLog", message, error);
     }

@@ -518,12 +518,12 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onPrepare(EventPayload error) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onLoadFailed: %s", new Object[]{error});
-        MraidInterstitialState state = (MraidInterstitialState) this.delegate;
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoadFailed: %s", new Object[]{error});
+        MraidInterstitial state = (MraidInterstitial) this.delegate;
         state.cleanup();
         state.isLoaded = false;
         state.hasFailed = true;
-        MraidInterstitialListener listener = state.listener;
+        InterstitialCallback listener = state.listener;
         if (listener != null) {
             listener.onLoadFailed(error);
         }
@@ -537,8 +537,8 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onRelease() {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onShown", new Object[0]);
-        MraidInterstitialListener listener = ((MraidInterstitialState) this.delegate).listener;
+        MraidLog.log("MraidInterstitial", "ViewListener - onShown", new Object[0]);
+        InterstitialCallback listener = ((MraidInterstitial) this.delegate).listener;
         if (listener != null) {
             listener.onShown();
         }
@@ -547,7 +547,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onMessage(String url) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onPlayVideo (%s)", new Object[]{url});
+        MraidLog.log("MraidInterstitial", "ViewListener - onPlayVideo (%s)", new Object[]{url});
     }
 
     /**
@@ -556,15 +556,15 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
      */
     @Override
     public final void onStop() {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onClose", new Object[0]);
-        MraidInterstitialState state = (MraidInterstitialState) this.delegate;
+        MraidLog.log("MraidInterstitial", "ViewListener - onClose", new Object[0]);
+        MraidInterstitial state = (MraidInterstitial) this.delegate;
         state.cleanup();
         if (!state.isClosed) {
             state.isLoaded = false;
             state.isClosed = true;
-            MraidInterstitialListener listener = state.listener;
+            InterstitialCallback listener = state.listener;
             if (listener != null) {
-                listener.onClosed();
+                listener.onClose();
             }
 
             if (state.destroyAfterClose) {
@@ -616,12 +616,12 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onAttach(EventPayload error) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onShowFailed: %s", new Object[]{error});
-        MraidInterstitialState state = (MraidInterstitialState) this.delegate;
+        MraidLog.log("MraidInterstitial", "ViewListener - onShowFailed: %s", new Object[]{error});
+        MraidInterstitial state = (MraidInterstitial) this.delegate;
         state.cleanup();
         state.isLoaded = false;
         state.hasFailed = true;
-        state.dispatchShowFailed(error);
+        state.handleShowError(error);
     }
 
     /**
@@ -659,10 +659,10 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onDispatch(AdView2 view, String url, AdClickInfo clickInfo) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", new Object[]{url});
-        MraidInterstitialListener listener = ((MraidInterstitialState) this.delegate).listener;
+        MraidLog.log("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", new Object[]{url});
+        InterstitialCallback listener = ((MraidInterstitial) this.delegate).listener;
         if (listener != null) {
-            listener.onOpenBrowser(url, clickInfo);
+            listener.requestAd(url, clickInfo);
         }
 
     }
@@ -769,8 +769,8 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onDetach(EventPayload error) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onExpired: %s", new Object[]{error});
-        MraidInterstitialListener listener = ((MraidInterstitialState) this.delegate).listener;
+        MraidLog.log("MraidInterstitial", "ViewListener - onExpired: %s", new Object[]{error});
+        InterstitialCallback listener = ((MraidInterstitial) this.delegate).listener;
         if (listener != null) {
             listener.onExpired(error);
         }
@@ -779,10 +779,10 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     @Override
     public final void onSelect(AdView2 view) {
-        MraidLogger.log("MraidInterstitial", "ViewListener - onLoaded", new Object[0]);
-        MraidInterstitialState state = (MraidInterstitialState) this.delegate;
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoaded", new Object[0]);
+        MraidInterstitial state = (MraidInterstitial) this.delegate;
         state.isLoaded = true;
-        MraidInterstitialListener listener = state.listener;
+        InterstitialCallback listener = state.listener;
         if (listener != null) {
             listener.onLoaded(state);
         }
