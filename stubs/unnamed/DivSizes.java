@@ -15,7 +15,8 @@ final class DivSizes {
 }
 
 class FixedSize extends SizeUnit2 {
-    public final Config config = new Config();
+    /** Another role of this renamed name: BidMachine's fixed rendering fill, whose config says whether it takes touches. */
+    public Config config = new Config();
 
     static final class Config {
         public boolean interactive;
