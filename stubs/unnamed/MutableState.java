@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState {
+public final class MutableState implements StateValue {
     public final MutableStateFlow flow;
 
     public MutableState(Object initial) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateValue {
     default java.lang.Object getValue() { return null; }
+
+    /** StateFlow's updateState(expect, value); only a mutable state (MutableState) can be updated. */
+    default boolean update(java.lang.Object expect, java.lang.Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -392,7 +392,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                // Compares under the state's lock so the active id cannot change between the read
                // and the check.
                synchronized(currentState.lock) {
-                  Long activeId = (Long)currentState.activeId;
+                  Long activeId = (Long)currentState.currentId;
                   long playerId = input.playerId;
                   // Returns true only when the requested player is the active one, after showing
                   // the error message.
