@@ -195,7 +195,7 @@ public final class TaskFunction implements Function0 {
                 {
                     AdManager adManager = AdManager.instance;
                     if (adManager != null) {
-                        GestionPub gestionPub = adManager.adSession;
+                        GestionPub gestionPub = adManager.gestionPub;
                         if (gestionPub != null) gestionPub.addAction();
                         return Unit.INSTANCE;
                     }
