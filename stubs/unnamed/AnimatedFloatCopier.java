@@ -6,4 +6,13 @@ public class AnimatedFloatCopier {
     public static boolean analytics;
     public static java.lang.Object stateOf(java.lang.Object p0) { return null; }
     public static unnamed.LazyValue rememberUpdated(unnamed.DragConfig p0, unnamed.Composer p1) { return null; }
+
+    /** As okio/Kotlin file helpers: whether the file exists, and deleting a file tree. */
+    public static boolean exists(java.io.File file) {
+        return file.exists();
+    }
+
+    public static boolean deleteRecursively(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DiskLruCache (renamed): its lock, file system and entries' editors; completing an edit frees the entry.
+// Stand-in for Coil's DiskLruCache (renamed): its lock, file system, entries' editors and journal state; completing an edit frees the entry; it keeps no size limit, so trimming removes nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,13 @@ import java.util.List;
 public class DiskCache {
     public final Object lock = new Object();
     public final Object fileSystem;
+
+    public boolean initialized;
+    public boolean closed;
+    public boolean mostRecentTrimFailed;
+    public boolean mostRecentRebuildFailed;
+    public int operationsSinceRewrite;
+    public Object journalWriter;
 
     public DiskCache(Object fileSystem) {
         this.fileSystem = fileSystem;
@@ -22,6 +29,14 @@ public class DiskCache {
                 }
             }
         }
+    }
+
+    public void trimToSize() throws java.io.IOException {
+    }
+
+    /** Rewrites the journal: the operation count starts again. */
+    public void writeJournal() throws java.io.IOException {
+        operationsSinceRewrite = 0;
     }
 
     /** DiskLruCache.Entry: its dirty files and current editor. */

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serves many call sites: kind selects the branch in create, invoke and
@@ -210,7 +211,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(input);
-                Logger logger = LogManager.get();
+                LogManager logger = LogManager.get();
                 String tag = ConstraintsTracking.TAG;
                 logger.debug(tag, "Constraints changed for " + ((Candidate) target));
                 return Unit.INSTANCE;
