@@ -288,14 +288,14 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 7:
                 ResultUtils.throwOnFailure(input);
                 if (AdManager.instance != null) {
-                    Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(AdManager.instance.getBddParam().getParam(1008, "0")));
+                    Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(AdManager.instance.getBddParam().getParameterOrDefault(1008, "0")));
                     if (AdManager.instance != null) {
                         EqualizerSettings equalizerSettings = (EqualizerSettings) target;
                         ObservableValue equalizerState = equalizerSettings.state;
                         boolean enabled = true;
                         // A stored value of 0 or below, or the default "0", disables the
                         // equalizer; a non-numeric value throws NumberFormatException.
-                        if (Integer.parseInt(AdManager.instance.getBddParam().getParam(1008, "0")) <= 0) {
+                        if (Integer.parseInt(AdManager.instance.getBddParam().getParameterOrDefault(1008, "0")) <= 0) {
                             enabled = false;
                         }
                         // Compare-and-set retry loop: it keeps retrying until the new state is
@@ -305,10 +305,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                         } while (!equalizerState.compareAndSet(current, new EqualizerState(enabled)));
                         return Unit.INSTANCE;
                     }
-                    UtilsAd.fail("MyGestionApp must be initialized.");
+                    Failures.fail("MyGestionApp must be initialized.");
                     return null;
                 }
-                UtilsAd.fail("MyGestionApp must be initialized.");
+                Failures.fail("MyGestionApp must be initialized.");
                 return null;
             case 8:
                 ResultUtils.throwOnFailure(input);
@@ -414,7 +414,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                     catRepository.client.post(path, favoris);
                     return Unit.INSTANCE;
                 }
-                UtilsAd.fail("MyGestionApp must be initialized.");
+                Failures.fail("MyGestionApp must be initialized.");
                 return null;
             case 15:
                 ResultUtils.throwOnFailure(input);
@@ -424,10 +424,10 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                         AdManager.instance.getBannerAd().refresh();
                         return Unit.INSTANCE;
                     }
-                    UtilsAd.fail("MyGestionApp must be initialized.");
+                    Failures.fail("MyGestionApp must be initialized.");
                     return null;
                 }
-                UtilsAd.fail("MyGestionApp must be initialized.");
+                Failures.fail("MyGestionApp must be initialized.");
                 return null;
             case 16:
                 ResultUtils.throwOnFailure(input);
