@@ -60,10 +60,10 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
     * ignored.
     */
    public MultiCaseCoroutine(Object primaryArg, Object secondaryArg, Continuation continuation, byte caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.primaryArg = primaryArg;
       this.secondaryArg = secondaryArg;
-      super(2, continuation);
    }
 
    @Override
@@ -287,7 +287,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                   GestionPub pub = (GestionPub)this.secondaryArg;
                   // Shows only if this session is still the manager's current one. An older
                   // session that was replaced is ignored.
-                  if(pub == manager.adSession && pub != null) {
+                  if(pub == manager.gestionPub && pub != null) {
                      pub.show();
                   }
                }
@@ -856,18 +856,18 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
     * Used by cases whose primaryArg is filled in later by create, from the receiver.
     */
    public MultiCaseCoroutine(Object secondaryArg, Continuation continuation, byte caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.secondaryArg = secondaryArg;
-      super(2, continuation);
    }
 
    /**
     * Fixed to case 4. The state holder arrives later as primaryArg.
     */
    public MultiCaseCoroutine(Continuation continuation, Deferred2 mapper) {
+      super(2, continuation);
       this.caseIndex = 4;
       this.secondaryArg = mapper;
-      super(2, continuation);
    }
 
    // Lets checked exceptions escape methods that do not declare them
