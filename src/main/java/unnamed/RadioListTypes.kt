@@ -137,8 +137,9 @@ class PlayerCommands(private val context: android.content.Context) {
     /** The player service publishes 2 while it plays (1 while it connects). */
     fun isPlayerPlaying(): Boolean = MyGestionApp.instance?.streams?.stateFlow?.value == 2
 
+    /** The whole radio, so that the service can move to its next stream when one fails. */
     fun play(radio: Radio) {
-        play(RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0)))
+        context.startService(command("_play").putExtra("field_radio_json", com.google.gson.Gson().toJson(radio)))
     }
 
     fun play(stream: RadioStream) {

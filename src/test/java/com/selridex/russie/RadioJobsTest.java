@@ -243,7 +243,7 @@ public class RadioJobsTest {
         firstRow.invoke();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(app.getPackageName() + "_play", started.getAction());
-        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("radio"), RadioStream.class).name);
+        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("field_radio_json"), Radio.class).getNom());
     }
 
     @Test
