@@ -16,7 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        // The radio API on this machine, and an app id as Android always has on a device.
+        server.RadioApiServer.start();
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                "android_id", "0123456789abcdef");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(Long.getLong("launch.seconds", 5), TimeUnit.SECONDS);
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
