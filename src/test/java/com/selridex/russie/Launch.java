@@ -16,9 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void run() throws Exception {
-        // The radio API on this machine, and an app id as Android always has on a device.
-        server.RadioApiServer.start();
+    public void run() {
+        // A device has an android_id (the install identifier); Robolectric's has none until set.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 "android_id", "0123456789abcdef");
         Robolectric.buildActivity(MainActivity.class).setup();
