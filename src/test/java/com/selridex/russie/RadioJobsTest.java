@@ -262,4 +262,13 @@ public class RadioJobsTest {
         assertEquals("Jazz Trois", SettingsStore.companion.getInstance(app).getAppState().radio.name);
         assertEquals("reveil", activity.navigator.navController.currentRoute.getValue());
     }
+
+    @Test
+    public void anEmptyNextPageKeepsTheListAndAsksForTheSamePageAgain() throws Exception {
+        List<?> first = new ArrayList<>(loaded());
+        assertEquals(2, list().getPage());
+        list().startLoading();
+        assertEquals(first, loaded());
+        assertEquals(2, list().getPage());
+    }
 }
