@@ -243,7 +243,7 @@ public class RadioJobsTest {
         firstRow.invoke();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(app.getPackageName() + "_play", started.getAction());
-        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("radio"), RadioStream.class).name);
+        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("field_radio_json"), Radio.class).getNom());
     }
 
     @Test
@@ -261,5 +261,14 @@ public class RadioJobsTest {
         rows.get(2).invoke();
         assertEquals("Jazz Trois", SettingsStore.companion.getInstance(app).getAppState().radio.name);
         assertEquals("reveil", activity.navigator.navController.currentRoute.getValue());
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheListAndAsksForTheSamePageAgain() throws Exception {
+        List<?> first = new ArrayList<>(loaded());
+        assertEquals(2, list().getPage());
+        list().startLoading();
+        assertEquals(first, loaded());
+        assertEquals(2, list().getPage());
     }
 }
