@@ -1,5 +1,6 @@
-// Plain stand-in for Kotlin reflect's ClassifierDescriptor (a type's classifier) under this build's renamed name.
+// Stand-in for Kotlin reflect's ClassifierDescriptor (a type's classifier, giving its default type) under this build's renamed name.
 package unnamed;
 
-public class ClassifierNode {
+public interface ClassifierNode {
+    Node getTypeNode();
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class TypeChecker {
+    public static final TypeChecker DEFAULT = new TypeChecker();
+
+    /**
+     * Kotlin reflect's type-parameter equivalence for overrides: the same parameter, or parameters at
+     * the same index of two different owners (the owners' own equivalence is not checked here).
+     */
+    public boolean areEquivalentParameters(TypeParameterNode first, TypeParameterNode second, boolean allowCopies, BoundPair owners) {
+        if (first.equals(second)) {
+            return true;
+        }
+        if (java.util.Objects.equals(first.getOwner(), second.getOwner())) {
+            return false;
+        }
+        return first.getIndex() == second.getIndex();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's type-system TypeParameterMarker under this build's renamed name.
+package unnamed;
+
+public interface ParameterMarker {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Kotlin reflect's storage manager (the lazy-value factory a descriptor's bounds come from) under this build's renamed name.
+package unnamed;
+
+public class Provider2 {
+}
