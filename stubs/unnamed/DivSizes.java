@@ -13,3 +13,93 @@ final class DivSizes {
     private DivSizes() {
     }
 }
+
+class FixedSize extends SizeUnit2 {
+    public final Config config = new Config();
+
+    static final class Config {
+        public boolean interactive;
+    }
+}
+
+class InfinitySize {
+}
+
+class FixedSizeValue extends SizeValue {
+    public final FixedSize value;
+
+    FixedSizeValue(FixedSize value) {
+        this.value = value;
+    }
+}
+
+class RelativeSizeValue extends SizeValue {
+    public final RelativeValue value;
+
+    RelativeSizeValue(RelativeValue value) {
+        this.value = value;
+    }
+}
+
+class InfinitySizeValue extends SizeValue {
+    public final InfinitySize value;
+
+    InfinitySizeValue(InfinitySize value) {
+        this.value = value;
+    }
+}
+
+class RelativeSize {
+    public final Field field;
+
+    RelativeSize(Field field) {
+        this.field = field;
+    }
+}
+
+class RelativeSizeTemplate implements SizeTemplate {
+    public final RelativeSize data;
+
+    RelativeSizeTemplate(RelativeSize data) {
+        this.data = data;
+    }
+}
+
+class FixedSizeParser {
+
+    static FixedSize parse(ParsingContext context, JSONObject json) {
+        return new FixedSize();
+    }
+    
+    static JSONObject write(ParsingContext context, FixedSize value) {
+        return new JSONObject();
+    }
+    
+    static FixedSize deserialize(ParsingContext context, FixedSize template, JSONObject data) {
+        return new FixedSize();
+    }
+}
+
+class FixedSizeJsonParser {
+
+    JSONObject serialize(ParsingContext context, FixedSize value) {
+        return new JSONObject();
+    }
+    
+    FixedSize deserialize(ParsingContext context, FixedSize parent, JSONObject json) {
+        return new FixedSize();
+    }
+}
+
+class RelativeSizeJsonParser {
+
+    JSONObject serialize(ParsingContext context, RelativeSize value) {
+        return new JSONObject();
+    }
+}
+
+class RelativeSizeParser {
+}
+
+class InfinitySizeParser {
+}
