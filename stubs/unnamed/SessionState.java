@@ -1,6 +1,10 @@
-// Stand-in for a session lifecycle state, under this build's renamed name.
+// Stand-in for a session lifecycle state, and for Crashlytics' core under the same renamed name.
 package unnamed;
 
 public enum SessionState {
-    START
+    START;
+
+    /** The Crashlytics core role under this name (breadcrumbs): when its session began, and its workers. */
+    public long startTime;
+    public CrashWorkers workers;
 }
