@@ -649,7 +649,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     }
 
     @Override
-    public final void onMenuChanged(MenuBuilder menu) {
+    public final void onMenuChanged(MenuModel menu) {
         MenuChangeListener callback = ((ActionMenuView) this.delegate).mMenuBuilderCallback;
         if (callback != null) {
             callback.onMenuModeChange(menu);
@@ -762,9 +762,9 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         MenuPresenter listener = ((ActionMenuView) this.delegate).mOnMenuItemClickListener;
-        return listener != null && ((Toolbar) ((ToolbarHolder) listener).toolbar).H.a(item);
+        return listener != null && ((Toolbar) ((ToolbarHolder) listener).toolbar).mMenuHostHelper.onMenuItemSelected(item);
     }
 
     @Override

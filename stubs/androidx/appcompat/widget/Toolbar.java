@@ -4,6 +4,8 @@ package androidx.appcompat.widget;
 import android.content.Context;
 
 public class Toolbar extends android.widget.Toolbar {
+    public final androidx.core.view.MenuHostHelper mMenuHostHelper = new androidx.core.view.MenuHostHelper();
+
     public Toolbar(Context context) {
         super(context);
     }
