@@ -1,6 +1,7 @@
 // Stand-in for the IAB MRAID SDK's interstitial (its view, listener and id): a plain stand-in that hands show errors to its listener.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class MraidInterstitial {
@@ -12,11 +13,17 @@ public class MraidInterstitial {
     public AdView2 view;
     public boolean isLoaded;
     public boolean hasFailed;
-    public boolean isClosed;
-    public boolean destroyAfterClose;
+    public boolean closeHandled;
+    public boolean destroyOnClose;
+    public final AtomicBoolean shownFlag = new AtomicBoolean();
+    public final AtomicBoolean closedFlag = new AtomicBoolean();
 
-    /** Closes what the interstitial shows: the stand-in opens no activity, so there is none to close. */
-    public void cleanup() {
+    /** Closes the ad's full-screen container; the stand-in shows none. */
+    public void closeContainer() {
+    }
+
+    public void notifyShowFailed(EventPayload error) {
+        handleShowError(error);
     }
 
     public void destroy() {

@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's native ad media data interface, under this build's renamed name.
+// Stand-in for an ad SDK's native media data (what a media view shows).
 package unnamed;
 
 public interface NativeMediaData {

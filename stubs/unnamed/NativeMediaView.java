@@ -1,27 +1,21 @@
-// Stand-in for BidMachine's native ad media view (ad SDK, not in this build), under this build's renamed name: a frame with its media data and state.
+// Stand-in for an ad SDK's native media view; plain: keeps its data and load state, draws nothing.
 package unnamed;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
-public class NativeMediaView extends FrameLayout {
+public class NativeMediaView {
     public NativeMediaData nativeMediaData;
-    public int state;
-    public boolean videoLoading;
-
-    public NativeMediaView(Context context) {
-        super(context);
-    }
+    public int loadState;
+    public boolean loadingVideo;
+    public boolean mediaReady;
 
     public NativeMediaData getNativeMediaData() {
         return nativeMediaData;
     }
 
-    public void setState(int state) {
-        this.state = state;
+    public void setLoadState(int state) {
+        loadState = state;
     }
 
-    /** The video is ready to play: the stand-in plays no video. */
-    public void onVideoReady() {
+    public void onMediaReady() {
+        mediaReady = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' app settings, under this build's renamed name: none are fetched here.
+// Stand-in for Crashlytics' app settings value; plain.
 package unnamed;
 
 public class RetryConfig {

@@ -520,7 +520,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     public final void onPrepare(EventPayload error) {
         MraidLog.log("MraidInterstitial", "ViewListener - onLoadFailed: %s", new Object[]{error});
         MraidInterstitial state = (MraidInterstitial) this.delegate;
-        state.cleanup();
+        state.closeContainer();
         state.isLoaded = false;
         state.hasFailed = true;
         InterstitialCallback listener = state.listener;
@@ -558,16 +558,16 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     public final void onStop() {
         MraidLog.log("MraidInterstitial", "ViewListener - onClose", new Object[0]);
         MraidInterstitial state = (MraidInterstitial) this.delegate;
-        state.cleanup();
-        if (!state.isClosed) {
+        state.closeContainer();
+        if (!state.closeHandled) {
             state.isLoaded = false;
-            state.isClosed = true;
+            state.closeHandled = true;
             InterstitialCallback listener = state.listener;
             if (listener != null) {
                 listener.onClose();
             }
 
-            if (state.destroyAfterClose) {
+            if (state.destroyOnClose) {
                 state.destroy();
             }
 
@@ -593,7 +593,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
             mediaDataImpl.videoUri = uri;
         }
 
-        mediaView.onVideoReady();
+        mediaView.onMediaReady();
     }
 
     /**
@@ -618,7 +618,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     public final void onAttach(EventPayload error) {
         MraidLog.log("MraidInterstitial", "ViewListener - onShowFailed: %s", new Object[]{error});
         MraidInterstitial state = (MraidInterstitial) this.delegate;
-        state.cleanup();
+        state.closeContainer();
         state.isLoaded = false;
         state.hasFailed = true;
         state.handleShowError(error);
@@ -677,8 +677,8 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     public final void onVideoNotLoaded(MediaViewListener loader) {
         AppLogger.debug("MediaView video is not loaded");
         NativeMediaView mediaView = (NativeMediaView) this.delegate;
-        mediaView.setState(1);
-        mediaView.videoLoading = false;
+        mediaView.setLoadState(1);
+        mediaView.loadingVideo = false;
     }
 
     /**
@@ -689,7 +689,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
     public final void onActivityResult(Object result) {
         ActivityResultData resultData = (ActivityResultData) result;
         androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) this.delegate;
-        ActivityResultRecord record = (ActivityResultRecord) fragmentManager.mLaunchedFragments.pollLast();
+        androidx.fragment.app.LaunchedFragmentInfo record = fragmentManager.mLaunchedFragments.pollLast();
         if (record == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
