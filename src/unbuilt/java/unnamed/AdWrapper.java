@@ -113,15 +113,15 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
      */
     public static RequestResult createRequest(AdWrapper wrapper, int index) {
         RequestProvider provider = (RequestProvider) wrapper.delegate;
-        TraceSection section = TraceUtils.currentSection();
-        Function1 observer = section != null ? section.readObserver() : null;
-        TraceSection previous = TraceUtils.enter(section);
+        TraceSection section = TraceUtils.x();
+        Function1 observer = section != null ? section.e() : null;
+        TraceSection previous = TraceUtils.H(section);
         RequestConfig config;
         // The config is read inside the entered section, which is restored afterwards
         try {
             config = (RequestConfig) provider.configState.getValue();
         } finally {
-            TraceUtils.restore(section, previous, observer);
+            TraceUtils.K(section, previous, observer);
         }
         return provider.requestFactory.create(index, config.key, provider.defaultTag, new RadioSelector(index, config));
     }
