@@ -184,7 +184,7 @@ public final class NativeAdController extends AdManager2 {
             // Each early exit still ends the group and registers a restart block, so the composer
             // stays balanced and can recompose later.
             if (!this.enabled || !this.featureFlags.getParam().isNativeActivate()) {
-                RestartScope restartScope = composer.endGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new RecomposeBlock(this, i, (byte) 0);
                     return;
@@ -197,7 +197,7 @@ public final class NativeAdController extends AdManager2 {
             // otherwise nothing renders.
             LifecycleHost activity = context instanceof LifecycleHost ? (LifecycleHost) context : null;
             if (activity == null) {
-                RestartScope restartScope = composer.endGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new RecomposeBlock(this, i, (byte) 1);
                     return;
@@ -206,7 +206,7 @@ public final class NativeAdController extends AdManager2 {
             }
             boolean isChangedFlag = composer.changed(this);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker companion = ComposeEmpty.empty;
+            EmptyMarker companion = ComposeEmpty.EMPTY;
             // The state is created from the current campaign once and recreated only when this
             // controller changes.
             if (isChangedFlag || rememberedValue == companion) {
@@ -225,7 +225,7 @@ public final class NativeAdController extends AdManager2 {
             ActivityEffect.launchEffect(composer, this, (Function2) rememberedEffect);
             Campaign campaign2 = (Campaign) state.getValue();
             if (campaign2 == null) {
-                RestartScope restartScope = composer.endGroup();
+                RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateBlock = new RecomposeBlock(this, i, (byte) 2);
                     return;
@@ -265,7 +265,7 @@ public final class NativeAdController extends AdManager2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecomposeBlock(this, i, (byte) 3);
         }
