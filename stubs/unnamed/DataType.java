@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place.
+// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place. Under the same name also Compose's draw context (canvas, size) and media-compat's class-loader helper.
 package unnamed;
 
 import java.io.IOException;
@@ -10,6 +10,22 @@ public class DataType {
     public DataType(IOException exception, int errorCount) {
         this.exception = exception;
         this.errorCount = errorCount;
+    }
+
+    /** The Compose draw context role: its canvas and its size (width and height packed as two floats). */
+    private final TransformBuilder canvas = new TransformBuilder();
+    private long size;
+
+    public TransformBuilder getTransform() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     /** Media-compat's ensureClassLoader: the bundle reads parcelables with this build's class loader. */
