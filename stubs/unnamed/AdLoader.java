@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AdLoader {
+    public final LoadGate loadGate = new LoadGate();
+    public String logTag = "AdLoader";
     public boolean busy;
     public java.lang.Object isAvailable;
     public java.lang.Object runner;

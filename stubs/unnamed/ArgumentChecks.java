@@ -4,6 +4,10 @@ package unnamed;
 public final class ArgumentChecks {
     private ArgumentChecks() {}
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

@@ -4,6 +4,9 @@ package unnamed;
 import java.io.OutputStream;
 
 public class CodedOutput extends WireSizeHelper {
+    /** The schema writer that writes through this output. */
+    public Object wrapper;
+
     public CodedOutput(OutputStream out) {
         super(out);
     }

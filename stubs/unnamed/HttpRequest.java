@@ -2,6 +2,14 @@
 package unnamed;
 
 public class HttpRequest {
+    /** Tags a request carries, by their Kotlin class. */
+    public static final class Tags {
+        public final java.util.Map<kotlin.reflect.KClass, Object> map = new java.util.HashMap<>();
+
+        public Object lookup(kotlin.reflect.KClass type) { return map.get(type); }
+    }
+
+    public final Tags tags = new Tags();
     public HttpRequest(java.lang.String p0, java.lang.String p1, int p2, int p3, java.util.Map p4, byte[] p5, boolean p6, int p7) {}
     public HttpRequest() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the IAB MRAID SDK's interstitial listener, under this build's renamed name.
 package unnamed;
 
-public interface InterstitialCallback {
+public interface InterstitialCallback extends MraidInterstitialListener {
     void onLoaded(MraidInterstitial interstitial);
 
     void onLoadFailed(EventPayload error);

@@ -1,6 +1,7 @@
 // Stand-in for the IAB MRAID SDK's interstitial (its view, listener and id): a plain stand-in that hands show errors to its listener.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class MraidInterstitial {
@@ -10,6 +11,20 @@ public class MraidInterstitial {
     public InterstitialCallback listener;
     public SessionCallback viewListener;
     public AdView2 view;
+    public boolean isLoaded;
+    public boolean hasFailed;
+    public boolean closeHandled;
+    public boolean destroyOnClose;
+    public final AtomicBoolean shownFlag = new AtomicBoolean();
+    public final AtomicBoolean closedFlag = new AtomicBoolean();
+
+    /** Closes the ad's full-screen container; the stand-in shows none. */
+    public void closeContainer() {
+    }
+
+    public void notifyShowFailed(EventPayload error) {
+        handleShowError(error);
+    }
 
     public void destroy() {
         if (view != null) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WatermarkConfig {
+    public Object source;
+    public Object fieldInfo;
 }

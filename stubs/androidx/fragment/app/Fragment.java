@@ -7,6 +7,9 @@ public class Fragment {
     public Fragment() {
     }
 
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
     public final q getChildFragmentManager() {
         if (childFragmentManager == null) childFragmentManager = new q();
         return childFragmentManager;

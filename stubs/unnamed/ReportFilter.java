@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' report filter; plain.
+package unnamed;
+
+public class ReportFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' app settings value; plain.
+package unnamed;
+
+public class RetryConfig {
+}

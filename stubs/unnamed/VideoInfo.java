@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK's loaded video description; plain.
+package unnamed;
+
+public class VideoInfo {
+}
