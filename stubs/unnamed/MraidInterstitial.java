@@ -13,17 +13,13 @@ public class MraidInterstitial {
     public AdView2 view;
     public boolean isLoaded;
     public boolean hasFailed;
-    public boolean closeHandled;
-    public boolean destroyOnClose;
+    public boolean isClosed;
     public final AtomicBoolean shownFlag = new AtomicBoolean();
     public final AtomicBoolean closedFlag = new AtomicBoolean();
+    public boolean destroyAfterClose;
 
-    /** Closes the ad's full-screen container; the stand-in shows none. */
-    public void closeContainer() {
-    }
-
-    public void notifyShowFailed(EventPayload error) {
-        handleShowError(error);
+    /** Closes what the interstitial shows: the stand-in opens no activity, so there is none to close. */
+    public void cleanup() {
     }
 
     public void destroy() {

@@ -175,7 +175,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onLoaded(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onLoaded", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoaded", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         interstitial.isLoaded = true;
         MraidInterstitialListener listener = interstitial.listener;
@@ -244,7 +244,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onCalendarEvent(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onCalendarEvent (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -284,7 +284,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onShown(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onShown", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onShown", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         // The shown flag is set before the listener is told.
         interstitial.shownFlag.set(true);
@@ -309,7 +309,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onOpenBrowser(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onOpenBrowser (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -319,19 +319,19 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onShowFailed(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onShowFailed (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onShowFailed (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         // The container is closed and the state flags are reset before the show failure is
         // reported.
-        interstitial.closeContainer();
+        interstitial.cleanup();
         interstitial.isLoaded = false;
         interstitial.hasFailed = true;
-        interstitial.notifyShowFailed(eventPayload);
+        interstitial.handleShowError(eventPayload);
     }
 
     @Override
     public final void onExpired(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onExpired (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onExpired (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -599,7 +599,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onPlayVideo(MraidView view, String str) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onPlayVideo (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onPlayVideo (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -609,17 +609,17 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onClose(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onClose", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onClose", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         interstitial.closedFlag.set(true);
-        interstitial.closeContainer();
-        if (!interstitial.closeHandled) {
-            interstitial.closeHandled = true;
+        interstitial.cleanup();
+        if (!interstitial.isClosed) {
+            interstitial.isClosed = true;
             MraidInterstitialListener listener = interstitial.listener;
             if (listener != null) {
                 listener.onClose(interstitial);
             }
-            if (interstitial.destroyOnClose) {
+            if (interstitial.destroyAfterClose) {
                 interstitial.destroy();
             }
         }
@@ -627,9 +627,9 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onLoadFailed(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onLoadFailed (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoadFailed (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
-        interstitial.closeContainer();
+        interstitial.cleanup();
         interstitial.isLoaded = false;
         interstitial.hasFailed = true;
         MraidInterstitialListener listener = interstitial.listener;
@@ -666,7 +666,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onOpenPrivacySheet(MraidView view, PrivacySheet privacySheet) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onOpenPrivacySheet (%s)", new Object[]{privacySheet.toString()}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onOpenPrivacySheet (%s)", new Object[]{privacySheet.toString()});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -705,7 +705,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onCreateCalendarEvent(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onCalendarEvent (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
