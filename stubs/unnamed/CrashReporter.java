@@ -1,4 +1,4 @@
-// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name.
+// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name, and for Crashlytics' report controller under the same name.
 package unnamed;
 
 import android.util.Log;
@@ -7,7 +7,26 @@ public final class CrashReporter {
     /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 
-    private CrashReporter() {}
+    /** Crashlytics' report controller role (renamed CrashlyticsController): a plain stand-in that keeps and sends no reports. */
+    public static final ReportFileFilter REPORT_FILTER = new ReportFileFilter();
+
+    public static final class Coordinator {
+        public void sendReports(String sessionId, CrashExecutor executor) {
+        }
+    }
+
+    public static final class Worker {
+        public Object executor = new CrashExecutor();
+    }
+
+    public final Coordinator reportCoordinator = new Coordinator();
+    public final Worker backgroundWorker = new Worker();
+    public final com.google.android.gms.tasks.TaskCompletionSource unsentReportsHandled = new com.google.android.gms.tasks.TaskCompletionSource();
+
+    public CrashReporter() {}
+
+    public void prepareReports() {
+    }
 
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }
 

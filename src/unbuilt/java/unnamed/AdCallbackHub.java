@@ -684,10 +684,10 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return Tasks.forResult(null);
         }
-        ReportController controller = (ReportController) adProviderListener.target;
-        ReportFilter filter = ReportController.DEFAULT_FILTER;
+        CrashReporter controller = (CrashReporter) adProviderListener.extra;
+        ReportFileFilter filter = CrashReporter.REPORT_FILTER;
         controller.prepareReports();
-        controller.reportCoordinator.sendReports(null, (ReportExecutor) controller.worker.executor);
+        controller.reportCoordinator.sendReports(null, (CrashExecutor) controller.backgroundWorker.executor);
         // The unsent reports result is set only after sending has been started.
         controller.unsentReportsHandled.trySetResult(null);
         return Tasks.forResult(null);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class ReportExecutor implements Executor {
+public class CrashExecutor implements Executor {
     @Override
     public void execute(Runnable task) {
         task.run();

@@ -1,5 +1,0 @@
-// Stand-in for Crashlytics' report filter; plain.
-package unnamed;
-
-public class ReportFilter {
-}
