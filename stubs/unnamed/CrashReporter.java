@@ -1,4 +1,4 @@
-// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name.
+// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name, and for Crashlytics' report controller under the same name.
 package unnamed;
 
 import android.util.Log;
@@ -11,9 +11,28 @@ public final class CrashReporter {
     public Throwable throwable;
     public ReportSender sender;
 
-    private CrashReporter() {}
+    public CrashReporter() {}
 
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }
 
     public static String describe(Throwable error) { return Log.getStackTraceString(error); }
+
+    /** Crashlytics' report controller role (renamed CrashlyticsController): a plain stand-in that keeps and sends no reports. */
+    public static final ReportFileFilter REPORT_FILTER = new ReportFileFilter();
+
+    public static final class Coordinator {
+        public void sendReports(String sessionId, CrashExecutor executor) {
+        }
+    }
+
+    public static final class Worker {
+        public Object executor = new CrashExecutor();
+    }
+
+    public final Coordinator reportCoordinator = new Coordinator();
+    public final Worker backgroundWorker = new Worker();
+    public final com.google.android.gms.tasks.TaskCompletionSource unsentReportsHandled = new com.google.android.gms.tasks.TaskCompletionSource();
+
+    public void prepareReports() {
+    }
 }

@@ -38,4 +38,10 @@ public class MraidInterstitial {
             listener.onShowFailed(error);
         }
     }
+    public boolean isClosed;
+    public boolean destroyAfterClose;
+
+    /** Closes what the interstitial shows: the stand-in opens no activity, so there is none to close. */
+    public void cleanup() {
+    }
 }
