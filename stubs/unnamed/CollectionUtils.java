@@ -63,4 +63,6 @@ public final class CollectionUtils {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    public static IntRangeRef indices(java.util.Collection<?> items) { return new IntRangeRef(0, items.size() - 1); }
 }

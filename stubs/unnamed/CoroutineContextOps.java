@@ -9,4 +9,7 @@ public class CoroutineContextOps {
     public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
 
     public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+
+    /** The class id a metadata name-table index names (kotlin-reflect's getClassId). */
+    public static ClassIdRef classIdOf(NameTable names, int index) { return new ClassIdRef(names.getString(index)); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyMaps {
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
+    public static final java.util.Map INSTANCE = EMPTY;
 }

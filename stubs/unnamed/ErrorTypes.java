@@ -3,4 +3,7 @@ package unnamed;
 
 public class ErrorTypes {
     public static unnamed.MemberScope createErrorScope(java.lang.Object p0, boolean p1, java.lang.String[] p2) { return new unnamed.MemberScope(); }
+
+    /** The stand-in makes no error classes: only a missing declaration counts as an error. */
+    public static boolean isError(java.lang.Object declaration) { return declaration == null; }
 }

@@ -13,4 +13,8 @@ public final class MapOf {
     public static Map mapOf(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class TypeRef extends unnamed.CombinedType {
+
+    public Constructor typeConstructor() { return new Constructor(null); }
+
+    public static class Constructor {
+        private final ClassifierRef declaration;
+
+        public Constructor(ClassifierRef declaration) { this.declaration = declaration; }
+
+        public ClassifierRef declaration() { return declaration; }
+    }
 }

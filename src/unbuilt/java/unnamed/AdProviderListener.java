@@ -661,14 +661,14 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     public final void showNativeBanner(ArrayList nativeAdList) {
         AdNetworkEntry adEntry = (AdNetworkEntry) extra;
         GestionPub gp = (GestionPub) target;
-        ArrayList listArticlesAdMobNavieres = gp.nativeAdList;
-        ArrayList listArticlesAdMobNavieres_appodeal = gp.secondaryNativeAdList;
+        ArrayList listArticlesAdMobNavieres = gp.nativeAdsQueue;
+        ArrayList listArticlesAdMobNavieres_appodeal = gp.nativeInters;
 
-        if (!gp.isNativeEnabled()) {
+        if (!gp.getParam().isNativeActivate()) {
             // With natives disabled, every delivered ad is destroyed. Failures are swallowed so
             // one ad cannot stop the others from being destroyed.
             for (Iterator iterator = nativeAdList.iterator(); iterator.hasNext(); ) {
-                NativeAdItem nativeAd = (NativeAdItem) iterator.next();
+                NativeAd2 nativeAd = (NativeAd2) iterator.next();
                 try {
                     nativeAd.destroy();
                 } catch (Throwable ignored) {
@@ -679,25 +679,25 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 // Only the first item can become the banner, and only when no banner exists yet
                 // and its type is 110 or 120. It is removed so it is not also added to the list
                 // feed.
-                if (gp.bannerNativeAd == null && (((NativeAdItem) nativeAdList.get(0)).getItemType() == 110 || ((NativeAdItem) nativeAdList.get(0)).getItemType() == 120)) {
-                    gp.bannerNativeAd = (NativeAdItem) nativeAdList.get(0);
+                if (gp.nativeAd == null && (((NativeAd2) nativeAdList.get(0)).getType() == 110 || ((NativeAd2) nativeAdList.get(0)).getType() == 120)) {
+                    gp.nativeAd = (NativeAd2) nativeAdList.get(0);
                     (nativeAdList).remove(0);
-                    NativeAdItem bannerItem = gp.bannerNativeAd;
+                    NativeAd2 bannerItem = gp.nativeAd;
                     String str = "MY_DEBUG_G_PUB";
                     StringBuilder message = new StringBuilder("GestionPub.NativeBanner.displayNativeBanned nativeAdForBanner.itemType()=");
-                    message.append(bannerItem != null ? Integer.valueOf(bannerItem.getItemType()) : null);
+                    message.append(bannerItem != null ? Integer.valueOf(bannerItem.getType()) : null);
                     String sb = message.toString();
                     Log.i(str, sb);
-                    NativeAdItem firstBannerItem = gp.bannerNativeAd;
-                    if (firstBannerItem != null && firstBannerItem.getItemType() == 110) {
+                    NativeAd2 firstBannerItem = gp.nativeAd;
+                    if (firstBannerItem != null && firstBannerItem.getType() == 110) {
                         int layoutResId = R.layout.native_banner_ads_admob;
                         LayoutInflater from = LayoutInflater.from(gp.getActivity());
                         Activity activityPrincipal = gp.getActivity();
                         View inflate = from.inflate(layoutResId, new FrameLayout(activityPrincipal), false);
                         inflate.getClass();
-                        NativeAdItem nativeAdForBanner = gp.bannerNativeAd;
+                        NativeAd2 nativeAdForBanner = gp.nativeAd;
                         nativeAdForBanner.getClass();
-                        int type = nativeAdForBanner.getItemType();
+                        int type = nativeAdForBanner.getType();
                         gp.getActivity();
                         ImageView nativeIcon = (ImageView) inflate.findViewById(R.id.native_icon_image);
                         TextView headLine = (TextView) inflate.findViewById(R.id.tv_titre);
@@ -730,79 +730,79 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                             }
                             e.printStackTrace();
                         }
-                        gp.bannerView = nativeAdView;
+                        gp.nativeRequest = nativeAdView;
                     } else {
-                        NativeAdItem secondBannerItem = gp.bannerNativeAd;
-                        if (secondBannerItem != null && secondBannerItem.getItemType() == 120) {
+                        NativeAd2 secondBannerItem = gp.nativeAd;
+                        if (secondBannerItem != null && secondBannerItem.getType() == 120) {
                             int layoutResId = R.layout.native_banner_ads_appodeal;
                             LayoutInflater from = LayoutInflater.from(gp.getActivity());
                             Activity activityPrincipal = gp.getActivity();
                             View inflate = from.inflate(layoutResId, new FrameLayout(activityPrincipal), false);
                             inflate.getClass();
-                            NativeAdItem nativeAdForBanner = gp.bannerNativeAd;
+                            NativeAd2 nativeAdForBanner = gp.nativeAd;
                             nativeAdForBanner.getClass();
-                            int type = nativeAdForBanner.getItemType();
+                            int type = nativeAdForBanner.getType();
                             AppodealNativeBanner nativeAdView = new AppodealNativeBanner(gp, inflate, type);
-                            gp.bannerView = nativeAdView;
+                            gp.nativeRequest = nativeAdView;
                         }
                     }
-                    NativeRequest bannerView = gp.bannerView;
+                    NativeRequest bannerView = gp.nativeRequest;
                     if (bannerView != null) {
-                        bannerView.bind(gp.bannerNativeAd);
+                        bannerView.bind(gp.nativeAd);
 
-                        NativeRequest rootHolder = gp.bannerView;
+                        NativeRequest rootHolder = gp.nativeRequest;
                         rootHolder.getClass();
                         View mainContainer = rootHolder.root;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         mainContainer.setBackgroundColor(gp.getActivity().getColor(R.color.fond_gris_generic));
 
-                        NativeRequest titleHolder = gp.bannerView;
+                        NativeRequest titleHolder = gp.nativeRequest;
                         titleHolder.getClass();
                         TextView titleTextView = titleHolder.title;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         gp.getActivity();
                         titleTextView.setTextColor(Color.WHITE);
 
-                        NativeRequest bodyHolder = gp.bannerView;
+                        NativeRequest bodyHolder = gp.nativeRequest;
                         bodyHolder.getClass();
                         TextView descriptionTextView = bodyHolder.body;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         gp.getActivity();
                         descriptionTextView.setTextColor(Color.WHITE);
 
-                        NativeRequest topSeparatorHolder = gp.bannerView;
+                        NativeRequest topSeparatorHolder = gp.nativeRequest;
                         topSeparatorHolder.getClass();
                         View topSeparator = topSeparatorHolder.topSeparator;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         topSeparator.setBackgroundColor(gp.getActivity().getColor(R.color.sep_ads));
 
-                        NativeRequest bottomSeparatorHolder = gp.bannerView;
+                        NativeRequest bottomSeparatorHolder = gp.nativeRequest;
                         bottomSeparatorHolder.getClass();
                         View bottomSeparator = bottomSeparatorHolder.bottomSeparator;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         bottomSeparator.setBackgroundColor(gp.getActivity().getColor(R.color.sep_ads));
 
-                        NativeRequest advertiserHolder = gp.bannerView;
+                        NativeRequest advertiserHolder = gp.nativeRequest;
                         advertiserHolder.getClass();
                         TextView advertiseTextView = advertiserHolder.advertiser;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         advertiseTextView.setTextColor(gp.getActivity().getColor(R.color.jaune));
 
-                        NativeRequest ctaHolder = gp.bannerView;
+                        NativeRequest ctaHolder = gp.nativeRequest;
                         ctaHolder.getClass();
                         View callToAction = ctaHolder.callToAction;
-                        gp.currentTheme();
+                        gp.getActivity().getTheme();
                         gp.getActivity();
                         callToAction.setBackgroundTintList(ColorStateList.valueOf(Color.WHITE));
 
-                        NativeRequest ctaTextHolder = gp.bannerView;
+                        NativeRequest ctaTextHolder = gp.nativeRequest;
                         ctaTextHolder.getClass();
                         Object obj = ctaTextHolder.callToAction;
                         // Only a call-to-action that is a TextView gets a text color; other views
                         // keep just the tint.
                         TextView ctaText = obj instanceof TextView ? (TextView) obj : null;
                         if (ctaText != null) {
-                            gp.currentTheme();
+                            gp.getActivity().getTheme();
                             ctaText.setTextColor(gp.getActivity().getColor(R.color.fond_gris_generic));
                         }
                         Activity currentActivity = gp.getActivity();
@@ -813,7 +813,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                         ViewGroup adViewGroup = (LinearLayout) currentActivity.findViewById(0);
                         if (adViewGroup != null) {
                             adViewGroup.removeAllViews();
-                            NativeRequest containerHolder = gp.bannerView;
+                            NativeRequest containerHolder = gp.nativeRequest;
                             containerHolder.getClass();
                             View vue = containerHolder.root;
                             adViewGroup.addView(vue);
@@ -823,13 +823,13 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
                 // Items are appended to the primary list only under this condition, but each one
                 // is still passed to addNativeAd.
-                if (!(nativeAdList).isEmpty() && gp.getSettings().isNativeListEnabled()) {
-                    if (!gp.getSettings().usesSecondaryNatives() || !listArticlesAdMobNavieres_appodeal.isEmpty() || (((NativeAdItem) nativeAdList.get(0)).getItemType() == 102 || ((NativeAdItem) nativeAdList.get(0)).getItemType() == 103)) {
+                if (!(nativeAdList).isEmpty() && gp.getParam().isNativeActivate()) {
+                    if (!gp.getParam().getAPPODEAL_NATIVE_ENABLED() || !listArticlesAdMobNavieres_appodeal.isEmpty() || (((NativeAd2) nativeAdList.get(0)).getType() == 102 || ((NativeAd2) nativeAdList.get(0)).getType() == 103)) {
                         listArticlesAdMobNavieres.addAll(nativeAdList);
                     }
                     for (Iterator iterator = nativeAdList.iterator(); iterator.hasNext(); ) {
-                        NativeAdItem nativeAd = (NativeAdItem) iterator.next();
-                        gp.addNativeAd(nativeAd);
+                        NativeAd2 nativeAd = (NativeAd2) iterator.next();
+                        gp.addNativeInter(nativeAd);
                     }
                 }
             }
@@ -837,16 +837,16 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
             // The load chain continues for any network other than the two named ones, or while no
             // network with the first prefix has loaded. The flag is set only after this check, so
             // the first such load still continues the chain.
-            if (!Checks.areEqual(adEntry.getName(), "ADMOB") && !Checks.areEqual(adEntry.getName(), "APPODEAL") || !gp.admobNativeLoaded) {
-                gp.nativeLoadDone = true;
+            if (!Checks.areEqual(adEntry.getRegie(), "ADMOB") && !Checks.areEqual(adEntry.getRegie(), "APPODEAL") || !gp.admobNativeLoaded) {
+                gp.nativeFallbackDone = true;
                 // Preloads another native ad while the primary list is below the configured
                 // maximum, or while secondary natives are in use and their list is still empty.
-                if (gp.getSettings().isNativePreloadEnabled() && listArticlesAdMobNavieres.size() < gp.getParam().getAdmobMaxNative() || gp.getSettings().usesSecondaryNatives() && listArticlesAdMobNavieres_appodeal.isEmpty()) {
-                    gp.loadNextNative(adEntry);
+                if (gp.getParam().isMultipleNative() && listArticlesAdMobNavieres.size() < gp.getParam().getAdmobMaxNative() || gp.getParam().getAPPODEAL_NATIVE_ENABLED() && listArticlesAdMobNavieres_appodeal.isEmpty()) {
+                    gp.requestNative(adEntry);
                 }
             }
 
-            if (StringOps.startsWith(adEntry.getName(), "ADMOB", false)) {
+            if (StringOps.startsWith(adEntry.getRegie(), "ADMOB", false)) {
                 gp.admobNativeLoaded = true;
             }
         }
@@ -1129,7 +1129,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         // A native error from a network with this prefix still marks it as loaded, after the next
         // load has been requested.
-        if (StringOps.startsWith(((AdNetworkEntry) extra).getName(), "ADMOB", false)) {
+        if (StringOps.startsWith(((AdNetworkEntry) extra).getRegie(), "ADMOB", false)) {
             ((GestionPub) target).admobNativeLoaded = true;
         }
     }
