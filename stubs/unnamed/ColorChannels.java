@@ -17,4 +17,8 @@ public final class ColorChannels {
     private static int mix(int from, int to, float fraction) {
         return Math.round(from + (to - from) * fraction);
     }
+
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

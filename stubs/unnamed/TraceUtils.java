@@ -23,4 +23,16 @@ public final class TraceUtils {
     public static unnamed.TraceSection x() { return new unnamed.TraceSection(); }
     public static unnamed.TraceSection H(unnamed.TraceSection p0) { return p0; }
     public static void K(unnamed.TraceSection p0, unnamed.TraceSection p1, kotlin.jvm.functions.Function1 p2) {  }
+
+    /** A request's extra: its own value, else the loader defaults', else the key's default (Coil's getExtra). */
+    public static Object getRequestExtra(CaptureSession request, ExtraKey key) {
+        Object value = request.extras.map.get(key);
+        if (value == null) value = request.defaults.extras.map.get(key);
+        return value != null ? value : key.defaultValue;
+    }
+
+    public static Object getOptionsExtra(DecodeOptions options, ExtraKey key) {
+        Object value = options.extras.map.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

@@ -150,7 +150,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     public AdProviderListener() {
     }
 
-    public static LifecycleHandle lifecycleFromContext(CaptureSession session) {
+    public static ObservableLifecycle lifecycleFromContext(CaptureSession session) {
         Context context;
         // Walks the wrapper chain until a LifecycleHolder is found. A context that is not a
         // wrapper ends the walk with null.
@@ -206,7 +206,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         event.getClass();
         SocketHandle handle = (SocketHandle) target;
         // Failures are wrapped with code 108. No failure passes a null error.
-        AdError error = failure != null ? new AdError(108, failure.message) : null;
+        ErrorCode error = failure != null ? new ErrorCode(108, failure.message) : null;
         ((AdProcessCallback) ((AdCallbackBridge) handle).callback).onNetworkViewabilityEvent(event, error);
     }
 
@@ -264,9 +264,9 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         LoadedAd ad = (LoadedAd) obj;
         failure.getClass();
         SocketHandle handle = (SocketHandle) target;
-        AdError showFailed = AdError.SHOW_FAILED;
+        ErrorCode showFailed = ErrorCode.SHOW_FAILED;
         showFailed.getClass();
-        AdError error = ComposeHelper.toError(failure, showFailed);
+        ErrorCode error = ComposeHelper.toError(failure, showFailed);
         ((AdProcessCallback) ((AdCallbackBridge) handle).callback).processShowFail(error);
     }
 
@@ -275,9 +275,9 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         LoadedAd ad = (LoadedAd) obj;
         failure.getClass();
         SocketHandle handle = (SocketHandle) target;
-        AdError loadFailed = AdError.LOAD_FAILED;
+        ErrorCode loadFailed = ErrorCode.LOAD_FAILED;
         loadFailed.getClass();
-        AdError error = ComposeHelper.toError(failure, loadFailed);
+        ErrorCode error = ComposeHelper.toError(failure, loadFailed);
         ((AdProcessCallback) ((AdCallbackBridge) handle).callback).processLoadFail(error);
     }
 
@@ -486,7 +486,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         // Hardware configs also need the size check on extra. Other configs pass this test
         // automatically.
-        boolean hardwareAllowed = ColorChannels.isHardware((Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG)) ? (canUseHardwareConfig(session, (Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG)) && ((NodePredicate) extra).allowForSize(size)) : true;
+        boolean hardwareAllowed = ColorChannels.isHardware((Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG)) ? (canUseHardwareConfig(session, (Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG)) && ((NodePredicate) extra).accepts(size)) : true;
 
         // Any conflict falls back to ARGB_8888.
         if (!configSupportsTransformations || !hardwareAllowed) {
@@ -526,7 +526,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         ExtraValues extras = options.extras;
         ExtraKey configKey = ImageExtras.BITMAP_CONFIG;
         boolean changed;
-        if (ColorChannels.isHardware((Bitmap.Config) TraceUtils.getOptionsExtra(options, configKey)) && !((NodePredicate) extra).allowDefault()) {
+        if (ColorChannels.isHardware((Bitmap.Config) TraceUtils.getOptionsExtra(options, configKey)) && !((NodePredicate) extra).isEnabled()) {
             Map map = TagUtils.toMutableMap(extras.map);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
