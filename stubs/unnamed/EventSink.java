@@ -7,4 +7,29 @@ public interface EventSink {
     default void send(int type, Bundle bundle) {}
 
     default void logEvent(String name, Bundle params, String origin) {}
+
+    // The ad-event listener role (a network ad's events, each with the loaded ad first).
+    default void reportViewability(Object ad, ViewabilityEvent event, AdFailure failure) {}
+
+    default void bindContext(Object ad, ContextConfig config) {}
+
+    default void onBrokenCreative(Object ad, CreativeIssue issue) {}
+
+    default void onAdLoaded(Object ad) {}
+
+    default void onStart(Object ad) {}
+
+    default void onStop(Object ad) {}
+
+    default void onPause(Object ad) {}
+
+    default void handleReady(Object ad) {}
+
+    default void onShowFailed(Object ad, AdFailure failure) {}
+
+    default void onLoadFailed(Object ad, AdFailure failure) {}
+
+    default void onClickedEvent(Object ad, ClickTarget target, ClickPosition position) {}
+
+    default void onDataReady(Object ad) {}
 }

@@ -58,4 +58,18 @@ public final class ParsableBytes {
         int b4 = readUnsignedByte();
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
     }
+
+    /** Makes the array at least limit long (zeroed when it grows), from position 0 up to limit. */
+    public final void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        resetWith(data, limit);
+    }
+
+    public final void resetWith(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
 }

@@ -5,4 +5,16 @@ import unnamed.ErrorCode;
 
 public interface AdProcessCallback {
     void processLoadFail(ErrorCode error);
+
+    default void processShowFail(ErrorCode error) {
+    }
+
+    default void processClicked(unnamed.ClickTarget target, unnamed.ClickPosition position) {
+    }
+
+    default void onNetworkViewabilityEvent(unnamed.ViewabilityEvent event, ErrorCode error) {
+    }
+
+    default void onBrokenCreativeEvent(java.util.HashMap params) {
+    }
 }

@@ -100,7 +100,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
     public AdProviderListener(View view) {
         target = view;
-        extra = Lazies.create(ThreadSafety.NONE, new InputManagerProvider(this, (byte) 7));
+        extra = Lazies.create(ThreadSafety.NONE, new InputManagerProvider(view, (byte) 7));
     }
 
     public AdProviderListener(Object target, Object extra) {
@@ -394,7 +394,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     }
 
     @Override
-    public final FactoryResult apply() {
+    public final Object apply() {
         return ((ValueFactory) target).create(extra);
     }
 
@@ -410,7 +410,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     }
 
     @Override
-    public final void onContentReady(Object o) {
+    public final void onSuccess_2(Object o) {
         String value = (String) o;
         MraidContainerView container = (MraidContainerView) extra;
         MraidController into = (MraidController) target;
@@ -443,7 +443,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     public final void drain() {
         ParsableBytes data = (ParsableBytes) extra;
         // Resets to an empty array, releasing the old buffer.
-        data.resetWith(EmptyArrays.BYTES, EmptyArrays.BYTES.length);
+        data.resetWith(new byte[0], 0);
     }
 
     @Override
