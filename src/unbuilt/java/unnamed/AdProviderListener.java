@@ -1388,7 +1388,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         if (!TextUtils.isEmpty(text)) {
             boolean shouldLog;
             int currentLevel = logLevel;
-            if (currentLevel != 0 && LogUtils.priority(currentLevel) <= LogUtils.priority(level)) {
+            if (currentLevel != 0 && LogUtils.toLevelByte(currentLevel) <= LogUtils.toLevelByte(level)) {
                 shouldLog = true;
             } else {
                 shouldLog = false;

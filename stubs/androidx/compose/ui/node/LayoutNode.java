@@ -15,4 +15,9 @@ public class LayoutNode {
 
     /** Requests a remeasure of the node: a renderer piece with nothing to measure. */
     public static void b(LayoutNode node) {}
+    /** Obfuscated members of the on-positioned dispatch: O needs dispatch, P placed children, j dispatches, K the children. */
+    public boolean O;
+    public int P;
+    public void j() {  }
+    public unnamed.AnimatableList K() { return new unnamed.AnimatableList(new Object[0]); }
 }
