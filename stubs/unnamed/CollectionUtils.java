@@ -65,4 +65,7 @@ public final class CollectionUtils {
     }
 
     public static IntRangeRef indices(java.util.Collection<?> items) { return new IntRangeRef(0, items.size() - 1); }
+
+    /** An ad SDK binds its context configuration here; the plain stand-in keeps none. */
+    public static void attachConfig(android.content.Context context, ContextConfig config) { }
 }

@@ -12,4 +12,16 @@ public class ComposeHelper {
 
     /** Navigation's default creation extras of a back stack entry: none here. */
     public static ModelExtras creationExtrasOf(ComposeContext entry) { return new ModelExtras(); }
+
+    /** An ad SDK's broken-creative report as event parameters. */
+    public static java.util.HashMap toParams(CreativeIssue issue) {
+        java.util.HashMap params = new java.util.HashMap();
+        params.put("reason", issue.reason);
+        return params;
+    }
+
+    /** A network failure as the SDK error of the given kind, with the failure's message. */
+    public static ErrorCode toError(AdFailure failure, ErrorCode kind) {
+        return new ErrorCode(kind.code, failure.message != null ? failure.message : kind.message);
+    }
 }

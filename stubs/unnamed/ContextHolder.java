@@ -12,4 +12,7 @@ public class ContextHolder {
     public boolean isDataCollectionDefaultEnabled() {
         return dataCollectionDefaultEnabled;
     }
+
+    /** The ad SDK's current context, weakly held (none without the SDK). */
+    public static java.lang.ref.WeakReference reference;
 }

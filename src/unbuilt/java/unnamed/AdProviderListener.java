@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
  * and each method casts them back to the types it expects. Calling a method on an instance built
  * for another use fails with ClassCastException.
  */
-public final class AdProviderListener implements EventSink, DataFetcher, SuccessContinuation, Transformer, UriLoader, Converter, Factory, SuccessCallback, SeekPointFinder {
+public final class AdProviderListener implements EventSink, DataFetcher, SuccessContinuation, Transformer, UriLoader, ResponseConverter, Factory, SuccessCallback, SeekPointFinder {
     public static int logLevel = 4;
     public Object target;
     public Object extra;
