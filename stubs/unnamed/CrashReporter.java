@@ -1,4 +1,4 @@
-// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name.
+// Stand-in for exception text helpers of crash/analytics SDKs under this build's renamed name, and for Crashlytics' report controller under the same name.
 package unnamed;
 
 import android.util.Log;
@@ -7,13 +7,41 @@ public final class CrashReporter {
     /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 
-    /** The crash-time send role: the crash being reported and the report sender. */
-    public Throwable throwable;
-    public ReportSender sender;
+    /** Crashlytics' report controller role (renamed CrashlyticsController): a plain stand-in that keeps and sends no reports. */
+    public static final ReportFileFilter REPORT_FILTER = new ReportFileFilter();
 
-    private CrashReporter() {}
+    public static final class Coordinator {
+        public void sendReports(String sessionId, CrashExecutor executor) {
+        }
+    }
+
+    public static final class Worker {
+        public Object executor = new CrashExecutor();
+    }
+
+    public final Coordinator reportCoordinator = new Coordinator();
+    public final Worker backgroundWorker = new Worker();
+    public final com.google.android.gms.tasks.TaskCompletionSource unsentReportsHandled = new com.google.android.gms.tasks.TaskCompletionSource();
+
+    public CrashReporter() {}
+
+    public void prepareReports() {
+    }
 
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }
 
     public static String describe(Throwable error) { return Log.getStackTraceString(error); }
+
+    /** The report controller's files (none kept: a plain stand-in), its session reporter and its data-collection gate. */
+    public final AdChoicesInfo fileStore = new AdChoicesInfo(null);
+    public final SessionReporter sessionReporter = new SessionReporter();
+    public final CollectionGate dataCollection = new CollectionGate();
+
+    public static final class SessionReporter {
+        public final ReportStore reportStore = new ReportStore();
+    }
+
+    public static final class ReportStore {
+        public final AdChoicesInfo fileStore = new AdChoicesInfo(null);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class Errors {
     /** Kotlin's error(message): an IllegalStateException. */
     public static void illegalState(java.lang.String p0) { throw new IllegalStateException(p0); }
+
+    /** Builds the failure a library reports for a bad argument (the caller throws). */
+    public static IllegalArgumentException report(String message) { return new IllegalArgumentException(message); }
 }

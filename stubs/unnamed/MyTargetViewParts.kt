@@ -7,7 +7,25 @@ import android.view.View
 import android.view.ViewGroup
 import org.json.JSONObject
 
-class AdChoicesInfo(@JvmField val link: Any?)
+class AdChoicesInfo(@JvmField val link: Any?) {
+    // Other roles under this renamed name: Crashlytics' file store (filesDir; its three report
+    // directories as primary, secondary, tertiary) and a media source holder (primary: its state).
+    @JvmField var filesDir: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+
+    /** The media source role: a plain stand-in that loads nothing. */
+    fun prepare(context: Context, uri: android.net.Uri) {}
+
+    fun setListener(listener: SourceListener?) {}
+
+    companion object {
+        /** The files of a directory listing as a list (none for a missing directory). */
+        @JvmStatic
+        fun toList(files: Array<java.io.File>?): List<java.io.File> = files?.toList() ?: emptyList()
+    }
+}
 
 class NativeBannerInfo(@JvmField val adChoices: AdChoicesInfo?)
 

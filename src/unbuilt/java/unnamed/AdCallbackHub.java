@@ -56,8 +56,8 @@ import org.json.JSONObject;
  * its role expects.
  */
 public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessListener, OnFailureListener, OnCanceledListener,
-        SuccessContinuation, ValueMapper, ActivityResultListener, InstallReferrerStateListener, ResultCallback,
-        MediaLoadListener, MraidViewListener, InterstitialCallbacks, HttpCallback, ValueProvider,
+        SuccessContinuation, ActivityResultListener, InstallReferrerStateListener, ResultCallback,
+        MediaLoadListener, MraidViewListener, InterstitialCallbacks, SetupFactory,
         PAGRewardedAdInteractionListener {
 
     /**
@@ -128,9 +128,9 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
     public final void resumeAllPending() {
         AnimatableList animatableList = (AnimatableList) this.target;
 
-        IntProgression range = MathUtils.until(0, animatableList.size);
-        int n = range.first;
-        int n2 = range.last;
+        kotlin.ranges.IntRange range = MathUtils.until(0, animatableList.size);
+        int n = range.getFirst();
+        int n2 = range.getLast();
         if (n <= n2) {
             while (true) {
                 ViewRequest request = (ViewRequest) animatableList.content[n];
@@ -175,7 +175,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onLoaded(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onLoaded", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoaded", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         interstitial.isLoaded = true;
         MraidInterstitialListener listener = interstitial.listener;
@@ -184,7 +184,6 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         }
     }
 
-    @Override
     public final Deferred getDeferred() {
         return ((DeferredResult) this.target);
     }
@@ -224,7 +223,6 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
                 SystemClock.uptimeMillis() + 200);
     }
 
-    @Override
     public final Object map(Object obj, Object obj2) {
         String str = (String) obj2;
         // Throws a NullPointerException when the string is null.
@@ -246,7 +244,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onCalendarEvent(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onCalendarEvent (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -286,7 +284,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onShown(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onShown", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onShown", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         // The shown flag is set before the listener is told.
         interstitial.shownFlag.set(true);
@@ -297,7 +295,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
     }
 
     @Override
-    public final void onError(HttpCall call, Throwable th) {
+    public final void onError(ApiCall call, Throwable th) {
         ((PendingContinuation) this.target).resumeWith(new Failure(th));
     }
 
@@ -311,7 +309,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onOpenBrowser(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onOpenBrowser (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -321,19 +319,19 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onShowFailed(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onShowFailed (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onShowFailed (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         // The container is closed and the state flags are reset before the show failure is
         // reported.
-        interstitial.closeContainer();
+        interstitial.cleanup();
         interstitial.isLoaded = false;
         interstitial.hasFailed = true;
-        interstitial.notifyShowFailed(eventPayload);
+        interstitial.handleShowError(eventPayload);
     }
 
     @Override
     public final void onExpired(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onExpired (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onExpired (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -349,7 +347,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
         // Results are paired with launched senders in FIFO order, and the oldest pending launch is
         // taken.
-        LaunchedIntentSender info = (LaunchedIntentSender) manager.mLaunchedFragments.pollFirst();
+        androidx.fragment.app.LaunchedFragmentInfo info = (androidx.fragment.app.LaunchedFragmentInfo) manager.mLaunchedFragments.pollFirst();
         if (info == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
@@ -431,7 +429,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
                 SettingsStore bddParam = ((GestionPub) listener.target).bddParam;
                 if (bddParam == null) {
                     // An uninitialized bddParam stops this path by throwing.
-                    KotlinChecks.throwUninitialized("bddParam");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bddParam");
                     throw null;
                 }
                 bddParam.putParameter(10007, "-1");
@@ -468,7 +466,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         }
         AppodealInterstitialAdapter appodealInterstitialAdapter = (AppodealInterstitialAdapter) this.target;
         appodealInterstitialAdapter.readyToShow = false;
-        MultiHolder mh = appodealInterstitialAdapter.slot;
+        AdSlot mh = appodealInterstitialAdapter.slot;
         // The slot fields are reset under the slot's primary lock, the same lock that
         // onInterstitialShown reads under.
         synchronized (mh.primary) {
@@ -564,7 +562,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
             Map map = MapsKt.mapOf(adType, genAtLoad, genAtShow,
                     new Pair("package", packageName == null ? "" : packageName));
             try {
-                CacheConfig provider = ActivityEffect.reporter;
+                kotlin.jvm.functions.Function2 provider = ActivityEffect.cacheConfig;
                 if (provider != null) {
                     provider.invoke(
                             "Interstitial likely black (WebView renderer died between load and show)", map);
@@ -601,7 +599,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onPlayVideo(MraidView view, String str) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onPlayVideo (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onPlayVideo (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -611,17 +609,17 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onClose(MraidView view) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onClose", new Object[0], (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onClose", new Object[0]);
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         interstitial.closedFlag.set(true);
-        interstitial.closeContainer();
-        if (!interstitial.closeHandled) {
-            interstitial.closeHandled = true;
+        interstitial.cleanup();
+        if (!interstitial.isClosed) {
+            interstitial.isClosed = true;
             MraidInterstitialListener listener = interstitial.listener;
             if (listener != null) {
                 listener.onClose(interstitial);
             }
-            if (interstitial.destroyOnClose) {
+            if (interstitial.destroyAfterClose) {
                 interstitial.destroy();
             }
         }
@@ -629,9 +627,9 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onLoadFailed(MraidView view, EventPayload eventPayload) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onLoadFailed (%s)", new Object[]{eventPayload}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onLoadFailed (%s)", new Object[]{eventPayload});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
-        interstitial.closeContainer();
+        interstitial.cleanup();
         interstitial.isLoaded = false;
         interstitial.hasFailed = true;
         MraidInterstitialListener listener = interstitial.listener;
@@ -668,7 +666,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onOpenPrivacySheet(MraidView view, PrivacySheet privacySheet) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onOpenPrivacySheet (%s)", new Object[]{privacySheet.toString()}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onOpenPrivacySheet (%s)", new Object[]{privacySheet.toString()});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -686,10 +684,10 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return Tasks.forResult(null);
         }
-        ReportController controller = (ReportController) adProviderListener.target;
-        ReportFilter filter = ReportController.DEFAULT_FILTER;
+        CrashReporter controller = (CrashReporter) adProviderListener.extra;
+        ReportFileFilter filter = CrashReporter.REPORT_FILTER;
         controller.prepareReports();
-        controller.reportCoordinator.sendReports(null, (ReportExecutor) controller.worker.executor);
+        controller.reportCoordinator.sendReports(null, (CrashExecutor) controller.backgroundWorker.executor);
         // The unsent reports result is set only after sending has been started.
         controller.unsentReportsHandled.trySetResult(null);
         return Tasks.forResult(null);
@@ -707,7 +705,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     @Override
     public final void onCreateCalendarEvent(MraidView view, String str, ActionCallback callback) {
-        TaggedLogger.log("MraidInterstitial", new FormattedMessage("ViewListener - onCalendarEvent (%s)", new Object[]{str}, (byte) 0));
+        MraidLog.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", new Object[]{str});
         MraidInterstitial interstitial = (MraidInterstitial) this.target;
         MraidInterstitialListener listener = interstitial.listener;
         if (listener != null) {
@@ -753,7 +751,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         if (animatableList.size == 0) {
             return;
         }
-        InvariantChecks.fail("uncancelled requests present");
+        throw new IllegalStateException("uncancelled requests present");
     }
 
     public final void markInterLoaded() {
@@ -767,13 +765,13 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
     }
 
     @Override
-    public final void onLoaded(HttpCall call, HttpResponse response) {
+    public final void onLoaded(ApiCall call, ApiResponse response) {
         PendingContinuation continuation = (PendingContinuation) this.target;
 
         // The outcome resolves as a failure on a non-success status, as the body when there is
         // one, and otherwise as a NullBodyException that names the endpoint method.
         if (!response.raw.successful) {
-            continuation.resumeWith(new Failure(new HttpStatusException(response)));
+            continuation.resumeWith(new Failure(new HttpStatusException(response.statusCode)));
             return;
         }
         Object body = response.body;
@@ -783,7 +781,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         }
         HttpRequest request = call.request();
         request.getClass();
-        KClass invocationClass = ClassRef.factory.kotlinClass(EndpointInvocation.class);
+        KClass invocationClass = ClassRef.FACTORY.kotlinClass(EndpointInvocation.class);
         Object invocation = KClassMapping.javaClassOf(invocationClass).cast(request.tags.lookup(invocationClass));
         invocation.getClass();
         Method method = ((EndpointInvocation) invocation).method;
@@ -820,7 +818,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
 
     public AdCallbackHub(CodedOutput output) {
         type = 7;
-        Charset utf8 = TextEncoding.UTF_8;
+        Charset utf8 = kotlin.text.Charsets.UTF_8;
         this.target = output;
         // The output and this hub point to each other; writeGroup depends on output.wrapper to
         // write the group body.
