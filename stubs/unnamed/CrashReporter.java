@@ -23,6 +23,10 @@ public final class CrashReporter {
     public final Worker backgroundWorker = new Worker();
     public final com.google.android.gms.tasks.TaskCompletionSource unsentReportsHandled = new com.google.android.gms.tasks.TaskCompletionSource();
 
+    /** The crash-time send role: the crash being reported and the report sender. */
+    public Throwable throwable;
+    public ReportSender sender;
+
     public CrashReporter() {}
 
     public void prepareReports() {
