@@ -35,4 +35,17 @@ public final class CrashReporter {
 
     public void prepareReports() {
     }
+
+    /** The report controller's files (none kept: a plain stand-in), its session reporter and its data-collection gate. */
+    public final AdChoicesInfo fileStore = new AdChoicesInfo(null);
+    public final SessionReporter sessionReporter = new SessionReporter();
+    public final CollectionGate dataCollection = new CollectionGate();
+
+    public static final class SessionReporter {
+        public final ReportStore reportStore = new ReportStore();
+    }
+
+    public static final class ReportStore {
+        public final AdChoicesInfo fileStore = new AdChoicesInfo(null);
+    }
 }
