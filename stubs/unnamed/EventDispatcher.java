@@ -1,8 +1,12 @@
-// Stand-in for an ad SDK's event dispatcher: runs each posted event at once on the caller's thread.
+// Stand-in for an ad SDK's event dispatcher (the base of an ad): runs each posted event at once on the caller's thread.
 package unnamed;
 
 public class EventDispatcher {
     public void post(Runnable event) {
         event.run();
+    }
+
+    /** The paid revenue of the ad that posts its events here; the ad service is a stand-in, so it goes nowhere. */
+    public void onRevenuePaid(double revenue) {
     }
 }

@@ -4,4 +4,7 @@ package yads;
 public class cl {
     public void b(String name, long first, long second) {
     }
+
+    public void b(String name) {
+    }
 }

@@ -58,7 +58,7 @@ public final class AdEventTask implements Runnable {
             case 2:
                 InterstitialLoadCallback callback = (InterstitialLoadCallback) this.target;
                 LoadAdError loadAdError = (LoadAdError) this.payload;
-                ((LoadListener) callback.listener).onLoadFailed((InterstitialSlot) callback.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError.getCode(), loadAdError.getMessage()));
+                ((AdLoadListener) callback.listener).onLoadFailed((InterstitialSlot) callback.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError.getCode(), loadAdError.getMessage()));
                 return;
             case 3:
                 InterstitialLoadCallback callback2 = (InterstitialLoadCallback) this.target;
@@ -75,7 +75,7 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo = interstitialAd.getResponseInfo();
                 PriceInfo priceInfo = new PriceInfo(estimatedPrice, responseInfo.toString());
                 interstitialUnit.setPriceInfo(priceInfo);
-                ((LoadListener) callback2.listener).onLoaded(interstitialUnit, priceInfo);
+                ((AdLoadListener) callback2.listener).onLoaded(interstitialUnit, priceInfo);
                 return;
             case 4:
                 InterstitialLoadCallback callback3 = (InterstitialLoadCallback) this.target;
@@ -92,7 +92,7 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo2 = interstitialAd2.getResponseInfo();
                 PriceInfo priceInfo2 = new PriceInfo(estimatedPrice2, responseInfo2.toString());
                 interstitialPlacement.setPriceInfo(priceInfo2);
-                ((LoadListener) callback3.listener).onLoaded(interstitialPlacement, priceInfo2);
+                ((AdLoadListener) callback3.listener).onLoaded(interstitialPlacement, priceInfo2);
                 return;
             case 5:
                 InterstitialLoadCallback callback4 = (InterstitialLoadCallback) this.target;
@@ -109,20 +109,20 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo3 = interstitialAd3.getResponseInfo();
                 PriceInfo priceInfo3 = new PriceInfo(estimatedPrice3, responseInfo3.toString());
                 interstitialSlot.setPriceInfo(priceInfo3);
-                ((LoadListener) callback4.listener).onLoaded(interstitialSlot, priceInfo3);
+                ((AdLoadListener) callback4.listener).onLoaded(interstitialSlot, priceInfo3);
                 return;
             case 6:
                 InterstitialLoadCallback callback5 = (InterstitialLoadCallback) this.target;
                 LoadAdError loadAdError2 = (LoadAdError) this.payload;
-                ((LoadListener) callback5.listener).onLoadFailed((InterstitialUnit) callback5.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError2.getCode(), loadAdError2.getMessage()));
+                ((AdLoadListener) callback5.listener).onLoadFailed((InterstitialUnit) callback5.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError2.getCode(), loadAdError2.getMessage()));
                 return;
             case 7:
                 InterstitialLoadCallback callback6 = (InterstitialLoadCallback) this.target;
                 LoadAdError loadAdError3 = (LoadAdError) this.payload;
-                ((LoadListener) callback6.listener).onLoadFailed((InterstitialPlacement) callback6.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError3.getCode(), loadAdError3.getMessage()));
+                ((AdLoadListener) callback6.listener).onLoadFailed((InterstitialPlacement) callback6.ad, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError3.getCode(), loadAdError3.getMessage()));
                 return;
             case 8:
-                ((PaidEventForwarder) this.target).owner.onRevenuePaid(PriceParser.toRevenue((AdValue) this.payload));
+                ((PaidEventForwarder) this.target).dispatcher.onRevenuePaid(PriceParser.toRevenue((AdValue) this.payload));
                 return;
             case 9:
                 ((PaidEventRelay) this.target).owner.onRevenuePaid(PriceReader.toRevenue((AdValue) this.payload));
@@ -192,7 +192,7 @@ public final class AdEventTask implements Runnable {
             case 19:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 RewardedAd rewardedAd = (RewardedAd) this.payload;
-                PricedAd rewardedSlot = (RewardedSlot) rewardedCallback.d;
+                PricedAd rewardedSlot = (SecondaryRewardedAdHandler) rewardedCallback.d;
                 String[] keys4 = new String[5];
                 keys4[0] = "";
                 keys4[1] = "";
@@ -203,27 +203,27 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo4 = rewardedAd.getResponseInfo();
                 PriceInfo priceInfo4 = new PriceInfo(estimatedPrice4, responseInfo4.toString());
                 rewardedSlot.setPriceInfo(priceInfo4);
-                ((LoadListener) rewardedCallback.e).onLoaded(rewardedSlot, priceInfo4);
+                ((AdLoadListener) rewardedCallback.e).onLoaded(rewardedSlot, priceInfo4);
                 return;
             case 20:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback2 = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 LoadAdError loadAdError4 = (LoadAdError) this.payload;
-                ((LoadListener) rewardedCallback2.e).onLoadFailed((RewardedUnit) rewardedCallback2.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError4.getCode(), loadAdError4.getMessage()));
+                ((AdLoadListener) rewardedCallback2.e).onLoadFailed((TertiaryRewardedAdHandler) rewardedCallback2.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError4.getCode(), loadAdError4.getMessage()));
                 return;
             case 21:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback3 = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 LoadAdError loadAdError5 = (LoadAdError) this.payload;
-                ((LoadListener) rewardedCallback3.e).onLoadFailed((RewardedPlacement) rewardedCallback3.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError5.getCode(), loadAdError5.getMessage()));
+                ((AdLoadListener) rewardedCallback3.e).onLoadFailed((PrimaryRewardedAdHandler) rewardedCallback3.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError5.getCode(), loadAdError5.getMessage()));
                 return;
             case 22:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback4 = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 LoadAdError loadAdError6 = (LoadAdError) this.payload;
-                ((LoadListener) rewardedCallback4.e).onLoadFailed((RewardedSlot) rewardedCallback4.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError6.getCode(), loadAdError6.getMessage()));
+                ((AdLoadListener) rewardedCallback4.e).onLoadFailed((SecondaryRewardedAdHandler) rewardedCallback4.d, new ErrorCode(ErrorCode.LOAD_FAILED, loadAdError6.getCode(), loadAdError6.getMessage()));
                 return;
             case 23:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback5 = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 RewardedAd rewardedAd2 = (RewardedAd) this.payload;
-                PricedAd rewardedUnit = (RewardedUnit) rewardedCallback5.d;
+                PricedAd rewardedUnit = (TertiaryRewardedAdHandler) rewardedCallback5.d;
                 String[] keys5 = new String[5];
                 keys5[0] = "";
                 keys5[1] = "";
@@ -234,12 +234,12 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo5 = rewardedAd2.getResponseInfo();
                 PriceInfo priceInfo5 = new PriceInfo(estimatedPrice5, responseInfo5.toString());
                 rewardedUnit.setPriceInfo(priceInfo5);
-                ((LoadListener) rewardedCallback5.e).onLoaded(rewardedUnit, priceInfo5);
+                ((AdLoadListener) rewardedCallback5.e).onLoaded(rewardedUnit, priceInfo5);
                 return;
             case 24:
                 com.appodeal.ads.adapters.admobmediation.rewarded_video.a rewardedCallback6 = (com.appodeal.ads.adapters.admobmediation.rewarded_video.a) this.target;
                 RewardedAd rewardedAd3 = (RewardedAd) this.payload;
-                PricedAd rewardedPlacement = (RewardedPlacement) rewardedCallback6.d;
+                PricedAd rewardedPlacement = (PrimaryRewardedAdHandler) rewardedCallback6.d;
                 String[] keys6 = new String[5];
                 keys6[0] = "";
                 keys6[1] = "";
@@ -250,16 +250,16 @@ public final class AdEventTask implements Runnable {
                 ResponseInfo responseInfo6 = rewardedAd3.getResponseInfo();
                 PriceInfo priceInfo6 = new PriceInfo(estimatedPrice6, responseInfo6.toString());
                 rewardedPlacement.setPriceInfo(priceInfo6);
-                ((LoadListener) rewardedCallback6.e).onLoaded(rewardedPlacement, priceInfo6);
+                ((AdLoadListener) rewardedCallback6.e).onLoaded(rewardedPlacement, priceInfo6);
                 return;
             case 25:
-                ((PaidEventHandler) this.target).owner.onRevenuePaid(PriceMapper.toRevenue((AdValue) this.payload));
+                ((PrimaryRewardedPaidListener) this.target).owner.onRevenuePaid(PriceMapper.toRevenue((AdValue) this.payload));
                 return;
             case 26:
-                ((PaidEventNotifier) this.target).owner.onRevenuePaid(PriceParser.toRevenue((AdValue) this.payload));
+                ((SecondaryRewardedPaidListener) this.target).owner.onRevenuePaid(PriceParser.toRevenue((AdValue) this.payload));
                 return;
             case 27:
-                ((PaidEventDispatcher) this.target).owner.onRevenuePaid(PriceReader.toRevenue((AdValue) this.payload));
+                ((TertiaryRewardedPaidListener) this.target).owner.onRevenuePaid(PriceReader.toRevenue((AdValue) this.payload));
                 return;
             case 28:
                 io.appmetrica.analytics.impl.dd.a((io.appmetrica.analytics.impl.dd) this.target, (ArrayList) this.payload);

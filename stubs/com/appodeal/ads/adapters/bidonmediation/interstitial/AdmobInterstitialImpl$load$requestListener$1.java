@@ -1,0 +1,9 @@
+// Stand-in for the Appodeal Bidon mediation's AdMob interstitial load listener: a loaded ad goes nowhere.
+package com.appodeal.ads.adapters.bidonmediation.interstitial;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public class AdmobInterstitialImpl$load$requestListener$1 {
+    public static void a(InterstitialAd ad, AdmobInterstitialImpl impl) {
+    }
+}

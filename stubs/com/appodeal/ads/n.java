@@ -1,0 +1,6 @@
+// Stand-in for an Appodeal SDK internal (renamed n): a load source holding its callback.
+package com.appodeal.ads;
+
+public class n {
+    public Object a;
+}

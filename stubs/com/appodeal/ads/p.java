@@ -1,0 +1,9 @@
+// Stand-in for an Appodeal SDK internal (renamed p): a load callback; failures go nowhere.
+package com.appodeal.ads;
+
+import com.appodeal.ads.networking.LoadingError;
+
+public class p {
+    public void a(LoadingError error) {
+    }
+}

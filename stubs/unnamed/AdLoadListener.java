@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK's load listener of a Google ad (renamed): hears an ad loaded with its price, or a load failure.
+package unnamed;
+
+public class AdLoadListener {
+    public void onLoaded(Object ad, PriceInfo priceInfo) {
+    }
+
+    public void onLoadFailed(Object ad, ErrorCode error) {
+    }
+}

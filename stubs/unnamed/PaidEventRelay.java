@@ -1,0 +1,18 @@
+// Stand-in for an ad SDK's paid-event listener of a Google ad (renamed PaidEventRelay): posts the paid value to its ad, as PaidEventForwarder does.
+package unnamed;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+public class PaidEventRelay implements OnPaidEventListener {
+    public final InterstitialUnit owner;
+
+    public PaidEventRelay(InterstitialUnit owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPaidEvent(AdValue adValue) {
+        owner.post(new AdEventTask(this, adValue, (byte) 9));
+    }
+}
