@@ -5,6 +5,8 @@ public class AnimatedFloatCopier {
     public static java.lang.Object LOCK;
     public static boolean analytics;
     public static java.lang.Object stateOf(java.lang.Object p0) { return null; }
+    /** As Compose's mutableStateOf(value). */
+    public static unnamed.SettingsStore2 create(java.lang.Object value) { return new unnamed.SettingsStore2(value); }
     public static unnamed.LazyValue rememberUpdated(unnamed.DragConfig p0, unnamed.Composer p1) { return null; }
 
     /** As okio/Kotlin file helpers: whether the file exists, and deleting a file tree. */

@@ -3,4 +3,9 @@ package unnamed;
 
 public class PlaybackHolder {
     public java.lang.Object e;
+    public long seekPosition;
+
+    /** The renderer would refresh from seekPosition here; this stand-in draws nothing. */
+    public void update(boolean force) {
+    }
 }

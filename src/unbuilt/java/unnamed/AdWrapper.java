@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * holds, and every method casts delegate to the type it expects, so calling a method meant for
  * another role throws ClassCastException.
  */
-public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCallback, AdListener, ConsentListener, AdEventListener, BreadcrumbListener, SuccessContinuation, ActivityResultListener, CrashListener, PlayerListener, SessionCallback, VideoListener {
+public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCallback, AdListener, ConsentListener, ThumbnailQuery, BreadcrumbListener, SuccessContinuation, ActivityResultListener, CrashListener, PlayerListener, SessionCallback, VideoListener {
     /**
      * Single column requested from the thumbnail query in queryThumbnail.
      */
