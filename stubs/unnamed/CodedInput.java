@@ -16,6 +16,30 @@ public class CodedInput {
         this.limit = offset + length;
     }
 
+    /** Reads the whole stream up front; a read failure is a malformed message. */
+    public CodedInput(java.io.InputStream in) throws TaskException {
+        this(readAll(in));
+    }
+
+    private CodedInput(byte[] bytes) {
+        this(bytes, 0, bytes.length);
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws TaskException {
+        try {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new TaskException(e.getMessage());
+        }
+    }
+
+    /** As CodedInputStream.checkLastTagWas: the last tag read must be the given one. */
+    public final void checkLastTagWas(int value) throws TaskException {
+        if (lastTag != value) {
+            throw new TaskException("Protocol message end-group tag did not match expected tag.");
+        }
+    }
+
     public static CodedInput newInstance(byte[] bytes) {
         return new CodedInput(bytes, 0, bytes.length);
     }

@@ -35,6 +35,22 @@ public abstract class GeneratedMessage {
         return parsePartialFrom(defaultInstance, bytes, registry);
     }
 
+    /** As parseFrom over bytes: a new, empty message of the default's type (no field can be mapped). */
+    public static GeneratedMessage parseFrom(GeneratedMessage defaultInstance, CodedInput input, KeyProvider registry) {
+        return parsePartialFrom(defaultInstance, ByteData.EMPTY, registry);
+    }
+
+    /** The schema of a message type: its registered default instance. */
+    public static Schema schemaFor(Class<?> type) {
+        return new Schema(getDefaultInstance(type));
+    }
+
+    /** As GeneratedMessageLite.isInitialized: a memoized answer (code 1) when the message keeps one; these messages have no known required fields. */
+    public static boolean isInitialized(GeneratedMessage message, boolean memoize) {
+        Object memoized = message.invokeMethod(1);
+        return !(memoized instanceof Byte) || (Byte) memoized != 0;
+    }
+
     /** A mutable copy of a repeated field with room to grow. */
     public static ProtoList mutableCopy(ProtoList list) {
         int size = list.size();

@@ -11,6 +11,11 @@ public abstract class ProtoMessageBase extends GeneratedMessage {
         return handleMethod(code, null);
     }
 
+    /** As getSerializedSize(Schema): the size the message's schema computes. */
+    public int sizeOf(Writer schema) {
+        return schema.getSerializedSize(this);
+    }
+
     /** Writes the message's fields. The schema strings of these messages were not kept, so a plain message writes nothing. */
     public void writeTo(WireSizeHelper output) {
     }

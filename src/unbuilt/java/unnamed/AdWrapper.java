@@ -275,7 +275,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         String apiLink = manager.application.getString(R.string.link_api_gestion_app);
                         SettingsStore bddParam = manager.getBddParam();
                         AdCallbackHub listener = new AdCallbackHub(manager, (byte) 15);
-                        MultiTagHolder adConfig = new MultiTagHolder(manager, (byte) 19);
+                        CampaignLoaderFactory adConfig = new CampaignLoaderFactory(manager);
                         AdRequestHelper adDataSource = manager.adDataSource;
 
                         Log.i("MY_DEBUG_G_PUB", "GestionPub.hasAdsRemoved=" + hasAdsRemoved);
@@ -873,8 +873,8 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
 
     /**
      * Shrinks the size by the insets and shifts the origin by left and top; for example a size of
-     * 100 by 50 with all insets 10 becomes 80 by 30. A negative result is reported but still
-     * applied.
+     * 100 by 50 with all insets 10 becomes 80 by 30. A negative result throws
+     * IllegalArgumentException.
      */
     public final void setBounds(float left, float top, float right, float bottom) {
         DataType scope = (DataType) this.delegate;
@@ -884,7 +884,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
         // Width goes to the high 32 bits, height to the low 32 bits
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F) || !(Float.intBitsToFloat((int) (0xffffffffL & size)) >= 0.0F)) {
-            ErrorReporter.report("Width and height must be greater than or equal to zero");
+            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
         }
 
         scope.setSize(size);
