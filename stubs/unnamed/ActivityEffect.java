@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose effects holder, as far as the ad group reads it: the static slot of the crash reporter the app installs at start.
+// Stand-in for a renamed Compose effects holder, as far as the ad group reads it: the static slot of the crash reporter the app installs at start, and LaunchedEffect.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,4 +7,8 @@ public final class ActivityEffect {
     private ActivityEffect() {}
 
     public static Function2 cacheConfig;
+
+    /** Compose LaunchedEffect(key, block) (a renderer): no composition runs here, so the block is not launched. */
+    public static void launchEffect(UiComposer composer, Object key, Function2 block) {
+    }
 }

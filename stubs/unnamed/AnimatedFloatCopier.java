@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AnimatedFloatCopier {
+    /** Compose mutableStateOf(value): a holder of the value. */
+    public static MutableValueHolder mutableStateOf(Object value) { return new MutableValueHolder(value); }
     public static java.lang.Object LOCK;
     public static boolean analytics;
     public static java.lang.Object stateOf(java.lang.Object p0) { return null; }

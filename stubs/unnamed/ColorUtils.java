@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ColorUtils {
+    /** Compose Color(argb int): the ARGB value in the upper 32 bits. */
+    public static long toColor(int argb) { return ((long) argb & 0xffffffffL) << 32; }
     public static long fromArgb(long p0) { return 0; }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ComparisonDefaults {
+    /** Material theme defaults as Compose colours: white surface, purple primary, teal secondary. */
+    public static long surfaceColor = 0xFFFFFFFFL << 32;
+    public static long primaryColor = 0xFF6200EEL << 32;
+    public static long secondaryColor = 0xFF03DAC6L << 32;
     public static long ACCENT;
     public static long CONTACT_BUTTON;
     public static java.lang.Object black;

@@ -5,6 +5,8 @@ public class ComposeHelper {
     public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
     /** kotlinx CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    /** kotlinx CoroutineScope(context), as this build's scope type. */
+    public static CoroutineScope2 scopeOf(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.CoroutineScope scope = createScope(context); return scope::getCoroutineContext; }
     /** kotlinx CoroutineScope.cancel(cause). */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
     public static java.lang.Object defaultCreationExtras(unnamed.StoreOwner p0) { return null; }

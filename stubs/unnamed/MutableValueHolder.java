@@ -2,4 +2,13 @@
 package unnamed;
 
 public class MutableValueHolder {
+    private Object value;
+
+    public MutableValueHolder(Object value) { this.value = value; }
+
+    public MutableValueHolder() {}
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) { this.value = value; }
 }

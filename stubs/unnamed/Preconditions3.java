@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class Preconditions3 {
+    /** The auto-promo native card composable (a renderer): draws nothing here. */
+    public static void render(Campaign campaign, LifecycleOwner2 lifecycle, Policy viewConfig, kotlin.jvm.functions.Function0 onShow,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onError, NativeAdColors colors, UiComposer composer, int changed) {
+    }
+
     public static int checkIndex(int index, int size) {
         return Objects.checkIndex(index, size);
     }

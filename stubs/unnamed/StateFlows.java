@@ -1,8 +1,14 @@
-// Stand-in for Guava's CollectPreconditions under this build's renamed name.
+// Stand-in for Guava's CollectPreconditions under this build's renamed name; also holds the auto-promo campaign check the ad group calls under this name.
 package unnamed;
 
 public final class StateFlows {
     private StateFlows() {}
+
+    /** An auto-promo campaign can be shown when the config says it has one and it has a link to open. */
+    public static boolean isValid(Campaign campaign) {
+        String link = campaign.getLink();
+        return campaign.getHas() && link != null && !link.isEmpty();
+    }
 
     public static int checkNonnegative(int value, String name) {
         if (value < 0) {

@@ -723,6 +723,7 @@ public final class AdConfig {
     public final int getNbLaunchWithoutClickPub() { return NB_LAUNCH_WITHOUT_CLICK_PUB; }
     public final int getPositionFirstNative() { return getPOSITION_FIRST_NATIVE(); }
     public final int getPositionNextNative() { return getPOSITION_NEXT_NATIVE(); }
+    public final Campaign getAutopromoPartenaire() { return autopromo_partenaire; }
 
     /** While the rating prompt is showing, this session's copy shows no banner, interstitial or native. */
     public final void removeRatingBanner() { BANNER_ACTIVATE = false; }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DispatcherHolder {
    public static final DispatcherHolder instance = new DispatcherHolder();
+   /** The main-thread dispatcher. */
+   public static final CoroutineDispatcher value = kotlinx.coroutines.Dispatchers.getMain();
    public final SynchronizedLazy ioHolder;
    public final SynchronizedLazy defaultHolder;
 

@@ -17,7 +17,7 @@ public final class NativeAdController extends AdManager2 {
     public final String uuid;
     public final boolean enabled;
     public final GestionPub featureFlags;
-    public final MultiTagHolder adLoaderFactory;
+    public final CampaignLoaderFactory adLoaderFactory;
     public final AdRequestHelper applicationHolder;
     public final Policy viewConfig;
     public boolean released;
@@ -28,7 +28,7 @@ public final class NativeAdController extends AdManager2 {
     public Campaign campaign;
     public Campaign cachedCampaign;
 
-    public NativeAdController(Application application, Activity activity, String placementId, String uuid, boolean enabled, boolean preloadEnabled, GestionPub featureFlags, MultiTagHolder adLoaderFactory, AdRequestHelper applicationHolder, AdConfig adConfig) {
+    public NativeAdController(Application application, Activity activity, String placementId, String uuid, boolean enabled, boolean preloadEnabled, GestionPub featureFlags, CampaignLoaderFactory adLoaderFactory, AdRequestHelper applicationHolder, AdConfig adConfig) {
         super(application, activity, adConfig);
         placementId.getClass();
         adLoaderFactory.getClass();
@@ -39,7 +39,7 @@ public final class NativeAdController extends AdManager2 {
         this.featureFlags = featureFlags;
         this.adLoaderFactory = adLoaderFactory;
         this.applicationHolder = applicationHolder;
-        this.scope = ComposeHelper.scopeOf(CoroutineContextOps.plus(AppUtils.emptyInstance(), DispatcherHolder.value));
+        this.scope = ComposeHelper.scopeOf(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), DispatcherHolder.value));
         // Policy is built with the byte argument 10.
         this.viewConfig = new Policy((byte) 10);
         Log.i("MY_DEBUG_AP", "enabled=" + enabled);
@@ -133,11 +133,11 @@ public final class NativeAdController extends AdManager2 {
             if (!this.released && this.enabled && this.featureFlags.isActive() && this.adLoader == null) {
                 Campaign campaign = this.cachedCampaign;
                 if (campaign != null && StateFlows.isValid(campaign)) {
-                    MultiTagHolder factory = this.adLoaderFactory;
+                    CampaignLoaderFactory factory = this.adLoaderFactory;
                     Campaign targetCampaign = this.cachedCampaign;
                     targetCampaign.getClass();
                     CampaignLoader loader = factory.createLinkAction(targetCampaign);
-                    loader.onReady = new MultiTagHolder(this, (byte) 28);
+                    loader.onReady = new ValueLambda(this, null, (byte) 3);
                     this.adLoader = loader;
                     // The loader is stored before start so onReady can see it; if start fails it
                     // is cleared and cancelled so the next call can retry.
@@ -213,7 +213,7 @@ public final class NativeAdController extends AdManager2 {
                 rememberedValue = AnimatedFloatCopier.mutableStateOf(this.campaign);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder state = (MutableValueHolder) rememberedValue;
+            MutableValueHolder state = (MutableValueHolder) rememberedValue;
             boolean isChangedFlag1 = composer.changed(state) | composer.changedInstance(this);
             Object rememberedEffect = composer.rememberedValue();
             if (isChangedFlag1 || rememberedEffect == companion) {
@@ -239,7 +239,7 @@ public final class NativeAdController extends AdManager2 {
             boolean isChangedFlag2 = composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (isChangedFlag2 || rememberedValue2 == companion) {
-                rememberedValue2 = new SwitchingFunction0(this, (byte) 20);
+                rememberedValue2 = new ValueLambda(this, null, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onShow = (Function0) rememberedValue2;
