@@ -412,13 +412,13 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     @Override
     public final void onSuccess_2(Object o) {
         String value = (String) o;
-        MraidContainerView container = (MraidContainerView) extra;
-        MraidController into = (MraidController) target;
-        // Content arriving after the controller is destroyed is dropped.
-        if (into.destroyed.get()) {
+        // The build's MRAID ad view is both container (its params hold the base URL) and controller.
+        AdView2 into = (AdView2) target;
+        // Content arriving after the view is destroyed is dropped.
+        if (into.destroyed) {
             return;
         } else {
-            into.loadContent(container.getBaseUrl(), value, container.content);
+            into.loadMarkup(value);
         }
     }
 
@@ -938,7 +938,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
     }
 
     @Override
-    public final Object convert(Object src) {
+    public final Object convert(Object src) throws java.io.IOException {
         ResponseBodyRef body = (ResponseBodyRef) src;
         Gson g = (Gson) target;
         BodyReader reader = body.reader;
@@ -1136,7 +1136,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
     /**
      * Options are accepted only if, for every null-key entry, they match the current options on
-     * that entry's listed keys. Any non-null key stops the method without updating extra.
+     * that entry's listed keys. Any non-null key is unsupported: it throws without updating extra.
      */
     public final void updateOptions(KeyedOptions callOptions) {
         for (Iterator iterator = new HashMap((HashMap) target).entrySet().iterator(); iterator.hasNext(); ) {
@@ -1149,8 +1149,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                     throw null;
                 }
             } else {
-                MultiTypeHelper.handleUnsupported();
-                return;
+                throw new UnsupportedOperationException();
             }
         }
         extra = callOptions;

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class AutoCacheConfig {
 	public final LinkedHashMap entries;
 
-	public AutoCacheConfig(CacheConfig parent) {
+	public AutoCacheConfig(kotlin.jvm.functions.Function2 parent) {
 		this.entries = new LinkedHashMap<>();
 	}
 
