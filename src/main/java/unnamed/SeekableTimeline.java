@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekableTimeline extends ConstantRateMap implements SeekableMap {
+public final class SeekableTimeline extends ConstantBitrateSeekMap2 implements SeekableMap {
     public final long durationOverrideUs;
     public final long totalBytes;
 
@@ -32,7 +32,7 @@ public final class SeekableTimeline extends ConstantRateMap implements SeekableM
         if (overrideUs != -9223372036854775807L) {
             durationUs = overrideUs;
         } else {
-            durationUs = this.baseDurationUs;
+            durationUs = this.durationUs;
         }
         return durationUs;
     }

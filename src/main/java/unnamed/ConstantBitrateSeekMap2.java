@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seek map for constant-bitrate streams where the byte offset grows linearly with time.
  */
-public class ConstantBitrateSeekMap2 implements SeekPositionMap {
+public class ConstantBitrateSeekMap2 implements SeekMap {
     public final boolean seekable;
     public final int blockSize;
     public final int bitrate;
@@ -41,7 +41,6 @@ public class ConstantBitrateSeekMap2 implements SeekPositionMap {
     }
 
 
-    @Override
     public final boolean isAllowingSeek() {
         return seekable;
     }
@@ -57,13 +56,13 @@ public class ConstantBitrateSeekMap2 implements SeekPositionMap {
     }
 
     @Override
-    public SeekPositionPair getSeekPoints(long timeUs) {
+    public SeekPoints getSeekPoints(long timeUs) {
         long dataLength = this.dataLength;
         long firstFramePosition = this.firstFramePosition;
         // Without a known length or allowSeeking, every seek goes to the first frame.
         if (dataLength == -1 && !allowSeeking) {
-            SeekPosition start = new SeekPosition(0L, firstFramePosition);
-            return new SeekPositionPair(start, start);
+            SeekPoint start = new SeekPoint(0L, firstFramePosition);
+            return new SeekPoints(start, start);
         }
         int bitrate = this.bitrate;
         int blockSize = this.blockSize;
@@ -73,18 +72,18 @@ public class ConstantBitrateSeekMap2 implements SeekPositionMap {
         // below zero.
         long position = Math.max(dataLength != -1 ? Math.min(aligned, dataLength - blockSize) : aligned, 0) + firstFramePosition;
         long seekTimeUs = (Math.max(0, position - firstFramePosition) << 3) * 1000000 / bitrate;
-        SeekPosition seekPoint = new SeekPosition(seekTimeUs, position);
+        SeekPoint seekPoint = new SeekPoint(seekTimeUs, position);
         // If the aligned point already reaches the target, or the end is unknown, a single seek
         // point is returned.
         if (dataLength == -1 || seekTimeUs >= timeUs) {
-            return new SeekPositionPair(seekPoint, seekPoint);
+            return new SeekPoints(seekPoint, seekPoint);
         }
         long nextPosition = position + blockSize;
         // The second point is the next block, offered only while it still lies before the end of
         // the input.
         if (nextPosition < this.inputLength) {
-            return new SeekPositionPair(seekPoint, new SeekPosition((Math.max(0, nextPosition - firstFramePosition) << 3) * 1000000 / bitrate, nextPosition));
+            return new SeekPoints(seekPoint, new SeekPoint((Math.max(0, nextPosition - firstFramePosition) << 3) * 1000000 / bitrate, nextPosition));
         }
-        return new SeekPositionPair(seekPoint, seekPoint);
+        return new SeekPoints(seekPoint, seekPoint);
     }
 }
