@@ -3,6 +3,10 @@ package unnamed;
 
 public class AdSession extends AdSessionBase {
     public String id;
+    public SessionConfig configuration = new SessionConfig();
+    public boolean started;
+    public boolean finished;
+    public SessionStatePublisher statePublisher = new SessionStatePublisher();
 
     public void onIdReceived(String id) {
         this.id = id;

@@ -5,6 +5,8 @@ public class LoadingPeriod {
     public boolean finished;
     public boolean stopped;
     public PeriodCallback scheduler;
+    public RetryPolicy loader;
+    public java.io.IOException pendingError;
 
     public void flush() {
     }

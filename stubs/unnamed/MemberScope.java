@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MemberScope {
+    public Classifier getClassifier(String name, LookupLocation location) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class MenuBuilder {
+    public MenuBuilder getRootMenu() {
+        return this;
+    }
+
+    /** Closes the menu and its presenters; none are shown here. */
+    public void close(boolean closeAllMenus) {
+    }
 }

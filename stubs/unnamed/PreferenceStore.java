@@ -13,6 +13,14 @@ public class PreferenceStore {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    public void putBoolean(boolean value, String key) {
+        getPreferences().edit().putBoolean(key, value).apply();
+    }
+
+    public void remove(String key) {
+        getPreferences().edit().remove(key).apply();
+    }
+
     public SharedPreferences getPreferences() {
         return context.getSharedPreferences("PreferenceStore", Context.MODE_PRIVATE);
     }

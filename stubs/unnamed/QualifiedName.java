@@ -8,6 +8,11 @@ public final class QualifiedName {
         this.name = name;
     }
 
+    public QualifiedName parent() {
+        int dot = name.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));
+    }
+
     @Override
     public String toString() {
         return name;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SessionConfig {
+    public Object mediaEventsOwner;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextUnitValues {
+    public static long getType(long p0) { return p0 & 0xFF00000000L; }
     public static float getValue(long p0) { return Float.intBitsToFloat((int) p0); }
 }

@@ -2,4 +2,9 @@
 package io.bidmachine;
 
 public abstract class AdRequest {
+    public void processApiRequestSuccess(AdResponse adResponse) {
+    }
+
+    public void processApiRequestFail(unnamed.RequestError error) {
+    }
 }

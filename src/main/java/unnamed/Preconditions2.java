@@ -36,6 +36,25 @@ public final class Preconditions2
         return (AnimatedImageDrawable) drawable;
     }
 
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotFinished(AdSession session) {
+        if (session.finished) {
+            fail("AdSession is finished");
+        }
+    }
+
+    public static void checkStarted(AdSession session) {
+        if (!session.started) {
+            fail("AdSession is not started");
+        }
+        checkNotFinished(session);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

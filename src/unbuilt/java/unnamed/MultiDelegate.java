@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * type it expects, so calling a method whose type does not match the delegate throws
  * ClassCastException.
  */
-public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiResponseCallback, ErrorThrower, LoaderFactory, ThumbnailQuery, HeaderReader, Lockable, ProgressListener, ResultCallback, Transcoder, StateListener {
+public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiResponseCallback, RetryPolicy, LoaderFactory, ThumbnailQuery, HeaderReader, Lockable, Transcoder, ActivityResultListener {
     public static MultiDelegate instance;
     public static final String[] dataProjection = {"_data"};
     public Object delegate;
@@ -224,7 +224,7 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
             JSONObject json = new JSONObject();
             JsonUtils.put(json, "duration", duration);
             JsonUtils.put(json, "mediaPlayerVolume", mediaPlayerVolume);
-            JsonUtils.put(json, "deviceVolume", SharedObserver.getSecondaryInstance().progress);
+            JsonUtils.put(json, "deviceVolume", SharedObserver.getSecondaryInstance().level);
             session.statePublisher.publishMediaEvent("start", json);
         }
     }
@@ -237,7 +237,7 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
             Preconditions2.checkStarted(session);
             JSONObject json = new JSONObject();
             JsonUtils.put(json, "mediaPlayerVolume", volume);
-            JsonUtils.put(json, "deviceVolume", SharedObserver.getSecondaryInstance().progress);
+            JsonUtils.put(json, "deviceVolume", SharedObserver.getSecondaryInstance().level);
             session.statePublisher.publishMediaEvent("volumeChange", json);
         }
     }
@@ -276,7 +276,6 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    @Override
     public void onCount(int count) {
 
     }
@@ -313,12 +312,10 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
         ((AdRequest) this.delegate).processApiRequestFail(error);
     }
 
-    @Override
     public void onVolume(int streamType, float volume) {
 
     }
 
-    @Override
     public void onCode(int code) {
 
     }
@@ -367,7 +364,7 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
     }
 
     @Override
-    public final Reference2 wrapDrawable(Reference2 reference, Encoding encoding) {
+    public final Reference2 encodeBitmap(Reference2 reference, Encoding encoding) {
         Reference2 result;
         Resources resources = (Resources) this.delegate;
         if (reference == null) {

@@ -14,4 +14,8 @@ public class Fragment {
         if (childFragmentManager == null) childFragmentManager = new q();
         return childFragmentManager;
     }
+
+    /** Told the result of a permission request; a fragment that asks overrides it. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

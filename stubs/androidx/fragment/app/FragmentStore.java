@@ -6,6 +6,10 @@ import java.util.HashMap;
 public final class FragmentStore {
     public final HashMap<String, Fragment> active = new HashMap<>();
 
+    public Fragment c(String who) {
+        return findFragmentByWho(who);
+    }
+
     public Fragment findFragmentByWho(String who) {
         return active.get(who);
     }

@@ -31,6 +31,10 @@ public class q extends FragmentManager {
             M();
         }
     };
+    /** Permission requests waiting for their results, oldest first. */
+    public final java.util.ArrayDeque<Object> C = new java.util.ArrayDeque<>();
+    /** The fragments this manager holds. */
+    public final FragmentStore c = new FragmentStore();
     public final ArrayList<String> backStack = new ArrayList<>();
 
     public static boolean G(int level) {
