@@ -376,7 +376,7 @@ public final class MultiRoleHelper2
             case 15:
                 int hash = this.hashCode();
                 int radix = 16;
-                RadixChecker.check(radix);
+                kotlin.text.CharsKt.checkRadix(radix);
                 String hexHash = Integer.toString(hash, radix);
                 hexHash.getClass();
 
