@@ -3,4 +3,6 @@ package com.appodeal.ads;
 
 public class i0 {
     public Object w;
+    public com.appodeal.ads.modules.common.internal.adtype.AdType f_2;
+    public final AdLoadListener g_2 = new AdLoadListener();
 }

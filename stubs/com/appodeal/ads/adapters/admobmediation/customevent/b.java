@@ -14,6 +14,22 @@ public final class b {
         return null;
     }
 
+    /** Loads a unit's ad: no ad server in this build, so the result is a failure. */
+    public static Object p(com.appodeal.ads.w1 task, com.appodeal.ads.networking.processors.c processor, kotlin.coroutines.Continuation<?> continuation) {
+        return new unnamed.Failure(new java.io.IOException("No ad server"));
+    }
+
+    /** Loads a banner's bid: no ad server in this build, so the result is a failure. */
+    public static Object q(com.appodeal.ads.f5 request, com.appodeal.ads.networking.processors.c processor, kotlin.coroutines.Continuation<?> continuation) {
+        return new unnamed.Failure(new java.io.IOException("No ad server"));
+    }
+
+    /** The loading error for a failure: a timeout, else a connection error. */
+    public static com.appodeal.ads.networking.LoadingError k(Throwable error) {
+        return error instanceof java.net.SocketTimeoutException
+                ? com.appodeal.ads.networking.LoadingError.TimeoutError : com.appodeal.ads.networking.LoadingError.ConnectionError;
+    }
+
     /** The ad type's key in the SDK's config. */
     public static String L(com.appodeal.ads.modules.common.internal.adtype.AdType type) {
         return type.key;

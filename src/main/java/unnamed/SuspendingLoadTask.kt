@@ -10,6 +10,9 @@ import com.appodeal.ads.networking.LoadingError
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -123,7 +126,10 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Variants 0 and 1 receive the scope in state, because their bodies read it to find the job or
      * launch fetches; the other variants ignore the value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createTask(value, completion) as Continuation<Unit>
+
+    private fun createTask(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (variant.toInt()) {
             0 -> {
                 val task = SuspendingLoadTask(
@@ -177,21 +183,21 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         when (variant.toInt()) {
-            0 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Unit)
-            1 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Unit)
+            0 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Result.success(Unit))
+            1 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Result.success(Unit))
             // Variant 2 always returns Unit here, even though its body never suspends, so the
             // caller never sees a suspension marker from it.
             2 -> {
-                (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Unit)
+                (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            3 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Unit)
-            else -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Unit)
+            3 -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, continuation) as SuspendingLoadTask).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val owner = first as ScrollAnimationOwner
@@ -200,12 +206,12 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // On the first entry the job is read from the scope before state is used; on a
                 // resume, flag is already true and the job is not needed again.
                 if (!flag) {
-                    ResultChecks.throwOnFailure(result)
-                    job = JobLookup.jobOf((state as CoroutineScope).coroutineContext)
+                    ResultUtils.throwOnFailure(result)
+                    job = (state as CoroutineScope).coroutineContext[Job]
                 }
                 try {
                     if (flag) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         owner.isAnimationRunning = true
                         val controller = owner.scroller
@@ -254,20 +260,20 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (flag) {
                     startedAt = time
                     scorer = state as MediaFileScorer
-                    ResultChecks.throwOnFailure(result)
-                    responses = result
+                    ResultUtils.throwOnFailure(result)
+                    responses = ResultUtils.unbox(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = state as CoroutineScope
                     logger.debug("MediaFileCacheManager", UrlListLogMessage(urls, 0))
                     val params = second as DownloadParams
                     scorer = params.scoring.scorer as MediaFileScorer
-                    val timeout = params.timeout.value
+                    val timeout = params.timeoutMillis
                     startedAt = SystemClock.elapsedRealtime()
                     // Each URL is fetched concurrently with the same timeout, and results keep the
                     // order of the urls list, so an index maps a result back to its URL.
                     val fetches = urls.map { url ->
-                        CoroutineLaunch.async(scope, null, FetchCoroutine(manager, url as String, timeout, null), 3)
+                        CoroutineLaunch.async(scope, null, FetchCoroutine(manager, url as String, timeout), 3)
                     }
                     // These are saved before awaiting because local variables do not survive a
                     // suspension.
@@ -280,25 +286,25 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val mediaFiles = (responses as Iterable<*>).mapIndexedNotNull { index, response ->
-                    var value = (response as ResultBox).value
+                    var value = (response as FetchResult).value
                     // A failed fetch becomes null and is dropped by mapIndexedNotNull, but the
                     // remaining files keep the URL at their original index.
-                    if (value is ResultFailure) {
+                    if (value is Failure) {
                         value = null
                     }
-                    val fetch = value as FetchResult?
+                    val fetch = value as MediaFileResponse?
                     if (fetch != null) {
                         val headers = fetch.headers
                         val url = urls[index] as String
                         val duration = fetch.duration
                         val contentType = (headers["Content-Type"] as List<*>?)
-                            ?.let { CollectionHelpers.firstOrNull(it) as String? }
+                            ?.let { it.firstOrNull() as String? }
                             ?: ""
                         // A missing or unparsable Content-Length becomes Long.MAX_VALUE, so that
                         // file loses any smallest-size fallback.
                         val contentLength = (headers["Content-Length"] as List<*>?)
-                            ?.let { CollectionHelpers.firstOrNull(it) as String? }
-                            ?.let { NumberParsing.parseLongOrNull(it) }
+                            ?.let { it.firstOrNull() as String? }
+                            ?.let { it.toLongOrNull() }
                             ?: Long.MAX_VALUE
                         MediaFileInfo(
                             url = url,
@@ -313,7 +319,7 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The score is the size score plus the duration score; for example, 0.3 for size
                 // plus 0.5 for duration gives 0.8.
                 val scored = mediaFiles.map { mediaFile ->
-                    val durationScore = scorer.durationScore.evaluate(DurationValue.inWholeUnits(mediaFile.duration))
+                    val durationScore = scorer.durationScore.evaluate(mediaFile.duration.inWholeSeconds)
                     val score = scorer.sizeScore.evaluate(mediaFile.contentLength) + durationScore
                     MediaFileInfo(mediaFile.url, mediaFile.duration, mediaFile.contentType, mediaFile.contentLength, score)
                 }
@@ -322,8 +328,8 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // duration; an empty urls list makes first throw.
                 if (scored.isEmpty()) {
                     return MediaFileInfo(
-                        url = CollectionHelpers.first(urls) as String,
-                        duration = DurationConversions.toDuration(elapsed, DurationUnitKind.MILLISECONDS)
+                        url = urls.first() as String,
+                        duration = elapsed.toDuration(DurationUnit.MILLISECONDS)
                     )
                 }
                 val best = scored.maxBy { it.score }
@@ -334,7 +340,7 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Failures while building or sending the payload are logged and dropped, so this body
             // always returns Unit.
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val context = state as Context
                 val source = first as String
                 val entries = second as List<*>
@@ -350,8 +356,9 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         flag
                     )
                     if (payload != null) {
-                        val primaryStore = AttributionStore(context, 0)
-                        val secondaryStore = AttributionStore(context, 1)
+                        // AttributionStore (not yet in the build) is stood in for by the sender's Store until it builds.
+                        val primaryStore = AttributionSender.Store(context, 0)
+                        val secondaryStore = AttributionSender.Store(context, 1)
                         val settings = AttributionSettings(context, false)
                         val sender = AttributionSender(primaryStore, secondaryStore, settings)
                         sender.enqueue(payload)
@@ -370,10 +377,10 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val response: Any?
                 if (flag) {
                     startedAt = time
-                    ResultChecks.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    ResultUtils.throwOnFailure(result)
+                    response = ResultUtils.unbox(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     com.appodeal.ads.analytics.breadcrumbs.d.b.a(com.appodeal.ads.h(request, 6))
                     startedAt = System.currentTimeMillis()
                     val target = first as com.appodeal.ads.v5
@@ -391,12 +398,12 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // A success is reported and handed to the banner; a failure is reported through
                 // the manager as a loading error.
-                if (response !is ResultFailure) {
+                if (response !is Failure) {
                     val json = response as JSONObject
                     AppodealAnalytics.internalEvent(com.appodeal.ads.e4(manager, startedAt, 0))
                     banner.k(json)
                 }
-                val error = ResultBox.exceptionOrNull(response)
+                val error = FetchResult.exceptionOrNull(response)
                 if (error != null) {
                     val adType: AdType? = manager.f_2
                     SdkInternalEvent.SdkInternalGet(Objects.requireNonNull<AdType>(adType), startedAt, false)
@@ -414,10 +421,10 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val onFinished = first as com.appodeal.ads.h
                 val response: Any?
                 if (flag) {
-                    ResultChecks.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    ResultUtils.throwOnFailure(result)
+                    response = ResultUtils.unbox(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val request = state as com.appodeal.ads.f5
                     flag = true
                     response = com.appodeal.ads.adapters.admobmediation.customevent.b.q(
@@ -431,13 +438,13 @@ class SuspendingLoadTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // onFinished runs on both success and failure, before the banner handles the
                 // result.
-                if (response !is ResultFailure) {
+                if (response !is Failure) {
                     val json = response as JSONObject
                     AppodealAnalytics.internalEvent(com.appodeal.ads.e4(manager, startedAt, 1))
                     onFinished.invoke()
                     banner.k(json)
                 }
-                val error = ResultBox.exceptionOrNull(response)
+                val error = FetchResult.exceptionOrNull(response)
                 if (error != null) {
                     AppodealAnalytics.internalEvent(com.appodeal.ads.e4(manager, startedAt, 2))
                     onFinished.invoke()

@@ -1,0 +1,24 @@
+// Plain stand-ins for Appodeal SDK internals of a banner's ad request (requests, load tasks, analytics events) under their obfuscated names.
+package com.appodeal.ads
+
+/** A banner's bid request (renamed f5). */
+class f5
+
+/** An ad request's target (renamed v5). */
+class v5
+
+/** A load task for an ad unit (renamed w1). */
+class w1(val request: o5, val target: v5, val manager: i0)
+
+/** A breadcrumb or a finish callback for an ad unit (renamed h). */
+class h(val request: o5?, val kind: Int) {
+    fun invoke() {}
+}
+
+/** An internal analytics event of a load (renamed e4). */
+class e4(val manager: i0, val startedAt: Long, val kind: Int)
+
+/** The listener told when an ad unit fails to load. */
+class AdLoadListener {
+    fun k(unit: o5, ad: Any?, error: com.appodeal.ads.networking.LoadingError) {}
+}

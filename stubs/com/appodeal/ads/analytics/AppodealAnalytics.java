@@ -1,0 +1,10 @@
+// Plain stand-in for Appodeal's analytics (ad SDK): records nothing.
+package com.appodeal.ads.analytics;
+
+public final class AppodealAnalytics {
+    private AppodealAnalytics() {
+    }
+
+    public static void internalEvent(Object event) {
+    }
+}
