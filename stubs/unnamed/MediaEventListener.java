@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MediaEventListener {
-    Object resetAndGet();
+    Object resetAndGet() throws java.io.IOException;
 
     void releaseResource();
 }

@@ -601,7 +601,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
      * impossible.
      */
     @Override
-    public final Object resetAndGet() {
+    public final Object resetAndGet() throws java.io.IOException {
         MarkableStream stream = (MarkableStream) this.delegate;
         stream.reset();
         return stream;
