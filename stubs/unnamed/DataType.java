@@ -38,4 +38,9 @@ public class DataType {
     /** The event sender role: the ad SDK is a plain stand-in, so a request is not sent anywhere. */
     public void send(EventRequest request, int attempt, boolean retry) {
     }
+
+    /** Glide's MultiModelLoaderFactory.build role: no loaders are registered in this build. */
+    public Object loaderFor(Class modelClass, Class dataClass) {
+        return null;
+    }
 }

@@ -16,4 +16,6 @@ public class InterpolatorFactory {
     public static unnamed.StateValue collectState(unnamed.MutableState state, java.lang.Object initial, unnamed.UiComposer composer, int changed, int defaults) {
         return new unnamed.StateValue() { public java.lang.Object getValue() { return state.getValue(); } };
     }
+    /** A channel spec for the given stream id. */
+    public static unnamed.ChannelSpec specFor(int id) { return new unnamed.ChannelSpec(id); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Provider2 {
+    /** The storage manager's debug name. */
+    public static String name;
 }

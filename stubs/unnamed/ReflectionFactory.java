@@ -4,4 +4,13 @@ package unnamed;
 public class ReflectionFactory {
     public kotlin.reflect.KClass classOf(java.lang.Class p0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0); }
     public kotlin.reflect.KClass kotlinClass(java.lang.Class p0) { return classOf(p0); }
+    public Named of(java.lang.Class p0) { return new Named(p0); }
+
+    public static final class Named {
+        private final java.lang.Class type;
+
+        Named(java.lang.Class type) { this.type = type; }
+
+        public java.lang.String typeName() { return type.getName(); }
+    }
 }

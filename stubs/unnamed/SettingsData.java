@@ -11,6 +11,26 @@ public final class SettingsData extends GeneratedMessageBase {
         this.bytes = bytes;
     }
 
+    /** The Crashlytics settings role (same renamed name): the parsed settings; the wire bytes stay empty. */
+    public long expiresAtMillis;
+    public SessionSettings session;
+    public FeatureSettings features;
+    public double onDemandUploadRatePerMinute;
+    public double onDemandBackoffBase;
+    public int onDemandBackoffStepDurationSeconds;
+    public ProfilingSettings profiling;
+
+    public SettingsData(long expiresAtMillis, SessionSettings session, FeatureSettings features, double uploadRate, double backoffBase, int backoffStepSeconds, ProfilingSettings profiling) {
+        this(new byte[0]);
+        this.expiresAtMillis = expiresAtMillis;
+        this.session = session;
+        this.features = features;
+        this.onDemandUploadRatePerMinute = uploadRate;
+        this.onDemandBackoffBase = backoffBase;
+        this.onDemandBackoffStepDurationSeconds = backoffStepSeconds;
+        this.profiling = profiling;
+    }
+
     private static byte[] readAll(CodedInput input) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         WireSizeHelper copy = WireSizeHelper.newInstance(out, 1);

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Transcoder {
-    Reference2 encodeBitmap(Reference2 resource, Encoding options);
+    /** Glide's UnitTranscoder answer where an implementer does not transcode: the resource as it is. */
+    default Reference2 encodeBitmap(Reference2 resource, Encoding options) {
+        return resource;
+    }
 }

@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class MultiRoleHelper2
-        implements PairEquivalence, ComponentFactory, Parser2,
+        implements PairEquivalence, HandlerFactory, Parser2,
         Transcoder, ChannelFactory, EnabledCheck, DatabaseSource,
         FlagSupplier, StackTraceTrimmer, SuccessContinuation,
         ConstructorSupplier, RemoteCall, SharedInstance, RoleMarker {

@@ -1,0 +1,6 @@
+// Plain stand-in for a library enabled-check interface under this build's renamed name.
+package unnamed;
+
+public interface EnabledCheck {
+    boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Play services phenotype flags (renamed FlagStore); with no flag server every flag keeps its default.
+package unnamed;
+
+public class FlagStore {
+    public static final FlagStore instance = new FlagStore();
+
+    public Object get() {
+        return this;
+    }
+}

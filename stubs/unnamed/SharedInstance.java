@@ -1,0 +1,5 @@
+// Plain stand-in for a library marker interface under this build's renamed name.
+package unnamed;
+
+public interface SharedInstance {
+}
