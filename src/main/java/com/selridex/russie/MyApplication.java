@@ -18,6 +18,7 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         unnamed.MyGestionApp.instance = new unnamed.MyGestionApp(this);
+        unnamed.AdManager.instance = new unnamed.AdManager(this);
         Log.i(TAG, "onCreate");
     }
 }
