@@ -25,8 +25,6 @@ public class ComposeScreensTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        // As on a device, where Android always has an id for the app (the push start-up reads it).
-        android.provider.Settings.Secure.putString(context.getContentResolver(), "android_id", "0123456789abcdef");
         MyGestionApp.instance = new MyGestionApp(context);
     }
 

@@ -17,9 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launch {
     @Test
     public void run() {
-        // A device has an android_id (the install identifier); Robolectric's has none until set.
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                "android_id", "0123456789abcdef");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(Long.getLong("launch.seconds", 5), TimeUnit.SECONDS);
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

@@ -14,9 +14,6 @@ public class MainActivityTest {
     @Test
     public void startsMainActivityAfterMyApplication() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        // A device has an android_id (the install identifier); Robolectric's has none until set.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                "android_id", "0123456789abcdef");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(MyApplication.getInstance());
         assertNotNull(activity);

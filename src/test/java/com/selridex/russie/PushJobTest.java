@@ -38,8 +38,6 @@ public class PushJobTest {
     public void teamMessagePostsItsNotification() throws Exception {
         RadioApiServer server = RadioApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        // A device has an android_id; Robolectric's has none until set.
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Bundle data = new Bundle();
         data.putString("from", "sender");
@@ -105,7 +103,6 @@ public class PushJobTest {
     public void openingATeamMessageIsReportedToTheManagementServer() throws Exception {
         RadioApiServer server = RadioApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
 
         Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent(app, MainActivity.class).putExtra("envoi_id", "77")).setup();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.selridex.russie.utils.MyPlayerService;
 import java.util.ArrayList;
@@ -53,7 +52,6 @@ public class RadioJobsTest {
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -226,7 +224,6 @@ public class RadioJobsTest {
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "android_id", "0123456789abcdef");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
