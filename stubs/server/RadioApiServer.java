@@ -26,7 +26,8 @@ import java.util.Set;
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
  * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
- * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: notif_received/,
+ * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
+ * the data's PARAM object), notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
  * notif_clicked/{id} (kept in clicked).
  * Likes are kept in memory per identifiant. /stream/<radio id>.aac: the radio's live stream, as a
@@ -143,6 +144,10 @@ public final class RadioApiServer {
             params(ex);
             clicked.add(route.substring("notif_clicked/".length()));
             reply(ex, 200, "{\"isERROR\":false}");
+        } else if (route.startsWith("param/")) {
+            // The ad configuration (param/?identifiant=&package=): the data file's PARAM object.
+            params(ex);
+            reply(ex, 200, data.getAsJsonObject("PARAM").toString());
         } else if (route.startsWith("register_token/")) {
             Map<String, String> p = params(ex);
             String token = p.getOrDefault("token", "");

@@ -11,6 +11,6 @@ public final class ConsentProvider {
     }
 
     public static ConsentProvider forActivity(Activity activity) {
-        return new ConsentProvider(ConsentHolder.INSTANCE);
+        return new ConsentProvider(new ConsentHolder(activity));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update
-// answers NOT_REQUIRED (1) on the main thread, and that answer is kept for later reads.
+// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update answers NOT_REQUIRED (1) on the main thread, kept in the app's preferences for later reads.
 package unnamed;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,15 +20,19 @@ public final class ConsentStatusInfo {
         void onConsentInfoUpdateFailure(String error);
     }
 
-    private volatile int status = UNKNOWN;
+    private final SharedPreferences prefs;
+
+    ConsentStatusInfo(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
 
     public int getConsentStatus() {
-        return status;
+        return prefs.getInt("consent_status", UNKNOWN);
     }
 
     public void requestUpdate(Activity activity, ConsentParams params, OnUpdateSuccess success, OnUpdateFailure failure) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            status = NOT_REQUIRED;
+            prefs.edit().putInt("consent_status", NOT_REQUIRED).apply();
             success.onConsentInfoUpdateSuccess();
         });
     }

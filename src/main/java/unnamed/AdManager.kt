@@ -394,6 +394,17 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
         holder.load()
     }
 
+    /**
+     * The main screen is up: it becomes the activity the ads and the billing work with, and the
+     * first time the remote ad configuration is fetched (applyConfig then starts the session).
+     */
+    fun start(activity: Activity) {
+        this.activity = activity
+        if (started) return
+        started = true
+        launch { fetchRemoteConfig() }
+    }
+
     fun markLoadingStarted() {
         loadErrorFlow.value = false
         splashDoneFlow.value = true

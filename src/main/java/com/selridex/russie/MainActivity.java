@@ -49,6 +49,7 @@ public class MainActivity extends Activity {
         navigator = new AppNavigator(new fl7(), cleanup);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
+        unnamed.AdManager.instance.start(this);
         SwitchLambda graph = new SwitchLambda(startupData, updateState, navigator, new LoadingCallbacks(route -> {
             Log.i(TAG, "start-up done, showing " + route);
             return Unit.INSTANCE;

@@ -17,6 +17,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The process lifecycle follows the app's activities from the start (AndroidX's startup initializer).
+        androidx.lifecycle.ProcessLifecycleOwner.get();
         unnamed.MyGestionApp.instance = new unnamed.MyGestionApp(this);
         unnamed.AdManager.instance = new unnamed.AdManager(this);
         Log.i(TAG, "onCreate");

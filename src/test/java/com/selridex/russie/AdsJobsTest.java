@@ -1,0 +1,91 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.RadioApiServer;
+import unnamed.AdManager;
+import unnamed.AppOpenAd2;
+import unnamed.GestionPub;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+
+/**
+ * The ad jobs from the start: MainActivity starts the app singleton, which fetches the ad
+ * configuration from the management server (AdMob for banner, interstitial, native and app-open),
+ * finds the remove-ads purchase unpaid and opens a GestionPub session; after consent the session
+ * asks AdMob's stand-in, which has no fill.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsJobsTest {
+    @Before
+    public void startServer() throws Exception {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        RadioApiServer.start();
+    }
+
+    /** Runs the main looper (and the background config fetch) until done, for at most 5 s. */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(30);
+        }
+    }
+
+    /** Starts the app and returns the ad session once its launch run is done. */
+    static GestionPub startedSession() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AdManager manager = AdManager.instance;
+        runUntil(() -> manager.gestionPub != null && (Boolean) manager.gestionPub.runDone.getValue());
+        GestionPub pub = manager.gestionPub;
+        assertNotNull(pub);
+        return pub;
+    }
+
+    @Test
+    public void interstitialWithNoFillOnEveryNetworkTellsTheAppNoneIsComing() throws Exception {
+        GestionPub pub = startedSession();
+        AdManager manager = AdManager.instance;
+        runUntil(() -> manager.isShowingAd);
+        // Both AdMob slots were asked in turn; the home screen's waiter then stops waiting.
+        assertTrue(manager.isShowingAd);
+        assertFalse(manager.isLoadingAd);
+        assertFalse(pub.admobManager.showInterstitial(false));
+    }
+
+    @Test
+    public void nativeWithNoFillMovesOnAndMarksAdmobDone() throws Exception {
+        GestionPub pub = startedSession();
+        runUntil(() -> pub.admobNativeLoaded);
+        assertTrue(pub.admobNativeLoaded);
+        assertNull(pub.nativeAd);
+        assertTrue(pub.nativeAdsQueue.isEmpty());
+    }
+
+    @Test
+    public void appOpenWithNoFillIsAskedAgainAfterThirtySeconds() throws Exception {
+        GestionPub pub = startedSession();
+        AppOpenAd2 appOpen = pub.admobManager.appOpenAd;
+        assertNotNull(appOpen);
+        runUntil(() -> !appOpen.isLoading());
+        assertFalse(appOpen.isLoaded());
+        assertNotNull(appOpen.pendingRetry);
+        int generation = appOpen.generation;
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(generation + 1, appOpen.generation);
+    }
+}
