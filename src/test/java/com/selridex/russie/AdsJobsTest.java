@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import server.RadioApiServer;
 import unnamed.AdManager;
 import unnamed.AppOpenAd2;
@@ -47,12 +50,29 @@ public class AdsJobsTest {
 
     /** Starts the app and returns the ad session once its launch run is done. */
     static GestionPub startedSession() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        return startedSession(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static GestionPub startedSession(MainActivity activity) throws InterruptedException {
         AdManager manager = AdManager.instance;
         runUntil(() -> manager.gestionPub != null && (Boolean) manager.gestionPub.runDone.getValue());
         GestionPub pub = manager.gestionPub;
         assertNotNull(pub);
         return pub;
+    }
+
+    @Test
+    public void bannerSlotOfTheMainScreenShowsTheSessionsBanner() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GestionPub pub = startedSession(activity);
+        ShadowLog.clear();
+        // The next frame of the main screen composes the open session's banner slot.
+        activity.composeHost.recompose();
+        assertTrue(ShadowLog.getLogsForTag("MY_DEBUG_G_PUB").stream()
+                .anyMatch(l -> l.msg.startsWith("GestionPub.banner.hasAdsRemoved=false param.BANNER_ACTIVATE=true param.getRegieBanner=ADMOB_0")));
+        assertTrue(pub.canDisplay());
+        // The slot goes to the first banner network: the AdMob manager.
+        assertSame(pub.admobManager, pub.getManager(pub.pickAvailableRegie(Collections.emptySet())));
     }
 
     @Test
