@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import server.RadioApiServer;
 import unnamed.AdManager;
 import unnamed.AppOpenAd2;
@@ -38,6 +40,11 @@ public class AdsJobsTest {
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         RadioApiServer.start();
+    }
+
+    @After
+    public void noFills() {
+        InterstitialAd.testFills = 0;
     }
 
     /** Runs the main looper (and the background config fetch) until done, for at most 5 s. */
@@ -84,6 +91,20 @@ public class AdsJobsTest {
         assertTrue(manager.isShowingAd);
         assertFalse(manager.isLoadingAd);
         assertFalse(pub.admobManager.showInterstitial(false));
+    }
+
+    @Test
+    public void interstitialThatLoadsWaitsInTheCacheAndTellsTheAppOneIsReady() throws Exception {
+        InterstitialAd.testFills = 1;
+        GestionPub pub = startedSession();
+        AdManager manager = AdManager.instance;
+        runUntil(() -> manager.isLoadingAd);
+        // The app hears that a launch interstitial is ready; it waits in AdMob's cache.
+        assertTrue(manager.isLoadingAd);
+        assertFalse(manager.isShowingAd);
+        assertNotNull(pub.admobManager.interCache.ad);
+        // Nothing shows by itself while the session has its loading screen.
+        assertFalse(pub.launchInterDone);
     }
 
     @Test

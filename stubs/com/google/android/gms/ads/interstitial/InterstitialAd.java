@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (ad service): load always ends in "no fill".
+// Stand-in for Google Mobile Ads' InterstitialAd (ad service): a load ends in "no fill", unless a test asked for filled loads (testFills); a filled ad reports itself shown.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -6,11 +6,32 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.NoFill;
 
 public abstract class InterstitialAd extends FullScreenAd {
+    /** How many of the next loads get an ad; only a test sets it (there is no ad server here). */
+    public static int testFills;
+
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        if (testFills > 0) {
+            testFills--;
+            NoFill.post(() -> callback.onAdLoaded(new Filled()));
+            return;
+        }
         failLoad(callback);
     }
 
     public abstract void show(Activity activity);
+
+    /** A filled interstitial: showing it reports it shown; its dismissal is the user's. */
+    static final class Filled extends InterstitialAd {
+        @Override
+        public void show(Activity activity) {
+            FullScreenContentCallback callback = getFullScreenContentCallback();
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+            }
+        }
+    }
 }
