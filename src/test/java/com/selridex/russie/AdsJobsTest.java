@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import server.RadioApiServer;
 import unnamed.AdManager;
@@ -45,6 +47,7 @@ public class AdsJobsTest {
     @After
     public void noFills() {
         InterstitialAd.testFills = 0;
+        AppOpenAd.testFills = 0;
     }
 
     /** Runs the main looper (and the background config fetch) until done, for at most 5 s. */
@@ -128,5 +131,21 @@ public class AdsJobsTest {
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(generation + 1, appOpen.generation);
+    }
+
+    @Test
+    public void appOpenAdThatLoadedShowsWhenTheAppComesBack() throws Exception {
+        AppOpenAd.testFills = 1;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GestionPub pub = startedSession(controller.get());
+        AppOpenAd2 appOpen = pub.admobManager.appOpenAd;
+        runUntil(appOpen::isLoaded);
+        assertTrue(appOpen.isReady());
+        assertFalse(appOpen.showing);
+
+        // The app goes to the background and comes back: the process lifecycle starts again.
+        controller.pause().stop().restart().start().resume();
+        assertTrue(appOpen.showing);
+        assertFalse(appOpen.isLoaded());
     }
 }
