@@ -20,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import server.RadioApiServer;
 import unnamed.AdManager;
 import unnamed.AppOpenAd2;
 import unnamed.GestionPub;
+import unnamed.InAppBillingManager;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 
@@ -48,6 +51,7 @@ public class AdsJobsTest {
     public void noFills() {
         InterstitialAd.testFills = 0;
         AppOpenAd.testFills = 0;
+        BillingClient.testPurchases.clear();
     }
 
     /** Runs the main looper (and the background config fetch) until done, for at most 5 s. */
@@ -147,5 +151,18 @@ public class AdsJobsTest {
         controller.pause().stop().restart().start().resume();
         assertTrue(appOpen.showing);
         assertFalse(appOpen.isLoaded());
+    }
+
+    @Test
+    public void removeAdsPurchaseKeepsTheAdSessionClosed() throws Exception {
+        BillingClient.testPurchases.add(new Purchase(BillingClient.ProductType.INAPP,
+                Collections.singletonList(InAppBillingManager.removeAdsSku), "token-1",
+                Purchase.PurchaseState.PURCHASED, 1L, false));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AdManager manager = AdManager.instance;
+        runUntil(() -> Boolean.TRUE.equals(manager.adsRemovedFlow.getValue()));
+        runUntil(() -> manager.gestionPub != null);
+        assertEquals(Boolean.TRUE, manager.adsRemovedFlow.getValue());
+        assertNull(manager.gestionPub);
     }
 }
