@@ -72,6 +72,13 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The ad session and the billing connection end with the screen they show over.
+        if (unnamed.AdManager.instance.activity == this) unnamed.AdManager.instance.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);

@@ -165,4 +165,15 @@ public class AdsJobsTest {
         assertEquals(Boolean.TRUE, manager.adsRemovedFlow.getValue());
         assertNull(manager.gestionPub);
     }
+
+    @Test
+    public void adSessionEndsWithTheMainScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GestionPub pub = startedSession(controller.get());
+        controller.pause().stop().destroy();
+        assertTrue(pub.destroyed);
+        assertNull(pub.admobManager);
+        assertNull(AdManager.instance.gestionPub);
+        assertNull(AdManager.instance.getBillingManager());
+    }
 }
