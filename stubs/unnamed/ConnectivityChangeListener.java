@@ -7,4 +7,9 @@ public class ConnectivityChangeListener {
     public ConnectivityChangeListener(Object monitor) {
         this.monitor = monitor;
     }
+
+    /** Glide's request managers, which would restart failed loads, are not in this build: the change is logged. */
+    public void onConnectivityChanged(boolean connected) {
+        android.util.Log.d("ConnectivityMonitor", "connectivity changed: " + connected);
+    }
 }

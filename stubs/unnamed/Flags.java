@@ -29,4 +29,5 @@ public final class Flags {
     /** Loads server-side flag values; there are none here, so the defaults stay. */
     public static void initialize(Context context) {
     }
+    public static final ConfigFlag NETWORK_CALLBACK_ENABLED = new ConfigFlag("gads:network_callback:enabled", Boolean.FALSE);
 }

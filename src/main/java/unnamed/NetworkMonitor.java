@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 import android.net.Network;
 import android.util.Log;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The player service's browse source: listens to the default network so that a radio left waiting
@@ -42,5 +48,24 @@ public final class NetworkMonitor {
                 // never registered
             }
         }
+    }
+
+    // The first commit's multi-network shape (NetworkCallbackAdapter kind 7): the networks seen
+    // with their link properties, under lock; the service's own callback above does not use them.
+    public static final AppLogger LOG = AppLogger.logger;
+    public final Object lock = new Object();
+    public final Set<Network> availableNetworks = new HashSet<>();
+    public final Map<Network, LinkProperties> networkProperties = new HashMap<>();
+
+    public final void onLinkPropertiesChanged(Network network, LinkProperties properties) {
+        synchronized (lock) {
+            availableNetworks.add(network);
+            networkProperties.put(network, properties);
+        }
+        notifyListeners();
+    }
+
+    public final void notifyListeners() {
+        service.mainHandler.post(service::onNetworkAvailable);
     }
 }

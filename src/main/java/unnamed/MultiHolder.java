@@ -177,7 +177,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         flag = true;
     }
 
-    public MultiHolder(ContinuationHandle continuation, DispatchTarget it) {
+    public MultiHolder(LazyProvider continuation, ConnectivityChangeListener it) {
         kind = 12;
         holder = new NetworkCallbackAdapter(this, (byte) 3);
         secondary = continuation;
@@ -759,7 +759,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                 }
                 holder = null;
             }
-            ((LambdaDispatcher)callback.onExhausted).invoke();
+            ((kotlin.jvm.functions.Function0) callback.onExhausted).invoke();
             return;
         }
         try {

@@ -58,7 +58,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 {
                     // Posted to the main handler so the target runs on the main thread instead of
                     // the connectivity callback thread.
-                    CallbackRunnable task = new CallbackRunnable(this, true, (byte) 1);
+                    ConnectivityChangeTask task = new ConnectivityChangeTask(this, true);
                     CommonUtils.mainHandler().post(task);
                     return;
                 }
@@ -80,7 +80,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 8:
                 {
                     NetworkStatusListener listener = (NetworkStatusListener) target;
-                    FeatureFlag flag = FeatureFlags.NETWORK_CALLBACK_ENABLED;
+                    ConfigFlag flag = Flags.NETWORK_CALLBACK_ENABLED;
                     // The flag is read on every callback, so switching it takes effect without
                     // re-registering.
                     if ((Boolean) zzba.zzc().a(flag)) {
@@ -106,7 +106,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 {
                     // Changes on networks other than the active one are ignored.
                     if (network.equals(((NetworkStateTracker) target).connectivityManager.getActiveNetwork())) {
-                        WorkLogger.get().debug(NetworkStateHelper.TAG, "Network blocked status changed: " + blocked);
+                        LogManager.get().debug(NetworkStateHelper.TAG, "Network blocked status changed: " + blocked);
                         NetworkStateTracker tracker = (NetworkStateTracker) target;
                         Object current = tracker.currentState;
                         // When no state has been cached yet, it is read from the system so the
@@ -143,13 +143,13 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (type) {
             case 0:
                 {
-                    WorkLogger.get().debug(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+                    LogManager.get().debug(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                     ((ConstraintCallback) target).invoke(ConstraintSatisfied.INSTANCE);
                     return;
                 }
             case 2:
                 {
-                    WorkLogger.get().debug(NetworkStateHelper.TAG, "Network capabilities changed: " + capabilities);
+                    LogManager.get().debug(NetworkStateHelper.TAG, "Network capabilities changed: " + capabilities);
                     NetworkStateTracker tracker = (NetworkStateTracker) target;
                     // The blocked flag stays as last recorded, because capability changes do not
                     // carry it.
@@ -196,19 +196,19 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (type) {
             case 0:
                 {
-                    WorkLogger.get().debug(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController onLost callback");
+                    LogManager.get().debug(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController onLost callback");
                     ((ConstraintCallback) target).invoke(new ConstraintUnsatisfied(7));
                     return;
                 }
             case 2:
                 {
-                    WorkLogger.get().debug(NetworkStateHelper.TAG, "Network connection lost");
+                    LogManager.get().debug(NetworkStateHelper.TAG, "Network connection lost");
                     ((NetworkStateTracker) target).setState(new NetworkStatus(false, false, false, false, false));
                     return;
                 }
             case 3:
                 {
-                    CallbackRunnable task = new CallbackRunnable(this, false, (byte) 1);
+                    ConnectivityChangeTask task = new ConnectivityChangeTask(this, false);
                     CommonUtils.mainHandler().post(task);
                     return;
                 }
@@ -245,7 +245,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 8:
                 {
                     NetworkStatusListener listener = (NetworkStatusListener) target;
-                    FeatureFlag flag = FeatureFlags.NETWORK_CALLBACK_ENABLED;
+                    ConfigFlag flag = Flags.NETWORK_CALLBACK_ENABLED;
                     if ((Boolean) zzba.zzc().a(flag)) {
                         listener.onConnectivityChanged(false);
                     }

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' connectivity listener (renamed).
+package unnamed;
+
+public interface NetworkStatusListener {
+    void onConnectivityChanged(boolean connected);
+}
