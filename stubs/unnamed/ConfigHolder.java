@@ -5,6 +5,8 @@ public class ConfigHolder {
     public unnamed.zla g;
 
     public Object context;
+    public Object transport;
+    public Object extra;
     public Object codecInfo;
     public Object controller;
     public Object surface;

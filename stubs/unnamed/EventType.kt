@@ -1,4 +1,4 @@
 // Stand-in for an ad SDK's tracking event type enum under this build's renamed name.
 package unnamed
 
-enum class EventType { OnImpression, OnBillableImpression, OnClick, OnProgress, OnNavigate }
+enum class EventType { OnImpression, OnBillableImpression, OnClick, OnProgress, OnNavigate, OnLayoutChanged }

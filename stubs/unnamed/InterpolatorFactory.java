@@ -2,6 +2,8 @@
 package unnamed;
 
 public class InterpolatorFactory {
+    /** The layout node a modifier node belongs to: none here, as nothing is laid out. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) { return null; }
     public static java.lang.Object rememberScrollPosition(unnamed.UiComposer p0) { return null; }
     public static java.lang.String resolve(java.lang.String p0, java.lang.String p1) { return p0; }
     public static unnamed.ObserverHandle launchObserver(java.lang.Object p0, java.lang.Object p1) { return new unnamed.ObserverHandle(); }

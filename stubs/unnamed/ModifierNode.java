@@ -5,4 +5,8 @@ public class ModifierNode {
     public unnamed.MeasureOutcome measure(unnamed.MeasureContext p0, unnamed.MeasurableItem p1, long p2) { return new unnamed.MeasureOutcome(); }
 
     public boolean isAttached;
+    public boolean attached;
+    public int aggregateChildMask;
+    public int kindMask;
+    public ModifierNode child;
 }

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 public final class ViewVisibilityUtil {
+    /** Compose's setImportantForContentCapture(view, YES) (API 30 and up). */
+    public static void prepareView(View view) {
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
+
     private ViewVisibilityUtil() {}
 
     /** Moves view into parent: off its old parent first, then added (with params when given). */

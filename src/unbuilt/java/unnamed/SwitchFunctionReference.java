@@ -57,12 +57,12 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 ((ThreadNameOwner) this.receiver).getClass();
                 String name = Thread.currentThread().getName();
                 name.getClass();
-                return Boolean.valueOf(StringExtensions.startsWith(name, "Firebase Background Thread #", false));
+                return Boolean.valueOf(StringUtils.startsWith(name, "Firebase Background Thread #", false));
             case 4:
                 ((ThreadNameOwner) this.receiver).getClass();
                 String name2 = Thread.currentThread().getName();
                 name2.getClass();
-                return Boolean.valueOf(StringExtensions.startsWith(name2, "Firebase Blocking Thread #", false));
+                return Boolean.valueOf(StringUtils.startsWith(name2, "Firebase Blocking Thread #", false));
             case 5:
                 ((ThreadNameOwner) this.receiver).getClass();
                 // True on any thread other than the main looper's thread.
@@ -73,8 +73,8 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 NodeVisitState nodeVisitState = (NodeVisitState) this.receiver;
                 ObjectSet objectSet = nodeVisitState.filter;
                 ObjectSet objectSet2 = nodeVisitState.visited;
-                ValueSource valueSource = nodeVisitState.valueSource;
-                ValueWrapper wrapper = valueSource.getWrapper();
+                FocusOwnerState valueSource = nodeVisitState.valueSource;
+                FocusTargetNode wrapper = valueSource.getWrapper();
                 // With no wrapper, every node still in visited is set to Inactive.
                 if (wrapper == null) {
                     Object[] keys = objectSet2.elements;
@@ -199,7 +199,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 nodeVisitState.invalidated = false;
                 return Unit.INSTANCE;
             case 8:
-                return ValueWrapper.wrapOf(((WrapperHolder) this.receiver).wrapped);
+                return WrapperHolder.wrapOf(((WrapperHolder) this.receiver).wrapped);
             case 9:
                 return ((CachedEventTracker) this.receiver).loadEvents();
             case 10:
@@ -227,7 +227,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            ResourceUtils.closeSuppressed(cursor, th);
+                            ExceptionUtils.closeSuppressed(cursor, th);
                             throw th2;
                         }
                     }
@@ -237,16 +237,16 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 }
                 return Boolean.valueOf(z);
             case 12:
-                ((RegistrationManager) this.receiver).refresh();
+                ((RegistrationQueue) this.receiver).drain();
                 return Unit.INSTANCE;
             case 13:
-                ((RegistrationManager) this.receiver).refresh();
+                ((RegistrationQueue) this.receiver).drain();
                 return Unit.INSTANCE;
             case 14:
-                ((RegistrationManager) this.receiver).refresh();
+                ((RegistrationQueue) this.receiver).drain();
                 return Unit.INSTANCE;
             case 15:
-                SettingsStore settingsStore = (SettingsStore) this.receiver;
+                DeferredPropertiesStore settingsStore = (DeferredPropertiesStore) this.receiver;
                 CoroutineScope2 coroutineScope = settingsStore.coroutineScope;
                 // An unset property throws through throwUninitializedProperty. The throw null
                 // after it is never reached.
@@ -255,7 +255,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                     throw null;
                 }
                 // The scope is cancelled before release and before the transport is closed.
-                CoroutineScopeExt.cancel(coroutineScope, null);
+                ComposeHelper.cancelScope(coroutineScope, null);
                 settingsStore.release();
                 ConfigHolder deferredPropertiesServiceImpl = settingsStore.connectionManager;
                 if (deferredPropertiesServiceImpl == null) {
