@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place. Under the same name also Compose's draw context (canvas, size) and media-compat's class-loader helper.
+// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place. Under the same name also the event log's upload transport, Compose's draw context (canvas, size) and media-compat's class-loader helper.
 package unnamed;
 
 import java.io.IOException;
@@ -10,6 +10,14 @@ public class DataType {
     public DataType(IOException exception, int errorCount) {
         this.exception = exception;
         this.errorCount = errorCount;
+    }
+
+    /** The event log client's upload transport role: its ingestion key; the stand-in uploads nothing. */
+    public String ingestionKey;
+
+    public DataType(String ingestionKey, byte kind) {
+        this(null, 0);
+        this.ingestionKey = ingestionKey;
     }
 
     /** The Compose draw context role: its canvas and its size (width and height packed as two floats). */

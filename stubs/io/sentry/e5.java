@@ -14,14 +14,25 @@ public class e5 {
     public SentryLevel v;
     public List<Object> exceptions;
     public List<Object> threads;
+    /** Tags (the Timber tag among them). */
+    public java.util.Map<String, String> f;
+    /** Fingerprints. */
+    public List<String> x;
+    /** The throwable the event was made from, if any. */
+    public Throwable throwable;
+
+    /** The event's throwable. */
+    public Throwable a() {
+        return throwable;
+    }
 
     /** The event's exceptions, innermost cause first and the main exception last. */
-    public List<Object> d() {
-        return exceptions;
+    public java.util.ArrayList<Object> d() {
+        return exceptions == null || exceptions instanceof java.util.ArrayList ? (java.util.ArrayList<Object>) exceptions : new java.util.ArrayList<>(exceptions);
     }
 
     /** The event's threads. */
-    public List<Object> e() {
-        return threads;
+    public java.util.ArrayList<Object> e() {
+        return threads == null || threads instanceof java.util.ArrayList ? (java.util.ArrayList<Object>) threads : new java.util.ArrayList<>(threads);
     }
 }

@@ -5,4 +5,6 @@ public class App {
     public String b_3;
     public String g;
     public String h;
+    /** The names of the views (activities) on screen. */
+    public java.util.List<String> j;
 }

@@ -3,6 +3,5 @@ package io.sentry.protocol;
 
 import java.util.List;
 
-public class SentryStackTrace {
-    public List<a0> b;
+public class SentryStackTrace extends c0 {
 }

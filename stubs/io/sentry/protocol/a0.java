@@ -7,5 +7,7 @@ public final class a0 {
     public String g;
     public Integer h;
     public Boolean l;
+    /** The frame's package (native library). */
+    public String m;
     public Boolean n;
 }

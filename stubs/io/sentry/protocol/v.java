@@ -6,4 +6,6 @@ public class v {
     public String c;
     public Long e;
     public SentryStackTrace g;
+    /** The stack trace as the event filter reads it. */
+    public c0 f;
 }

@@ -9,8 +9,70 @@ public class MyApplication extends Application {
     public static int state;
     private static MyApplication instance;
 
+    /** Packages of the ad SDKs the app carries: a frame from one of them is an ad frame. */
+    static final String[] AD_PACKAGES = {"com.google.android.gms.ads", "com.google.android.gms.internal.ads",
+            "com.appodeal", "io.bidmachine", "com.explorestack", "com.facebook.ads", "com.my.target",
+            "com.mbridge", "com.bytedance", "com.yandex.mobile.ads", "sg.bigo.ads", "com.startapp"};
+    /** The app's own packages. */
+    static final String[] APP_PACKAGES = {"com.selridex.", "com.jalretor.", "com.calnorel.", "com.obtalin."};
+    /** Texts whose events are not reported; the first commit holds no list. */
+    static final String[] IGNORED_TEXTS = {};
+
     public static MyApplication getInstance() {
         return instance;
+    }
+
+    /** Whether an event text holds one of the ignored texts (case-insensitive). */
+    public static boolean isIgnoredText(String text) {
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        for (String ignored : IGNORED_TEXTS) {
+            if (lower.contains(ignored.toLowerCase(java.util.Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the stack frame runs in an ad SDK's code. */
+    public static boolean isAdFrame(io.sentry.protocol.a0 frame) {
+        String module = frame.g != null ? frame.g : "";
+        for (String prefix : AD_PACKAGES) {
+            if (module.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the stack frame runs in the app's own code (marked in-app, or in one of its packages). */
+    public static boolean isAppFrame(io.sentry.protocol.a0 frame) {
+        if (Boolean.TRUE.equals(frame.l)) {
+            return true;
+        }
+        String module = frame.g != null ? frame.g : "";
+        for (String prefix : APP_PACKAGES) {
+            if (module.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The frame as a stack trace line: module.function(file:line). */
+    public static String describeFrame(io.sentry.protocol.a0 frame) {
+        StringBuilder text = new StringBuilder();
+        if (frame.g != null) {
+            text.append(frame.g).append('.');
+        }
+        text.append(frame.f != null ? frame.f : "?");
+        if (frame.e != null) {
+            text.append('(').append(frame.e);
+            if (frame.h != null) {
+                text.append(':').append(frame.h);
+            }
+            text.append(')');
+        }
+        return text.toString();
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         List emptyList = EmptyCollections.emptyList;
         // Hand the event to the event log client when one is set up; its failures are ignored.
         try {
-            EventLogClient client = EventLogBootstrap.client;
+            EventHolder client = EventLogBootstrap.client;
             if (client != null) {
                 EventLogBootstrap.capture(e5Var, client, i0Var, EventLogBootstrap.lookupResult);
             }
@@ -200,7 +200,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         if (tags != null && (timberTag = (String) tags.get("TimberTag")) != null && StringOps.startsWithText(timberTag, "MATOMO", true)) {
             return null;
         }
-        io.sentry.protocol.p pVar = e5Var.r;
+        io.sentry.protocol.Message pVar = e5Var.r;
         String str = pVar != null ? pVar.b : null;
         String str2 = pVar != null ? pVar.c : null;
         // Message text and formatted text are joined with a single space, leaving out nulls. If
@@ -239,7 +239,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         if (throwable != null && StringUtils.containsText(throwable.getClass().getName(), "ApplicationNotResponding", false)) {
             isAnr = true;
         } else {
-            io.sentry.protocol.p pVar2 = e5Var.r;
+            io.sentry.protocol.Message pVar2 = e5Var.r;
             String str3 = pVar2 != null ? pVar2.b : null;
             String str4 = pVar2 != null ? pVar2.c : null;
             String joined = ListUtils.joinToText(ArrayUtils.nonNullList(new String[]{str3, str4}), " ", null, null, null, 62);
@@ -305,7 +305,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             // Thread frames come first, then exception frames. Only membership tests use this
             // list, so the order does not change the result.
             ArrayList allFrames = ListUtils.combine(CollectionUtils.build(threadFrameBuilder), exceptionFrames);
-            io.sentry.protocol.a app = e5Var.c.e();
+            io.sentry.protocol.App app = e5Var.c.e();
             List viewNames = app != null ? app.j : null;
             if (viewNames == null) {
                 viewNames = emptyList;

@@ -1,0 +1,60 @@
+// Stand-ins for the in-app event log service's client pieces under this build's renamed names (the log-ingestion service is not available here: nothing is sent): the client's queue state, the device/app description, the exit-status lookup result.
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.Semaphore
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.locks.ReentrantLock
+
+/** Package, app name, app id, version, release, build date, build type, SDK level, OS release, manufacturer, brand, model. */
+class DeviceAppInfo(
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val appId: String,
+    @JvmField val versionName: String,
+    @JvmField val release: String,
+    @JvmField val buildDate: String,
+    @JvmField val buildType: String,
+    @JvmField val sdkInt: Int,
+    @JvmField val osRelease: String,
+    @JvmField val manufacturer: String,
+    @JvmField val brand: String,
+    @JvmField val model: String,
+)
+
+/** The result of the process exit-status lookup: a code, a status word and the records found. */
+class HintHolder(@JvmField val code: Int, @JvmField val status: String, @JvmField val records: List<Any?>?) {
+    companion object {
+        @JvmField val DEFAULT = HintHolder(0, "not_run", null)
+    }
+}
+
+object StatusLookup {
+    /** The stand-in has no exit records to read. */
+    @JvmStatic
+    fun lookup(context: Context): HintHolder = HintHolder(1, "unavailable", null)
+}
+
+/** The event log client: a bounded ring of messages waiting for its worker, with its counters and rate window. */
+class EventHolder(@JvmField val info: DeviceAppInfo, @JvmField val transport: DataType) {
+    @JvmField var workerThread: Thread? = null
+    @JvmField val running = AtomicBoolean(false)
+    @JvmField val capturing = AtomicBoolean(false)
+    @JvmField val dropped = AtomicLong()
+    @JvmField val accepted = AtomicLong()
+    @JvmField val limits = MessageLimits()
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField var minTimestamp = 0L
+    @JvmField var windowStart = 0L
+    @JvmField var windowCount = 0
+    @JvmField val lock = ReentrantLock()
+    @JvmField val buffer = arrayOfNulls<Message2>(32)
+    @JvmField var writeIndex = 0
+    @JvmField var queuedCount = 0
+    @JvmField var bufferedBytes = 0
+    @JvmField val signal = Semaphore(0)
+
+    /** The stand-in sends nothing, so it takes no message. */
+    fun accepts(message: Message2, timestamp: Long): Boolean = false
+}
