@@ -7,6 +7,8 @@ public final class ActivityEffect {
     private ActivityEffect() {}
 
     public static Function2 cacheConfig;
+    /** The diagnostic filter the app installs at start (Sentry start-up). */
+    public static kotlin.jvm.functions.Function3 contextLambda;
 
     /** Compose LaunchedEffect(key, block) (a renderer): no composition runs here, so the block is not launched. */
     public static void launchEffect(UiComposer composer, Object key, Function2 block) {

@@ -8,6 +8,14 @@ public class AdLogger {
     private static final String TAG = "AdLogger";
     public final Output output = new Output();
 
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logError(Object source, String message) {
+        Log.e(TAG, message);
+    }
+
     public void logCode(int code, String message) {
         Log.d(TAG, code + " " + message);
     }

@@ -4,6 +4,8 @@ package unnamed;
 import android.util.Log;
 
 public final class CrashReporter {
+    /** The diagnostic reporter the app installs at start (Sentry start-up). */
+    public static ComposeLambdaFunction contextFunction;
     /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 

@@ -9,4 +9,9 @@ public final class FlowEmitter {
         this.target = target;
         this.kind = kind;
     }
+
+    /** The kept object in its owner role (a side sheet's settle step). */
+    public Object getOwner() {
+        return target;
+    }
 }

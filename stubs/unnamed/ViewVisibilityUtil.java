@@ -8,6 +8,14 @@ import android.view.ViewParent;
 public final class ViewVisibilityUtil {
     private ViewVisibilityUtil() {}
 
+    /** Takes the view off its parent, if it has one. */
+    public static void removeFromParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+    }
+
     /** Moves view into parent: off its old parent first, then added (with params when given). */
     public static void addToParent(View view, ViewGroup parent, ViewGroup.LayoutParams params, int mask) {
         ViewParent old = view.getParent();

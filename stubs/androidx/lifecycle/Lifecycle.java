@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Lifecycle {
-    private final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
+    protected final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
 
     public void addObserver(DefaultLifecycleObserver observer) {
         if (!observers.contains(observer)) {

@@ -1,9 +1,13 @@
-// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the one process-wide owner; its lifecycle only keeps observers (no process events are sent here).
+// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the one process-wide owner; its registry keeps observers and hands them the events it is given, with the started/resumed counts and sent flags the delayed pause/stop step (DispatchRunnable3 kind 16) reads.
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
-    private final Lifecycle lifecycle = new Lifecycle();
+    public final unnamed.LifecycleRegistry registry = new unnamed.LifecycleRegistry();
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
 
     private ProcessLifecycleOwner() {
     }
@@ -13,6 +17,6 @@ public final class ProcessLifecycleOwner {
     }
 
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return registry;
     }
 }

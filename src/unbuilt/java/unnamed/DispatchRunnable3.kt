@@ -343,7 +343,7 @@ class DispatchRunnable3(val target: Any, val mode: Byte) : Runnable {
                 holder.surface = null
             }
 
-            24 -> (target as DelayedAction).perform()
+            24 -> (target as DelayedAction).run()
 
             25 -> {
                 val view: StarsRatingView = target as StarsRatingView

@@ -1,4 +1,4 @@
-// Plain stand-in for Sentry's SentryAndroidOptions: only its diagnostic logger, which writes to Android's log.
+// Plain stand-in for Sentry's SentryAndroidOptions: its diagnostic logger, which writes to Android's log, and the options the app sets at init (kept, used by nothing: no report is sent).
 package io.sentry.android.core;
 
 import android.util.Log;
@@ -19,7 +19,51 @@ public class SentryAndroidOptions {
         }
     };
 
+    private String environment;
+    private boolean tombstoneEnabled;
+    private Double tracesSampleRate;
+    private Double profilesSampleRate;
+    private boolean enableUserInteractionBreadcrumbs = true;
+    private boolean enableUserInteractionTracing;
+    private io.sentry.a6 beforeSend;
+
     public o2 getLogger() {
         return logger;
+    }
+
+    public void setEnvironment(String environment) {
+        this.environment = environment;
+    }
+
+    public String getEnvironment() {
+        return environment;
+    }
+
+    public void setTombstoneEnabled(boolean enabled) {
+        this.tombstoneEnabled = enabled;
+    }
+
+    public void setTracesSampleRate(Double rate) {
+        this.tracesSampleRate = rate;
+    }
+
+    public void setProfilesSampleRate(Double rate) {
+        this.profilesSampleRate = rate;
+    }
+
+    public void setEnableUserInteractionBreadcrumbs(boolean enabled) {
+        this.enableUserInteractionBreadcrumbs = enabled;
+    }
+
+    public void setEnableUserInteractionTracing(boolean enabled) {
+        this.enableUserInteractionTracing = enabled;
+    }
+
+    public void setBeforeSend(io.sentry.a6 beforeSend) {
+        this.beforeSend = beforeSend;
+    }
+
+    public io.sentry.a6 getBeforeSend() {
+        return beforeSend;
     }
 }

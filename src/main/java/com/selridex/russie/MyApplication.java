@@ -79,8 +79,23 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The first commit's start-up (DispatchRunnable3 kind 4: event log, Sentry, diagnostic
+        // hooks) ends in initServices; until that runnable builds, the services start here.
+        initServices();
+        Log.i(TAG, "onCreate");
+    }
+
+    /** The app's services: the app singleton under its two names. */
+    public final void initServices() {
         unnamed.MyGestionApp.instance = new unnamed.MyGestionApp(this);
         unnamed.AdManager.instance = new unnamed.AdManager(this);
-        Log.i(TAG, "onCreate");
+    }
+
+    /** Sends a diagnostic (tag, error, extras) to Sentry with the extras on the scope. */
+    public final void captureSentryDiagnostic(String message, Throwable error, java.util.Map extras) {
+        try {
+            io.sentry.n4.h(new unnamed.ScopeAction(message, extras, error, (byte) 11));
+        } catch (Throwable ignored) {
+        }
     }
 }
