@@ -17,6 +17,10 @@ public final class MyGestionApp {
     private final CityRepository cityRepository = new CityRepository(this);
     private final LikesRepository likesRepository = new LikesRepository();
 
+    /** The main-thread poster and the screen refresh hook the player buttons call (DefaultPermissionAction kinds 4, 27, 28); nothing in the tree sets them. */
+    public MainThreadHolder mainThread;
+    public UpdateCallback updateCallback;
+
     public MyGestionApp(Context context) {
         this.context = context;
     }
@@ -116,5 +120,12 @@ public final class MyGestionApp {
     /** The sleep timer slot that the timer screen reads. */
     public final SleepTimers timers() {
         return timers;
+    }
+
+    /** The batch bracket of DefaultPermissionAction kind 9; nothing in the tree makes that kind and the first commit holds no body for it. */
+    public final void beginBatch() {
+    }
+
+    public final void endBatch() {
     }
 }

@@ -56,9 +56,9 @@ public final class DefaultPermissionAction implements Function0 {
                 case 3:
                     return System.nanoTime() / 1000000L;
                 case 4: {
-                    // GestionApp.instance must be set, or this fails. Unit is returned even when
+                    // MyGestionApp.instance must be set, or this fails. Unit is returned even when
                     // there is no main-thread holder and nothing is posted.
-                    GestionApp app = GestionApp.instance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
@@ -89,12 +89,12 @@ public final class DefaultPermissionAction implements Function0 {
                     return new BuiltSerialDesc("kotlinx.datetime.MonthBased", kind, size, list, builder);
                 }
                 case 8: {
-                    GestionApp app = GestionApp.instance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
                     }
-                    GestionApp current = GestionApp.instance;
+                    MyGestionApp current = MyGestionApp.instance;
                     if (current == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
@@ -106,15 +106,14 @@ public final class DefaultPermissionAction implements Function0 {
                     return new CountryCodeProvider(app, countryCode);
                 }
                 case 9: {
-                    AppLifecycle lifecycle = AppLifecycle.INSTANCE;
                     // endBatch runs in finally, so the batch is closed even if beginBatch throws.
                     try {
-                        GestionApp app = AppLifecycle.app;
+                        MyGestionApp app = MyGestionApp.instance;
                         if (app != null) {
                             app.beginBatch();
                         }
                     } finally {
-                        GestionApp app = AppLifecycle.app;
+                        MyGestionApp app = MyGestionApp.instance;
                         if (app != null) {
                             app.endBatch();
                         }
@@ -195,24 +194,24 @@ public final class DefaultPermissionAction implements Function0 {
                 case 26:
                     return null;
                 case 27: {
-                    GestionApp app = GestionApp.instance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
                     }
-                    // Moves to the next banner entry. If there is one, it is applied to the
-                    // rewarded ad, then the update callback refreshes. Each step reads the
+                    // Moves to the next radio of the list. If there is one, the player plays it,
+                    // then the update callback refreshes. Each step reads the
                     // instance again and fails if it is now unset.
-                    GestionPub pub = app.getBannerAd().next();
+                    Radio pub = app.radioList().nextRadio();
                     if (pub != null) {
-                        GestionApp current = GestionApp.instance;
+                        MyGestionApp current = MyGestionApp.instance;
                         if (current == null) {
                             StateErrors.fail("MyGestionApp must be initialized.");
                             return null;
                         }
-                        current.getRewardedAd().apply(pub);
+                        current.musicPlayerManager().play(pub);
                     }
-                    GestionApp latest = GestionApp.instance;
+                    MyGestionApp latest = MyGestionApp.instance;
                     if (latest == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
@@ -224,22 +223,22 @@ public final class DefaultPermissionAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    GestionApp app = GestionApp.instance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
                     }
-                    // Same as case 27, but it moves to the previous banner entry.
-                    GestionPub pub = app.getBannerAd().previous();
+                    // Same as case 27, but it moves to the previous radio.
+                    Radio pub = app.radioList().previousRadio();
                     if (pub != null) {
-                        GestionApp current = GestionApp.instance;
+                        MyGestionApp current = MyGestionApp.instance;
                         if (current == null) {
                             StateErrors.fail("MyGestionApp must be initialized.");
                             return null;
                         }
-                        current.getRewardedAd().apply(pub);
+                        current.musicPlayerManager().play(pub);
                     }
-                    GestionApp latest = GestionApp.instance;
+                    MyGestionApp latest = MyGestionApp.instance;
                     if (latest == null) {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
