@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.locks.ReentrantLock
 
-/** Package, app name, app id, version, release, build date, build type, SDK level, OS release, manufacturer, brand, model. */
+/** Application id, build family, variant, version name, release, build id, environment, SDK level, OS release, manufacturer, brand, model (the order the report encoder reads them). */
 class DeviceAppInfo(
-    @JvmField val packageName: String,
-    @JvmField val appName: String,
-    @JvmField val appId: String,
+    @JvmField val applicationId: String,
+    @JvmField val buildFamily: String,
+    @JvmField val buildVariant: String,
     @JvmField val versionName: String,
-    @JvmField val release: String,
-    @JvmField val buildDate: String,
-    @JvmField val buildType: String,
+    @JvmField val versionRelease: String,
+    @JvmField val buildId: String,
+    @JvmField val buildEnvironment: String,
     @JvmField val sdkInt: Int,
     @JvmField val osRelease: String,
     @JvmField val manufacturer: String,

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryException under its obfuscated name v: type, value and thread id.
+// Stand-in for Sentry's SentryException under its obfuscated name v: type, value, thread id and stack trace (the report builder reads it as g, the event filter as f: two fields here).
 package io.sentry.protocol;
 
 public class v {
@@ -6,6 +6,5 @@ public class v {
     public String c;
     public Long e;
     public SentryStackTrace g;
-    /** The stack trace as the event filter reads it. */
     public c0 f;
 }
