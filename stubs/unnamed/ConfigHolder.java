@@ -11,6 +11,8 @@ public class ConfigHolder {
     public Object mediaFormat;
     public Object crypto;
     public android.graphics.Canvas canvas;
+    // SVG renderer role: the current paint state (a PaintStyle).
+    public Object style;
 
     public ConfigHolder() {
     }
@@ -21,5 +23,10 @@ public class ConfigHolder {
 
     /** Renders the document with the options onto the canvas; this stand-in draws nothing. */
     public void renderDocument(SvgDocument document, MessageWriter options) {
+    }
+
+    /** The SVG renderer's visible(): this stand-in reads no visibility attribute, so all is visible. */
+    public boolean shouldRender() {
+        return true;
     }
 }

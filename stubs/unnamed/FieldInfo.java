@@ -15,4 +15,12 @@ public class FieldInfo {
         this.label = label;
         this.value = value;
     }
+
+    /**
+     * emoji2's EmojiProcessor.handleDeleteKey role (EmojiKeyListener): deletes a whole emoji span at
+     * the cursor. emoji2 is not served here, so no text holds its spans and the key is never taken.
+     */
+    public static boolean handleDeleteKey(android.text.Editable editable, android.view.KeyEvent event, boolean forwardDelete) {
+        return false;
+    }
 }
