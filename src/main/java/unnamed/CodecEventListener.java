@@ -7,7 +7,7 @@ import java.io.IOException;
  * carries the load info of the request it refers to.
  */
 public interface CodecEventListener {
-    void onBufferStarted(int adGroupIndex, MediaId mediaId, LoadInfo loadEventInfo);
+    void onBufferStarted(int adGroupIndex, PeriodId mediaId, LoadInfo loadEventInfo);
 
     /**
      * wasCanceled separates a load that was canceled from one that failed on its own; error is
@@ -15,7 +15,7 @@ public interface CodecEventListener {
      */
     void onBufferFailed(
             int adGroupIndex,
-            MediaId mediaId,
+            PeriodId mediaId,
             LoadData mediaLoadData,
             LoadInfo loadEventInfo,
             IOException error,
@@ -23,25 +23,25 @@ public interface CodecEventListener {
 
     void onBufferRendered(
             int adGroupIndex,
-            MediaId mediaId,
+            PeriodId mediaId,
             LoadData mediaLoadData,
             LoadInfo loadEventInfo,
             int bufferCount);
 
     void onBufferReleased(
             int adGroupIndex,
-            MediaId mediaId,
+            PeriodId mediaId,
             LoadInfo loadEventInfo);
 
     void onBufferDropped(
             int adGroupIndex,
-            MediaId mediaId,
+            PeriodId mediaId,
             LoadData mediaLoadData,
             LoadInfo loadEventInfo);
 
     void onBufferSkipped(
             int adGroupIndex,
-            MediaId mediaId,
+            PeriodId mediaId,
             LoadData mediaLoadData,
             LoadInfo loadEventInfo);
 }

@@ -53,7 +53,7 @@ public class PlayerSettings {
         this.allowSeek = builder.allowSeek;
         this.priority = builder.priority;
         this.listeners = ReadOnlyList.copyOf(builder.listeners);
-        this.mediaOptions = ReadOnlyMap.copyOf(builder.mediaOptions);
+        this.mediaOptions = new ReadOnlyMap(new java.util.LinkedHashMap(builder.mediaOptions), null);
     }
 
     @Override
