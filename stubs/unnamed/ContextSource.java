@@ -1,0 +1,5 @@
+// Stand-in for a dependency-injection library type under this build's renamed name: the scope handed to DelegatingWrapper6; no member is called.
+package unnamed;
+
+public interface ContextSource {
+}
