@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StructMessage extends wug {
+public final class StructMessage extends LiteMessage {
     private static final StructMessage DEFAULT_INSTANCE;
 
     static
     {
         DEFAULT_INSTANCE = new StructMessage();
-        wug.k(StructMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(StructMessage.class, DEFAULT_INSTANCE);
     }
 
     private int bitField;
@@ -20,13 +20,13 @@ public final class StructMessage extends wug {
 
     // Dispatches on the requested operation; unsupported operations throw.
     @Override
-    public final Object f(final int i) {
+    public final Object dynamicMethod(final int i) {
         switch (i - 1) {
             default: {
                 throw null;
             }
             case 4: {
-                return new ValueWrapper(StructMessage.DEFAULT_INSTANCE);
+                return new StateHolderBase(StructMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return StructMessage.DEFAULT_INSTANCE;
