@@ -48,7 +48,7 @@ public final class RemoteMediaFileInfo {
     public final int hashCode() {
         // Assumes url is non-null; a null url throws here even though equals accepts it.
         int hashCode = this.url.hashCode() * 31;
-        MultiCodec companion = DownloadParams.companion;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         int combined = CssParser.combineLong(CssParser.combineString(CssParser.combineLong(hashCode, 31, this.pingTime), 31, this.contentType), 31, this.size);
         return Double.hashCode(this.score) + combined;
     }
