@@ -54,6 +54,10 @@ public class StreamReader {
 
     public long readUnsignedInt() { return readInt() & 0xFFFFFFFFL; }
 
+    public int readUnsignedInt24() {
+        return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
     /** A UTF-8 style coded number (FLAC frame/sample number). */
     public long readEncodedValue() {
         int length = 0;

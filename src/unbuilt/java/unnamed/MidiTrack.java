@@ -163,7 +163,7 @@ public final class MidiTrack implements Comparable {
             } else if (metaType != 81) {
                 streamReader.skipBytes(length);
             } else {
-                trackState.tempo = streamReader.readUnsignedInt();
+                trackState.tempo = streamReader.readUnsignedInt24();
                 if (trackState.tempo <= 0) {
                     throw StreamParseException.create("Tempo event data value must be a non-zero positive value. Parsed value: " + trackState.tempo);
                 }
