@@ -1,4 +1,4 @@
-// Stand-in for small library helpers (closeQuietly, Continuation.intercepted) under this build's renamed name.
+// Stand-in for small library helpers (closeQuietly, Continuation.intercepted) and MediaRouter's theme lookups under this build's renamed name.
 package unnamed;
 
 import java.io.Closeable;
@@ -29,5 +29,16 @@ public final class LocalNetworkHelper {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** MediaRouterThemeHelper.getRouterThemeId: the app's theme (no MediaRouter theme here). */
+    public static int getRouterTheme(android.content.Context context) {
+        return context.getApplicationInfo().theme;
+    }
+
+    /** The resource id a theme attribute points at, 0 when the theme lacks it. */
+    public static int resolveThemeAttribute(int attr, android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
     }
 }

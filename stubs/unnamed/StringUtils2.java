@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin Intrinsics/precondition helpers (areEqual, checkState, lateinit errors) under this build's renamed name.
+// Stand-in for the Kotlin Intrinsics/precondition helpers (areEqual, checkState, lateinit errors) and MediaRouteButton's style helper under this build's renamed name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,5 +56,9 @@ public final class StringUtils2 {
     /** Malformed input check of the media parsers: fails with the given message. */
     public static void checkInput(String message, boolean ok) {
         if (!ok) throw new IllegalArgumentException(message);
+    }
+
+    /** MediaRouteButton's remote-indicator drawables of its style (nothing is drawn here). */
+    public static void applyStyleResources(android.content.Context context, int indicatorRes, int staticIndicatorRes) {
     }
 }

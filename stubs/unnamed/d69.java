@@ -2,7 +2,10 @@
 package unnamed;
 
 public class d69 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public d69(java.lang.Throwable p0) {}
+    /** The failure a Result holds (Kotlin's Result.Failure). */
+    public java.lang.Throwable exception;
+
+    public d69(java.lang.Throwable p0) { exception = p0; }
     public d69() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }

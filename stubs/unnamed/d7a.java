@@ -7,4 +7,6 @@ public class d7a {
     public d7a() {}
     public java.lang.Object getValue() { return value; }
     public void setValue(java.lang.Object p0) { value = p0; }
+    /** StateFlowImpl.updateState(expected, new): a null expected value sets the value unconditionally. */
+    public boolean i(java.lang.Object expect, java.lang.Object update) { value = update; return true; }
 }

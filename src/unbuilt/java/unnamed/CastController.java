@@ -41,18 +41,18 @@ public final class CastController {
     public uw0 castContext;
     public yw0 castSession;
     public r19 remoteMediaClient;
-    public final ArrayList<cv6> routes;
+    public final ArrayList<MediaRouteButtonBase> routes;
     public CastStateSink stateSink;
 
     public final d7a castAvailableState;
     public final d7a connectedState;
-    public final IdentityHashMap<cv6, Object> routeTokenMap;
+    public final IdentityHashMap<MediaRouteButtonBase, Object> routeTokenMap;
 
     public ExecutorService setupExecutor;
     public ExecutorService routeExecutor;
 
     public CastStateCallback castStateListener;
-    public SessionCallback sessionListener;
+    public CastSessionListener sessionListener;
     public boolean castStateListenerRegistered;
     public boolean sessionListenerRegistered;
     public volatile boolean remotePlaybackActive;
@@ -66,7 +66,7 @@ public final class CastController {
     public final Generation generation = new Generation();
     public final RemoteMediaListener remoteMediaListener = new RemoteMediaListener(this, (byte) 0);
 
-    public CastController(Context context, String receiverApplicationId, AppCastStateSink stateSink) {
+    public CastController(Context context, String receiverApplicationId, CastStateSink stateSink) {
         this.receiverApplicationId = receiverApplicationId;
         this.stateSink = stateSink;
         this.appContext = context.getApplicationContext();
@@ -100,7 +100,7 @@ public final class CastController {
                 Log.i("MY_DEBUG_MY_CAST", "MyCast.init.receiverApplicationId:".concat(receiverApplicationId));
 
                 this.castStateListener = new CastStateCallback(this);
-                this.sessionListener = new SessionCallback(this, (byte) 2);
+                this.sessionListener = new CastSessionListener(this, (byte) 2);
                 this.initCastContext(context);
             }
         } catch (Exception exc) {
@@ -110,7 +110,7 @@ public final class CastController {
         }
     }
 
-    public final void addRouteIfActive(Context context, cv6 routeInfo) {
+    public final void addRouteIfActive(Context context, MediaRouteButtonBase routeInfo) {
         synchronized (this.stateLock) {
             if (!this.disposed) {
                 this.registerRoute(context, routeInfo);
@@ -118,7 +118,7 @@ public final class CastController {
         }
     }
 
-    public final void registerRoute(Context context, cv6 routeInfo) {
+    public final void registerRoute(Context context, MediaRouteButtonBase routeInfo) {
         boolean hasLocalNetworkPermission = Build.VERSION.SDK_INT < 37
                 || context.getApplicationInfo().targetSdkVersion < 37
                 || InsetsFactory.checkSelfPermission(
@@ -129,7 +129,7 @@ public final class CastController {
         if (!hasLocalNetworkPermission) return;
 
         // Already registered (compared by identity)
-        for (cv6 added : this.routes) {
+        for (MediaRouteButtonBase added : this.routes) {
             if (added == routeInfo) return;
         }
 
@@ -146,7 +146,7 @@ public final class CastController {
         this.routeTokenMap.put(routeInfo, token);
 
         try {
-            CastRoute castRoute = routeInfo instanceof CastRoute ? (CastRoute) routeInfo : null;
+            LocalNetworkCastButton castRoute = routeInfo instanceof LocalNetworkCastButton ? (LocalNetworkCastButton) routeInfo : null;
             if (castRoute != null) {
                 castRoute.setOnCastSetupRequired$RavenessLibraryCast(new SetupRequiredListener(this, context, routeInfo, (byte) 22));
             }
@@ -168,14 +168,14 @@ public final class CastController {
             RouteReadyCallback routeReadyCallback = new RouteReadyCallback(this, routeInfo, token, (byte) 22);
 
             taskVoid.addOnSuccessListener(new SuccessListener(routeReadyCallback, (byte) 27))
-                    .addOnFailureListener(new FailureListener(this, routeInfo, token, (byte) 12));
+                    .addOnFailureListener(new RouteFailureListener(this, routeInfo, token, (byte) 12));
         } catch (Exception exc) {
             // On failure the route is removed by identity and its token released, so a later call
             // can register the route again.
-            ArrayList<cv6> reRegisterList = this.routes;
-            ListIterator<cv6> iterator1 = reRegisterList.listIterator();
+            ArrayList<MediaRouteButtonBase> reRegisterList = this.routes;
+            ListIterator<MediaRouteButtonBase> iterator1 = reRegisterList.listIterator();
             while (iterator1.hasNext()) {
-                cv6 next = iterator1.next();
+                MediaRouteButtonBase next = iterator1.next();
                 if (next == routeInfo) {
                     iterator1.remove();
                 }
@@ -271,9 +271,9 @@ public final class CastController {
         return null;
     }
 
-    public final void unregisterRoute(cv6 routeInfo, Object token) {
+    public final void unregisterRoute(MediaRouteButtonBase routeInfo, Object token) {
         if (token != null) {
-            IdentityHashMap<cv6, Object> routeTokenMap = this.routeTokenMap;
+            IdentityHashMap<MediaRouteButtonBase, Object> routeTokenMap = this.routeTokenMap;
             // The entry is removed only if it still holds this token, so a stale token never drops
             // a newer mapping.
             if (routeTokenMap.get(routeInfo) == token) {
@@ -284,13 +284,13 @@ public final class CastController {
             // route with this token. A newer registration of the same route is left untouched.
             boolean removed = routeTokens.isMapped(routeInfo, token);
             if (removed) {
-                CastRoute castRoute = routeInfo instanceof CastRoute ? (CastRoute) routeInfo : null;
+                LocalNetworkCastButton castRoute = routeInfo instanceof LocalNetworkCastButton ? (LocalNetworkCastButton) routeInfo : null;
                 if (castRoute != null) {
                     castRoute.setOnCastSetupRequired$RavenessLibraryCast(null);
-                    SetupFlags castState = castRoute.castState;
-                    castState.requested = false;
-                    castState.prompted = false;
-                    castState.handled = false;
+                    CastTriggerState castState = castRoute.castState;
+                    castState.pendingClick = false;
+                    castState.permissionRequested = false;
+                    castState.pendingSetup = false;
                 }
 
                 routeInfo.setRouteSelector(sw6.c);
@@ -494,7 +494,7 @@ public final class CastController {
             r19 client = request.client;
 
             Log.i("MY_DEBUG_MY_CAST", "play.PlaybackLocation.REMOTE");
-            Log.i("MY_DEBUG_MY_CAST", "play.PlaybackLocation load & play = ".concat(data.contentId));
+            Log.i("MY_DEBUG_MY_CAST", "play.PlaybackLocation load & play = ".concat(data.mediaUri));
 
             vt6 mediaMetadataBuilder = new vt6(1);
 
@@ -506,18 +506,18 @@ public final class CastController {
             vt6.Q("com.google.android.gms.cast.metadata.TITLE");
             mediaMetadataBuilder.c.putString("com.google.android.gms.cast.metadata.TITLE", title);
 
-            boolean hasImageUrl = data.imageUrl.length() > 0;
+            boolean hasImageUrl = data.iconUri.length() > 0;
             if (hasImageUrl) {
-                WebImage image = new WebImage(Uri.parse(data.imageUrl));
+                WebImage image = new WebImage(Uri.parse(data.iconUri));
                 mediaMetadataBuilder.b.add(image);
 
-                WebImage wi2 = new WebImage(Uri.parse(data.imageUrl));
+                WebImage wi2 = new WebImage(Uri.parse(data.iconUri));
                 mediaMetadataBuilder.b.add(wi2);
             }
 
-            String contentId = data.contentId;
+            String contentId = data.mediaUri;
             int streamType = 1;
-            String contentType = data.contentType;
+            String contentType = data.mimeType;
 
             MediaInfo mediaInfo = new MediaInfo(
                     contentId,
@@ -593,7 +593,7 @@ public final class CastController {
             this.castStateListenerRegistered = true;
         }
         if (!this.sessionListenerRegistered) {
-            SessionCallback sessionCallback = this.sessionListener;
+            CastSessionListener sessionCallback = this.sessionListener;
             if (sessionCallback != null) {
                 gs9 sessionManager2 = context.a();
                 sessionManager2.a(sessionCallback);
@@ -646,7 +646,7 @@ public final class CastController {
 
                     this.castStateListenerRegistered = false;
 
-                    SessionCallback sessionListener = this.sessionListener;
+                    CastSessionListener sessionListener = this.sessionListener;
                     if (sessionListener != null) {
                         try {
                             gs9 sessionManager = context.a();
@@ -661,10 +661,10 @@ public final class CastController {
 
                 // Every route is unregistered with its own token, so the global registry no longer
                 // ties it to this controller.
-                Iterator<cv6> iterator = this.routes.iterator();
+                Iterator<MediaRouteButtonBase> iterator = this.routes.iterator();
 
                 while (iterator.hasNext()) {
-                    cv6 routeInfo = iterator.next();
+                    MediaRouteButtonBase routeInfo = iterator.next();
                     Object token = this.routeTokenMap.get(routeInfo);
                     this.unregisterRoute(routeInfo, token);
                 }
@@ -707,8 +707,8 @@ public final class CastController {
     public final void showRoutes() {
         synchronized (this.stateLock) {
             if (!this.disposed) {
-                for (cv6 next : this.routes) {
-                    cv6 mediaRouterRouteInfo = next;
+                for (MediaRouteButtonBase next : this.routes) {
+                    MediaRouteButtonBase mediaRouterRouteInfo = next;
                     mediaRouterRouteInfo.setVisibility(0);
                 }
 
