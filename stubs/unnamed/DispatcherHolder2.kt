@@ -10,4 +10,8 @@ object DispatcherHolder2 {
 
     @JvmField
     val io: CoroutineDispatcher = Dispatchers.IO
+
+    /** The holder as the default dispatcher choice a job slot keeps. */
+    @JvmField
+    val DEFAULT: DispatcherHolder2 = this
 }

@@ -8,4 +8,9 @@ public interface StateValue {
     default boolean update(java.lang.Object expect, java.lang.Object value) {
         throw new UnsupportedOperationException("read-only state");
     }
+
+    /** MutableStateFlow's value setter. */
+    default void setValue(java.lang.Object value) {
+        update(null, value);
+    }
 }

@@ -108,9 +108,39 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         }
     }
 
+    /** What a client bound to the service (the player manager) gets: the service itself. */
+    public final class LocalBinder extends android.os.Binder {
+        public AbstractRadioPlayerService getService() {
+            return AbstractRadioPlayerService.this;
+        }
+    }
+
+    public final LocalBinder binder = new LocalBinder();
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return binder;
+    }
+
+    /** The service's own player plays or is starting (not a cast receiver). */
+    public final boolean isOwnPlayerActive() {
+        return player.isPlaying || ((Number) playbackState.getValue()).intValue() != 0;
+    }
+
+    /** A pause of a live radio: the stream stops, the notification stays. */
+    public final void pausePlayback() {
+        stopPlayback(false);
+    }
+
+    @Override
+    public boolean isPlaybackActive() {
+        return isOwnPlayerActive() || ringtone != null || pendingNetworkPlay;
+    }
+
+    @Override
+    public void releaseService() {
+        stopPlayback(true);
+        player.close();
     }
 
     @Override

@@ -8,6 +8,12 @@ public final class AdvertisingLabelInfo {
     public final String key;
     public final String value;
 
+    /** The player manager's companion (kind 1): the lock its single instance is made under. */
+    public AdvertisingLabelInfo(byte kind) {
+        this.key = "";
+        this.value = "";
+    }
+
     public AdvertisingLabelInfo(String parameter) {
         int sep = parameter.indexOf('=');
         if (sep <= 0) {

@@ -50,6 +50,20 @@ public abstract class AppContext extends Service {
     public void playRadio(Radio radio, boolean retry) {
     }
 
+    /** Plays the radio from its first stream. */
+    public void playRadio(Radio radio) {
+        playRadio(radio, false);
+    }
+
+    /** Whether the service plays or rings, so it must not be released as idle. */
+    public boolean isPlaybackActive() {
+        return false;
+    }
+
+    /** Lets go of the player before an idle service is stopped. */
+    public void releaseService() {
+    }
+
     public void stopPlayback() {
     }
 

@@ -34,8 +34,8 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
     * Mode 0 holds the load result, the ad manager and the timeout reported in diagnostics.
     */
    public BackgroundLoadCoroutine(Object originalError, AdManager fallbackError, long timeoutMs, Continuation continuation) {
-      this.mode = 0;
       super(2, continuation);
+      this.mode = 0;
       this.originalError = originalError;
       this.fallbackError = fallbackError;
       this.timeoutMs = timeoutMs;
@@ -94,17 +94,17 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
          // billing to check ads.
          if (!(result instanceof Failure)) {
             AdConfig config = (AdConfig)result;
-            manager.initAppParams(config);
-            if (manager.interstitial != null) {
+            manager.applyConfig(config);
+            if (manager.getInterstitialHolder().isInitialized()) {
                AdManager instance = AdManager.instance;
                if (instance == null) {
                   // Reached only when the shared instance was never set; the call is expected to
                   // throw.
-                  Preconditions2.throwIllegalState("MyGestionApp must be initialized.");
+                  Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
                   return null;
                }
 
-               InAppBillingManager billing = instance.billingClient;
+               InAppBillingManager billing = instance.getBillingManager();
                if (billing != null) {
                   billing.requestAdsCheck(config);
                }
@@ -140,7 +140,7 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
                   // Reporting failures are swallowed so the cached-parameter fallback below always
                   // runs.
                   try {
-                     ComposeLambdaFunction reporter = LifecycleWaiter.errorReporter;
+                     kotlin.jvm.functions.Function3 reporter = DiagnosticsHooks.errorReporter;
                      if (reporter != null) {
                         Map diagnostic = MapUtils.plus(params, new Pair("diagnostic_type", "gestionapp_param_load"));
                         reporter.invoke("GestionApp param load failed", error, diagnostic);
@@ -151,7 +151,7 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
 
                // On any failure the parameters cached earlier are applied instead, and the failed
                // result is still returned.
-               target.initAppParams(target.getBddParam().getCachedParam());
+               target.applyConfig(target.getBddParam().getAdConfig());
                break;
             }
          }
@@ -187,7 +187,7 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
                   options.player = (MusicPlayerManager)this.originalError;
                   options.sequence = this.timeoutMs;
                   options.client = (HttpClient2)this.fallbackError;
-                  CastController controller = Tracer.createCastController(appContext, receiverId, options);
+                  CastController controller = new CastController(appContext, receiverId, options);
                   // Creating the controller may take time, so the sequence and permission are
                   // checked again before it is kept.
                   sequence = this.timeoutMs;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Owns the bound player service and the cast session; connectionId and sequence are bumped to
  * invalidate stale callbacks and jobs.
@@ -30,7 +32,7 @@ public final class MusicPlayerManager {
 
     public long sequence = 0L;
     public Intent serviceIntent;
-    public CoroutineJob startJob;
+    public Job startJob;
 
     public HttpClient2 pendingRequest;
     public Radio pendingTrack;
@@ -181,7 +183,7 @@ public final class MusicPlayerManager {
                 CoroutineDispatcher2 mainDispatcher = DispatcherRegistry.main;
 
                 this.startJob = CoroutineBuilders.launch(
-                        ComposeHelper.createScope(DispatcherHolder.main),
+                        ComposeHelper.createScope(DispatcherHolder.value),
                         null,
                         null,
                         new BackgroundLoadCoroutine(id, this, request, null),
@@ -327,7 +329,7 @@ public final class MusicPlayerManager {
         if (sdk >= 37 && targetSdk >= 37 && InsetsFactory.checkSelfPermission(ctx, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
             this.sequence++;
 
-            JobHandle localStartJob = this.startJob;
+            Job localStartJob = this.startJob;
             if (localStartJob != null) {
                 localStartJob.cancel(null);
             }
@@ -468,11 +470,11 @@ public final class MusicPlayerManager {
     public final void cancelPendingJobs() {
         JobScheduler2 sched = this.jobScheduler;
 
-        JobHandle activeJob;
+        Job activeJob;
         // Clearing currentId makes completions of the cancelled job ignored by id.
         synchronized (sched.lock) {
             sched.currentId = null;
-            activeJob = (CoroutineJob) sched.activeJob;
+            activeJob = (Job) sched.activeJob;
             sched.activeJob = null;
         }
 
@@ -489,8 +491,8 @@ public final class MusicPlayerManager {
         }
 
         if (svc != null) {
-            AudioFocusHelper currentPlayer = svc.getPlayer();
-            currentPlayer.listener = null;
+            StreamPlayer currentPlayer = svc.getPlayer();
+            currentPlayer.payload = null;
         }
     }
 }

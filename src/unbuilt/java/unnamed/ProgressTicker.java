@@ -20,7 +20,7 @@ public final class ProgressTicker implements Runnable {
                     if (mediaPlayerEngine.getPositionMs() > 0) {
                         streamPlayer.seekPositionMs = mediaPlayerEngine.getPositionMs();
                     }
-                    TaggedDelegate taggedDelegate = (TaggedDelegate) streamPlayer.listener;
+                    TaggedDelegate taggedDelegate = (TaggedDelegate) streamPlayer.payload;
                     if (taggedDelegate != null) {
                         mediaPlayerEngine.getDurationMs();
                         mediaPlayerEngine.getPositionMs();

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The renderers StreamPlayer's engine is built with: its audio track events go to the wrapper. */
+public final class PlayerComponents {
+    public final EventHandlerWrapper events;
+    public final StreamPlayer player;
+    public final AbstractRadioPlayerService service;
+
+    public PlayerComponents(EventHandlerWrapper events, StreamPlayer player, AbstractRadioPlayerService service) {
+        this.events = events;
+        this.player = player;
+        this.service = service;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * StreamPlayer's published playback state with the audio effect it drives: the state listener
+ * that publishes it, the source of the value handed to the effect (the player's position), the
+ * invoker that applies it, and the lock both run under.
+ */
+public final class StateHolder {
+    public Object sourceFunction;
+    public Object stateListener;
+    public Object invoker;
+    public Object lock;
+}
