@@ -1,6 +1,20 @@
-// Plain stand-in for the outside (library) class ChunkChannel under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a kotlinx.coroutines Channel of audio chunks under this build's renamed name: a bounded queue; trySend answers a SendFailed when it is full (ChannelResult's failure).
 package unnamed;
 
+import java.util.concurrent.LinkedBlockingQueue;
+
 public class ChunkChannel {
-    public boolean trySend(unnamed.AudioChunk p0) { return false; }
+    public final LinkedBlockingQueue<AudioChunk> queue;
+
+    public ChunkChannel() {
+        this(64);
+    }
+
+    public ChunkChannel(int capacity) {
+        queue = new LinkedBlockingQueue<>(capacity);
+    }
+
+    public Object trySend(unnamed.AudioChunk chunk) {
+        return queue.offer(chunk) ? chunk : new SendFailed();
+    }
 }

@@ -31,4 +31,9 @@ public final class EventNamePattern {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.find() ? new PatternMatch(matcher, input) : null;
     }
+
+    /** Regex.replace: every match replaced by the literal-free replacement text. */
+    public String replace(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceAll(Matcher.quoteReplacement(replacement));
+    }
 }

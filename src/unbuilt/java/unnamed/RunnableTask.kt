@@ -85,11 +85,11 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 val streamPlayer = target as StreamPlayer
                 val icyInfo = payload as IcyMetadata
                 val expected = position
-                val current = streamPlayer.session
-                val titleState = streamPlayer.titleState
+                val current = streamPlayer.sessionCounter
+                val titleState = streamPlayer.statusText
                 // The token check drops metadata that arrives after the session changed, so an old
                 // station's title cannot overwrite the current one.
-                if (expected == current.token) {
+                if (expected == current.cachedDuration) {
                     var title = icyInfo.title ?: ""
                     var streamTitle: ByteArray?
                     try {
@@ -119,13 +119,13 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                             val parser = IcyMetadataParser()
                             parser.feed(streamTitle.size, streamTitle)
                             parser.finish()
-                            val charsetName = parser.detectedCharset
+                            val charsetName = parser.charsetName
                             title = if (charsetName != null) {
                                 String(streamTitle, Charset.forName(charsetName))
                             } else {
                                 // Detection found nothing, so charsetMode chooses; modes outside 2
                                 // to 7 fall back to UTF-8.
-                                val defaultCharset = when (streamPlayer.charsetMode) {
+                                val defaultCharset = when (streamPlayer.playbackMode) {
                                     2 -> StandardCharsets.ISO_8859_1
                                     3 -> StandardCharsets.US_ASCII
                                     4 -> StandardCharsets.UTF_16
@@ -142,7 +142,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                             e.printStackTrace()
                         }
                     } else {
-                        title = when (streamPlayer.charsetMode) {
+                        title = when (streamPlayer.playbackMode) {
                             2 -> StreamPlayer.convertCharset(title, StandardCharsets.ISO_8859_1)
                             3 -> StreamPlayer.convertCharset(title, StandardCharsets.US_ASCII)
                             4 -> StreamPlayer.convertCharset(title, StandardCharsets.UTF_16)
@@ -231,8 +231,8 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                     // Query-style leftovers are turned into spaces before the filters run.
                     result = result.replace("&uid=", " ")
                     title = result
-                    title = StreamPlayer.TITLE_FILTER.replace(title, " ")
-                    title = StreamPlayer.SPACING_FILTER.replace(title, " ")
+                    title = StreamPlayer.timestampPattern.replace(title, " ")
+                    title = StreamPlayer.whitespacePattern.replace(title, " ")
 
                     // Trimmed again because the replacements above can leave spaces at the ends.
                     start = 0
@@ -277,7 +277,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                     if (stripped == "null") stripped = ""
                     if (stripped.startsWith("{")) stripped = ""
 
-                    val callbacks = streamPlayer.listener as PlayerCallbacks?
+                    val callbacks = streamPlayer.payload as TaggedDelegate?
                     if (stripped.isEmpty()) {
                         callbacks?.onTitleChanged("")
                         titleState.updateState(null, "")
@@ -293,27 +293,27 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 val jsonResponse = payload as String
                 // Delivers at most once per activation and only for the request id that is still
                 // current; finishRequest runs even if the listener throws.
-                if (player.isActive && !player.dataDelivered) {
-                    if (player.requestTracker.matches(position)) {
-                        player.dataDelivered = true
+                if (player.playRequested && !player.liveRecoveryBlocked) {
+                    if (player.attemptCounter.count == position) {
+                        player.liveRecoveryBlocked = true
                         try {
-                            val adData = player.listener as PlayerCallbacks?
-                            adData?.onStreamData(jsonResponse, player.stationInfo)
+                            val adData = player.payload as TaggedDelegate?
+                            adData?.onPlayerServiceError(jsonResponse, PlayerError(0, player.currentMedia.id))
                         } finally {
-                            player.finishRequest(position)
+                            player.handleTerminalFailure(position)
                         }
                     }
                 }
             }
 
             4.toByte() -> {
-                val mediaItem = target as MediaEntry
+                val mediaItem = target as MediaItem
                 val position = position
                 val contextHolder = payload as StreamPlayer
-                Log.i("MY_DEBUG", "persist resume position=$position mediaId=${mediaItem.mediaId}")
-                val callbacks = contextHolder.listener as PlayerCallbacks?
+                Log.i("MY_DEBUG", "persist resume position=$position mediaId=${mediaItem.id}")
+                val callbacks = contextHolder.payload as PlayerCallbacks?
                 if (callbacks != null) {
-                    val mediaId = mediaItem.mediaId
+                    val mediaId = mediaItem.id
                     val uiState = (callbacks.viewModel as PlayerViewModel).uiState
                     // Saved only when the current item still has the same mediaId, so a position
                     // from a previous item is not written onto a new one.
