@@ -18,7 +18,7 @@ public final class MediaSessionCallback extends ix6 {
         if (str.equals("com.jalretor.radiolib.utils.ACTION_FAVORITE") && ((Radio) this.player.currentRadio.getValue()).getId() != -1) {
             Radio radio = (Radio) this.player.currentRadio.getValue();
             AbstractRadioPlayerService abstractRadioPlayerService = this.player;
-            MenuSource createBrowserMenu = abstractRadioPlayerService.createBrowserMenu(abstractRadioPlayerService.getContext());
+            NetworkMonitor createBrowserMenu = abstractRadioPlayerService.createBrowserMenu(abstractRadioPlayerService.getContext());
             radio.getClass();
             AdManager adManager = AdManager.instance;
             if (adManager != null) {
