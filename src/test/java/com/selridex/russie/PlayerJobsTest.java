@@ -1,0 +1,46 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.selridex.russie.utils.MyPlayerService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import server.RadioApiServer;
+import unnamed.SettingsStore;
+
+/** The player service's jobs through the first commit's player listener. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        RadioApiServer.start();
+        SettingsStore.instance = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** A stream that fails (404) makes the service's listener move to the radio's next stream, which plays. */
+    @Test
+    public void aRadioWhoseFirstStreamFailsPlaysItsNextStream() {
+        String radio = "{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/99.aac\", "
+                + "\"http://127.0.0.1:18089/stream/1.aac\"]}";
+        Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
+        ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
+        service.get().onStartCommand(play, 0, 1);
+        assertTrue(RadioJobsTest.playingSoon(service.get()));
+        assertEquals(1, service.get().streamIndex);
+        assertEquals("http://127.0.0.1:18089/stream/1.aac", service.get().currentStream.url);
+    }
+}
