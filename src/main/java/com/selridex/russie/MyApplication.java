@@ -79,6 +79,8 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The process lifecycle follows the app's activities from the start (AndroidX's startup initializer).
+        androidx.lifecycle.ProcessLifecycleOwner.get();
         // The first commit's start-up (DispatchRunnable3 kind 4: event log, Sentry, diagnostic
         // hooks) ends in initServices; until that runnable builds, the services start here.
         initServices();
