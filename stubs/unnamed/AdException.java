@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AdException extends Exception {
+    public Object value;
+
     public AdException(String message) {
         super(message);
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdRequestParams {
     public String format;
+    public Object requestParams;
 }

@@ -8,4 +8,6 @@ public final class BitmapConfigs {
     }
 
     public static final Bitmap.Config[] VALID_TRANSFORMATION_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
+    public static final Bitmap.Config[] CONFIGS = Bitmap.Config.values();
 }

@@ -5,8 +5,10 @@ import android.os.Handler;
 
 public final class BrokenCreativeTaskRunner {
     public final Handler handler;
+    public final java.util.concurrent.Executor executor;
 
     public BrokenCreativeTaskRunner(Handler handler) {
         this.handler = handler;
+        this.executor = handler::post;
     }
 }

@@ -7,6 +7,8 @@ public class CaptureSession {
     public Context context;
     public Defaults defaults = new Defaults();
     public ExtraValues extras = ExtraValues.EMPTY;
+    public CachePolicy policy = CachePolicy.ENABLED;
+    public MatchMode matchMode = MatchMode.EXACT;
     public Object scale;
     public Object precision;
     public String cacheKey;

@@ -30,6 +30,7 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
 
+    public static <T> T firstOrNull(List<T> items) { return CollectionsKt.firstOrNull(items); }
     public static <T> List<T> listOfNotNull(T item) { return CollectionsKt.listOfNotNull(item); }
 
     public static <T> List<T> toList(T[] items) { return new ArrayList<>(Arrays.asList(items)); }

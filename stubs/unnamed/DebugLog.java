@@ -3,4 +3,5 @@ package unnamed;
 
 public class DebugLog {
     public static void fail(java.lang.String p0, unnamed.TypeNode p1, java.lang.String p2, unnamed.Node p3) {  }
+    public static void log(java.lang.String message) { android.util.Log.d("DebugLog", message); }
 }

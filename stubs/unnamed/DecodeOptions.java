@@ -13,6 +13,7 @@ public class DecodeOptions {
     public final Object diskPolicy;
     public final Object networkPolicy;
     public final ExtraValues extras;
+    public FileStore fileSystem = new FileStore();
 
     public DecodeOptions(Context context, CaptureCallback size, Object scale, Object precision, String cacheKey, Object memoryPolicy, Object diskPolicy, Object networkPolicy, ExtraValues extras) {
         this.context = context;

@@ -4,4 +4,5 @@ package unnamed;
 public class Diagnostics {
     public static void logUnreachable() {  }
     public static void logUnexpected() {  }
+    public static void warn(java.lang.String message) { android.util.Log.w("Diagnostics", message); }
 }

@@ -6,4 +6,8 @@ import java.util.Map;
 
 public class InterceptResponse {
     public final Map<String, String> headers = new LinkedHashMap<>();
+
+    /** Closes the reply's body; nothing is held open here. */
+    public void close() {
+    }
 }

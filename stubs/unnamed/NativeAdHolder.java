@@ -5,6 +5,7 @@ import android.view.View;
 
 public class NativeAdHolder {
     public AdLayout view;
+    public com.google.android.gms.ads.mediation.MediationNativeAdCallback callback;
 
     public AdLayout getView() {
         return view;

@@ -6,4 +6,6 @@ public class NetworkUtils {
     public static boolean isRuBackupUrl(java.lang.String p0) { return false; }
     public static boolean isApiHost(java.lang.String p0) { return false; }
     public static boolean isApiHost(java.lang.Object p0) { return false; }
+    /** An ad SDK's reply parser: the reply's headers. */
+    public static unnamed.ConnectionResponse parseResponse(unnamed.InterceptResponse response) { return new unnamed.ConnectionResponse(response.headers); }
 }

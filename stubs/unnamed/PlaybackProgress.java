@@ -5,8 +5,24 @@ import com.yandex.div.json.expressions.Expression;
 
 public final class PlaybackProgress {
     public final Expression<Long> value;
+    /** As a Compose visibility transition: its current and target phases. */
+    public TransitionState state = new TransitionState();
+    public TransitionState target = new TransitionState();
 
     public PlaybackProgress(Expression<Long> value) {
         this.value = value;
+    }
+
+    /** A phase holder; stays PreEnter here. */
+    public static final class TransitionState {
+        public VisibilityPhase phase = VisibilityPhase.PreEnter;
+
+        public VisibilityPhase current() {
+            return phase;
+        }
+
+        public VisibilityPhase getValue() {
+            return phase;
+        }
     }
 }

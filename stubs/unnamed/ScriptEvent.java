@@ -5,6 +5,12 @@ public class ScriptEvent implements Runnable {
     public final AdBridge bridge;
     public final byte kind;
 
+    /** Made by MultiTagHolder's bottom-sheet kind; no bridge then. */
+    public ScriptEvent(Object holder, byte kind) {
+        this.bridge = null;
+        this.kind = kind;
+    }
+
     public ScriptEvent(AdBridge bridge, byte kind) {
         this.bridge = bridge;
         this.kind = kind;

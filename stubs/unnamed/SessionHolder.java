@@ -3,6 +3,12 @@ package unnamed;
 
 public final class SessionHolder {
     public static volatile LocationProvider current;
+    public static final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    /** Makes the session of a page URL: the current one stays as it is here. */
+    public static Object create(android.net.Uri pageUrl) {
+        return current;
+    }
 
     private SessionHolder() {
     }

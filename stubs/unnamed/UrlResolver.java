@@ -7,6 +7,11 @@ public final class UrlResolver {
     private UrlResolver() {
     }
 
+    /** The app's own page URL for a context: its package as an app URI. */
+    public static Uri resolve(android.content.Context context) {
+        return Uri.parse("android-app://" + context.getPackageName());
+    }
+
     public static Uri resolve(String url) {
         return url == null ? null : Uri.parse(url);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ViewabilityEvent {
     public final String name;
+    public boolean visible;
 
     public ViewabilityEvent(String name) {
         this.name = name;

@@ -20,4 +20,21 @@ public class ViewabilityTracker {
 
     public void attach(BannerAdView view) {
     }
+
+    /** As a listener's target: its log tag, ready state, and the events held until it is ready. */
+    public String tag = "ViewabilityTracker";
+    public final State state = new State();
+    public final java.util.List<kotlin.Pair> pending = new java.util.ArrayList<>();
+
+    public void setReady(boolean ready) {
+        state.flag.set(ready);
+    }
+
+    public void dispatch(ViewabilityEvent event, ErrorInfo error) {
+    }
+
+    /** The ready flag. */
+    public static final class State {
+        public final java.util.concurrent.atomic.AtomicBoolean flag = new java.util.concurrent.atomic.AtomicBoolean(false);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class WatermarkConfig {
     public Object source;
     public Object fieldInfo;
+    public int size;
+    public Object runnerLazy;
 }

@@ -13,6 +13,8 @@ class AdResponseCacheParamsCollector {
     val adaptiveResourcesCacheParamsAdapter = ParamsAdapter<AdResponse.AdaptiveResources>()
     val logger = DebugLogger()
     val mainDispatcher: CoroutineContext = Dispatchers.Main
+    @JvmField
+    val ioDispatcher: CoroutineContext = Dispatchers.IO
 
     interface Callback {
         fun onSuccess(params: Map<String, String>)

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackSupplier extends BaseLambda implements Function0 {
+public final class CallbackSupplier extends AbstractLambda implements Function0 {
 
     public final byte caseId;
     public final Object payload;
@@ -68,7 +68,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
                 return str + obj + "%)";
             case 7:
                 Pair pair = (Pair) obj2;
-                return "Return from cache: " + ((String) pair.second);
+                return "Return from cache: " + ((String) pair.getSecond());
             case 8:
                 ArrayList arrayList = (ArrayList) obj2;
                 String separator = "\n";
@@ -79,7 +79,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
                 return "Unhold holder's media files, holder: " + obj;
             case 10:
                 DispatcherSource dispatcherSource = (DispatcherSource) obj2;
-                return AnimationRunner.create(CoroutineContextOps.plus(AppUtils.emptyInstance(), dispatcherSource.provider.dispatcher()));
+                return AnimationRunner.create(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcherSource.provider.dispatcher()));
             case 11:
                 HostView hostView = (HostView) obj2;
                 AtomicBoolean atomicBoolean = SessionHolder.started;
@@ -107,7 +107,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
                 pendingAction.run();
                 return unit;
             case 18:
-                File file = (File) ((DispatchAction) obj2).invoke();
+                File file = (File) ((Function0) obj2).invoke();
                 String extension = FileNames.extension(file);
                 if (extension.equals("preferences_pb")) {
                     return file.getAbsoluteFile();
@@ -120,7 +120,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
                 return unit;
             case 20:
                 DispatcherHolder dispatcherHolder = (DispatcherHolder) obj2;
-                return AnimationRunner.create(CoroutineContextOps.plus(AppUtils.emptyInstance(), dispatcherHolder.getIo()));
+                return AnimationRunner.create(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcherHolder.getIo()));
             case 21:
                 NamedEntry namedEntry = (NamedEntry) obj2;
                 StringBuilder sb2 = new StringBuilder();
@@ -134,7 +134,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
             case 22:
                 WatermarkConfig watermarkConfig = (WatermarkConfig) obj2;
                 int n = watermarkConfig.size;
-                return new ViewPreviewHolder(new Dimensions(n, n, DimensionMode.DEFAULT), PreviewStyle.STANDARD, ((BrokenCreativeTaskRunner)((SynchronizedLazy)watermarkConfig.runnerLazy).getValue()).executor);
+                return new ViewPreviewHolder(new PreviewDimensions(n, n, DimensionMode.DEFAULT), PreviewStyle.STANDARD, ((BrokenCreativeTaskRunner)((SynchronizedLazy)watermarkConfig.runnerLazy).getValue()).executor);
             case 23:
                 OwnerFactory ownerFactory = (OwnerFactory) obj2;
                 return (FetchOwner) ownerFactory.factory.invoke();
@@ -144,7 +144,7 @@ public final class CallbackSupplier extends BaseLambda implements Function0 {
                 return unit;
             case 25:
                 ScopeSource scopeSource = (ScopeSource) obj2;
-                return AnimationRunner.create(CoroutineContextOps.plus(AppUtils.emptyInstance(), scopeSource.dispatcher));
+                return AnimationRunner.create(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), scopeSource.dispatcher));
             case 26:
                 ScopeOwner scopeOwner = (ScopeOwner) obj2;
                 return new ScopeHolder(scopeOwner, scopeOwner.scope);

@@ -110,7 +110,7 @@ public final class MraidContainerView extends FrameLayout {
         this.stateTracker = new AutoPromoAdapter((byte) 18);
 
         MraidBridgeCallback callback = new MraidBridgeCallback(this, (byte) 0);
-        AdEventListener mraidAdMiscFactoryImpl = adapterFactory != null ? adapterFactory.create(context) : null;
+        AdMiscListener mraidAdMiscFactoryImpl = adapterFactory != null ? adapterFactory.create(context) : null;
         MraidController controller = new MraidController(context, callback, this.delay, mraidAdMiscFactoryImpl);
         this.defaultController = controller;
         this.viewState = MraidViewState.LOADING;
@@ -485,7 +485,7 @@ public final class MraidContainerView extends FrameLayout {
 
     public final void notifyClicked() {
         MraidController controller = getCurrentMraidWebViewController();
-        AdEventListener adEventListener = controller.nativeBridge;
+        AdMiscListener adEventListener = controller.nativeBridge;
         if (adEventListener != null) {
             adEventListener.onClicked();
         }

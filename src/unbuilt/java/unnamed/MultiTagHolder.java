@@ -34,7 +34,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 
-public final class MultiTagHolder implements AdComponentViewParentApi, ViewabilityListener, AdEventListener, ResultCallback, BundleSender, MediaPlaybackListener, MediaViewListener, LifecycleListener {
+public final class MultiTagHolder implements AdComponentViewParentApi, ViewabilityListener, HttpResponseCallback, ResultCallback, BundleSender, MediaPlaybackListener, MediaViewListener, LifecycleListener {
     public static volatile MultiTagHolder instance;
     public static final TagFactory nullTag = new TagFactory((byte) 18);
     public final byte type;
@@ -55,7 +55,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                 this.payload = MutableStateFlows.create(OutcomeConstants.IDLE);
                 return;
             case 15: {
-                NodeComparator comparator = LogUtils.nodeComparator;
+                NodeComparator comparator = NodeComparator.INSTANCE;
                 this.payload = new SortedNodeSet(comparator);
                 return;
             }
@@ -64,7 +64,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                 return;
             default: {
                 int flags = CodecFlags.FLAGS;
-                Decoder2[] decoders = new Decoder2[]{MultiCodec.variant2, nullTag};
+                Decoder2[] decoders = new Decoder2[]{MultiCodec.THIRD, nullTag};
                 CodecChain codecChain = new CodecChain(decoders, (byte) 22);
                 Charset charset = MessageKind.charset;
                 this.payload = codecChain;
@@ -140,7 +140,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
     public void onResult(Object obj) {
         switch (this.type) {
             case 25:
-                ((ClickHandler) this.payload).handleClick();
+                ((ClickAction) this.payload).handleClick();
                 return;
             default: {
                 ClickVerification clickVerification = (ClickVerification) obj;
@@ -158,7 +158,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
     public void onViewabilityEvent(ViewabilityEvent viewabilityEvent) {
         ViewabilityTracker viewabilityTracker = (ViewabilityTracker) ((WeakReference) this.payload).get();
         if (viewabilityTracker != null) {
-            LogUtils.log(viewabilityTracker.tag, "onViewabilityEvent (%s)", false, viewabilityEvent);
+            DebugFlags.log(viewabilityTracker.tag, "onViewabilityEvent (%s)", false, viewabilityEvent);
             if (!viewabilityTracker.state.flag.get() && viewabilityEvent.visible) {
                 viewabilityTracker.pending.add(new Pair(viewabilityEvent, null));
                 return;
@@ -171,7 +171,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
     public void onViewabilityShown() {
         ViewabilityTracker viewabilityTracker = (ViewabilityTracker) ((WeakReference) this.payload).get();
         if (viewabilityTracker != null) {
-            LogUtils.log(viewabilityTracker.tag, "onViewabilityShown", false);
+            DebugFlags.log(viewabilityTracker.tag, "onViewabilityShown", false);
             viewabilityTracker.setReady(true);
         }
     }
@@ -208,7 +208,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                 viewabilityTracker.setReady(false);
                 return;
             }
-            LogUtils.log(viewabilityTracker.tag, "onViewOutOfScreen", false);
+            DebugFlags.log(viewabilityTracker.tag, "onViewOutOfScreen", false);
             viewabilityTracker.reset();
         }
     }
@@ -308,7 +308,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                             cacheResult = null;
                         }
                     }
-                    if (cacheResult != null && !cacheResult.listener.isReleased()) {
+                    if (cacheResult != null && !cacheResult.listener.isShareable()) {
                         synchronized (memoryCache.lock) {
                             SizedLinkedCache store = (SizedLinkedCache) memoryCache.strongCache.store;
                             Object removed = ((LinkedHashMap) store.entries).remove(cacheKey);
@@ -335,7 +335,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                     configSupported = DispatchHelper.isConfigSupported(captureSession, config == null ? Bitmap.Config.ARGB_8888 : config);
                 }
                 if (configSupported) {
-                    String str = (String) cacheKey.attributes.get("");
+                    String str = (String) cacheKey.extras.get("");
                     if (str != null) {
                         if (!str.equals(captureCallback.toString())) {
                             return null;
@@ -348,7 +348,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                             int height = captureListener.getHeight();
                             CaptureCallback limit;
                             if (isBitmap) {
-                                limit = (CaptureCallback) TraceUtils.getParam(captureSession, CaptureOptionKeys.TARGET_SIZE);
+                                limit = (CaptureCallback) TraceUtils.getRequestExtra(captureSession, CaptureOptionKeys.TARGET_SIZE);
                             } else {
                                 limit = CaptureCallback.DEFAULT;
                             }
@@ -406,32 +406,32 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
     }
 
     public Outcome getState() {
-        return (Outcome) ((AtomicState) this.payload).getValue();
+        return (Outcome) ((MutableState) this.payload).getValue();
     }
 
-    public GestionAction createLinkAction(Campaign campaign) {
+    public CampaignLoader createLinkAction(Campaign campaign) {
         campaign.getClass();
         AdManager adManager = (AdManager) this.payload;
         Context context = adManager.application;
         Activity activity = adManager.activity;
         if (activity != null) {
-            String identifier = adManager.getSettings().getIdentifier(context);
+            String identifier = SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context);
             String string = context.getString(R.string.link_api_gestion_app);
             string.getClass();
-            return new GestionAction(campaign, activity, identifier, string);
+            return new CampaignLoader(campaign, activity, identifier, string);
         }
         Failures.requireFailed("Required value was null.");
         return null;
     }
 
     @Override
-    public void onError(ResultContext resultContext, Throwable th) {
+    public void onError(ApiCall resultContext, Throwable th) {
         ((ResultFuture) this.payload).completeExceptionally(th);
     }
 
-    public CacheKey buildCacheKey(CaptureSession captureSession, Object obj, CaptureContext captureContext, CaptureConfig captureConfig) {
+    public CacheKey buildCacheKey(CaptureSession captureSession, Object obj, DecodeOptions captureContext, CaptureConfig captureConfig) {
         CachePolicy cachePolicy = captureSession.policy;
-        Map map = captureSession.extras;
+        Map map = captureSession.extras.map;
         if (cachePolicy != CachePolicy.DISABLED) {
             List list = ((CaptureRequest) this.payload).options.entries;
             int size = list.size();
@@ -468,7 +468,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                             }
                             Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
                             if (ObjectUtils.equal(imageRef.scheme, "file") && ObjectUtils.equal(CollectionUtils.firstOrNull(UriUtils.pathSegments(imageRef)), "android_asset")
-                                    || !(Boolean) TraceUtils.getOption(captureContext, CaptureOptionKeys.APPEND_MODIFIED_TIME)) {
+                                    || !(Boolean) TraceUtils.getOptionsExtra(captureContext, CaptureOptionKeys.APPEND_MODIFIED_TIME)) {
                                 str = null;
                                 break;
                             }
@@ -496,7 +496,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
             if (str == null) {
                 return null;
             }
-            if (!((List) TraceUtils.getParam(captureSession, CaptureOptionKeys.FILTERS)).isEmpty()) {
+            if (!((List) TraceUtils.getRequestExtra(captureSession, RequestExtras.TRANSFORMATIONS)).isEmpty()) {
                 Map linkedHashMap = new LinkedHashMap<>(map);
                 linkedHashMap.put("", captureContext.size.toString());
                 return new CacheKey(str, linkedHashMap);
@@ -591,7 +591,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
 
     public void updateState(Outcome outcome) {
         outcome.getClass();
-        AtomicState atomicState = (AtomicState) this.payload;
+        MutableState atomicState = (MutableState) this.payload;
         Object current;
         Outcome next;
         do {
@@ -611,7 +611,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                 }
             }
             next = outcome;
-        } while (!atomicState.compareAndSet(current, next));
+        } while (!atomicState.update(current, next));
     }
 
     @Override
@@ -642,8 +642,8 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
     }
 
     @Override
-    public void onLoaded(ResultContext resultContext, LoadResult loadResult) {
-        boolean successful = loadResult.meta.successful;
+    public void onLoaded(ApiCall resultContext, ApiResponse loadResult) {
+        boolean successful = loadResult.raw.successful;
         CompletableFuture future = (ResultFuture) this.payload;
         if (successful) {
             future.complete(loadResult.body);

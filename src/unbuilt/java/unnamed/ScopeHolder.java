@@ -15,10 +15,10 @@ public final class ScopeHolder implements CoroutineScope, OwnerEventListener {
    public ScopeHolder(ScopeOwner owner, DispatcherSource dispatcherSource) {
       this.owner = owner;
       CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherSource.dispatcher.getValue();
-      this.context = CoroutineContextOps.plus(AppUtils.emptyInstance(), dispatcher);
+      this.context = CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher);
       // An owner closed at construction cancels the scope at once instead of registering it.
       if (owner.closed.get()) {
-         ComposeHelper.cancel(this, null);
+         ComposeHelper.cancelScope(this, null);
       } else if (!owner.closed.get()) {
          // checked again as the owner may be closed concurrently
          synchronized (owner.scopes) {
@@ -39,7 +39,7 @@ public final class ScopeHolder implements CoroutineScope, OwnerEventListener {
          // Event 0 is never expected here and always throws.
          throw null;
       } else if (event == 16 && this.owner.equals(source)) {
-         ComposeHelper.cancel(this, null);
+         ComposeHelper.cancelScope(this, null);
          synchronized (source.scopes) {
             source.scopes.remove(this);
          }

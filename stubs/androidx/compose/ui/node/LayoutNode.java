@@ -9,6 +9,8 @@ public class LayoutNode {
     public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
     public java.lang.Object getNodes() { return null; }
     public boolean needsLayout() { return false; }
+    /** isAttached (obfuscated): the stand-in nodes count as attached. */
+    public boolean T() { return true; }
     public java.lang.Object getMeasureDelegate() { return null; }
     public java.util.List getChildren() { return new java.util.ArrayList(); }
     public void m() {  }

@@ -24,7 +24,7 @@ public final class FacebookBannerAd implements MediationBannerAd, AdListener {
     public AdView adView;
     public MediationBannerAdCallback mAdCallback;
 
-    public FacebookBannerAd(MediationAdLoadCallback<MediationBannerAd, MediationBannerAdCallback> mediationAdRequest, MultiCodec argsList) {
+    public FacebookBannerAd(MediationAdLoadCallback<MediationBannerAd, MediationBannerAdCallback> mediationAdRequest, com.google.android.gms.ads.mediation.MediationBannerAdConfiguration argsList) {
         mLoadCallback = mediationAdRequest;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's click handler (runs the ad's click) under this build's renamed name.
+package unnamed;
+
+public interface ClickAction {
+    void handleClick();
+}

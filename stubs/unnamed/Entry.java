@@ -1,0 +1,5 @@
+// Stand-in for a library's state part (Entry) of a snapshot under this build's renamed name; plain, no member is called.
+package unnamed;
+
+public class Entry {
+}

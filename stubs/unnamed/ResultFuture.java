@@ -1,0 +1,7 @@
+// Stand-in for Retrofit's call future (completes with the body or the failure) under this build's renamed name.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public class ResultFuture extends CompletableFuture<Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK's viewability listener (events of a tracked ad view) under this build's renamed name.
+package unnamed;
+
+public interface ViewabilityListener {
+    void onViewabilityEvent(ViewabilityEvent event);
+
+    void onViewabilityShown();
+
+    void onScreenStateChanged(boolean onScreen);
+
+    void dispatchViewability(ViewabilityEvent event, ErrorInfo error);
+}
