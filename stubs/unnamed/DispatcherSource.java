@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's dispatcher provider (a lazily made dispatcher and its provider), under this build's renamed name.
+// Stand-in for an SDK's dispatcher source (renamed): the coroutine dispatcher, made on first use.
 package unnamed;
 
 import kotlin.Lazy;
@@ -6,14 +6,14 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DispatcherSource {
-    public final Provider provider = new Provider();
-    public final Lazy<CoroutineDispatcher> dispatcher = LazyKt.lazy(provider::dispatcher);
+public class DispatcherSource {
+    public final Lazy<CoroutineDispatcher> dispatcher;
 
-    /** Gives the background dispatcher the scopes run on. */
-    public static final class Provider {
-        public CoroutineDispatcher dispatcher() {
-            return Dispatchers.getIO();
-        }
+    public DispatcherSource() {
+        this(LazyKt.lazy(Dispatchers::getDefault));
+    }
+
+    public DispatcherSource(Lazy<CoroutineDispatcher> dispatcher) {
+        this.dispatcher = dispatcher;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's scope-owner event listener (close events reach the scopes) under this build's renamed name.
+// Stand-in for an SDK's owner-event listener interface (renamed): told of its owner's lifecycle events (16 = closed).
 package unnamed;
 
 public interface OwnerEventListener {

@@ -79,7 +79,7 @@ public final class CallbackSupplier extends AbstractLambda implements Function0 
                 return "Unhold holder's media files, holder: " + obj;
             case 10:
                 DispatcherSource dispatcherSource = (DispatcherSource) obj2;
-                return AnimationRunner.create(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcherSource.provider.dispatcher()));
+                return AnimationRunner.create(CoroutineContextOps.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcherSource.dispatcher.getValue()));
             case 11:
                 HostView hostView = (HostView) obj2;
                 AtomicBoolean atomicBoolean = SessionHolder.started;
