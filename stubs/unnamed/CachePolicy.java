@@ -3,4 +3,16 @@ package unnamed;
 
 public final class CachePolicy {
     public static final CachePolicy DEFAULT = new CachePolicy();
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
 }
