@@ -5,4 +5,8 @@ public class AdException extends Exception {
     public AdException(String message) {
         super(message);
     }
+
+    public AdException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -2,9 +2,23 @@
 package unnamed;
 
 public class AdLoadListener {
+    public final Object owner;
+
+    public AdLoadListener() {
+        this(null);
+    }
+
+    public AdLoadListener(Object owner) {
+        this.owner = owner;
+    }
+
     public void onLoaded(Object ad, PriceInfo priceInfo) {
     }
 
     public void onLoadFailed(Object ad, ErrorCode error) {
+    }
+
+    public void onAdLoaded(Object ad, PriceInfo priceInfo) {
+        onLoaded(ad, priceInfo);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppUtils2 {
+    public static int compareFloats(float a, float b) { return Float.compare(a, b); }
     /** Throws when radix is outside 2..36 (kotlin checkRadix). */
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 

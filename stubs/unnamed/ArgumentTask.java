@@ -15,4 +15,7 @@ public class ArgumentTask implements Runnable {
     @Override
     public void run() {
     }
+
+    public void execute(Object argument) {
+    }
 }

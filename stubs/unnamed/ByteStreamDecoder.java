@@ -7,6 +7,8 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public ByteStreamDecoder(unnamed.CodecFactory p0, unnamed.CodecHandler p1, byte p2) {}
     public ByteStreamDecoder(unnamed.CodecFactory p0, java.lang.Object p1, byte p2) {}
     public ByteStreamDecoder() {}
+    /** The listener or callback events are handed to. */
+    public Object delegate;
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }

@@ -1,4 +1,4 @@
-// Stand-in for the analytics service (event logging): writes the event to the log only.
+// Stand-in for the analytics service (event logging) and an ad SDK's event tracker: writes the event to the log only.
 package unnamed;
 
 import android.content.Context;
@@ -12,5 +12,9 @@ public final class EventTracker {
 
     public static void logEvent(Context context, String name, Map params) {
         Log.i("EventTracker", name + " " + params);
+    }
+
+    public void track(TrackingEvent event, Map params, int attempts, Object callback) {
+        Log.i("EventTracker", event + " " + params);
     }
 }

@@ -16,4 +16,6 @@ public class JobHandle {
     }
 
     public void dispose() {  }
+
+    public void handle(TaggedHolder value) {  }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LifecycleOwner2 {
+    public void addObserver(Object observer) {
+    }
 }

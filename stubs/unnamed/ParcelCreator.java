@@ -1,4 +1,4 @@
-// Stand-in for a shared Parcelable CREATOR of library classes, picked by variant (18: StringListResult).
+// Stand-in for a shared Parcelable CREATOR of library classes, picked by variant (18: StringListResult, 11: ViewSavedState).
 package unnamed;
 
 import android.os.Parcel;
@@ -20,6 +20,9 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        if (variant == 11) {
+            return new ViewSavedState(parcel);
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> items = null;
         String message = null;
@@ -37,6 +40,6 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        return new StringListResult[size];
+        return variant == 11 ? new ViewSavedState[size] : new StringListResult[size];
     }
 }

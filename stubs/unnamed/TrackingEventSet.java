@@ -41,6 +41,12 @@ public class TrackingEventSet {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
+    /** The first event of that type, or null. */
+    public TrackingEvent findEvent(String type) {
+        List found = eventNamed(type);
+        return found.isEmpty() ? null : (TrackingEvent) found.get(0);
+    }
+
     public List eventNamed(String type) {
         ArrayList found = new ArrayList();
         for (Object item : events) {

@@ -7,4 +7,7 @@ public class bt1 {
 
     public static void a(bt1 target, Throwable error) {
     }
+
+    public static void a(bt1 target, java.util.Map values) {
+    }
 }

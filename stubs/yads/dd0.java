@@ -4,4 +4,7 @@ package yads;
 public class dd0 {
     public void b(nx0 value) {
     }
+
+    public void a() {
+    }
 }

@@ -4,4 +4,13 @@ package yads;
 public class dj3 {
     public void b(String name, long first, long second) {
     }
+
+    public void b(String name) {
+    }
+
+    public void a(Exception error) {
+    }
+
+    public void a(pj3 value) {
+    }
 }

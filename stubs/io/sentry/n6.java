@@ -1,4 +1,4 @@
-// Stand-in for Sentry's options under its obfuscated name: in-app package lists, a JSON serializer (Gson) and a logger (android.util.Log).
+// Stand-in for Sentry's options under its obfuscated name: in-app package lists, a JSON serializer (Gson), loggers (android.util.Log), the shutdown timeout.
 package io.sentry;
 
 import com.google.gson.Gson;
@@ -13,6 +13,17 @@ public class n6 {
     public final List<String> inAppExcludes = new ArrayList<>();
     public final Serializer serializer = new Serializer();
     public final Logger logger = new Logger();
+    private final x0 diagnosticLogger = new x0() {
+    };
+    public long shutdownTimeoutMillis = 2000L;
+
+    public x0 getLogger() {
+        return diagnosticLogger;
+    }
+
+    public long getShutdownTimeoutMillis() {
+        return shutdownTimeoutMillis;
+    }
 
     public static final class Serializer {
         private final Gson gson = new Gson();

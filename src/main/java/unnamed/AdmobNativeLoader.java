@@ -21,6 +21,8 @@ public final class AdmobNativeLoader {
     public AdProviderListener listener;
     public AdmobManager host;
     public int retries;
+    /** The request AdMobListenerAdapter's native listener (mode 1) reports to. */
+    public NativeAdRequest nativeRequest;
 
     public final void load(String unitId, int personalized, Activity activity, AdConfig config, AdRequestHelper callback, boolean consent, String tag) {
         host = (AdmobManager) callback.application;

@@ -3,4 +3,8 @@ package com.appodeal.ads;
 
 public class o5 {
     public AdObject r;
+
+    public boolean f() {
+        return false;
+    }
 }

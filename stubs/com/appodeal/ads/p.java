@@ -4,6 +4,9 @@ package com.appodeal.ads;
 import com.appodeal.ads.networking.LoadingError;
 
 public class p {
+    public Object c;
+    public Object e;
+
     public void a(LoadingError error) {
     }
 }

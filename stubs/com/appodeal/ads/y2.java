@@ -12,6 +12,7 @@ public class y2 {
     public Reference h;
     public r1 n;
     public Reference m;
+    public final java.util.ArrayList q = new java.util.ArrayList();
 
     public static void w(View view, boolean hide, boolean animate) {
     }

@@ -7,4 +7,20 @@ public class i0 {
     public static void z(i0 tracker, long time, float value) {}
 
     public static void H(i0 tracker, long time, float value) {}
+
+    public static void G(i0 tracker, String value) {}
+
+    public static void A(i0 tracker, a value) {}
+
+    public static void x(i0 tracker, c value) {}
+
+    public static void D(i0 tracker, f3 value) {}
+
+    public static void v(i0 tracker, Boolean value) {}
+
+    public static class a {
+    }
+
+    public static class c {
+    }
 }

@@ -5,4 +5,7 @@ public interface b {
     void i(a unifiedViewAd);
 
     void b();
+
+    default void a() {
+    }
 }

@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 AdMobListenerAdapter adMobListenerAdapter = (AdMobListenerAdapter) this.target;
-                BannerAdLoader bannerAd = (BannerAdLoader) adMobListenerAdapter.target;
+                BannerAdHandler bannerAd = (BannerAdHandler) adMobListenerAdapter.target;
                 BaseAdView baseAdView = bannerAd.adView;
                 // priceInfo stays null when there is no ad view, or when neither a price nor
                 // response info could be read. Listeners must accept a null price.
@@ -105,7 +105,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 AdMobListenerAdapter adMobListenerAdapter2 = (AdMobListenerAdapter) this.target;
-                MrecAdLoader mrecAd = (MrecAdLoader) adMobListenerAdapter2.target;
+                InterstitialAdHandler mrecAd = (InterstitialAdHandler) adMobListenerAdapter2.target;
                 BaseAdView baseAdView2 = mrecAd.adView;
                 PriceInfo priceInfo2 = null;
                 if (baseAdView2 != null) {
@@ -122,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 AdMobListenerAdapter adMobListenerAdapter3 = (AdMobListenerAdapter) this.target;
-                AdaptiveBannerAdLoader adaptiveBannerAd = (AdaptiveBannerAdLoader) adMobListenerAdapter3.target;
+                RewardedAdHandler adaptiveBannerAd = (RewardedAdHandler) adMobListenerAdapter3.target;
                 BaseAdView baseAdView3 = adaptiveBannerAd.adView;
                 PriceInfo priceInfo3 = null;
                 if (baseAdView3 != null) {

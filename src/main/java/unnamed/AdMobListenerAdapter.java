@@ -87,7 +87,7 @@ public final class AdMobListenerAdapter extends AdListener implements com.google
                 break;
             case 1:
                 Log.e("", ((String) this.target) + ": getNative  onAdClicked");
-                NativeAdRequest nativeRequest = ((NativeAdLoader) this.listener).nativeRequest;
+                NativeAdRequest nativeRequest = ((AdmobNativeLoader) this.listener).nativeRequest;
                 if (nativeRequest != null) {
                     AdMobBannerLoader requestOwner = (AdMobBannerLoader) nativeRequest.owner;
                     if (!requestOwner.released) {
@@ -100,21 +100,21 @@ public final class AdMobListenerAdapter extends AdListener implements com.google
                 }
                 break;
             case 2:
-                AdEventListener bannerListener = ((BannerAdHandler) this.target).getListener();
+                AdEventRelay bannerListener = ((BannerAdHandler) this.target).getListener();
                 if (bannerListener != null) {
                     ((AdEventRelay) bannerListener).onClicked();
                     break;
                 }
                 break;
             case 3:
-                AdEventListener interstitialListener = ((InterstitialAdHandler) this.target).getListener();
+                AdEventRelay interstitialListener = ((InterstitialAdHandler) this.target).getListener();
                 if (interstitialListener != null) {
                     ((AdEventRelay) interstitialListener).onClicked();
                     break;
                 }
                 break;
             case 4:
-                AdEventListener rewardedListener = ((RewardedAdHandler) this.target).getListener();
+                AdEventRelay rewardedListener = ((RewardedAdHandler) this.target).getListener();
                 if (rewardedListener != null) {
                     ((AdEventRelay) rewardedListener).onClicked();
                     break;
@@ -188,7 +188,7 @@ public final class AdMobListenerAdapter extends AdListener implements com.google
             case 1:
                 loadAdError.getClass();
                 Log.e("", ((String) this.target) + ": getNative  onError=" + loadAdError);
-                NativeAdRequest nativeRequest = ((NativeAdLoader) this.listener).nativeRequest;
+                NativeAdRequest nativeRequest = ((AdmobNativeLoader) this.listener).nativeRequest;
                 if (nativeRequest != null) {
                     String string = loadAdError.toString();
                     string.getClass();
@@ -237,21 +237,21 @@ public final class AdMobListenerAdapter extends AdListener implements com.google
     public final void onAdImpression() {
         switch (this.mode) {
             case 2:
-                AdEventListener bannerListener = ((BannerAdHandler) this.target).getListener();
+                AdEventRelay bannerListener = ((BannerAdHandler) this.target).getListener();
                 if (bannerListener != null) {
                     ((AdEventRelay) bannerListener).onImpression();
                     break;
                 }
                 break;
             case 3:
-                AdEventListener interstitialListener = ((InterstitialAdHandler) this.target).getListener();
+                AdEventRelay interstitialListener = ((InterstitialAdHandler) this.target).getListener();
                 if (interstitialListener != null) {
                     ((AdEventRelay) interstitialListener).onImpression();
                     break;
                 }
                 break;
             case 4:
-                AdEventListener rewardedListener = ((RewardedAdHandler) this.target).getListener();
+                AdEventRelay rewardedListener = ((RewardedAdHandler) this.target).getListener();
                 if (rewardedListener != null) {
                     ((AdEventRelay) rewardedListener).onImpression();
                     break;

@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
       case 2: {
          ByteStreamDecoder decoder = (ByteStreamDecoder) this.target;
          VideoSizeInfo size = (VideoSizeInfo) this.argument;
-         PlayerListener listener = (PlayerListener) decoder.delegate;
+         PlayerComponentListener listener = (PlayerComponentListener) decoder.delegate;
          // reading the field makes sure the utility class is initialized
          String tag = ArrayUtilsA.TAG;
          // Event 25 carries the new video size to every registered listener.
@@ -107,7 +107,7 @@ public final class DispatchTask implements Runnable {
          synchronized (stats) {
          }
 
-         PlayerListener listener = (PlayerListener) decoder.delegate;
+         PlayerComponentListener listener = (PlayerComponentListener) decoder.delegate;
          String tag = ArrayUtilsA.TAG;
          MediaAnalyticsCollector analytics = listener.player.analytics;
          MediaEventTime eventTime = analytics.eventTimeFor((MediaPeriodKey) analytics.periodQueue.readingPeriod);
@@ -117,7 +117,7 @@ public final class DispatchTask implements Runnable {
       case 6: {
          ByteStreamDecoder decoder = (ByteStreamDecoder) this.target;
          PlayerCommand command = (PlayerCommand) this.argument;
-         PlayerListener listener = (PlayerListener) decoder.delegate;
+         PlayerComponentListener listener = (PlayerComponentListener) decoder.delegate;
          String tag = ArrayUtilsA.TAG;
          listener.player.commandHandler.handle(command);
          break;
@@ -193,7 +193,7 @@ public final class DispatchTask implements Runnable {
                   // The application context is passed so the load does not hold on to a
                   // shorter-lived context.
                   Context applicationContext = context.getApplicationContext();
-                  BackgroundRunner.run(new ContextTask(ad, applicationContext, listener, (byte) 24));
+                  BackgroundRunner.run(new InternalAdLoadTask(ad, applicationContext, listener, (byte) 24));
                   loader.trackEvent(TrackEventType.AdUnitLoadStart, ad.adUnit, ad, null);
                }
             } catch (Throwable e) {
@@ -261,7 +261,7 @@ public final class DispatchTask implements Runnable {
       case 18: {
          AdapterSession session = (AdapterSession) this.target;
          SessionConfig config = (SessionConfig) this.argument;
-         SessionListener listener = session.listener;
+         AdapterSessionListener listener = session.listener;
 
          try {
             // The config is stored only after prepare succeeds; on failure the listener gets
@@ -279,7 +279,7 @@ public final class DispatchTask implements Runnable {
          AdMobListenerAdapter adapter = (AdMobListenerAdapter) this.target;
          AdError error = (LoadAdError) this.argument;
          AdLoadListener listener = (AdLoadListener) adapter.listener;
-         AdMobBannerSource source = (AdMobBannerSource) adapter.source;
+         InterstitialAdHandler source = (InterstitialAdHandler) adapter.target;
          ErrorCode base = ErrorCode.LOAD_FAILED;
          // The SDK error code and message are wrapped under the generic load-failed code.
          listener.onLoadFailed(source, new ErrorCode(base, error.getCode(), error.getMessage()));
@@ -289,7 +289,7 @@ public final class DispatchTask implements Runnable {
          AdMobListenerAdapter adapter = (AdMobListenerAdapter) this.target;
          AdError error = (LoadAdError) this.argument;
          AdLoadListener listener = (AdLoadListener) adapter.listener;
-         AdMobInterstitialSource source = (AdMobInterstitialSource) adapter.source;
+         RewardedAdHandler source = (RewardedAdHandler) adapter.target;
          ErrorCode base = ErrorCode.LOAD_FAILED;
          listener.onLoadFailed(source, new ErrorCode(base, error.getCode(), error.getMessage()));
          break;
@@ -335,7 +335,7 @@ public final class DispatchTask implements Runnable {
          AdMobListenerAdapter adapter = (AdMobListenerAdapter) this.target;
          AdError error = (LoadAdError) this.argument;
          AdLoadListener listener = (AdLoadListener) adapter.listener;
-         AdMobRewardedSource source = (AdMobRewardedSource) adapter.source;
+         BannerAdHandler source = (BannerAdHandler) adapter.target;
          ErrorCode base = ErrorCode.LOAD_FAILED;
          listener.onLoadFailed(source, new ErrorCode(base, error.getCode(), error.getMessage()));
          break;

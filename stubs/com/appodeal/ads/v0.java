@@ -1,0 +1,10 @@
+// Plain stand-in for an Appodeal SDK internal (renamed v0): a source of an ad type's controller.
+package com.appodeal.ads;
+
+public class v0 {
+    public i0 controller = new i0();
+
+    public i0 a() {
+        return controller;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a Mintegral SDK internal (obfuscated info listener a).
+package com.mbridge.msdk.config.component.info.provider.listener;
+
+public interface a {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an AppMetrica SDK internal (obfuscated jg).
+package io.appmetrica.analytics.impl;
+
+public class jg {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for BidMachine's native video player activity (ad SDK; plays nothing here).
+package io.bidmachine.nativead.view;
+
+public class VideoPlayerActivity extends android.app.Activity {
+    public static unnamed.VideoPlayerCompanion e;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an ad SDK's lifecycle observer (bound to a lifecycle once, unless released) under this build's renamed name.
+package unnamed;
+
+public class LifecycleBinder {
+    public boolean released;
+    public LifecycleOwner2 lifecycle;
+}

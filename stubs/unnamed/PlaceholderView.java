@@ -1,0 +1,6 @@
+// Plain stand-in for an ad SDK's placeholder view (the listener that takes its content) under this build's renamed name.
+package unnamed;
+
+public class PlaceholderView {
+    public PlaceholderListener listener;
+}
