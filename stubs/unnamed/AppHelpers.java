@@ -7,6 +7,13 @@ public class AppHelpers {
 
     public static void ConfirmDialog(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, unnamed.Composer p4, int p5) {  }
     public static java.lang.Object runInTransaction(unnamed.Set2 p0, boolean p1, boolean p2, unnamed.ClickCallback p3) { return null; }
+
+    /** Room's DBUtil.performBlocking: runs the block with the database, one transaction at a time. */
+    public static java.lang.Object runInTransaction(java.lang.Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
     public static unnamed.UnwrappedTypeNode wrapWith(unnamed.UnwrappedTypeNode p0, unnamed.UnwrappedTypeNode p1) { return p0; }
 
     /** Moves the navigator to the "home" route unless it is already there. */

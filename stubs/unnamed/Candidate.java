@@ -36,6 +36,28 @@ public final class Candidate {
                 false, -1L, -1L, new java.util.LinkedHashSet());
     }
 
+    /** WorkSpec.isPeriodic. */
+    public boolean isRecurring() {
+        return intervalDuration != 0L;
+    }
+
+    /**
+     * WorkSpec.calculateNextRunTime: a work that failed before waits its backoff (linear or
+     * exponential from the last enqueue, at most five hours); a periodic one its interval (its
+     * first run its initial delay); a one-time one its initial delay.
+     */
+    public long scheduledTime() {
+        if (state == WorkState.ENQUEUED && runAttemptCount > 0) {
+            long delay = backoffPolicy == BackoffPolicy.LINEAR ? backoffDelay * runAttemptCount
+                    : (long) Math.scalb((float) backoffDelay, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, 18000000L);
+        }
+        if (isRecurring()) {
+            return periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + intervalDuration;
+        }
+        return lastEnqueueTime == -1L ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
+    }
+
     /**
      * WorkSpec's constructor with defaults (generation is not passed): a set bit i of mask leaves the
      * i-th WorkSpec parameter at its default, as Kotlin's $default constructor does.

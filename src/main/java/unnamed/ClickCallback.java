@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A callback of several roles by kind: 15 is a row's click, which runs the row's action; 9 is the
  * Preference query of a key run in a WorkManager database transaction (PreferenceLongReader),
  * which finds nothing (null) since the WorkManager stand-in keeps no Preference table; as an ad
- * service's click callback it has no remote side, so no binder.
+ * service's click callback it has no remote side, so no binder; 28 counts one more run attempt of
+ * the work with that id in a WorkManager transaction (WorkTask).
  */
 public final class ClickCallback implements Function0, Function1 {
     public final Object target;
@@ -34,6 +35,10 @@ public final class ClickCallback implements Function0, Function1 {
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 28) {
+            ((WorkProcessor) connection).incrementAttemptCount((String) target);
+            return Unit.INSTANCE;
+        }
         return kind == 9 ? null : invoke();
     }
 

@@ -32,7 +32,7 @@ public final class WorkTask implements Callable {
 
             case 0: {
                 final Candidate candidate = workerWrapper.candidate;
-                final String name = candidate.name;
+                final String name = candidate.workerClassName;
                 final WorkState state = candidate.state;
                 boolean result = true;
 
@@ -40,7 +40,7 @@ public final class WorkTask implements Callable {
                     final String tag = WorkTags.TAG;
                     LogManager.get().debug(tag, name + " is not in ENQUEUED state. Nothing more to do");
                 } else {
-                    if ((candidate.isRecurring() || (candidate.state == enqueued && candidate.attemptCount > 0)) && System.currentTimeMillis() < candidate.scheduledTime()) {
+                    if ((candidate.isRecurring() || (candidate.state == enqueued && candidate.runAttemptCount > 0)) && System.currentTimeMillis() < candidate.scheduledTime()) {
                         final String tag = WorkTags.TAG;
                         LogManager.get().debug(tag, "Delaying execution for " + name + " because it is being executed before schedule.");
                     } else {
