@@ -4,4 +4,8 @@ package unnamed;
 public class AdSlotInfo {
     public static final AdSlotInfo defaultSlot = new AdSlotInfo();
     public static final AdSlotInfo INSTANCE = defaultSlot;
+
+    /** Takes a result report of the slot's pixels; sends nothing here. */
+    public void report(String summary, String tag, int level, int code, String details) {
+    }
 }

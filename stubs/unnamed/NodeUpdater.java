@@ -3,6 +3,8 @@ package unnamed;
 
 public class NodeUpdater {
     public static java.lang.Object sheetElevation;
+    /** Coil's request manager takes the job of a view's current request; nothing is kept here. */
+    public static void attachJob(unnamed.CaptureSession p0, kotlinx.coroutines.Job p1) {  }
     public static void setCompositeKeyHash(int p0, unnamed.Composer p1, unnamed.ComposeUiNodeKey p2, unnamed.Composer p3) {  }
     public static void applyKeyHash(unnamed.UiComposer p0) {  }
     public static void update(unnamed.UiComposer p0, unnamed.ColumnPolicy p1, unnamed.NodeSetter p2) {  }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.WorkManager: runs each enqueued request once on a background thread (no scheduler, retries or
-// persistence); as WorkerWrapper does, the first commit's WorkTask checks the work may run now and marks it RUNNING first.
+// persistence); as WorkerWrapper does, the first commit's WorkTask checks the work may run now and marks it RUNNING first,
+// and its WorkerWrapperCoroutine runs the worker and records the state it ends in.
 package unnamed;
 
 import android.content.Context;
@@ -46,9 +47,11 @@ public final class WorkManager {
                     if ((Boolean) new WorkTask(wrapper, (byte) 0).call() || !(Boolean) new WorkTask(wrapper, (byte) 1).call()) {
                         return;
                     }
-                    WorkerTask task = (WorkerTask) Class.forName(request.spec.workerClassName).getDeclaredConstructor().newInstance();
-                    boolean done = task.doWork(context, request.spec.inputData);
-                    processor.setState(done ? WorkState.SUCCEEDED : WorkState.FAILED, workId);
+                    wrapper.context = context;
+                    WorkerWrapperCoroutine coroutine = new WorkerWrapperCoroutine(wrapper);
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> coroutine.execute((kotlin.coroutines.Continuation) continuation));
+                    boolean done = processor.getState(workId) == WorkState.SUCCEEDED;
                     Log.i("WorkManager", uniqueWorkName + (done ? " done" : " failed"));
                 } catch (Exception e) {
                     Log.w("WorkManager", uniqueWorkName + " failed", e);

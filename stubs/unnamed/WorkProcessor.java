@@ -8,6 +8,12 @@ public final class WorkProcessor {
     /** The database transactions run against. */
     public final Object database = this;
 
+    public void runInTransaction(Runnable block) {
+        synchronized (this) {
+            block.run();
+        }
+    }
+
     public WorkState getState(String workId) {
         return states.get(workId);
     }

@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** WorkTask, which the WorkManager stand-in runs before a work (the push receipt) starts. */
+/**
+ * WorkTask and WorkerWrapperCoroutine, which the WorkManager stand-in runs around a work (the push
+ * receipt).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformWorkTaskTest {
     @Test
@@ -32,5 +35,28 @@ public class PlatformWorkTaskTest {
         // A work that is no longer enqueued is not run.
         spec.state = WorkState.SUCCEEDED;
         assertTrue((Boolean) new WorkTask(wrapper, (byte) 0).call());
+    }
+
+    /** A worker that is done. */
+    public static final class DoneWorker implements WorkerTask {
+        @Override
+        public boolean doWork(android.content.Context context, WorkData input) {
+            return true;
+        }
+    }
+
+    private static WorkState runTo(String workerClassName) throws Exception {
+        WorkProcessor processor = new WorkProcessor();
+        processor.setState(WorkState.RUNNING, "w2");
+        StateMachine wrapper = new StateMachine(new Candidate(workerClassName), "w2", processor);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WorkerWrapperCoroutine(wrapper).execute((kotlin.coroutines.Continuation) continuation));
+        return processor.getState("w2");
+    }
+
+    @Test
+    public void aFinishedRunIsRecordedAndAnUnexpectedErrorSendsTheWorkBackToTheQueue() throws Exception {
+        assertEquals(WorkState.SUCCEEDED, runTo(DoneWorker.class.getName()));
+        assertEquals(WorkState.ENQUEUED, runTo("no.such.Worker"));
     }
 }
