@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AdContainer2 {
+    /** ExoPlayer's FLAC block size from its key (FileFrameParser's). */
+    public static int frameBlockSize(int p0, unnamed.ByteBufferReader p1) { return unnamed.FileFrameParser.frameBlockSize(p0, p1); }
     public static long compoundKeyHash(unnamed.Composer p0) { return 0; }
     public static android.view.View holderOf(androidx.compose.ui.node.LayoutNode p0) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class AdExecutors {
     public static final AdExecutor primary = new AdExecutor();
     public static final AdExecutor secondary = new AdExecutor();
+    public static final AdExecutor background = new AdExecutor();
 
     private AdExecutors() {
     }

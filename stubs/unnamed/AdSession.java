@@ -3,6 +3,7 @@ package unnamed;
 
 public class AdSession extends AdSessionBase {
     public String id;
+    public final EventQueue eventQueue = new EventQueue();
     public SessionConfig configuration = new SessionConfig();
     public boolean started;
     public boolean finished;

@@ -7,6 +7,7 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public ByteStreamDecoder(unnamed.CodecFactory p0, unnamed.CodecHandler p1, byte p2) {}
     public ByteStreamDecoder(unnamed.CodecFactory p0, java.lang.Object p1, byte p2) {}
     public ByteStreamDecoder() {}
+    public ByteStreamDecoder(byte p0, boolean p1) {}
     /** The listener or callback events are handed to. */
     public Object delegate;
 

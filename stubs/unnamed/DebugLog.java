@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DebugLog {
+    public static void log(java.lang.String tag, java.lang.String message, boolean force) { android.util.Log.d(tag, message); }
     public static void fail(java.lang.String p0, unnamed.TypeNode p1, java.lang.String p2, unnamed.Node p3) {  }
 }

@@ -4,4 +4,7 @@ package unnamed;
 import android.os.IInterface;
 
 public interface RemoteService extends IInterface {
+    /** Sends a named request; nothing is sent here. */
+    default void send(String name, ServiceCallback callback) {
+    }
 }

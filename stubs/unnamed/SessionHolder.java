@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SessionHolder {
     public static volatile LocationProvider current;
+    /** As a holder of one ad session. */
+    public Object session;
 
     private SessionHolder() {
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StreamHeaderParser {
+    /** ExoPlayer's FLAC block size from its key (FileFrameParser's). */
+    public static int frameBlockSize(int p0, unnamed.StreamReader p1) { return unnamed.FileFrameParser.frameBlockSize(p0, p1); }
     /** n.sp */
     public static long sp(int p0) { return pack(p0, 1L << 32); }
     public static void check(long p0) {  }

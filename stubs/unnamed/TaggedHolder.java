@@ -13,4 +13,17 @@ public class TaggedHolder implements ParseResult {
         this.value = value;
         this.kind = kind;
     }
+
+    /** As an ad cache: its entries by key. */
+    public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+
+    /** The entry of that key, or null. */
+    public EntryToken find(EntryKey key) {
+        return (EntryToken) entries.get(key);
+    }
+
+    /** The entry of that key, or null. */
+    public EntryToken lookup(EntryKey key) {
+        return (EntryToken) entries.get(key);
+    }
 }

@@ -6,5 +6,10 @@ public enum TrackEventType {
     HeaderBiddingNetworkInitialize,
     AdUnitLoadStart,
     Show,
-    Error
+    Error;
+
+    /** The event's action code in tracking URLs. */
+    public int getActionValue() {
+        return ordinal();
+    }
 }

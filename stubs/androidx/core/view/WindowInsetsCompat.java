@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Core's WindowInsetsCompat: wraps the platform WindowInsets (API 30+ only here).
+// Stand-in for AndroidX Core's WindowInsetsCompat: wraps the platform WindowInsets (API 30+ only here); its system-window
+// inset members hand on to the platform's.
 package androidx.core.view;
 
 import android.view.View;
@@ -35,6 +36,30 @@ public class WindowInsetsCompat {
 
     public WindowInsets toWindowInsets() {
         return mImpl.getPlatformInsets();
+    }
+
+    public boolean isConsumed() {
+        return toWindowInsets().isConsumed();
+    }
+
+    public int getSystemWindowInsetLeft() {
+        return toWindowInsets().getSystemWindowInsetLeft();
+    }
+
+    public int getSystemWindowInsetTop() {
+        return toWindowInsets().getSystemWindowInsetTop();
+    }
+
+    public int getSystemWindowInsetRight() {
+        return toWindowInsets().getSystemWindowInsetRight();
+    }
+
+    public int getSystemWindowInsetBottom() {
+        return toWindowInsets().getSystemWindowInsetBottom();
+    }
+
+    public WindowInsetsCompat replaceSystemWindowInsets(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat(toWindowInsets().replaceSystemWindowInsets(left, top, right, bottom));
     }
 
     @Override

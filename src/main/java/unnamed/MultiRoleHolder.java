@@ -38,7 +38,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class MultiRoleHolder
 implements InsetsDispatcher,
 LoadCallback,
-ResultCallback2,
 Task2,
 MediationAdLoadCallback,
 Handler,
@@ -67,7 +66,7 @@ Consumer1 {
             buildConfig.metricSource = metricSource;
             buildConfig.parameters = parameters;
             ResponseDecoder decoder = new ResponseDecoder((byte)5);
-            CallbackAdapter adapter = new CallbackAdapter(callback);
+            ResponseCallbackAdapter adapter = new ResponseCallbackAdapter(callback);
             new NetworkRequest(responseId, 2, baseRequestHeaders, baseRequestParams, 3, null, buildConfig, decoder, adapter, null).submit(NetworkRequest.defaultQueue);
             return;
         }
@@ -98,14 +97,14 @@ Consumer1 {
     }
 
     @Override
-    public final WindowInsetsCompat applyInsets(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat dispatchInsets(View view, WindowInsetsCompat insets) {
         // Pager role: primary holds the scratch Rect and secondary the PagerLayout, as set by the
         // PagerLayout constructor.
         ViewGroup group = (PagerLayout)this.secondary;
         WindowInsetsCompat applied = ViewInsets.onApplyWindowInsets(view, insets);
         // When the applied insets report the consumed state, they are returned as they are and
         // children are not dispatched to.
-        if (applied.a.s()) {
+        if (applied.isConsumed()) {
             return applied;
         }
         // The rect is reused across calls and starts from the insets after the pager's own
@@ -498,7 +497,7 @@ Consumer1 {
                     zzo.zzg("", remoteException);
                 }
                 // A callback is returned even if notifying the listener failed.
-                return new RewardedAdCallback(listener);
+                return new RewardedAdapterCallback(listener);
             }
             default: {
                 NativeAdapterListener listener = (NativeAdapterListener)this.primary;
@@ -543,7 +542,7 @@ Consumer1 {
                 // The session task is queued before the listener is told, in both the error and
                 // result paths.
                 AdExecutors.background.execute(new SessionTask(session, (byte)5));
-                ((ResultListener)this.primary).handleError(throwable);
+                ((EngineResultListener)this.primary).handleError(throwable);
                 return;
             }
             case 22: {
@@ -562,7 +561,7 @@ Consumer1 {
             default: {
                 EventQueue eventQueue = ((AdSession)((SessionHolder)this.secondary).session).eventQueue;
                 LoadRequest request = (LoadRequest)this.primary;
-                eventQueue.post(new CallbackTask(request, throwable, (byte)29));
+                eventQueue.post(new SessionEventTask(request, throwable, (byte)29));
                 break;
             }
         }
@@ -580,7 +579,7 @@ Consumer1 {
                 WorkerSession session = (WorkerSession)this.secondary;
                 EngineResult result = (EngineResult)object;
                 AdExecutors.background.execute(new SessionTask(session, (byte)5));
-                ((ResultListener)this.primary).handleResult(result);
+                ((EngineResultListener)this.primary).handleResult(result);
                 return;
             }
             case 22: {
@@ -596,7 +595,7 @@ Consumer1 {
             default: {
                 EventQueue eventQueue = ((AdSession)((SessionHolder)this.secondary).session).eventQueue;
                 LoadRequest request = (LoadRequest)this.primary;
-                eventQueue.post(new ResultTask(request, (byte)10));
+                eventQueue.post(new SessionEventTask(request, (byte)10));
                 return;
             }
         }
@@ -623,7 +622,7 @@ Consumer1 {
                 EventParcel event = (EventParcel)this.secondary;
                 // The event is written into a parcel and sent as a one-way transaction with code
                 // 1, so the call does not wait for a reply.
-                BinderProxy proxy = (ListenerProxy)(ListenerBinder)holder.listener;
+                ListenerProxy proxy = (ListenerProxy)(ListenerBinder)holder.listener;
                 Parcel parcel = proxy.obtainData();
                 ParcelUtil.writeParcelable(parcel, event);
                 proxy.transactOneway(1, parcel);
