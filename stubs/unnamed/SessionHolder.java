@@ -12,4 +12,6 @@ public final class SessionHolder {
 
     private SessionHolder() {
     }
+    /** As a holder of one ad session. */
+    public Object session;
 }

@@ -2,7 +2,6 @@
 package io.sentry.android.core;
 
 import android.util.Log;
-
 import io.sentry.SentryLevel;
 import io.sentry.o2;
 
@@ -27,6 +26,7 @@ public class SentryAndroidOptions {
     private boolean enableUserInteractionTracing;
     private io.sentry.a6 beforeSend;
 
+    @Override
     public o2 getLogger() {
         return logger;
     }
