@@ -1,5 +1,6 @@
 // Plain stand-in for the outside (library) class AnimatableTarget under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class AnimatableTarget {
+public interface AnimatableTarget {
+    void setAnimating(boolean animating);
 }

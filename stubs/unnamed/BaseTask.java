@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseTask {
-    public static unnamed.PainterSource rememberPainter(unnamed.ContentScope p0, unnamed.ComposeContext p1) { return new unnamed.PainterSource(); }
+    public static unnamed.PainterSource rememberPainter(unnamed.ContentScope p0, unnamed.Composer p1) { return new unnamed.PainterSource(); }
 
     /** The task's work; a subclass that runs something overrides it. */
     public void run() {

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class ChunkChannel under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlinx.coroutines' SendChannel of audio chunks under this build's renamed name: no receiver here, so each trySend answers failed (ChannelResult.failure).
 package unnamed;
 
 public class ChunkChannel {
-    public boolean trySend(unnamed.AudioChunk p0) { return false; }
+    public Object trySend(unnamed.AudioChunk p0) { return new SendFailed(); }
 }

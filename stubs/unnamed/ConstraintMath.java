@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConstraintMath {
-    public static long offset(int p0, int p1, long p2) { return 0; }
+    public static long offset(int p0, int p1, long p2) { return p2; }
+    public static int constrainWidth(int width, long constraints) { return width; }
+    public static int constrainHeight(int height, long constraints) { return height; }
 }

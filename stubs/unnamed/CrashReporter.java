@@ -3,7 +3,11 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CrashReporter {
+public class CrashReporter {
+    /** Firebase Performance's configuration flag role: the flag's device-cache key and metadata key (none here). */
+    public String getDeviceCacheFlag() { return null; }
+    public String getMetadataFlag() { return null; }
+
     /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 

@@ -4,5 +4,5 @@ package unnamed;
 public class ImageDrawer {
     public static unnamed.MeasurePolicy boxMeasurePolicy(unnamed.BoxAlignment p0, boolean p1) { return new unnamed.MeasurePolicy(); }
     public static unnamed.LayoutPolicy measurePolicy(unnamed.AlignmentBias p0, boolean p1) { return new unnamed.LayoutPolicy(); }
-    public static void draw(unnamed.Modifier p0, unnamed.Composer p1, int p2) {  }
+    public static void draw(unnamed.UiModifier p0, unnamed.Composer p1, int p2) {  }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for the outside (library) class LayoutDir under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class LayoutDir {
-    public static boolean Ltr;
+public enum LayoutDir {
+    Ltr, Rtl
 }

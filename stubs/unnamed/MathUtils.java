@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
+    /** A clickable surface composable (modifier, onClick, enabled, style, interaction source, content) under the same renamed name: runs nothing, draws nothing. */
+    public static void b(x57 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, yt9 style, d95 source, kotlin.jvm.functions.Function2 content, xs4 composer, int changed) {  }
     /** Guards isEnabled and cachedValue: the last known media clock value. */
     public static final Object lockObject = new Object();
     public static boolean isEnabled;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeasurableNode {
-    public java.lang.Object measure(long p0) { return null; }
+    public unnamed.AlignedLayout measure(long p0) { return new unnamed.ClockOffsetEvent(0, 0, (byte) 0); }
 }

@@ -3,11 +3,13 @@ package unnamed;
 
 public class PackedUnits {
     public static long value;
+    /** Placeable's DefaultConstraints (no limits), as this stand-in packs them. */
+    public static final long defaultConstraints = 0L;
     public static int minWidth(long p0) { return 0; }
     public static int maxWidth(long p0) { return 0; }
     public static int minHeight(long p0) { return 0; }
     public static int maxHeight(long p0) { return 0; }
-    public static boolean isEqual(long p0, long p1) { return false; }
+    public static boolean isEqual(long p0, long p1) { return p0 == p1; }
     public static int widthOf(long p0) { return 0; }
     public static java.lang.Object heightOf(long p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Separators {
+    /** HorizontalDivider(modifier, thickness, color): draws nothing. */
+    public static void divider(Object color, float thickness, UiModifier modifier, Composer composer, int changed, int defaults) {  }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextWeight {
-    public static java.lang.Object EMPHASIZED;
-    public static java.lang.Object NORMAL;
+    public static final unnamed.TextWeight EMPHASIZED = new unnamed.TextWeight();
+    public static final unnamed.TextWeight NORMAL = new unnamed.TextWeight();
     public static unnamed.TextWeight STRONG = new unnamed.TextWeight();
 }

@@ -170,6 +170,10 @@ public class UiComposer {
         depth--;
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        depth--;
+    }
+
     public void skipToGroupEnd() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface UiModifier {
     /** this then other: other alone after the empty root, else both in order. */
-    default java.lang.Object then(unnamed.UiModifier p0) {
+    default unnamed.UiModifier then(unnamed.UiModifier p0) {
         if (p0 == null || p0 == this) return this;
         if (this instanceof ModifierRoot) return p0;
         UiModifier outer = this;

@@ -39,9 +39,9 @@ public final class AudioCaptureLambda implements Function3 {
             case 0: {
                 EqualizerViewModel viewModel = (EqualizerViewModel) this.first;
                 Navigator navigator = (Navigator) this.second;
-                ValueHolder stateHolder = (MutableValueHolder) this.third;
-                ValueHolder presetsHolder = (MutableValueHolder) this.fourth;
-                ValueHolder selectionHolder = (MutableValueHolder) this.fifth;
+                MutableValueHolder stateHolder = (MutableValueHolder) this.third;
+                MutableValueHolder presetsHolder = (MutableValueHolder) this.fourth;
+                MutableValueHolder selectionHolder = (MutableValueHolder) this.fifth;
                 ContentPadding padding = (ContentPadding) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;

@@ -12,7 +12,7 @@ public abstract class ComposeUtils {
      * The changed mask packs two bits per argument: 4/2 for the scope, 256/128 for the modifier
      * and 2048/1024 for the color, so each bit pair records changed or unchanged.
      */
-    public static final void ContentText(ContentScope contentScope, String text, UiModifier modifier, long j, ComposeContext composer, int changedBits, int defaultsBits) {
+    public static final void ContentText(ContentScope contentScope, String text, UiModifier modifier, long j, Composer composer, int changedBits, int defaultsBits) {
         composer.startRestartGroup(-126890956);
         int i3 = (composer.changed(contentScope) ? 4 : 2) | changedBits;
         // Bit 4 in defaultsBits means the caller left the modifier at its default, so it is
@@ -55,7 +55,7 @@ public abstract class ComposeUtils {
      * Skips work when no argument changed, caches the scale callback per color value and rebuilds
      * the click listener only when the text changes.
      */
-    public static final void DrawPainter(PainterSource clipToBounds, String drawBitmap, UiModifier bitmapOpaqueCache, long getBottomTabs, ComposeContext composer, int updateInsetsBottom) {
+    public static final void DrawPainter(PainterSource clipToBounds, String drawBitmap, UiModifier bitmapOpaqueCache, long getBottomTabs, Composer composer, int updateInsetsBottom) {
         int i = updateInsetsBottom;
         composer.startRestartGroup(-2142239481);
         int i2;

@@ -9,7 +9,7 @@ public abstract class AlignedLayout {
 
     public long size = 0;
     
-    public long constraints = LayoutDefaults.defaultConstraints;
+    public long constraints = PackedUnits.defaultConstraints;
 
     public long offset = 0;
 
@@ -43,7 +43,7 @@ public abstract class AlignedLayout {
         }
     }
 
-    public abstract int measure(Constraints constraints);
+    public abstract int measure(LayoutConstraints constraints);
 
     public abstract void layoutContent(long position, float zIndex, Function1 placeCallback);
 

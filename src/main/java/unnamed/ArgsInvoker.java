@@ -21,7 +21,7 @@ public final class ArgsInvoker implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final iq4 fifth;
+    public final kotlin.Function fifth;
     public final boolean flag;
     public final int index;
 

@@ -79,7 +79,7 @@ public final class AnimationVector3D extends AnimationVector {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.v1) * 31;
-        int mixed = LogUtils.mixHash(this.v2, hash, 31);
+        int mixed = LogUtils.hashScaled(this.v2, hash, 31);
         return Float.hashCode(this.v3) + mixed;
     }
 
@@ -88,6 +88,6 @@ public final class AnimationVector3D extends AnimationVector {
         float f = this.v1;
         float f2 = this.v2;
         float f3 = this.v3;
-        return LogUtils.startBuilder("AnimationVector3D: v1 = ", f, ", v2 = ", f2, ", v3 = ").append(f3).toString();
+        return StringBuilderUtils.startBuilder("AnimationVector3D: v1 = ", f, ", v2 = ", f2, ", v3 = ").append(f3).toString();
     }
 }

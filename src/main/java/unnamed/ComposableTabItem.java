@@ -61,7 +61,7 @@ public final class ComposableTabItem implements ScopedLambda {
             // A divider follows every row but the last tab.
             if (index < CollectionUtils.lastIndex(this.tabs)) {
                composer.Z(1766911336);
-               Separators.divider(null, 0.0F, ModifierDefaults.fillWidth, composer, 0, 3);
+               Separators.divider(null, 0.0F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), composer, 0, 3);
                composer.p(false);
             } else {
                composer.Z(1766993982);

@@ -37,8 +37,8 @@ public class InsetLayoutModifier extends InsetsNodeBase implements MeasuringNode
         long size = ConstraintMath.offset(-horizontalPadding, -verticalPadding, constraints);
         AlignedLayout placeable = measurable.measure(size);
         // The size is clamped back into the original constraints after adding the padding.
-        int width = ConstraintMath.constrainWidth(placeable.width + horizontalPadding, constraints);
-        int height = ConstraintMath.constrainHeight(placeable.height + verticalPadding, constraints);
+        int width = ConstraintMath.constrainWidth(placeable.getWidth() + horizontalPadding, constraints);
+        int height = ConstraintMath.constrainHeight(placeable.getHeight() + verticalPadding, constraints);
         InsetPlacement u = new InsetPlacement(placeable, startPadding, topPadding, (byte)0);
         MeasureResultNode result = measure.layout(width, height, EmptyAlignmentLines.INSTANCE, u);
         return result;
