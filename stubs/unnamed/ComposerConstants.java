@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class ComposerConstants under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Compose runtime's Composer.Empty marker under this build's renamed name: the same marker as UiComposer.EMPTY.
 package unnamed;
 
 public class ComposerConstants {
-    public static unnamed.EmptyMarker EMPTY = null;
+    public static final unnamed.EmptyMarker EMPTY = (unnamed.EmptyMarker) UiComposer.EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class fl7 {
+public class fl7 extends Navigator {
     public final MutableValue currentRoute = new MutableValue(null);
     public final ArrayList<String> backStack = new ArrayList<>();
 

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's composer under its obfuscated name xs4: the composer of UiComposer, with inserting (S) and the key hash (T) as fields.
+// Stand-in for the Compose runtime's composer under its obfuscated name xs4: the ComposerImpl of UiComposer, with inserting (S) and the key hash (T) as fields.
 package unnamed;
 
-public class xs4 extends Composer {
+public class xs4 extends ComposerImpl {
     /** inserting */
     public boolean S = true;
     /** compoundKeyHash */

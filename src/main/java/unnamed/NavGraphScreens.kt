@@ -46,15 +46,16 @@ class LoadingScreenContent(
 }
 
 /**
- * The content of a destination of the graph, by case: 3 home, 7 history, 8 radio boost, 9 alarm
- * editor, 10 alarm recurrence, 11 snooze duration, 12 the alarm's radio. The other destinations'
- * screens (debug, favourite and category pickers, equalizer, menu, app info) are not in the build
- * and compose nothing.
+ * The content of a destination of the graph, by case: 3 home, 4 equalizer, 7 history, 8 radio
+ * boost, 9 alarm editor, 10 alarm recurrence, 11 snooze duration, 12 the alarm's radio. The other
+ * destinations' screens (debug, favourite and category pickers, menu, app info) are not in the
+ * build and compose nothing.
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (case.toInt()) {
             3 -> RadioScreens.HomeScreen(null, navigator.cleanup, composer as UiComposer, 0)
+            4 -> EqualizerScreen.content(navigator, composer as xs4)
             7 -> HistoryScreen.content(navigator, composer as UiComposer)
             8 -> RadioBoostContent((composer as UiComposer).consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context,
                 navigator.cleanup, 0.toByte()).invoke(ContentPadding(), composer, 0)
@@ -72,6 +73,24 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
         fun render(key: String?, state: ScreenState?, controller: ScreenController?, callbacks: ScreenCallbacks?, onClick: Function0<*>?,
                    enabled: Boolean?, label: String?, handle: ComposerHandle?, flags: Int) {
         }
+    }
+}
+
+/**
+ * The equalizer screen: its view model (remembered) under the first commit's screen content
+ * (AudioCaptureLambda case 0: title, back arrow, on/off switch, presets while on).
+ */
+object EqualizerScreen {
+    @JvmStatic
+    fun content(navigator: AppNavigator, composer: xs4) {
+        var viewModel = composer.rememberedValue()
+        if (viewModel === ComposerMarkers.EMPTY) {
+            viewModel = EqualizerViewModel(composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context)
+            composer.updateRememberedValue(viewModel)
+        }
+        viewModel as EqualizerViewModel
+        AudioCaptureLambda(viewModel, navigator.navController, viewModel.state, viewModel.presets, viewModel.selection, 0.toByte())
+            .invoke(ContentPadding(), composer, 0)
     }
 }
 

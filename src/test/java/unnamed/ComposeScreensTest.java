@@ -112,6 +112,33 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void equalizerDestinationTurnsTheEqualizerOnAndGoesBack() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("equalizer");
+        activity.composeHost.recompose();
+        UiComposer screen = navHost(activity).composers.get("equalizer");
+        for (Object slot : screen.slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                ((ClickCallback) slot).invoke();
+                break;
+            }
+        }
+        assertEquals("1", SettingsStore.companion.getInstance(context).getParameterOrDefault(EqualizerViewModel.KEY_EQUALIZER_INDEX, "0"));
+        activity.composeHost.recompose();
+        boolean on = false;
+        for (Object slot : screen.slotsSnapshot()) {
+            on |= slot instanceof EqualizerViewModel && ((EqualizerState) ((EqualizerViewModel) slot).state.getValue()).enabled;
+        }
+        assertTrue("the screen's state is on", on);
+        for (Object slot : screen.slotsSnapshot()) {
+            if (slot instanceof ActionLambda) {
+                ((ActionLambda) slot).invoke();
+            }
+        }
+        assertEquals("home", activity.navigator.navController.currentRoute.getValue());
+    }
+
+    @Test
     public void alarmColorSetsFromThePaletteCompareEqual() {
         AlarmColors colors = AlarmScreens.createColors();
         assertEquals(colors, AlarmScreens.createColors());

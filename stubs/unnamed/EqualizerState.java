@@ -1,6 +1,0 @@
-// Plain stand-in for the outside (library) class EqualizerState under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
-package unnamed;
-
-public class EqualizerState {
-    public static boolean enabled;
-}
