@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose effects holder, as far as the ad group reads it: the static slot of the crash reporter the app installs at start, and LaunchedEffect.
+// Stand-in for a renamed Compose effects holder: the static slot of the crash reporter the app installs at start, LaunchedEffect, and the lookup of a hosted view by semantics id.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,6 +7,11 @@ public final class ActivityEffect {
     private ActivityEffect() {}
 
     public static Function2 cacheConfig;
+
+    /** Compose's semanticsIdToView: the hosted Android view of a semantics id; none are hosted here. */
+    public static android.view.View findViewForId(android.view.ViewGroup handler, int semanticsId) {
+        return null;
+    }
 
     /** Compose LaunchedEffect(key, block) (a renderer): no composition runs here, so the block is not launched. */
     public static void launchEffect(UiComposer composer, Object key, Function2 block) {

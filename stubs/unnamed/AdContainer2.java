@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdContainer2 {
     public static long compoundKeyHash(unnamed.Composer p0) { return 0; }
-    public static android.view.View holderOf(androidx.compose.ui.node.LayoutNode p0) { return null; }
+    public static unnamed.ViewFactoryHolder holderOf(androidx.compose.ui.node.LayoutNode p0) { return null; }
 }

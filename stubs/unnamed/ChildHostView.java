@@ -1,5 +1,8 @@
-// Plain stand-in for the outside (library) class ChildHostView under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's AndroidViewHolder (a hosted Android view inside a Compose view) under this build's renamed name: a plain view group.
 package unnamed;
 
-public class ChildHostView {
+public abstract class ChildHostView extends android.view.ViewGroup {
+    public ChildHostView(android.content.Context context) {
+        super(context);
+    }
 }

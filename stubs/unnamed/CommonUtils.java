@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 public class CommonUtils {
-    public static java.lang.Object setOf(java.lang.Integer[] p0) { return new LinkedHashSet<>(Arrays.asList(p0)); }
+    public static java.util.Set setOf(java.lang.Integer[] p0) { return new LinkedHashSet<>(Arrays.asList(p0)); }
 
     /** (acc + hash of value) * 31: one step of a data class hashCode. */
     public static int hashLong(int acc, long value) { return (acc + Long.hashCode(value)) * 31; }

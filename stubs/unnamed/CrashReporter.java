@@ -17,6 +17,18 @@ public class CrashReporter {
 
     public CrashReporter() {}
 
+    /** OkHttp's header accessors under the same renamed name: the name and value at index. */
+    public static String headerName(HeaderList headers, int index) { return headers.name(index); }
+    public static String headerValue(HeaderList headers, int index) { return headers.value(index); }
+
+    /** Material's ModalBottomSheet under the same renamed name: runs its content (a column scope's composable), draws nothing. */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, float maxWidth, Object shape,
+            Object containerColor, long contentColor, Object elevation, Object dragHandle, Object content, UiComposer composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+    }
+
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }
 
     public static String describe(Throwable error) { return Log.getStackTraceString(error); }

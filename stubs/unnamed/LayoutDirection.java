@@ -1,7 +1,6 @@
-// Plain stand-in for the outside (library) class LayoutDirection under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's LayoutDirection enum under this build's renamed name: left-to-right and right-to-left.
 package unnamed;
 
-public class LayoutDirection {
-    public static java.lang.Object Ltr;
-    public int ordinal() { return 0; }
+public enum LayoutDirection {
+    Ltr, Rtl
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class LayoutDirectionMappings under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the Kotlin compiler's when-mapping of LayoutDirection under this build's renamed name: Ltr is case 1, Rtl case 2.
 package unnamed;
 
 public class LayoutDirectionMappings {
-    public static java.lang.Object $EnumSwitchMapping$0;
+    public static final int[] $EnumSwitchMapping$0 = {1, 2};
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Logger4 {
     /** Ad SDK debug log role (tag, lazy message): logs nothing. */
     public static void log(String tag, Object message) {  }
-    public static void render(unnamed.AdsRewardedManager p0, unnamed.Modifier p1, unnamed.Composer p2, int p3) {  }
+    public static void render(unnamed.RewardedHolder p0, unnamed.Modifier p1, unnamed.Composer p2, int p3) {  }
 }

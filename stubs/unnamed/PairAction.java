@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PairAction {
-    public java.lang.Object invoke(unnamed.BasePair p0, int p1) { return null; }
+    public java.lang.Object invoke(unnamed.PairMatcher p0, int p1) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlatformViewsActionResponder {
     public java.lang.Object afterExtraKey;
-    public java.lang.Object afterIds;
+    public final unnamed.IntIdMap afterIds = new unnamed.IntIdMap();
     public java.lang.Object beforeExtraKey;
-    public java.lang.Object beforeIds;
+    public final unnamed.IntIdMap beforeIds = new unnamed.IntIdMap();
     public boolean isEnabled() { return false; }
 }

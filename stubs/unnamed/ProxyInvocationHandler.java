@@ -1,7 +1,19 @@
-// Plain stand-in for the outside (library) class ProxyInvocationHandler under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlin-reflect's annotation-instance invocation handler under this build's renamed name: a method answers the property of its name.
 package unnamed;
 
-public class ProxyInvocationHandler {
-    public ProxyInvocationHandler(java.lang.Class p0, java.util.Map p1, unnamed.LazyValue p2, unnamed.LazyValue p3, java.util.List p4) {}
-    public ProxyInvocationHandler() {}
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+public class ProxyInvocationHandler implements InvocationHandler {
+    private final Map properties;
+
+    public ProxyInvocationHandler(Class type, Map properties, LazyValue defaults, LazyValue values, java.util.List methods) {
+        this.properties = properties;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) {
+        return properties.get(method.getName());
+    }
 }

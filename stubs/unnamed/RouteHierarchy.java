@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class RouteHierarchy under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose navigation's NavDestination.hierarchy under this build's renamed name: the destination itself (the graph keeps no parents here).
 package unnamed;
 
 public class RouteHierarchy {
-    public static java.lang.Object ancestorsOf(unnamed.ComposableRoute p0) { return null; }
+    public static java.lang.Iterable ancestorsOf(unnamed.ComposableRoute p0) { return java.util.Collections.singletonList(p0); }
 }

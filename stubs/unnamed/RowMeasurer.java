@@ -1,5 +1,8 @@
-// Plain stand-in for the outside (library) class RowMeasurer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose foundation's Row measure policy (rowMeasurePolicy) under this build's renamed name: made from the arrangement and alignment; nothing is measured.
 package unnamed;
 
 public class RowMeasurer {
+    public static RowMeasurer create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowMeasurer();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLabel {
-    public static void show(java.lang.String p0, unnamed.TextStyleSpec p1, long p2, java.lang.Object p3, long p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, unnamed.UiComposer p16, int p17, int p18, int p19) { unnamed.ComposeStates.composable(p3, p16); unnamed.ComposeStates.composable(p5, p16); unnamed.ComposeStates.composable(p6, p16); unnamed.ComposeStates.composable(p8, p16); unnamed.ComposeStates.composable(p9, p16); unnamed.ComposeStates.composable(p15, p16);  }
+    public static void show(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, long p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, unnamed.UiComposer p16, int p17, int p18, int p19) { unnamed.ComposeStates.composable(p3, p16); unnamed.ComposeStates.composable(p5, p16); unnamed.ComposeStates.composable(p6, p16); unnamed.ComposeStates.composable(p8, p16); unnamed.ComposeStates.composable(p9, p16); unnamed.ComposeStates.composable(p15, p16);  }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class ToggleState under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a Compose state holder of a switch under this build's renamed name: whether it is active (a state, off at first).
 package unnamed;
 
 public class ToggleState {
-    public java.lang.Object active;
+    public final MutableValueHolder active = new MutableValueHolder(false);
 }

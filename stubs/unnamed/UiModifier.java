@@ -12,5 +12,5 @@ public interface UiModifier {
             public String toString() { return outer + " then " + p0; }
         };
     }
-    default java.lang.Object chain(unnamed.PointerCallbackElement p0) { return this; }
+    default unnamed.UiModifier chain(unnamed.PointerCallbackElement p0) { return this; }
 }

@@ -139,6 +139,26 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void sortSheetRowSortsTheRadioListAndCloses() {
+        int[] dismissed = {0};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            AppUtils3.SortOptionsSheet(() -> {
+                dismissed[0]++;
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }).recompose();
+        for (Object slot : host.composer.slotsSnapshot()) {
+            if (slot instanceof SortClickLambda && ((SortClickLambda) slot).kind == 18) {
+                ((SortClickLambda) slot).invoke();
+                break;
+            }
+        }
+        assertEquals(SortOrder.NAME_ADDED_ASC, MyGestionApp.instance.radioList().getSortOrder().getValue());
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
     public void alarmColorSetsFromThePaletteCompareEqual() {
         AlarmColors colors = AlarmScreens.createColors();
         assertEquals(colors, AlarmScreens.createColors());

@@ -379,7 +379,7 @@ public abstract class AppUtils3 {
             return;
          }
 
-         SortOrder sortOrder = (SortOrder) InterpolatorFactory.collectState(app.getBannerAd().sortOrder, xs).getValue();
+         SortOrder sortOrder = MyGestionApp.instance.radioList().getSortOrder().getValue();
          ModifierCompanion modifier = ModifierCompanion.DEFAULT;
          UiModifier columnModifier = InterpolatorFactory.withScroll(ModifierExtensions.withAlignment(androidx.compose.foundation.layout.b.b(modifier, 1.0F), ModifierExtensions.top), InterpolatorFactory.rememberScrollPosition(xs));
          Measurer2 measurer = RowMeasurePolicy.create(HorizontalArrangement.top, AlignmentHolder.start, xs, 0);
@@ -404,7 +404,7 @@ public abstract class AppUtils3 {
          long titleSize = DefaultSizes.titleTextSize;
          ColorUnset titleWeight = ColorUnset.titleWeight;
          float padding = DefaultSizes.padding;
-         TextLabel.show(title, SizeModifierKt.paddingEach(modifier, padding, DefaultSizes.topPadding, padding, padding), textColor, null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xs,
+         TextLabel.show(title, Paddings.paddingEach(modifier, padding, DefaultSizes.topPadding, padding, padding), textColor, null, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, xs,
                1573248, 0, 262056);
          DividerView.draw(null, 1.0F, Colors.fromArgb(4281545523L), xs, 432, 1);
          String dateDesc = StringCodec.concat(AppUtils2.stringResource(R.string.sort_by_date, xs), " ", AppUtils2.stringResource(R.string.descending, xs));
@@ -479,9 +479,9 @@ public abstract class AppUtils3 {
          UiModifier clickable = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.b.c(androidx.compose.foundation.layout.b.b(modifier,
                1.0F), false, null, null, onClick, 15), DefaultSizes.rowHeight, 0.0F, 2);
          float padding = DefaultSizes.padding;
-         UiModifier rowModifier = SizeModifierKt.paddingSymmetric(clickable, padding, padding);
+         UiModifier rowModifier = Paddings.paddingSymmetric(clickable, padding, padding);
          VerticalAlignment alignment = AlignmentHolder.centerVertically;
-         RowMeasurer measurer = SizeModifiers.create(HorizontalArrangement.spaceBetween, alignment, xs, 54);
+         RowMeasurer measurer = RowMeasurer.create(HorizontalArrangement.spaceBetween, alignment, xs, 54);
          int hashCode = Long.hashCode(xs.compositeKeyHash);
          LocalValues localValues = xs.currentLocalValues();
          UiModifier materialized = ModifierMaterializer.materialize(xs, rowModifier);

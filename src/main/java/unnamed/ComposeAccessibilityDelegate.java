@@ -61,7 +61,7 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
         // -1 means no traversal-before target is recorded for this node.
         final int beforeId = platformViewsActionResponder.beforeIds.get(thisId);
         if (beforeId != -1) {
-            ViewBinder2 beforeView =
+            View beforeView =
                     ActivityEffect.findViewForId(androidComposeView.getAndroidViewsHandler$ui(), beforeId);
             // Prefers a real Android view when the id maps to one; otherwise points at the virtual
             // node inside the owner view.
@@ -75,7 +75,7 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
         // Same handling as before, for the traversal-after target.
         final int afterId = platformViewsActionResponder.afterIds.get(thisId);
         if (afterId != -1) {
-            ViewBinder2 afterView =
+            View afterView =
                     ActivityEffect.findViewForId(androidComposeView.getAndroidViewsHandler$ui(), afterId);
             if (afterView != null) {
                 androidInfo.setTraversalAfter(afterView);

@@ -38,7 +38,7 @@ implements Function1 {
     public final Object invoke(Object t) {
         // Both casts throw ClassCastException when the action or argument has another type.
         PairAction pairAction = (PairAction) this.action;
-        BasePair pair = (PairMatcher) t;
+        PairMatcher pair = (PairMatcher) t;
         switch (this.kind) {
             case 0: {
                 // The enter side reads the route from the first item of the pair.

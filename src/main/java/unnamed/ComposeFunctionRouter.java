@@ -155,16 +155,17 @@ public final class ComposeFunctionRouter implements Function2 {
                AdChoicesParser.set(composer, combinedModifier, DefaultCorruptionSerializer.setModifier);
                // Each handler is remembered in its own slot, so the two remember steps must keep
                // their order across recompositions.
+               // The options' clicks do nothing (a ClickCallback of a kind that runs nothing).
                Object remembered = composer.rememberedValue();
                if (remembered == ComposeEmpty.EMPTY) {
-                  remembered = new ClickHandler((byte) 4);
+                  remembered = new ClickCallback((Function0) null, (byte) 4);
                   composer.updateRememberedValue(remembered);
                }
 
                LifecycleWaiter.option("Rock", true, (Function0) remembered, composer, 438);
                remembered = composer.rememberedValue();
                if (remembered == ComposeEmpty.EMPTY) {
-                  remembered = new ClickHandler((byte) 5);
+                  remembered = new ClickCallback((Function0) null, (byte) 5);
                   composer.updateRememberedValue(remembered);
                }
 
