@@ -1,6 +1,10 @@
-// Plain stand-in for the outside (library) class MeasuredItem under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's measure pass delegate (a child's measurable) under this build's renamed name: its state says whether the measurement is valid.
 package unnamed;
 
 public class MeasuredItem {
-    public static java.lang.Object state;
+    public final State state = new State();
+
+    public static class State {
+        public boolean valid;
+    }
 }

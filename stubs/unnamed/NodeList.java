@@ -1,7 +1,6 @@
-// Plain stand-in for the outside (library) class NodeList under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's child lists (MutableVector of nodes, NodeChain) under this build's renamed name: a list, with the folded children as an AnimatableList.
 package unnamed;
 
-public class NodeList {
-    public static java.lang.Object foldedChildren;
-    public static java.lang.Object get(int p0) { return null; }
+public class NodeList extends java.util.ArrayList {
+    public AnimatableList foldedChildren = new AnimatableList(new Object[0]);
 }

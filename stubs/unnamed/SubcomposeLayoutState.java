@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SubcomposeLayoutState {
-    public java.lang.Object activeCount;
+    public int activeCount;
     public unnamed.AnimatableList composedIds;
     public int currentIndex;
-    public java.lang.Object nodeStates;
+    public final java.util.HashMap nodeStates = new java.util.HashMap();
     public unnamed.SlotTable precomposedIds;
     public unnamed.SlotTable reusableIds;
-    public java.lang.Object reusedCount;
+    public int reusedCount;
     public androidx.compose.ui.node.LayoutNode root;
     public unnamed.MeasureScopeImpl scope;
     public unnamed.SlotTable slotIds;
@@ -17,4 +17,6 @@ public class SubcomposeLayoutState {
     public void disposeOrReuse(unnamed.SubcomposeSlotRecord p0, boolean p1) {  }
     public void compose(java.lang.Object p0, kotlin.jvm.functions.Function2 p1, boolean p2) {  }
     public void move(java.lang.Object p0, boolean p1) {  }
+    public void move(int from, int to) {  }
+    public void clearStale$ui_release() {  }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubcomposeSlotRecord {
     public boolean active;
-    public java.lang.Object placeHolder;
+    public unnamed.Placeable placeHolder;
 }

@@ -9,7 +9,7 @@ public class LayoutNode {
     public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
     public java.lang.Object getNodes() { return null; }
     public boolean needsLayout() { return false; }
-    public java.lang.Object getMeasureDelegate() { return null; }
+    public unnamed.MeasureDelegate getMeasureDelegate() { return new unnamed.MeasureDelegate(); }
     public java.util.List getChildren() { return new java.util.ArrayList(); }
     public void m() {  }
 
