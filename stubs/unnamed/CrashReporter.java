@@ -3,9 +3,10 @@ package unnamed;
 
 import android.util.Log;
 
-public final class CrashReporter {
+public class CrashReporter {
     /** The diagnostic reporter the app installs at start (Sentry start-up). */
     public static ComposeLambdaFunction contextFunction;
+
     /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 
@@ -49,5 +50,20 @@ public final class CrashReporter {
 
     public static final class ReportStore {
         public final AdChoicesInfo fileStore = new AdChoicesInfo(null);
+    }
+    /** Firebase Performance's configuration flag role: the flag's device-cache key and metadata key (none here). */
+    public String getDeviceCacheFlag() { return null; }
+    public String getMetadataFlag() { return null; }
+
+    /** OkHttp's header accessors under the same renamed name: the name and value at index. */
+    public static String headerName(HeaderList headers, int index) { return headers.name(index); }
+    public static String headerValue(HeaderList headers, int index) { return headers.value(index); }
+
+    /** Material's ModalBottomSheet under the same renamed name: runs its content (a column scope's composable), draws nothing. */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, float maxWidth, Object shape,
+            Object containerColor, long contentColor, Object elevation, Object dragHandle, Object content, UiComposer composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
     }
 }

@@ -11,7 +11,7 @@ public class LayoutNode {
     public boolean needsLayout() { return false; }
     /** isAttached (obfuscated): the stand-in nodes count as attached. */
     public boolean T() { return true; }
-    public java.lang.Object getMeasureDelegate() { return null; }
+    public unnamed.MeasureDelegate getMeasureDelegate() { return new unnamed.MeasureDelegate(); }
     public java.util.List getChildren() { return new java.util.ArrayList(); }
     public void m() {  }
 
