@@ -1,12 +1,13 @@
-// Stand-in for the media library's AudioOffloadPreferences under this build's renamed name (CachePolicy): only its default is used.
+// Stand-in for two library types under this build's renamed name (CachePolicy): Coil's cache policy (read/write flags) and the media library's AudioOffloadPreferences, of which only the default (offload off) is used.
 package unnamed;
 
-public final class CachePolicy {
-    public static final CachePolicy DEFAULT = new CachePolicy();
+public enum CachePolicy {
     ENABLED(true, true),
     READ_ONLY(true, false),
     WRITE_ONLY(false, true),
     DISABLED(false, false);
+
+    public static final CachePolicy DEFAULT = DISABLED;
 
     public final boolean readEnabled;
     public final boolean writeEnabled;

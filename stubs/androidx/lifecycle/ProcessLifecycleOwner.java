@@ -1,12 +1,16 @@
-// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the one process-wide owner; its registry keeps observers and hands them the events it is given, with the started/resumed counts and sent flags the delayed pause/stop step (DispatchRunnable3 kind 16) reads.
+// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the process-wide owner, started while any activity of the app is started and resumed while one is resumed (the app's start attaches it, as AndroidX's startup initializer does); besides, a registry handed events directly, with the started/resumed counts and sent flags the delayed pause/stop step (DispatchRunnable3 kind 16) reads.
 package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class ProcessLifecycleOwner {
+public final class ProcessLifecycleOwner extends unnamed.LifecycleOwner implements Application.ActivityLifecycleCallbacks {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
+    private Lifecycle lifecycle = new Lifecycle(this);
+    private Application application;
+    private int started;
+    private int resumed;
     public final unnamed.LifecycleRegistry registry = new unnamed.LifecycleRegistry();
     public int startedCounter;
     public int resumedCounter;
@@ -31,12 +35,8 @@ public final class ProcessLifecycleOwner {
     }
 
     public Lifecycle getLifecycle() {
-        return registry;
+        return lifecycle;
     }
-    private Lifecycle lifecycle = new Lifecycle(this);
-    private Application application;
-    private int started;
-    private int resumed;
 
     private void update() {
         lifecycle.moveTo(resumed > 0 ? Lifecycle.RESUMED : started > 0 ? Lifecycle.STARTED : Lifecycle.CREATED);

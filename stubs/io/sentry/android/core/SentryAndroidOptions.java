@@ -5,7 +5,7 @@ import android.util.Log;
 import io.sentry.SentryLevel;
 import io.sentry.o2;
 
-public class SentryAndroidOptions {
+public class SentryAndroidOptions extends io.sentry.n6 {
     private final o2 logger = new o2() {
         @Override
         public void c(SentryLevel level, Throwable throwable, String message, Object... args) {
