@@ -2,7 +2,13 @@
 package unnamed;
 
 public class AdException extends Exception {
+    public Object value;
+
     public AdException(String message) {
         super(message);
+    }
+
+    public AdException(Throwable cause) {
+        super(cause);
     }
 }

@@ -6,7 +6,20 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 public final class ViewVisibilityUtil {
+    /** Compose's setImportantForContentCapture(view, YES) (API 30 and up). */
+    public static void prepareView(View view) {
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
+
     private ViewVisibilityUtil() {}
+
+    /** Takes the view off its parent, if it has one. */
+    public static void removeFromParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+    }
 
     /** Moves view into parent: off its old parent first, then added (with params when given). */
     public static void addToParent(View view, ViewGroup parent, ViewGroup.LayoutParams params, int mask) {

@@ -8,7 +8,7 @@ import unnamed.LifecycleOwner;
 public class Lifecycle {
     static final int INITIALIZED = 0, CREATED = 1, STARTED = 2, RESUMED = 3;
 
-    private final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
+    protected final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
     private final LifecycleOwner owner;
     private int state = INITIALIZED;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the process-wide owner, started while any activity of the app is started and resumed while one is resumed (the app's start attaches it, as AndroidX's startup initializer does).
+// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the process-wide owner, started while any activity of the app is started and resumed while one is resumed (the app's start attaches it, as AndroidX's startup initializer does); besides, a registry handed events directly, with the started/resumed counts and sent flags the delayed pause/stop step (DispatchRunnable3 kind 16) reads.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -11,6 +11,11 @@ public final class ProcessLifecycleOwner extends unnamed.LifecycleOwner implemen
     private Application application;
     private int started;
     private int resumed;
+    public final unnamed.LifecycleRegistry registry = new unnamed.LifecycleRegistry();
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
 
     private ProcessLifecycleOwner() {
     }
