@@ -1,33 +1,39 @@
-// Stand-in for AndroidX Lifecycle's LifecycleRegistry under this build's renamed name: hands each event it is given to its observers' callbacks (no owner object is passed here).
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry under this build's renamed name: an event moves its state (created, started, resumed), each step sent to its observers, and a new observer is brought up to the state.
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public class LifecycleRegistry extends androidx.lifecycle.Lifecycle {
+    public LifecycleRegistry() {
+        this(null);
+    }
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        super(owner);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
-        for (DefaultLifecycleObserver observer : observers) {
-            switch (event) {
-                case ON_CREATE:
-                    observer.onCreate(null);
-                    break;
-                case ON_START:
-                    observer.onStart(null);
-                    break;
-                case ON_RESUME:
-                    observer.onResume(null);
-                    break;
-                case ON_PAUSE:
-                    observer.onPause(null);
-                    break;
-                case ON_STOP:
-                    observer.onStop(null);
-                    break;
-                case ON_DESTROY:
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                moveTo(CREATED);
+                break;
+            case ON_START:
+            case ON_PAUSE:
+                moveTo(STARTED);
+                break;
+            case ON_RESUME:
+                moveTo(RESUMED);
+                break;
+            case ON_DESTROY:
+                moveTo(CREATED);
+                for (DefaultLifecycleObserver observer : observers) {
                     observer.onDestroy(null);
-                    break;
-                default:
-                    break;
-            }
+                }
+                moveTo(INITIALIZED);
+                break;
+            default:
+                break;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.LifecycleOwner;
 
 public class Lifecycle {
-    static final int INITIALIZED = 0, CREATED = 1, STARTED = 2, RESUMED = 3;
+    protected static final int INITIALIZED = 0, CREATED = 1, STARTED = 2, RESUMED = 3;
 
     protected final List<DefaultLifecycleObserver> observers = new CopyOnWriteArrayList<>();
     private final LifecycleOwner owner;
@@ -16,7 +16,7 @@ public class Lifecycle {
         this(null);
     }
 
-    Lifecycle(LifecycleOwner owner) {
+    protected Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -34,7 +34,7 @@ public class Lifecycle {
     }
 
     /** Moves one step at a time to the new state, telling every observer of each step. */
-    void moveTo(int target) {
+    protected void moveTo(int target) {
         while (state < target) {
             state++;
             for (DefaultLifecycleObserver o : observers) up(o, state);

@@ -1,21 +1,28 @@
-// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the process-wide owner, started while any activity of the app is started and resumed while one is resumed (the app's start attaches it, as AndroidX's startup initializer does); besides, a registry handed events directly, with the started/resumed counts and sent flags the delayed pause/stop step (DispatchRunnable3 kind 16) reads.
+// Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the one process-wide owner, attached to the running application (the app's start attaches it, as AndroidX's startup initializer does); its registry is started while an activity is started and resumed while one is resumed, pause and stop sent 700 ms after the last activity left (the started/resumed counts and sent flags are AndroidX's, which DispatchRunnable3 kind 16 reads).
 package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class ProcessLifecycleOwner extends unnamed.LifecycleOwner implements Application.ActivityLifecycleCallbacks {
     private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
-    private Lifecycle lifecycle = new Lifecycle(this);
-    private Application application;
-    private int started;
-    private int resumed;
-    public final unnamed.LifecycleRegistry registry = new unnamed.LifecycleRegistry();
+    public unnamed.LifecycleRegistry registry = new unnamed.LifecycleRegistry(this);
     public int startedCounter;
     public int resumedCounter;
     public boolean pauseSent = true;
     public boolean stopSent = true;
+    private Application application;
+    private Handler handler;
+    private final Runnable delayedPauseRunnable = () -> {
+        if (resumedCounter == 0) {
+            pauseSent = true;
+            registry.handleLifecycleEvent(unnamed.LifecycleEvent.ON_PAUSE);
+        }
+        dispatchStopIfNeeded();
+    };
 
     private ProcessLifecycleOwner() {
     }
@@ -25,45 +32,63 @@ public final class ProcessLifecycleOwner extends unnamed.LifecycleOwner implemen
         Application current = android.app.ActivityThread.currentApplication();
         if (current != null && current != INSTANCE.application) {
             INSTANCE.application = current;
-            INSTANCE.lifecycle = new Lifecycle(INSTANCE);
-            INSTANCE.started = 0;
-            INSTANCE.resumed = 0;
-            INSTANCE.lifecycle.moveTo(Lifecycle.CREATED);
+            INSTANCE.registry = new unnamed.LifecycleRegistry(INSTANCE);
+            INSTANCE.startedCounter = 0;
+            INSTANCE.resumedCounter = 0;
+            INSTANCE.pauseSent = true;
+            INSTANCE.stopSent = true;
+            INSTANCE.handler = new Handler(Looper.getMainLooper());
+            INSTANCE.registry.handleLifecycleEvent(unnamed.LifecycleEvent.ON_CREATE);
             current.registerActivityLifecycleCallbacks(INSTANCE);
         }
         return INSTANCE;
     }
 
     public Lifecycle getLifecycle() {
-        return lifecycle;
+        return registry;
     }
 
-    private void update() {
-        lifecycle.moveTo(resumed > 0 ? Lifecycle.RESUMED : started > 0 ? Lifecycle.STARTED : Lifecycle.CREATED);
+    private void dispatchStopIfNeeded() {
+        if (startedCounter == 0 && pauseSent) {
+            registry.handleLifecycleEvent(unnamed.LifecycleEvent.ON_STOP);
+            stopSent = true;
+        }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        started++;
-        update();
+        startedCounter++;
+        if (startedCounter == 1 && stopSent) {
+            registry.handleLifecycleEvent(unnamed.LifecycleEvent.ON_START);
+            stopSent = false;
+        }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        resumed++;
-        update();
+        resumedCounter++;
+        if (resumedCounter == 1) {
+            if (pauseSent) {
+                registry.handleLifecycleEvent(unnamed.LifecycleEvent.ON_RESUME);
+                pauseSent = false;
+            } else {
+                handler.removeCallbacks(delayedPauseRunnable);
+            }
+        }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        resumed = Math.max(0, resumed - 1);
-        update();
+        resumedCounter--;
+        if (resumedCounter == 0) {
+            handler.postDelayed(delayedPauseRunnable, 700L);
+        }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        started = Math.max(0, started - 1);
-        update();
+        startedCounter--;
+        dispatchStopIfNeeded();
     }
 
     @Override

@@ -147,8 +147,11 @@ public class AdsJobsTest {
         assertTrue(appOpen.isReady());
         assertFalse(appOpen.showing);
 
-        // The app goes to the background and comes back: the process lifecycle starts again.
-        controller.pause().stop().restart().start().resume();
+        // The app goes to the background (the process stops 700 ms after its last screen) and
+        // comes back: the process lifecycle starts again.
+        controller.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.restart().start().resume();
         assertTrue(appOpen.showing);
         assertFalse(appOpen.isLoaded());
     }
