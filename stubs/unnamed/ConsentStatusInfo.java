@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update answers NOT_REQUIRED (1) on the main thread, kept in the app's preferences for later reads.
+// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update answers NOT_REQUIRED (1) on the main thread, kept in the app's preferences for later reads (or fails with testError, which only a test sets).
 package unnamed;
 
 import android.app.Activity;
@@ -20,6 +20,9 @@ public final class ConsentStatusInfo {
         void onConsentInfoUpdateFailure(String error);
     }
 
+    /** When set (only by a test), an update fails with this error, as when the consent server can't be reached. */
+    public static String testError;
+
     private final SharedPreferences prefs;
 
     ConsentStatusInfo(SharedPreferences prefs) {
@@ -32,6 +35,10 @@ public final class ConsentStatusInfo {
 
     public void requestUpdate(Activity activity, ConsentParams params, OnUpdateSuccess success, OnUpdateFailure failure) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (testError != null) {
+                failure.onConsentInfoUpdateFailure(testError);
+                return;
+            }
             prefs.edit().putInt("consent_status", NOT_REQUIRED).apply();
             success.onConsentInfoUpdateSuccess();
         });

@@ -3,6 +3,7 @@ package com.selridex.russie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,22 @@ public class ConsentJobTest {
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
         RadioApiServer.start();
+    }
+
+    @After
+    public void noConsentError() {
+        ConsentStatusInfo.testError = null;
+    }
+
+    @Test
+    public void consentFailureCountsAsRequiredAndTheAdsStillRun() throws Exception {
+        ConsentStatusInfo.testError = "network error";
+        GestionPub pub = AdsJobsTest.startedSession();
+        ConsentStatusInfo info = (ConsentStatusInfo) ((ConsentHolder) ConsentProvider.forActivity(pub.getActivity()).holder)
+                .getConsentInformation();
+        assertEquals(ConsentStatusInfo.UNKNOWN, info.getConsentStatus());
+        assertTrue(pub.consentRequired);
+        assertTrue(pub.admobManager.consent);
     }
 
     @Test
