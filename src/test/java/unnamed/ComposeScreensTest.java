@@ -112,6 +112,53 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void equalizerDestinationTurnsTheEqualizerOnAndGoesBack() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("equalizer");
+        activity.composeHost.recompose();
+        UiComposer screen = navHost(activity).composers.get("equalizer");
+        for (Object slot : screen.slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                ((ClickCallback) slot).invoke();
+                break;
+            }
+        }
+        assertEquals("1", SettingsStore.companion.getInstance(context).getParameterOrDefault(EqualizerViewModel.KEY_EQUALIZER_INDEX, "0"));
+        activity.composeHost.recompose();
+        boolean on = false;
+        for (Object slot : screen.slotsSnapshot()) {
+            on |= slot instanceof EqualizerViewModel && ((EqualizerState) ((EqualizerViewModel) slot).state.getValue()).enabled;
+        }
+        assertTrue("the screen's state is on", on);
+        for (Object slot : screen.slotsSnapshot()) {
+            if (slot instanceof ActionLambda) {
+                ((ActionLambda) slot).invoke();
+            }
+        }
+        assertEquals("home", activity.navigator.navController.currentRoute.getValue());
+    }
+
+    @Test
+    public void sortSheetRowSortsTheRadioListAndCloses() {
+        int[] dismissed = {0};
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            AppUtils3.SortOptionsSheet(() -> {
+                dismissed[0]++;
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }).recompose();
+        for (Object slot : host.composer.slotsSnapshot()) {
+            if (slot instanceof SortClickLambda && ((SortClickLambda) slot).kind == 18) {
+                ((SortClickLambda) slot).invoke();
+                break;
+            }
+        }
+        assertEquals(SortOrder.NAME_ADDED_ASC, MyGestionApp.instance.radioList().getSortOrder().getValue());
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
     public void alarmColorSetsFromThePaletteCompareEqual() {
         AlarmColors colors = AlarmScreens.createColors();
         assertEquals(colors, AlarmScreens.createColors());

@@ -9,7 +9,9 @@ public class LayoutNode {
     public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
     public java.lang.Object getNodes() { return null; }
     public boolean needsLayout() { return false; }
-    public java.lang.Object getMeasureDelegate() { return null; }
+    /** isAttached (obfuscated): the stand-in nodes count as attached. */
+    public boolean T() { return true; }
+    public unnamed.MeasureDelegate getMeasureDelegate() { return new unnamed.MeasureDelegate(); }
     public java.util.List getChildren() { return new java.util.ArrayList(); }
     public void m() {  }
 

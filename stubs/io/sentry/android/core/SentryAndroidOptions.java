@@ -2,11 +2,10 @@
 package io.sentry.android.core;
 
 import android.util.Log;
-
 import io.sentry.SentryLevel;
 import io.sentry.o2;
 
-public class SentryAndroidOptions {
+public class SentryAndroidOptions extends io.sentry.n6 {
     private final o2 logger = new o2() {
         @Override
         public void c(SentryLevel level, Throwable throwable, String message, Object... args) {
@@ -27,6 +26,7 @@ public class SentryAndroidOptions {
     private boolean enableUserInteractionTracing;
     private io.sentry.a6 beforeSend;
 
+    @Override
     public o2 getLogger() {
         return logger;
     }

@@ -49,12 +49,16 @@ public class MainActivity extends Activity {
         navigator = new AppNavigator(new fl7(), cleanup);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
+        unnamed.AdManager.instance.start(this);
         SwitchLambda graph = new SwitchLambda(startupData, updateState, navigator, new LoadingCallbacks(route -> {
             Log.i(TAG, "start-up done, showing " + route);
             return Unit.INSTANCE;
         }), (byte) 8);
         composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
+            // The ad banner slot under the screens, once the ad session is open.
+            unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
+            if (ads != null) ads.BannerContent(0, (UiComposer) composer);
             return Unit.INSTANCE;
         });
         handleIntent(getIntent());
