@@ -4,9 +4,9 @@ package unnamed;
 public class FlexibleTypeBase extends unnamed.UnwrappedTypeNode {
     public java.lang.Object lowerBound;
     public java.lang.Object upperBound;
-    public FlexibleTypeBase(java.lang.Object p0, java.lang.Object p1) {}
+    public FlexibleTypeBase(java.lang.Object p0, java.lang.Object p1) { lowerBound = p0; upperBound = p1; }
     public FlexibleTypeBase() {}
-    public java.lang.Object withNullability(boolean p0) { return null; }
+    public unnamed.UnwrappedTypeNode withNullability(boolean p0) { return this; }
     public java.lang.Object withAttributes(unnamed.TypeAttributeSet p0) { return null; }
     public unnamed.SimpleTypeNode getSimpleType() { return new unnamed.SimpleTypeNode(); }
     public java.lang.String render(unnamed.TypeRenderer p0, unnamed.TypeRenderer p1) { return ""; }

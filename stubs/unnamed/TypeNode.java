@@ -3,7 +3,7 @@ package unnamed;
 
 public class TypeNode {
     public unnamed.TypeRef getDefaultType() { return new unnamed.TypeRef(); }
-    public java.lang.Object unwrapType() { return null; }
+    public unnamed.UnwrappedTypeNode unwrapType() { return this instanceof unnamed.UnwrappedTypeNode ? (unnamed.UnwrappedTypeNode) this : unwrapped(); }
     public java.lang.Object typeConstructor() { return null; }
     public unnamed.UnwrappedTypeNode unwrapped() { return new unnamed.UnwrappedTypeNode(); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UnwrappedTypeNode extends unnamed.RangeTypeNode {
+    public unnamed.UnwrappedTypeNode withNullability(boolean p0) { return this; }
 }

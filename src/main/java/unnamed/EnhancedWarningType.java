@@ -10,8 +10,8 @@ public final class EnhancedWarningType extends FlexibleTypeBase implements Enhan
    public final TypeNode enhancement;
 
    public EnhancedWarningType(FlexibleTypeBase origin, TypeNode enhancement) {
-      enhancement.getClass();
       super(origin.lowerBound, origin.upperBound);
+      enhancement.getClass();
       this.delegate = origin;
       this.enhancement = enhancement;
    }
