@@ -23,4 +23,9 @@ public final class CastTriggerState {
         }
         return CastAction.CLICK;
     }
+
+    /** The same choice under the name the deferred attach check (DispatchRunnable3 kind 12) calls. */
+    public final CastAction resolve(boolean allowed) {
+        return nextAction(allowed);
+    }
 }
