@@ -30,7 +30,7 @@ public final class CastController {
 
     public static volatile CastController instance;
     public static final Object lock = new Object();
-    public static final RouteTokenRegistry routeTokens = new RouteTokenRegistry((byte) 8);
+    public static final MultiTagHolder routeTokens = new MultiTagHolder((byte) 8);
     public static final DefaultStateSink defaultStateSink = new DefaultStateSink((byte) 0);
 
     public final String receiverApplicationId;
@@ -64,7 +64,7 @@ public final class CastController {
     public volatile boolean disposed;
 
     public final Generation generation = new Generation();
-    public final RemoteMediaListener remoteMediaListener = new RemoteMediaListener(this, (byte) 0);
+    public final DispatchingCallback remoteMediaListener = new DispatchingCallback(this, (byte) 0);
 
     public CastController(Context context, String receiverApplicationId, CastStateSink stateSink) {
         this.receiverApplicationId = receiverApplicationId;
@@ -141,7 +141,7 @@ public final class CastController {
         Object token;
         synchronized (routeTokens) {
             token = new Object();
-            ((WeakHashMap) routeTokens.entries).put(routeInfo, token);
+            ((WeakHashMap) routeTokens.payload).put(routeInfo, token);
         }
         this.routeTokenMap.put(routeInfo, token);
 
@@ -165,9 +165,9 @@ public final class CastController {
             }
 
             Task taskVoid = sw0.a(context.getApplicationContext(), customExecutor, routeInfo);
-            RouteReadyCallback routeReadyCallback = new RouteReadyCallback(this, routeInfo, token, (byte) 22);
+            ActionDispatcher routeReadyCallback = new ActionDispatcher(this, routeInfo, token, (byte) 22);
 
-            taskVoid.addOnSuccessListener(new SuccessListener(routeReadyCallback, (byte) 27))
+            taskVoid.addOnSuccessListener(new TaggedCallback2(routeReadyCallback, (byte) 27))
                     .addOnFailureListener(new RouteFailureListener(this, routeInfo, token, (byte) 12));
         } catch (Exception exc) {
             // On failure the route is removed by identity and its token released, so a later call
@@ -316,7 +316,7 @@ public final class CastController {
 
         if (sessionRemoteMediaClient != null) {
             try {
-                RemoteMediaListener listener = this.remoteMediaListener;
+                DispatchingCallback listener = this.remoteMediaListener;
                 Preconditions.checkMainThread("Must be called from the main thread.");
                 if (listener != null) {
                     sessionRemoteMediaClient.h.remove(listener);
@@ -396,13 +396,13 @@ public final class CastController {
 
         try {
             Task castContextTask = uw0.c(context, executor);
-            SetupCallback setupCallback = new SetupCallback(this, (byte) 12);
-            castContextTask.addOnSuccessListener(new SuccessListener(setupCallback, (byte) 28));
+            SwitchFunction setupCallback = new SwitchFunction(this, (byte) 12);
+            castContextTask.addOnSuccessListener(new TaggedCallback2(setupCallback, (byte) 28));
 
             CastStateCallback castStateCallback = new CastStateCallback(this);
             castContextTask.addOnFailureListener(castStateCallback);
 
-            CompleteListener complete = new CompleteListener(this, executor, (byte) 3);
+            CallbackAdapter2 complete = new CallbackAdapter2(this, executor, (byte) 3);
             castContextTask.addOnCompleteListener(complete);
         } catch (Exception exc) {
             executor.shutdown();
