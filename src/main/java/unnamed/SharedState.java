@@ -180,7 +180,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
      * the result is false.
      */
     public final boolean hasSyncSampleAt(long j2) {
-        CallbackHolder2 p = (CallbackHolder2) this.secondary;
+        SampleTable p = (SampleTable) this.secondary;
         ArrayList entries = (ArrayList) p.entries;
         int size = entries.size();
         SampleEntry entry = null;
@@ -770,7 +770,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
             case 21:
                 Executor executor = com.google.android.gms.ads.internal.util.client.zzb.zzb;
                 this.secondary = executor;
-                executor.execute(new InitTask(this, context, false,  (byte) 3));
+                executor.execute(new AdsInitTask(this, context, false,  (byte) 3));
                 break;
             default:
                 this.secondary = new HashSet<>();
