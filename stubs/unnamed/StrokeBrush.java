@@ -4,6 +4,9 @@ package unnamed;
 public class StrokeBrush implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public StrokeBrush(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, boolean p2, byte p3) {}
     public StrokeBrush() {}
+    /** As AndroidX's AnimationHandler frame callback provider (kind 4): the thread's Choreographer. */
+    public StrokeBrush(byte kind) { this.choreographer = android.view.Choreographer.getInstance(); }
+    public Object choreographer;
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
