@@ -5,12 +5,16 @@ public class ConfigHolder {
     public unnamed.zla g;
 
     public Object context;
+    public Object transport;
+    public Object extra;
     public Object codecInfo;
     public Object controller;
     public Object surface;
     public Object mediaFormat;
     public Object crypto;
     public android.graphics.Canvas canvas;
+    // SVG renderer role: the current paint state (a PaintStyle).
+    public Object style;
 
     public ConfigHolder() {
     }
@@ -21,5 +25,10 @@ public class ConfigHolder {
 
     /** Renders the document with the options onto the canvas; this stand-in draws nothing. */
     public void renderDocument(SvgDocument document, MessageWriter options) {
+    }
+
+    /** The SVG renderer's visible(): this stand-in reads no visibility attribute, so all is visible. */
+    public boolean shouldRender() {
+        return true;
     }
 }

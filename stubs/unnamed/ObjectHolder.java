@@ -1,4 +1,4 @@
-// Plain stand-in for a library's holder of one value under this build's renamed name.
+// Stand-in for a library's one-value holder under this build's renamed name (Kotlin's Ref.ObjectRef role): one mutable slot.
 package unnamed;
 
 public class ObjectHolder {

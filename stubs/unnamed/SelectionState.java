@@ -1,11 +1,11 @@
-// Stand-in for a selection state of a library view (the checked keys, as flags) under this build's renamed name; it is parcelled with its view's saved state.
+// Stand-in for a library's saved selection under this build's renamed name: the flagged keys, written as a parcelable into a view's saved state.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseBooleanArray;
 
-public final class SelectionState implements Parcelable {
+public class SelectionState implements Parcelable {
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
     public int keyAt(int index) {
@@ -18,7 +18,7 @@ public final class SelectionState implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeSparseBooleanArray(this.flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSparseBooleanArray(this.flags);
     }
 }
