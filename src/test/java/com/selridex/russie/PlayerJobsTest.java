@@ -43,4 +43,23 @@ public class PlayerJobsTest {
         assertEquals(1, service.get().streamIndex);
         assertEquals("http://127.0.0.1:18089/stream/1.aac", service.get().currentStream.url);
     }
+
+    /** When every stream of the radio fails the listener gives up on it: nothing plays and the radio waits for the network. */
+    @Test
+    public void aRadioWhoseStreamsAllFailStopsAndWaitsForTheNetwork() throws Exception {
+        String radio = "{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/99.aac\", "
+                + "\"http://127.0.0.1:18089/stream/98.aac\"]}";
+        Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, play).create().get();
+        service.onStartCommand(play, 0, 1);
+        long end = System.currentTimeMillis() + 10000;
+        while (!service.pendingNetworkPlay && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(service.pendingNetworkPlay);
+        assertEquals(1, service.streamIndex);
+        assertTrue(!service.isPlaying());
+        assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
+    }
 }
