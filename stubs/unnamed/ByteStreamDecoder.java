@@ -10,6 +10,9 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public ByteStreamDecoder(byte p0, boolean p1) {}
     /** The listener or callback events are handed to. */
     public Object delegate;
+    /** Ogg stream reader's setup data role: the track format and the seeker its headers give. */
+    public Object format;
+    public Object seeker;
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }

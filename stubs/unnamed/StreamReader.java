@@ -54,6 +54,10 @@ public class StreamReader {
 
     public long readUnsignedInt() { return readInt() & 0xFFFFFFFFL; }
 
+    public long readLong() {
+        return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
+
     public int readUnsignedInt24() {
         return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }

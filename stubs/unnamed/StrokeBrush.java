@@ -5,6 +5,15 @@ public class StrokeBrush implements kotlin.jvm.functions.Function0, kotlin.jvm.f
     public StrokeBrush(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, boolean p2, byte p3) {}
     public StrokeBrush() {}
 
+    // FLAC seek table role (FlacStreamMetadata.SeekTable): sample number and byte offset of each seek point.
+    public long[] pointSampleNumbers;
+    public long[] pointOffsets;
+
+    public StrokeBrush(long[] pointSampleNumbers, long[] pointOffsets) {
+        this.pointSampleNumbers = pointSampleNumbers;
+        this.pointOffsets = pointOffsets;
+    }
+
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }

@@ -7,7 +7,7 @@ public final class OggAudioReader extends FrameSeeker {
     public OggSeekHelper seekMapper;
 
     @Override
-    public final boolean parseStream(PacketData packet, long position, ByteStreamDecoder setupData) {
+    public final boolean parseStream(StreamReader packet, long position, ByteStreamDecoder setupData) {
         byte[] data = packet.data;
         StreamMetadata header = this.oggHeader;
         if (header == null) {
@@ -54,6 +54,18 @@ public final class OggAudioReader extends FrameSeeker {
             this.oggHeader = null;
             this.seekMapper = null;
         }
+    }
+
+    // FrameSeeker's readers of its other kinds: this reader never served them (as in the app, a call
+    // ends in AbstractMethodError).
+    @Override
+    public final boolean parseBuffer(ByteBufferReader reader, long offset, DefaultDecoder flags) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public final boolean parseFile(FileReader reader, long offset, MultiRoleHolder flags) {
+        throw new AbstractMethodError();
     }
 
     public OggAudioReader(byte variant) {
