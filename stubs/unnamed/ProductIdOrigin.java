@@ -1,0 +1,6 @@
+// Stand-in for Firebase data transport's ComplianceData.ProductIdOrigin: where an event's product id comes from.
+package unnamed;
+
+public enum ProductIdOrigin {
+    EVENT_OVERRIDE
+}
