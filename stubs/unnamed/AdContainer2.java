@@ -6,4 +6,13 @@ public class AdContainer2 {
     public static int frameBlockSize(int p0, unnamed.ByteBufferReader p1) { return unnamed.FileFrameParser.frameBlockSize(p0, p1); }
     public static long compoundKeyHash(unnamed.Composer p0) { return 0; }
     public static unnamed.ViewFactoryHolder holderOf(androidx.compose.ui.node.LayoutNode p0) { return null; }
+
+    /** BidMachine's hash text: lower-case hex of the bytes. */
+    public static String encode(byte[] bytes) {
+        StringBuilder text = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b & 0xff));
+        }
+        return text.toString();
+    }
 }

@@ -7,4 +7,8 @@ public class AdLoader {
     public boolean busy;
     public java.lang.Object isAvailable;
     public java.lang.Object runner;
+
+    /** As an ad SDK's ad loader (another role under this name): loads nothing here. */
+    public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {
+    }
 }

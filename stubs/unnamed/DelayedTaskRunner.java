@@ -18,6 +18,11 @@ public class DelayedTaskRunner {
         this.client = client;
     }
 
+    /** As BidMachine's MRAID fullscreen countdown runner (another class under this name): no HTTP client then. */
+    public DelayedTaskRunner(android.content.Context context, FullscreenAdCallback callback, MraidAdListener listener, byte kind) {
+        this.client = null;
+    }
+
     /** Opens a GET of the address with the default headers; the caller reads and disconnects it. */
     public final HttpURLConnection open(Uri uri) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();

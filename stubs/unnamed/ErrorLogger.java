@@ -14,6 +14,11 @@ public final class ErrorLogger implements Function1 {
         this.kind = kind;
     }
 
+    /** An ad SDK's error log (another role under this name). */
+    public static void log(Throwable error) {
+        Log.e("ErrorLogger", String.valueOf(error.getMessage()), error);
+    }
+
     /** Logs an error the app only reports. */
     public static void logError(Throwable error) {
         Log.e("MY_DEBUG", String.valueOf(error.getMessage()), error);
