@@ -191,7 +191,7 @@ public final class ConfigRunnable implements Runnable {
                     audioManager.setStreamVolume(3, 0, 0);
                 }
                 AdType adType = controller.h();
-                if (adType == AdType.Interstitial || adType == AdType.Rewarded) {
+                if (adType == AdType.Interstitial || adType == AdType.RewardedVideo) {
                     long currentTimeMillis = System.currentTimeMillis();
                     JSONObject optJSONObject = segment.c.optJSONObject("impression_interval");
                     int i = -1;
@@ -221,7 +221,7 @@ public final class ConfigRunnable implements Runnable {
                             value = sessionFlow.getValue();
                             sessionState = (com.appodeal.ads.utils.session.c) value;
                             sessionInfo = sessionState.b;
-                        } while (!sessionFlow.h(value, com.appodeal.ads.utils.session.c.b(sessionState, null, com.appodeal.ads.utils.session.b.a(sessionInfo, 0L, 0L, 0L, 0L, sessionInfo.i + 1L, 255), null, 5)));
+                        } while (!sessionFlow.compareAndSet(value, com.appodeal.ads.utils.session.c.b(sessionState, null, com.appodeal.ads.utils.session.b.a(sessionInfo, 0L, 0L, 0L, 0L, sessionInfo.i + 1L, 255), null, 5)));
                     }
                     // Persisting runs on a coroutine; a failure in building the list is logged and
                     // does not stop the show.

@@ -2,6 +2,12 @@
 package com.appodeal.ads;
 
 public class AdObject {
+    /** Its network, unified ad, ad params and ad callback (obfuscated names). */
+    public com.appodeal.ads.AdNetwork b_3;
+    public com.appodeal.ads.unified.UnifiedAd f;
+    public com.appodeal.ads.unified.UnifiedAdParams g_2;
+    public Object h;
+
     public void h() {
     }
 

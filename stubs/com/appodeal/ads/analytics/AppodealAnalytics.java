@@ -2,6 +2,8 @@
 package com.appodeal.ads.analytics;
 
 public final class AppodealAnalytics {
+    public static final AppodealAnalytics INSTANCE = new AppodealAnalytics();
+
     private AppodealAnalytics() {
     }
 

@@ -6,7 +6,7 @@ import com.appodeal.ads.utils.session.SessionData;
 public final class b extends SessionStore {
     public final Sessions a = storage;
 
-    public static final class Sessions {
+    public static final class Sessions extends n {
         private final PrefsStorage prefs;
 
         Sessions(PrefsStorage prefs) {

@@ -13,6 +13,9 @@ public interface UnifiedAdCallback {
 
     void onAdRevenueReceived(ImpressionLevelData data);
 
+    default void onAdShowFailed(com.appodeal.ads.ShowError error) {
+    }
+
     default void onAdExpired() {
     }
 

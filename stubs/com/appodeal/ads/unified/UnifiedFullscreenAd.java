@@ -6,7 +6,7 @@ import android.app.Activity;
 import com.appodeal.ads.AdUnitParams;
 import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 
-public abstract class UnifiedFullscreenAd {
+public abstract class UnifiedFullscreenAd extends UnifiedAd {
     public abstract void load(ContextProvider context, UnifiedAdParams params, AdUnitParams adUnitParams, UnifiedAdCallback callback);
 
     public abstract void show(Activity activity, UnifiedFullscreenAdCallback callback);
