@@ -7,4 +7,8 @@ public class AdLoadCallback {
 
     public void refresh() {
     }
+
+    /** As BidMachine's load callback: asks for the ad; nothing is loaded here. */
+    public void request() {
+    }
 }

@@ -9,4 +9,20 @@ public class AdRequestConfig {
     public AdRequestConfig(String format) {
         this.format = format;
     }
+
+    /** As BidMachine's MRAID unit parameters (another role under this name): the markup and whether it is encoded. */
+    public String markup;
+    public boolean encoded;
+
+    public AdRequestConfig(AdParams params) {
+        this.format = null;
+        this.params = params;
+    }
+
+    public AdParams params;
+
+    /** The markup of a served creative; no ad server here, so none is set and the unit is not valid. */
+    public boolean isValid(SocketHandle callback) {
+        return markup != null;
+    }
 }

@@ -29,4 +29,9 @@ public class EventPayload {
     public String toString() {
         return "EventPayload(message=" + message + ", code=" + code + ")";
     }
+
+    /** An MRAID error made from a failure. */
+    public static EventPayload fromException(String message, Throwable error) {
+        return new EventPayload(message + ": " + error, (byte) 0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Google Mobile Ads' load options under this build's renamed name.
+// Stand-in for BidMachine's network ad load options under this build's renamed name; plain, no member is called.
 package unnamed;
 
 public class LoadOptions {

@@ -17,6 +17,10 @@ public class MraidInterstitial {
     public boolean destroyOnClose;
     public final AtomicBoolean shownFlag = new AtomicBoolean();
     public final AtomicBoolean closedFlag = new AtomicBoolean();
+    /** As BidMachine reads it: loaded, its content, and whether it was shown. */
+    public boolean ready;
+    public Object content;
+    public final AtomicBoolean shown = shownFlag;
 
     /** Closes the ad's full-screen container; the stand-in shows none. */
     public void closeContainer() {

@@ -5,4 +5,13 @@ import android.content.Context;
 
 public interface ContextProvider {
     Context getApplicationContext();
+
+    /** The showing activity; none unless a provider gives one. */
+    default android.app.Activity getActivity() {
+        return null;
+    }
+
+    default Context getContext() {
+        return getApplicationContext();
+    }
 }

@@ -149,7 +149,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                         // For encoded markup the Transformer is kept in adObject; release() uses
                         // that to know it must dispose of it.
                         if (unitConfig.encoded) {
-                            Transformer transformer = new Transformer(false);
+                            MarkupTransformer transformer = new MarkupTransformer(false);
                             this.adObject = transformer;
                             markup = transformer.transform(markup);
                             markup.getClass();
@@ -273,7 +273,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                         MraidLogger.error("MraidActivity",
                                 new LogMessage("Context is null during showing MraidActivity", args, (byte) 1));
                         mraidInterstitial.notifyShowFailed(
-                                new MraidError("Context is null during showing MraidActivity", (byte) 0, 2));
+                                new EventPayload("Context is null during showing MraidActivity", (byte) 0, 2));
                     } else {
                         try {
                             // Register the interstitial so the activity can find it by id
@@ -285,7 +285,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                         } catch (Throwable e) {
                             MraidLogger.error("MraidActivity", new ErrorMessageSupplier(e, (byte) 17));
                             mraidInterstitial.notifyShowFailed(
-                                    MraidError.fromException("Exception during showing MraidActivity", e));
+                                    EventPayload.fromException("Exception during showing MraidActivity", e));
                             // On failure the entry is removed so the static map does not hold a
                             // interstitial that was never shown.
                             MraidActivity.e.remove(interstitialId);
@@ -311,7 +311,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                     int state = interstitial.state;
                     // A reserved ad is left enabled only if its state is nonzero and its level is
                     // 4 or more; otherwise it is disabled when released.
-                    if (state == 0 || Enums.stateLevel(state) < 4) {
+                    if (state == 0 || Enums.ordinal(state) < 4) {
                         enabled = false;
                     }
                     interstitial.setEnabled(enabled);
@@ -323,7 +323,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                 rewarded = (InternalGamRewarded)this.adObject;
                 if (rewarded != null) {
                     int state = rewarded.state;
-                    if (state == 0 || Enums.stateLevel(state) < 4) {
+                    if (state == 0 || Enums.ordinal(state) < 4) {
                         enabled = false;
                     }
                     rewarded.setEnabled(enabled);
@@ -331,7 +331,7 @@ public final class AdProcessAdapter extends AdProcessBase {
                 }
                 break;
             default:
-                Transformer transformer = (Transformer)this.adObject;
+                MarkupTransformer transformer = (MarkupTransformer)this.adObject;
                 if (transformer != null) {
                     DispatchRunnable3 releaseCallback = new DispatchRunnable3(this, (byte)0);
                     Looper looper = Looper.myLooper();

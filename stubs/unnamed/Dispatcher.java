@@ -1,0 +1,16 @@
+// Stand-in for an ad SDK's task dispatcher under this build's renamed name: posts to the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Dispatcher {
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private Dispatcher() {
+    }
+
+    public static void post(Runnable task) {
+        handler.post(task);
+    }
+}
