@@ -4,7 +4,7 @@ package unnamed;
 public class AppColors {
     public static long b;
     public static long c;
-    public static unnamed.ValuePredicate d = new unnamed.ValuePredicate();
+    public static long d;
     public static java.lang.Object imageBackground;
     public static java.lang.Object progressColor;
     public static java.lang.Object searchBackground;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class a8 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public a8(unnamed.g2a p0, unnamed.fj4 p1, unnamed.wd7 p2, byte p3) {}
-    public a8(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, unnamed.NavRoute p2, byte p3) {}
+    public a8(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, unnamed.fl7 p2, byte p3) {}
     public a8() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }

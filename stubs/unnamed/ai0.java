@@ -1,13 +1,10 @@
-// Plain stand-in for the outside (library) class ai0 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the image loader's (Coil) bitmap image under its renamed name ai0: holds its Bitmap.
 package unnamed;
 
-public class ai0 extends unnamed.la5 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static android.graphics.drawable.Drawable a;
-    public ai0(android.graphics.Bitmap p0) {}
-    public ai0() {}
+public class ai0 implements la5 {
+    public final android.graphics.Bitmap a;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public ai0(android.graphics.Bitmap p0) {
+        a = p0;
+    }
 }

@@ -1,12 +1,13 @@
-// Plain stand-in for the outside (library) class bfg under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for a platform logger (Android or plain JVM flavour) under its renamed name bfg; a RadixChecker logger that drops its messages.
 package unnamed;
 
-public class bfg implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public bfg(java.lang.String p0, byte p1) {}
-    public bfg() {}
+public class bfg extends RadixChecker {
+    public final String tag;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public bfg(java.lang.String p0, byte p1) {
+        tag = p0;
+    }
+
+    public void onMessage(String message) {
+    }
 }

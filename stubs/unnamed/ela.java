@@ -1,6 +1,10 @@
-// Plain stand-in for the outside (library) class ela under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for Compose's TextLayoutInput under its renamed name ela: its annotated text (a), whose plain text is c.
 package unnamed;
 
 public class ela {
-    public float a;
+    public Text a = new Text();
+
+    public static class Text {
+        public String c = "";
+    }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class eqf under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a Play-services collections helper (a multiset view) under its renamed name eqf: its element set.
 package unnamed;
 
-public class eqf {
-    public static java.lang.Object zza() { return null; }
+public abstract class eqf {
+    public abstract java.util.Collection zza();
 }

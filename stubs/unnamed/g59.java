@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class g59 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for Compose's resource font under its renamed name g59: its weight (b).
 package unnamed;
 
 public class g59 {
-    public float b;
+    public unnamed.nl4 b = unnamed.nl4.f;
 }

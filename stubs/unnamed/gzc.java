@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class gzc under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for protobuf-lite's abstract protobuf list under its renamed name gzc: b tells whether it is mutable.
 package unnamed;
 
 public class gzc {
-    public static java.lang.Object b;
+    public boolean b = true;
 }

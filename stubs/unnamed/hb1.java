@@ -1,7 +1,6 @@
-// Plain stand-in for the outside (library) class hb1 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for Compose UI's ComposeUiNode companion under its renamed name hb1 (its field s2); runs callers, draws nothing.
 package unnamed;
 
 public class hb1 {
-    public static class s2 {
-    }
+    public static final hb1 s2 = new hb1();
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for the outside (library) class ii5 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for Compose's IntRect under its renamed name ii5: left, top, right, bottom.
 package unnamed;
 
 public class ii5 {
-    public float a;
-    public float b;
-    public float c;
-    public unnamed.ValuePredicate d;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 }

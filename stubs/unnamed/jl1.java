@@ -4,5 +4,6 @@ package unnamed;
 public class jl1 {
     public static float offsetByQuotient(float p0, float p1, int p2, float p3) { return 0; }
     public static float offsetByProduct(float p0, float p1, float p2, float p3) { return 0; }
-    public static java.lang.Object p(int p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** Kotlin's string-builder helper: prefix, the number, suffix. */
+    public static java.lang.StringBuilder p(int p0, java.lang.String p1, java.lang.String p2) { return new java.lang.StringBuilder(p1).append(p0).append(p2); }
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for the outside (library) class la5 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the image loader's (Coil) Image type under its renamed name la5.
 package unnamed;
 
-public class la5 extends unnamed.ut3 {
+public interface la5 {
 }

@@ -1,12 +1,23 @@
-// Plain stand-in for the outside (library) class m5 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the image loader's (Coil) drawable over another image kind, under its renamed name m5: draws nothing.
 package unnamed;
 
-public class m5 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public m5(unnamed.la5 p0, byte p1) {}
-    public m5() {}
+public class m5 extends android.graphics.drawable.Drawable {
+    public final la5 image;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public m5(la5 p0, byte p1) {
+        image = p0;
+    }
+
+    public void draw(android.graphics.Canvas canvas) {
+    }
+
+    public void setAlpha(int alpha) {
+    }
+
+    public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+    }
+
+    public int getOpacity() {
+        return android.graphics.PixelFormat.TRANSLUCENT;
+    }
 }

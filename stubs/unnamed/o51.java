@@ -6,7 +6,12 @@ public class o51 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
     public static long f = 0xFFFFFFFF00000000L; // Color.White
     public o51(long p0) {}
     public o51() {}
-    public static float b(float p0, long p1) { return 0; }
+    /** Color.copy(alpha) for an sRGB color (ARGB in the high 32 bits). */
+    public static long b(float p0, long p1) {
+        int argb = (int) (p1 >>> 32);
+        int alpha = Math.round(Math.max(0.0F, Math.min(1.0F, p0)) * 255.0F);
+        return ((long) ((argb & 0x00FFFFFF) | (alpha << 24)) << 32) & 0xFFFFFFFF00000000L;
+    }
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class po8 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class po8 under this build's renamed name: the element collection its callers wrap.
 package unnamed;
 
 public class po8 {
-    public float c;
+    public java.util.Collection c = new java.util.ArrayList();
 }

@@ -1,13 +1,11 @@
-// Plain stand-in for the outside (library) class rcb under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class rcb under this build's renamed name: a wrapper over a source, with the shared empty one in b.
 package unnamed;
 
-public class rcb implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public static float b;
-    public rcb(java.lang.Object p0) {}
-    public rcb() {}
+public class rcb {
+    public static final rcb b = new rcb(null);
+    public final java.lang.Object source;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public rcb(java.lang.Object p0) {
+        source = p0;
+    }
 }

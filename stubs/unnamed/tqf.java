@@ -2,10 +2,10 @@
 package unnamed;
 
 public class tqf implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public float b;
+    public java.util.Set b;
     public unnamed.inf c;
-    public tqf(java.util.Set p0, unnamed.jnf p1) {}
-    public tqf(java.util.Set p0, unnamed.inf p1) {}
+    public tqf(java.util.Set p0, unnamed.jnf p1) { b = p0; }
+    public tqf(java.util.Set p0, unnamed.inf p1) { b = p0; c = p1; }
     public tqf() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }

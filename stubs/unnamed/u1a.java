@@ -2,5 +2,10 @@
 package unnamed;
 
 public class u1a {
-    public static float b(kotlin.jvm.functions.Function0 p0) { return 0; }
+    /** derivedStateOf: a state whose value is the calculation's current result. */
+    public static unnamed.b7a b(final kotlin.jvm.functions.Function0 p0) {
+        return new unnamed.b7a() {
+            public java.lang.Object getValue() { return p0.invoke(); }
+        };
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ub0 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public ub0(boolean p0, kotlin.jvm.functions.Function0 p1, unnamed.NavRoute p2, byte p3) {}
+    public ub0(boolean p0, kotlin.jvm.functions.Function0 p1, unnamed.fl7 p2, byte p3) {}
     public ub0() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }

@@ -1,17 +1,21 @@
-// Plain stand-in for the outside (library) class uw8 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose's geometry Rect under its renamed name uw8: left, top, right, bottom, and the packed center offset (x float bits high, y low).
 package unnamed;
 
-public class uw8 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class uw8 {
     public float a;
     public float b;
     public float c;
-    public unnamed.ValuePredicate d;
-    public uw8(float p0, float p1, float p2, float p3) {}
-    public uw8() {}
-    public float b() { return 0; }
+    public float d;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public uw8(float p0, float p1, float p2, float p3) {
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
+    }
+
+    public long b() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2.0F) << 32)
+                | (Float.floatToRawIntBits((b + d) / 2.0F) & 0xffffffffL);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vb0 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function3 {
-    public vb0(unnamed.NavRoute p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function1 p3, int p4, unnamed.tt7 p5, int p6, boolean p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, boolean p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, int p16, int p17, int p18) {}
+    public vb0(unnamed.fl7 p0, java.lang.String p1, boolean p2, kotlin.jvm.functions.Function1 p3, int p4, unnamed.AppState p5, int p6, boolean p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, boolean p13, kotlin.jvm.functions.Function0 p14, kotlin.jvm.functions.Function0 p15, int p16, int p17, int p18) {}
     public vb0() {}
 
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vl6 {
-    public static unnamed.zla g(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return new unnamed.zla(); }
-    public static java.lang.String p(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return p1; }
+    public static java.lang.String g(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return p0 + p1 + p2; }
+    public static java.lang.String p(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return p0 + p1 + p2; }
     public static java.lang.String f(java.lang.String p0, java.lang.String p1) { return p0; }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class vs implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function3 {
     public vs(unnamed.fl7 p0, int p1, byte p2) {}
     public vs(unnamed.fl7 p0, byte p1) {}
-    public vs(unnamed.NavRoute p0, int p1, byte p2) {}
     public vs() {}
 
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }

@@ -1,14 +1,9 @@
-// Plain stand-in for the outside (library) class yl5 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name yl5: equality, comparison, parameter and lateinit checks as the real Intrinsics does them.
 package unnamed;
 
 public class yl5 {
-    public static void n0(unnamed.jpf p0, java.lang.String p1) {  }
-    public static boolean n(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static boolean n(android.os.Looper p0, android.os.Looper p1) { return false; }
-    public static boolean n(java.lang.Object p0, java.lang.String p1) { return false; }
-    public static boolean n(java.lang.Integer p0, java.lang.Integer p1) { return false; }
-    public static boolean n(java.lang.Long p0, java.lang.Long p1) { return false; }
-    public static boolean n(java.lang.Boolean p0, java.lang.Boolean p1) { return false; }
-    public static boolean n(unnamed.ReportTrace p0, unnamed.ReportTrace p1) { return false; }
-    public static void Y(java.lang.String p0) {  }
+    public static void n0(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
+    public static boolean n(java.lang.Object p0, java.lang.Object p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
+    public static int r(int p0, int p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
+    public static void Y(java.lang.String p0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0); }
 }

@@ -1,14 +1,11 @@
-// Plain stand-in for the outside (library) class zee under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the consent SDK's (UMP) preference editor holder under its renamed name zee: the context whose preference files it edits and the open editors by file name.
 package unnamed;
 
-public class zee implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public float b;
-    public java.util.HashMap c;
-    public zee(android.content.Context p0) {}
-    public zee() {}
+public class zee {
+    public final android.content.Context b;
+    public final java.util.HashMap c = new java.util.HashMap();
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    public zee(android.content.Context p0) {
+        b = p0;
+    }
 }

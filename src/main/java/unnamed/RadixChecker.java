@@ -614,7 +614,7 @@ public abstract class RadixChecker {
         endRestartGroup.d = restart;
     }
 
-    public static final void MainScreen(NavRoute navRoute, xs4 composer, int changed) {
+    public static final void MainScreen(fl7 navRoute, xs4 composer, int changed) {
         navRoute.getClass();
         composer.a0(-154118747);
         int dirty = changed | (composer.h(navRoute) ? 4 : 2);
@@ -631,15 +631,15 @@ public abstract class RadixChecker {
                     return;
                 }
 
-                searchState = mv0.u(app.g().l(31, ""));
+                searchState = mv0.u(app.getBddParam().getParameterOrDefault(31, ""));
                 composer.i0(searchState);
             }
 
             wd7 frameSource = (wd7) searchState;
 
-            b7a volumeObserver = ln0.h(AppContainer.getInstance().g().e, composer);
-            b7a callbackRef = ln0.h(AppContainer.getInstance().h().q, composer);
-            AppContext ctx = (AppContext) ln0.h(AppContainer.getInstance().i().k, composer).getValue();
+            b7a volumeObserver = ln0.h(MyGestionApp.instance.getSettingsStore().historySize, composer);
+            b7a callbackRef = ln0.h(MyGestionApp.instance.getAlarmRepository().alarmState, composer);
+            AppContext ctx = currentInstance();
 
             d7a sleepTimerMinutes;
             if (ctx != null) {
@@ -678,10 +678,10 @@ public abstract class RadixChecker {
             }
             composer.p(false);
 
-            b7a frameSource2 = ln0.h(AppContainer.getInstance().C, composer);
-            b7a frameSource3 = ln0.h(AppContainer.getInstance().o, composer);
-            b7a frameSource4 = mw4.h(AppContainer.getInstance().p, composer);
-            wd7 frameSource5 = ln0.h(AppContainer.getInstance().E, composer);
+            b7a frameSource2 = ln0.h(AdManager.instance.isPausedFlow(), composer);
+            b7a frameSource3 = ln0.h(AdManager.instance.adsRemovedFlow, composer);
+            b7a frameSource4 = mw4.h(AdManager.instance.loadingFlow, composer);
+            wd7 frameSource5 = ln0.h(AdManager.instance.getPermissionStartFlow(), composer);
 
             g2a reviewManager = (g2a) composer.j(zc1.q);
             fj4 analytics = (fj4) composer.j(zc1.i);
@@ -707,13 +707,13 @@ public abstract class RadixChecker {
 
             String title2 = (String) frameSource.getValue();
             int volume = ((Number) volumeObserver.getValue()).intValue();
-            tt7 routeReadyCallback = (tt7) callbackRef.getValue();
+            AppState routeReadyCallback = (AppState) callbackRef.getValue();
             int sleepVal = ((Number) readableFloat.getValue()).intValue();
             boolean paused = (Boolean) frameSource2.getValue();
             // Readiness requires frameSource3 to be false and the container to accept
             // frameSource4's value.
             boolean ready = !(Boolean) frameSource3.getValue()
-                    && AppContainer.getInstance().a((Boolean) frameSource4.getValue());
+                    && AdManager.instance.shouldShowAd((Boolean) frameSource4.getValue());
 
             boolean showSearchButton2 = (Boolean) frameSource5.getValue();
             Object onBackLambda = composer.O();
@@ -797,7 +797,7 @@ public abstract class RadixChecker {
                     onShare,
                     (Function0) highlightLambda,
                     composer,
-                    dirty & 0xe | 0x6000c00 | tt7.$stable << 15,
+                    dirty & 0xe | 0x6000c00,
                     221574,
                     0
             );
@@ -811,8 +811,8 @@ public abstract class RadixChecker {
         }
     }
 
-    public static final void TopBarContent(NavRoute route, String title2, boolean pagerArrived, Function1 onBackClick,
-            int volume, tt7 channelName, int sleepTimerMinutes, boolean volumeMuted, Function1 onSearchAction,
+    public static final void TopBarContent(fl7 route, String title2, boolean pagerArrived, Function1 onBackClick,
+            int volume, AppState channelName, int sleepTimerMinutes, boolean volumeMuted, Function1 onSearchAction,
             Function0 onAlarmClick, Function0 onFavoriteClick, Function0 onHistoryClick, Function0 searchButtonVisible,
             boolean searchResultsEmpty, Function0 onShareClick, Function0 onSettingsClick, xs4 composer, int changed,
             int changed1, int changed2) {
@@ -1202,7 +1202,7 @@ public abstract class RadixChecker {
                 kk0.E(composer, alarmMaterialized, setRowModifier);
                 // A plain alarm icon is shown unless a channel time or a positive sleep timer is
                 // available to display instead.
-                if (!channelName.f() && sleepTimerMinutes <= 0) {
+                if (!channelName.isAlarmSet() && sleepTimerMinutes <= 0) {
                     composer.Z(-1234085780);
                     icons.d(R.mipmap.alarm, androidx.compose.foundation.layout.b.j(emptyModifier, 22.0F), "Timer",
                             null, composer, 25008, 8);
@@ -1224,9 +1224,9 @@ public abstract class RadixChecker {
                     kk0.E(composer, timerLocals, setLocalMap);
                     fg1.l(timerKeyHash, composer, setHash, composer);
                     kk0.E(composer, timerMaterialized, setRowModifier);
-                    if (channelName.f()) {
+                    if (channelName.isAlarmSet()) {
                         composer.Z(614622411);
-                        cla.b(vl6.p(channelName.h(), ":", channelName.n()), null, topBarNav, null, DefaultSizes.a,
+                        cla.b(vl6.p(String.format(Locale.ROOT, "%02d", channelName.hour), ":", String.format(Locale.ROOT, "%02d", channelName.minute)), null, topBarNav, null, DefaultSizes.a,
                                 nl4.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
                         composer.p(false);
                     } else {
