@@ -5,5 +5,5 @@ public class ColorTokens {
     public static long CATEGORY_TEXT;
     public static long HINT_TEXT;
     public static long NEGATIVE_BUTTON;
-    public static java.lang.Object POSITIVE_BUTTON;
+    public static long POSITIVE_BUTTON;
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class ComposeUiNode {
     public static class COMPANION {
     }
-    public static class Constructor {
-    }
+    public static final Object Constructor = new Object();
 }

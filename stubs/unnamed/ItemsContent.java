@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemsContent {
-    public java.lang.Object color;
+    public long color;
 }

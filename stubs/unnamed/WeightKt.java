@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WeightKt {
-    public static java.lang.Object DIVIDER_HEIGHT;
-    public static java.lang.Object DIVIDER_PADDING;
+    public static float DIVIDER_HEIGHT;
+    public static float DIVIDER_PADDING;
 }

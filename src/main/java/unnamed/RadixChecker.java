@@ -62,7 +62,7 @@ public abstract class RadixChecker {
         defaultSpec = new nme((byte) 13);
     }
 
-    public static final String getString2(int resId, xs4 composer) {
+    public static final String getString2(int resId, Composer composer) {
         return ((Resources) composer.j(ug.c)).getString(resId);
     }
 
@@ -260,9 +260,9 @@ public abstract class RadixChecker {
         // The logger variant is chosen by VM name: one flavour for Dalvik/ART and another for a
         // plain JVM. The check assumes the java.vm.name property is set.
         if (System.getProperty("java.vm.name").equalsIgnoreCase("Dalvik")) {
-            return new bfg(clazz.getSimpleName(), (byte) 0);
+            return new LogSink(clazz.getSimpleName(), (byte) 0);
         }
-        return new bfg(clazz.getSimpleName(), (byte) 1);
+        return new LogSink(clazz.getSimpleName(), (byte) 1);
     }
 
     public static tqf withFilter(Set set, inf setComparator) {

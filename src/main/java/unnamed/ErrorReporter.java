@@ -45,7 +45,7 @@ public final class ErrorReporter implements Function3 {
                 int roundToPx = alignedMeasure.roundToPx(10.0f);
                 long constraints = longBits.value;
                 int doublePadding = roundToPx << 1;
-                AlignedLayout measure = measurable.measure(Constraints.of(doublePadding, 0, constraints));
+                AlignedLayout measure = measurable.measure(ConstraintMath.offset(doublePadding, 0, constraints));
                 return alignedMeasure.layout(measure.anchorX - doublePadding, measure.anchorY, placement, new PlacementBlock(measure, roundToPx, (byte) 1));
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ErrorReporter implements Function3 {
                 int roundToPx2 = alignedMeasure2.roundToPx(10.0f);
                 long constraints = longBits2.value;
                 int doublePadding = roundToPx2 << 1;
-                AlignedLayout measure2 = measurable2.measure(Constraints.of(0, doublePadding, constraints));
+                AlignedLayout measure2 = measurable2.measure(ConstraintMath.offset(0, doublePadding, constraints));
                 return alignedMeasure2.layout(measure2.anchorX, measure2.anchorY - doublePadding, placement, new PlacementBlock(measure2, roundToPx2, (byte) 0));
             }
             case 2: {
@@ -76,8 +76,8 @@ public final class ErrorReporter implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0f);
-                    Modifier modifier2 = SizeModifierKt.padding(modifier, DefaultSizes.ROW_PADDING);
-                    RowMeasurePolicy rowMeasurePolicy = SizeModifiers.rowMeasurePolicy(Arrangements.CENTER, Alignment.CENTER_VERTICALLY, composer, 6);
+                    Modifier modifier2 = qke.E(modifier, DefaultSizes.ROW_PADDING);
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.CENTER, Alignment.CENTER_VERTICALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
                     Modifier materializedModifier = LayoutModifierKt.materialize(composer, modifier2);
@@ -114,7 +114,7 @@ public final class ErrorReporter implements Function3 {
                     String label = RadixChecker.getString2(R.string.more_categories, composer);
                     long textColor = ColorTokens.CATEGORY_TEXT;
                     long textSize = DefaultSizes.BUTTON_TEXT_SIZE;
-                    FontWeight bold = FontWeight.Bold;
+                    nl4 bold = nl4.e;
                     TextComposables.Text(label, null, textColor, null, textSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                 } else {composer.skipToGroupEnd();}
                 return unit;
@@ -151,7 +151,7 @@ public final class ErrorReporter implements Function3 {
                 int flags2 = (Integer) third;
                 if ((flags2 & 6) == 0) flags2 |= composer.changed(itemsContent) ? flags : 2;
                 if (composer.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    Modifier modifier4 = ModifierKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(SizeModifierKt.paddingSymmetric(modifierCompanion, 0.0f, WeightKt.DIVIDER_PADDING, 1), 1.0f), WeightKt.DIVIDER_HEIGHT), itemsContent.color, DividerShapes.RECTANGLE);
+                    Modifier modifier4 = ModifierKt.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.b(qke.G(modifierCompanion, 0.0f, WeightKt.DIVIDER_PADDING, 1), 1.0f), WeightKt.DIVIDER_HEIGHT), itemsContent.color, DividerShapes.RECTANGLE);
                     BoxKt.Box(modifier4, composer, 0);
                 } else {composer.skipToGroupEnd();}
                 return unit;
@@ -181,7 +181,7 @@ public final class ErrorReporter implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     IconComposables.INSTANCE.Image(R.mipmap.share_2, androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0f), null, null, composer, 24624, 12);
                     StreamHeaderParser.Spacer(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, DefaultSizes.ICON_SPACING));
-                    TextComposables.Text(RadixChecker.getString2(R.string.share, composer), null, ComparisonDefaults.ACCENT, null, DefaultSizes.LABEL_TEXT_SIZE, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
+                    TextComposables.Text(RadixChecker.getString2(R.string.share, composer), null, ComparisonDefaults.ACCENT, null, DefaultSizes.LABEL_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class ErrorReporter implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     String label = RadixChecker.getString2(R.string.radio_boost_contact_us_button, composer);
                     long buttonColor = ComparisonDefaults.CONTACT_BUTTON;
-                    FontWeight bold2 = FontWeight.Bold;
+                    nl4 bold2 = nl4.e;
                     TextComposables.Text(label, null, buttonColor, null, 0L, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {composer.skipToGroupEnd();}
                 return unit;
@@ -220,7 +220,7 @@ public final class ErrorReporter implements Function3 {
                     String upperLabel = label.toUpperCase(locale);
                     upperLabel.getClass();
                     long buttonColor = ComparisonDefaults.ACCENT;
-                    FontWeight bold3 = FontWeight.Bold;
+                    nl4 bold3 = nl4.e;
                     TextComposables.Text(upperLabel, null, buttonColor, null, 0L, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {composer.skipToGroupEnd();}
                 return unit;
@@ -243,7 +243,7 @@ public final class ErrorReporter implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     String label = RadixChecker.getString2(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     label.getClass();
-                    TextBlocks.StyledTextBlock(label, ColorTokens.POSITIVE_BUTTON, DefaultSizes.BUTTON_TEXT_SIZE, androidx.compose.foundation.layout.b.c, 1, FontWeight.Bold, 0, null, composer, 224256, 192);
+                    TextBlocks.StyledTextBlock(label, ColorTokens.POSITIVE_BUTTON, DefaultSizes.BUTTON_TEXT_SIZE, androidx.compose.foundation.layout.b.c, 1, nl4.e, 0, null, composer, 224256, 192);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope9.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    TextComposables.Text(RadixChecker.getString2(R.string.timer_reset, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                    TextComposables.Text(RadixChecker.getString2(R.string.timer_reset, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -295,7 +295,7 @@ public final class ErrorReporter implements Function3 {
                         rememberedValue = new SelectionHandler((byte) 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AlarmScreens.DaySelector(listOf, setOf, (Function1) rememberedValue, composer, 438);
+                    AlarmScreens.DaySelector(listOf, setOf, (Function1) rememberedValue, (xs4) composer, 438);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ErrorReporter implements Function3 {
                         rememberedValue2 = new SelectionHandler((byte) 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AlarmScreens.MinutePicker(1, (Function1) rememberedValue2, composer, 54);
+                    AlarmScreens.MinutePicker(1, (Function1) rememberedValue2, (xs4) composer, 54);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope10.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    TextComposables.Text(RadixChecker.getString2(R.string.terminer, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                    TextComposables.Text(RadixChecker.getString2(R.string.terminer, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class ErrorReporter implements Function3 {
                 String message = (String) first;
                 Throwable error = (Throwable) second;
                 Map context = (Map) third;
-                int appCounter = MyApplication.counter;
+                int appCounter = MyApplication.state;
                 message.getClass();
                 context.getClass();
                 try {
@@ -342,7 +342,7 @@ public final class ErrorReporter implements Function3 {
                 String message = (String) first;
                 Throwable error = (Throwable) second;
                 Map context2 = (Map) third;
-                int appCounter = MyApplication.counter;
+                int appCounter = MyApplication.state;
                 message.getClass();
                 context2.getClass();
                 try {
