@@ -2,6 +2,14 @@
 package unnamed;
 
 public class CompletionCallback {
+    /** As kotlinx.coroutines' Mutex (lock, unlock, tryLock), over a one-permit semaphore. */
+    private final java.util.concurrent.Semaphore permit = new java.util.concurrent.Semaphore(1);
+
+    public void lock() { permit.acquireUninterruptibly(); }
+
+    public void unlock(java.lang.Object owner) { permit.release(); }
+
+    public boolean tryLock() { return permit.tryAcquire(); }
     public void release(java.lang.Object p0) {  }
     public void b(java.lang.Object p0) {  }
     public static class OWNER {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Logger22 {
+    /** The platform RemoteAction the value is (Compose's API-level cast helper). */
+    public static android.app.RemoteAction asRemoteAction(java.lang.Object action) { return (android.app.RemoteAction) action; }
     /** Reports a state the code holds impossible; the caller carries on. */
     public static void fail(String message) {
         android.util.Log.wtf("Logger22", message);

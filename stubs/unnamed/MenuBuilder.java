@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MenuBuilder {
+    /** The items of a text context menu, in order. */
+    public final java.util.ArrayList<java.lang.Object> items = new java.util.ArrayList<>();
     public MenuBuilder getRootMenu() {
         return this;
     }

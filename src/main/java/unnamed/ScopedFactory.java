@@ -30,7 +30,7 @@ public final class ScopedFactory implements ScopedLambda {
             CoroutineContext coroutineContext = (CoroutineContext) arg1;
             Context context = (Context) arg2;
             ConfigStore preferences = (ConfigStore) arg3;
-            Logger4 logger = (Logger4) arg4;
+            LocaleSettings logger = (LocaleSettings) arg4;
             return new TextClassificationController(coroutineContext, context, preferences, logger);
         }
     }

@@ -22,7 +22,7 @@ class TextClassificationController(
     @JvmField
     val mutex = CompletionCallback()
     @JvmField
-    val stateFlow = AnimatedFloatCopier.stateOf<ClassificationResult?>(null)
+    val stateFlow = AnimatedFloatCopier.mutableStateOf(null)
     @JvmField
     val lock = Any()
     @JvmField
@@ -35,7 +35,7 @@ class TextClassificationController(
     suspend fun classifyTextInternal(text: CharSequence, selection: Long, classifier: TextClassifier) {
         mutex.lock()
         try {
-            val currentState = stateFlow.value
+            val currentState = stateFlow.value as ClassificationResult?
             // Same text and selection as the stored result means it is still valid, so
             // classification is skipped.
             if (currentState != null && TextRangeOps.isSame(selection, currentState.selection) && ObjectUtils.areEqual(text, currentState.text)) {
@@ -98,12 +98,12 @@ class TextClassificationController(
         result: MenuBuilder,
         text: String,
         selection: Long,
-        spanFactory: MenuCallback,
+        spanFactory: (MenuBuilder) -> Unit,
     ) {
         // tryLock keeps menu building from waiting. If the lock is busy or the cache is stale, the
         // menu is built without suggestions.
         val cachedModel = if (mutex.tryLock()) {
-            val model = stateFlow.value?.takeIf { TextRangeOps.isSame(selection, it.selection) && ObjectUtils.areEqual(text, it.text) }
+            val model = (stateFlow.value as ClassificationResult?)?.takeIf { TextRangeOps.isSame(selection, it.selection) && ObjectUtils.areEqual(text, it.text) }
             mutex.unlock(null)
             model
         } else {
