@@ -44,4 +44,13 @@ public class StateMachine {
         processor.setState(result.state, workId);
         return true;
     }
+
+    /** Plain resume points of the wrapper's suspend run (ResultContinuation, SuspendingContinuation): no body here, done at once. */
+    public Object execute(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

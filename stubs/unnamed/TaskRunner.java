@@ -17,4 +17,9 @@ public class TaskRunner {
     /** Plain stand-in: the batch's work is not here, so the result is left as it is. */
     public void execute(int attempt, ResultHolder result) {
     }
+
+    /** Plain resume point of the suspend run (SuspendingContinuation3): no body here, done at once. */
+    public Object execute(Object key, Object helper, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
