@@ -19,4 +19,9 @@ public final class ParcelHelper {
     public static void enforceNoDataAvail(Parcel parcel) {
         ParcelUtils2.finishParcel(parcel);
     }
+
+    /** Ends the read of an incoming parcel (NotifierStub). */
+    public static void finish(Parcel parcel) {
+        ParcelUtils2.finishParcel(parcel);
+    }
 }
