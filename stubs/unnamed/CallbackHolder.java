@@ -1,12 +1,13 @@
-// Plain stand-in for kotlin-reflect's function container (renamed CallbackHolder): owns the lazily made invoker of a callable reference.
+// Stand-in for BidMachine's ad callback base of its MRAID ads (the ad process callback it reports to), under this build's renamed name.
 package unnamed;
 
-import kotlin.Lazy;
-
 public class CallbackHolder implements ReactiveOwner, PropertyDelegateProvider {
-    public final Lazy invokerLazy;
+    public final Object callback;
 
-    public CallbackHolder(Lazy invokerLazy) {
-        this.invokerLazy = invokerLazy;
+    public CallbackHolder(Object callback) {
+        this.callback = callback;
     }
+
+    /** As kotlin-reflect's function container (CallbackInvoker's owner): the lazily made invoker of its callable reference. */
+    public kotlin.Lazy invokerLazy;
 }

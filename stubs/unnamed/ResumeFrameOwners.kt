@@ -40,10 +40,6 @@ class SuspendOwner {
     suspend fun resume(arg: Any?): Any? = Unit
 }
 
-class Dispatcher {
-    suspend fun resume(): Any? = Unit
-}
-
 class CoroutineState
 
 class AsyncLoader {

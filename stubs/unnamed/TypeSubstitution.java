@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeSubstitution (renamed): the substitution a type projection is taken through.
+package unnamed;
+
+public abstract class TypeSubstitution {
+}
