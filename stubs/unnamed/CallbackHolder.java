@@ -7,4 +7,7 @@ public class CallbackHolder {
     public CallbackHolder(Object callback) {
         this.callback = callback;
     }
+
+    /** As kotlin-reflect's function container (CallbackInvoker's owner): the lazily made invoker of its callable reference. */
+    public kotlin.Lazy invokerLazy;
 }

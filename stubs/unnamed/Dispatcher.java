@@ -13,4 +13,9 @@ public final class Dispatcher {
     public static void post(Runnable task) {
         handler.post(task);
     }
+
+    /** Plain resume point of a suspend function of the dispatcher (ResumableContinuation): no body here, done at once. */
+    public Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
