@@ -6,7 +6,8 @@ public class AnimatedFloatCopier {
     public static MutableValueHolder mutableStateOf(Object value) { return new MutableValueHolder(value); }
     public static java.lang.Object LOCK;
     public static boolean analytics;
-    public static java.lang.Object stateOf(java.lang.Object p0) { return null; }
+    /** As Compose's mutableStateOf(value). */
+    public static unnamed.SettingsStore2 stateOf(java.lang.Object p0) { return new unnamed.SettingsStore2(p0); }
     /** As Compose's mutableStateOf(value). */
     public static unnamed.SettingsStore2 create(java.lang.Object value) { return new unnamed.SettingsStore2(value); }
     public static unnamed.LazyValue rememberUpdated(unnamed.DragConfig p0, unnamed.Composer p1) { return null; }

@@ -1,4 +1,4 @@
-// Stand-ins for the DivKit transition and duration pieces TransitionDefaults and DurationDefaults build (animation, pivot and change-bounds holders, their enums, type checks and validators) under this build's names.
+// Stand-ins for the DivKit transition and duration pieces TransitionDefaults and DurationDefaults build (and the orientation enum of TemplateDefaults) (animation, pivot and change-bounds holders, their enums, type checks and validators) under this build's names.
 package unnamed
 
 import com.yandex.div.json.expressions.Expression
@@ -6,6 +6,9 @@ import com.yandex.div.json.expressions.Expression
 enum class AnimationName { FADE, TRANSLATE, SCALE, NATIVE, SET, NO_ANIMATION }
 
 enum class VisibilityMode { VISIBLE, INVISIBLE, GONE }
+
+/** A DivKit layout orientation (TemplateDefaults' type helper). */
+enum class OrientationEnum { HORIZONTAL, VERTICAL }
 
 enum class AnimationInterpolatorType { LINEAR, EASE, EASE_IN, EASE_OUT, EASE_IN_OUT, SPRING }
 
@@ -31,6 +34,7 @@ object ValueCheckers {
     @JvmField val interpolatorCheck: (Any) -> Boolean = { it is AnimationInterpolatorType }
     @JvmField val directionCheck: (Any) -> Boolean = { it is AnimationDirectionType }
     @JvmField val visibilityCheck: (Any) -> Boolean = { it is VisibilityMode }
+    @JvmField val orientationCheck: (Any) -> Boolean = { it is OrientationEnum }
 }
 
 /** A DivKit parse validator picked by kind, as RangeValidator. */

@@ -1,8 +1,8 @@
-// Stand-in for Guava's CollectPreconditions under this build's renamed name; also holds the auto-promo campaign check the ad group calls under this name.
+// Stand-in for Guava's CollectPreconditions under this build's renamed name; also holds the auto-promo campaign check the ad group calls under this name, and is the base of the icon kinds (IconResource).
 package unnamed;
 
-public final class StateFlows {
-    private StateFlows() {}
+public class StateFlows {
+    protected StateFlows() {}
 
     /** An auto-promo campaign can be shown when the config says it has one and it has a link to open. */
     public static boolean isValid(Campaign campaign) {

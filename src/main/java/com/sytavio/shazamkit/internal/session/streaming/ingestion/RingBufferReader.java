@@ -33,7 +33,7 @@ public class RingBufferReader<T> {
             this.readHead++;
             return element;
         }
-        Preconditions2.fail();
+        Preconditions2.fail(null);
         return null;
     }
 

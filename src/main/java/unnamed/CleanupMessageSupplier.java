@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CleanupMessageSupplier extends FunctionBase implements Function0 {
+public final class CleanupMessageSupplier extends AbstractLambda implements Function0 {
     public final byte kind;
-    public final IntRefHolder stats;
+    public final IntHolder stats;
     @Override
     public Object invoke() {
         byte kind = this.kind;
-        IntRefHolder stats2 = this.stats;
+        IntHolder stats2 = this.stats;
         switch (kind) {
             case 0:
                 return "Cleanup unused files completed, removed count: " + stats2.value;
@@ -18,7 +18,7 @@ public final class CleanupMessageSupplier extends FunctionBase implements Functi
         }
     }
 
-    public CleanupMessageSupplier(IntRefHolder stats, byte kind) {
+    public CleanupMessageSupplier(IntHolder stats, byte kind) {
         super(0);
         this.kind = kind;
         this.stats = stats;

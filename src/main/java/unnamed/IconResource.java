@@ -15,6 +15,6 @@ public final class IconResource extends StateFlows {
 
     @Override
     public final String toString() {
-        return LogUtils.wrap(R.mipmap.ic_launcher, "Resource(id=", ")");
+        return LogUtils.concatInt(R.mipmap.ic_launcher, "Resource(id=", ")");
     }
 }

@@ -12,6 +12,6 @@ object TemplateDefaults {
     defaultVisible = Expression.constant(true)
     // The first enum constant serves as the type helper default; reordering the enum changes it.
     val first: OrientationEnum = ArrayUtils.first(OrientationEnum.values())
-    enumTypeHelper = TypeHelper.Companion.from(first, ValueProvider.validator)
+    enumTypeHelper = TypeHelper.Companion.from(first, ValueCheckers.orientationCheck)
   }
 }
