@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class AppScope {
     private AppScope() {}
 
+    /** The object instance a caller reads before launching. */
+    public static final Holder holder = new Holder();
+
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BundleWriter {
+    /** As Compose's currentValueOf(local): the renderer provides no composition locals here. */
+    public static Object write(unnamed.CompositionSnapshot node, Object local) { return null; }
     public static void putStringList(android.os.Bundle p0, java.lang.String p1, java.util.ArrayList p2) {  }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class CompositionLocals {
     public static unnamed.NewHelperF clock = new unnamed.NewHelperF();
+    public static Object localKey = new Object();
+    public static Object contextLocal = new Object();
 }

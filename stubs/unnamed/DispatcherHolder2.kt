@@ -11,6 +11,9 @@ object DispatcherHolder2 {
     @JvmField
     val io: CoroutineDispatcher = Dispatchers.IO
 
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+
     /** The holder as the default dispatcher choice a job slot keeps. */
     @JvmField
     val DEFAULT: DispatcherHolder2 = this

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class PropertyKeys {
     public static final Object STATE = new Object();
+    public static final Object keyX = new Object();
+    public static final Object keyY = new Object();
 
     private PropertyKeys() {}
 }

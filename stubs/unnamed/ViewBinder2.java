@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ViewBinder2 {
+    /** As Compose's AndroidViewHolder: its update action and the handler of its view (the main looper). */
+    public ViewStateAction state;
+
+    public android.os.Handler getHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
 }

@@ -18,11 +18,11 @@ public final class SupplierFor implements ValueSupplier {
    public final Object get() {
       switch (this.kind) {
       case 0:
-         return ComponentFactory.create(this.clazz, this.qualifier);
+         return ComponentLookup.create(this.clazz, this.qualifier);
       case 1:
-         return ComponentFactory.create(this.clazz, this.qualifier);
+         return ComponentLookup.create(this.clazz, this.qualifier);
       default:
-         return ComponentFactory.create(this.clazz, this.qualifier);
+         return ComponentLookup.create(this.clazz, this.qualifier);
       }
    }
 }

@@ -38,7 +38,7 @@ public final class AlarmActionFunction implements Function1 {
         switch (this.kind) {
             case 12:
                 Context ctx = (Context) obj;
-                return (Boolean) settingsStore.getInstance(ctx).booleanState.getValue();
+                return (Boolean) settingsStore.getInstance(ctx).enabledFlag.getValue();
             case 18:
                 EventListener listener = (EventListener) obj;
                 PropertyMetadata[] metadata = PropertyTable.defaults;
@@ -88,9 +88,9 @@ public final class AlarmActionFunction implements Function1 {
                 return string2;
             case 7:
                 Context ctx4 = (Context) obj;
-                String str = settingsStore.getInstance(ctx4).getRepository().getSettings().getAlarmName();
+                String str = ((AppState) MyGestionApp.instance.getAlarmRepository().alarmState.getValue()).getCurrentRadio().name;
                 // A blank stored alarm name falls back to the generic alarm label.
-                if (StringChecks.isBlank(str)) {
+                if (StringUtils.isBlank(str)) {
                     str = ctx4.getString(R.string.alarm);
                 }
                 return str;
@@ -131,7 +131,7 @@ public final class AlarmActionFunction implements Function1 {
                 String text = (String) obj;
                 Holder holder = AppScope.holder;
                 // Returns at once; the job runs on the default dispatcher without being awaited.
-                CoroutineLauncher.launch(AnimationRunner.scopeFor(DispatcherHolder2.defaultDispatcher), null, null, new StringJob(text, null, (byte) 0), 3);
+                CoroutineLauncher.launch(AnimationRunner.create(DispatcherHolder2.defaultDispatcher), null, null, new StringJob(text, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             case 16:
                 CompositionSnapshot writer = (CompositionSnapshot) obj;
