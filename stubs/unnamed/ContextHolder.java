@@ -4,6 +4,9 @@ package unnamed;
 public class ContextHolder {
     public android.content.Context applicationContext;
     public boolean dataCollectionDefaultEnabled = true;
+    /** The context a lazily made library object is built for, and that object once made. */
+    public Object context;
+    public Object cachedInstance;
 
     /** FirebaseApp.checkNotDeleted: this stand-in is never deleted. */
     public void checkNotDeleted() {

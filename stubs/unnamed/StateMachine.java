@@ -31,7 +31,7 @@ public class StateMachine {
 
     /** Runs the spec's worker: SUCCEEDED when it is done, FAILED when not. */
     public WorkerResult run() throws Exception {
-        WorkerTask task = (WorkerTask) Class.forName(candidate.workerClassName).getDeclaredConstructor().newInstance();
+        WorkerContract task = (WorkerContract) Class.forName(candidate.workerClassName).getDeclaredConstructor().newInstance();
         boolean done = task.doWork(context, candidate.inputData);
         return new WorkerResult(done ? WorkState.SUCCEEDED : WorkState.FAILED);
     }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.work.Worker's contract: the work a request runs, given the app context and its input.
+// Plain stand-in for a library's background task under this build's renamed name (what TaskRunnable runs or hands to its TaskScheduler).
 package unnamed;
 
-import android.content.Context;
+public class WorkerTask {
+    /** Where the task's scheduler is looked up (the context) and kept once made. */
+    public ContextHolder holder;
 
-public interface WorkerTask {
-    /** True when done; false asks for a retry. */
-    boolean doWork(Context context, WorkData input);
+    /** The task's work; the stand-in has none. */
+    public void execute() {
+    }
 }

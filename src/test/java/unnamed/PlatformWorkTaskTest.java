@@ -38,7 +38,7 @@ public class PlatformWorkTaskTest {
     }
 
     /** A worker that is done. */
-    public static final class DoneWorker implements WorkerTask {
+    public static final class DoneWorker implements WorkerContract {
         @Override
         public boolean doWork(android.content.Context context, WorkData input) {
             return true;

@@ -11,10 +11,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.WorkData;
-import unnamed.WorkerTask;
+import unnamed.WorkerContract;
 
 /** Acknowledges a received team message: posts envoi_id and identifiant to the management API's notif_received/. */
-public final class NotifReceivedWorker implements WorkerTask {
+public final class NotifReceivedWorker implements WorkerContract {
     @Override
     public boolean doWork(Context context, WorkData input) {
         String url = input.getString("url");

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Both completion paths count the latch down once. then gives a null result.
  */
-public final class LatchCountDownCallback implements CompletionCallback, Continuation, CompletionSignal {
+public final class LatchCountDownCallback implements CompletionSignal, Continuation {
     public final CountDownLatch latch;
 
     public LatchCountDownCallback(CountDownLatch countDownLatch) {

@@ -6,9 +6,9 @@ import java.util.Set;
 /**
  * Always supplies the shared, immutable empty set.
  */
-public final class EmptySetSupplier implements ValueProvider {
+public final class EmptySetSupplier implements Supplier {
    @Override
-   public final Object emptySet() {
+   public final Object get() {
       Set set = Collections.emptySet();
       NullChecks.requireNonNull(set);
       return set;
