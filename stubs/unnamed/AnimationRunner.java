@@ -7,4 +7,9 @@ public class AnimationRunner {
     public static unnamed.AnimatedValueHolder animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, unnamed.Composer p5, int p6, int p7) { unnamed.ComposeStates.composable(p0, p5); unnamed.ComposeStates.composable(p3, p5); return new unnamed.AnimatedValueHolder(); }
     /** CoroutineScope(context) (kotlinx.coroutines, renamed): hands on to the real factory. */
     public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    /** Compose's animate(initial, target, velocity, spec, block): no frame clock here, so the animation ends at once at its target. */
+    public static void animate(float initialValue, float targetValue, float initialVelocity, unnamed.MotionSpec spec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed
 
 class SheetState(var value: SheetValue = SheetValue.Hidden) {
     fun currentValue(): SheetValue = value
+    val dragState = SheetDragState()
 }

@@ -5,7 +5,7 @@ class FloatAnimationJob(
     val velocity: Float,
     val animationSpec: MotionSpec,
         ) {
-    suspend operator fun invoke(holder: ScaleHolder, anchors: EmitArgs, sheetValue: SheetValue) {
+    suspend operator fun invoke(holder: AnchoredDragScope, anchors: EmitArgs, sheetValue: SheetValue) {
         // A NaN offset means the anchors have no position for this value, so nothing is animated.
         val target = anchors.offsetFor(sheetValue)
         val isNan = (target.isNaN())

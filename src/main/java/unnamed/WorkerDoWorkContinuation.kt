@@ -12,10 +12,10 @@ class WorkerDoWorkContinuation(
     val worker: CoroutineWorker,
     completion: Continuation<Any?>?,
     val type: Byte,
-) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var started = false
-    override fun create(o: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (type.toInt()) {
             0 -> WorkerDoWorkContinuation(
                 worker = worker,
@@ -42,7 +42,7 @@ class WorkerDoWorkContinuation(
             // including the suspended marker.
             0 -> {
                 (create(p1, p2 as Continuation<*>) as WorkerDoWorkContinuation).invokeSuspend(
-                    Unit
+                    Result.success(Unit)
                 )
                 Unit
             }
@@ -50,11 +50,11 @@ class WorkerDoWorkContinuation(
             else ->
 
 
-                (create(p1, p2 as Continuation<*>) as WorkerDoWorkContinuation).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as WorkerDoWorkContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? = when (type.toInt()) {
+    override fun invokeSuspend(o: Result<Any?>): Any? = when (type.toInt()) {
         0 -> {
             when {
                 started.not() -> {
@@ -72,7 +72,7 @@ class WorkerDoWorkContinuation(
                 started.not() -> {
                     checkResult(o)
                     started = true
-                    worker.a(this)
+                    worker.doWork(this)
                 }
                 else -> own(o)
             }
@@ -87,7 +87,7 @@ class WorkerDoWorkContinuation(
             checkResult(o)
             // On resume the result is passed through unchanged, so the value from worker.a reaches
             // the caller.
-            o
+            ResultUtils.unbox(o)
         }
     }
 }

@@ -11,13 +11,13 @@ public final class AdLoadCallback2 extends AdCallbackBase {
     public final void onAdLoaded(AdEvent event) {
         AdHolder source = this.source;
         com.google.android.gms.ads.formats.zze listener = (com.google.android.gms.ads.formats.zze) source.listener;
-        AdWrapper wrapper;
+        CustomTemplateAdWrapper wrapper;
         // Locking on the holder makes concurrent loads share one wrapper, which is created only on
         // the first load.
         synchronized (source) {
-            wrapper = (AdWrapper) source.cachedWrapper;
+            wrapper = (CustomTemplateAdWrapper) source.cachedWrapper;
             if (wrapper == null) {
-                wrapper = new AdWrapper(event);
+                wrapper = new CustomTemplateAdWrapper(event);
                 source.cachedWrapper = wrapper;
             }
         }
