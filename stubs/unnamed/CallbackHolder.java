@@ -1,7 +1,7 @@
 // Stand-in for BidMachine's ad callback base of its MRAID ads (the ad process callback it reports to), under this build's renamed name.
 package unnamed;
 
-public class CallbackHolder {
+public class CallbackHolder implements ReactiveOwner, PropertyDelegateProvider {
     public final Object callback;
 
     public CallbackHolder(Object callback) {
