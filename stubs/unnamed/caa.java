@@ -2,7 +2,8 @@
 package unnamed;
 
 public class caa {
-    public static java.lang.Object F0(int p0, java.lang.String p1) { return null; }
+    /** Kotlin's String.padStart(length, '0'). */
+    public static java.lang.String F0(int p0, java.lang.String p1) { return kotlin.text.StringsKt.padStart(p1, p0, '0'); }
     public static boolean o0(java.lang.String p0, char p1) { return false; }
     public static int y0(java.lang.String p0, java.lang.String p1, int p2, boolean p3, int p4) { return 0; }
     public static int x0(java.lang.String p0, char p1, int p2, int p3) { return 0; }

@@ -53,6 +53,24 @@ public class ComposeScreensTest {
         assertSame("remembered states survive a recomposition", alarmSwitch, host.composer.slotsSnapshot().get(before.indexOf(alarmSwitch)));
     }
 
+    @Test
+    public void alarmEditorMinuteColumnRunsFrom00To59() {
+        ComposeHost host = new ComposeHost(context, (composer, changed) -> {
+            AlarmScreens.AlarmEditor(new fl7(), (xs4) composer, 0);
+            return Unit.INSTANCE;
+        });
+        host.recompose();
+        List<?> minutes = null;
+        for (Object slot : host.composer.slotsSnapshot()) {
+            if (slot instanceof List && ((List<?>) slot).size() == 60) {
+                minutes = (List<?>) slot;
+            }
+        }
+        assertEquals("00", minutes.get(0));
+        assertEquals("07", minutes.get(7));
+        assertEquals("59", minutes.get(59));
+    }
+
     private static NavHostState navHost(com.selridex.russie.MainActivity activity) {
         for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
             if (slot instanceof NavHostState) {
