@@ -8,6 +8,15 @@ public class StrokeBrush implements kotlin.jvm.functions.Function0, kotlin.jvm.f
     public StrokeBrush(byte kind) { this.choreographer = android.view.Choreographer.getInstance(); }
     public Object choreographer;
 
+    // FLAC seek table role (FlacStreamMetadata.SeekTable): sample number and byte offset of each seek point.
+    public long[] pointSampleNumbers;
+    public long[] pointOffsets;
+
+    public StrokeBrush(long[] pointSampleNumbers, long[] pointOffsets) {
+        this.pointSampleNumbers = pointSampleNumbers;
+        this.pointOffsets = pointOffsets;
+    }
+
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
