@@ -1,5 +1,10 @@
-// Plain stand-in for the outside (library) class CodecKind under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlinx.serialization's KSerializer under this build's renamed name: a value's descriptor, and its decoding and encoding.
 package unnamed;
 
-public class CodecKind {
+public interface CodecKind {
+    Object getDescriptor();
+
+    Object deserialize(ValueDecoder decoder);
+
+    void serialize(ValueEncoder encoder, Object value);
 }

@@ -31,4 +31,13 @@ public class JsonUtils {
     public static GenerationalId toGenerationalId(WorkSpecRecord spec) {
         return new GenerationalId(spec.id, spec.generation);
     }
+
+    /** asJsonDecoder / asJsonEncoder: JSON is the only format here, so the decoder or encoder is the JSON one. */
+    public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
+        return decoder;
+    }
+
+    public static ValueEncoder asJsonEncoder(ValueEncoder encoder) {
+        return encoder;
+    }
 }

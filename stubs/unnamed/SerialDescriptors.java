@@ -6,4 +6,12 @@ public class SerialDescriptors {
     public static boolean contains(kotlin.ranges.LongRange range, long position) {
         return range.contains(position);
     }
+
+    /** buildSerialDescriptor: a descriptor with its serial name, kind and type parameters. */
+    public static SerialDescriptor2 build(String serialName, Object kind, TypeDescriptor[] typeParameters) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new SerialDescriptor2(serialName, kind, typeParameters);
+    }
 }

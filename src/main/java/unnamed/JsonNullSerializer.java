@@ -12,7 +12,7 @@ public final class JsonNullSerializer implements CodecKind {
         // Anything other than a null literal is a format error; success always yields the single
         // JsonNull instance.
         if (decoder.isNotNullMark()) {
-            throw new JsonFormatException("Expected 'null' literal");
+            throw new IllegalArgumentException("Expected 'null' literal");
         } else {
             return JsonNullValue.INSTANCE;
         }

@@ -14,12 +14,12 @@ public final class FloatSerializer implements CodecKind {
     }
 
     @Override
-    public final Object deserialize(JsonDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         return Float.valueOf(decoder.decodeFloat());
     }
 
     @Override
-    public final void serialize(JsonEncoder encoder, Object payload) {
+    public final void serialize(ValueEncoder encoder, Object payload) {
         // Any Number is accepted and narrowed to float, so a double payload can lose precision.
         encoder.encodeFloat(((Number) payload).floatValue());
     }
