@@ -40,4 +40,10 @@ public final class ClassNameHelper {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Appends the Kotlin class of type (its KClass text) to the message builder and gives the message. */
+    public static String appendClassName(ReflectionFactory factory, Class<?> type, StringBuilder builder) {
+        builder.append(factory.classOf(type));
+        return builder.toString();
+    }
 }

@@ -40,4 +40,16 @@ public class JsonUtils {
     public static ValueEncoder asJsonEncoder(ValueEncoder encoder) {
         return encoder;
     }
+
+    /** JsonPrimitiveSerializer's check: a JSON element can only be read by a JSON tree decoder. */
+    public static JsonTreeDecoder requireJsonDecoder(ValueDecoder decoder) {
+        if (!(decoder instanceof JsonTreeDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return (JsonTreeDecoder) decoder;
+    }
+
+    public static ValueEncoder requireJsonEncoder(ValueEncoder encoder) {
+        return asJsonEncoder(encoder);
+    }
 }

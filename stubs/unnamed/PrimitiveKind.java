@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum PrimitiveKind {
-    FLOAT
+    FLOAT,
+    CHAR,
+    LONG,
+    STRING
 }

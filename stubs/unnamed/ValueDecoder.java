@@ -6,4 +6,11 @@ public interface ValueDecoder {
     boolean isNotNullMark();
 
     float decodeFloat();
+
+    char decodeChar();
+
+    long decodeLong();
+
+    /** beginStructure */
+    StructureReader begin(FormatDescriptor descriptor);
 }

@@ -6,4 +6,16 @@ public interface ValueEncoder {
     void writeNull();
 
     void encodeFloat(float value);
+
+    void encodeChar(char value);
+
+    void encodeLong(long value);
+
+    /** beginStructure */
+    StructureWriter begin(FormatDescriptor descriptor);
+
+    void encodeString(String value);
+
+    /** encodeSerializableValue: the value written by its serializer. */
+    void encodeValue(CodecKind serializer, Object value);
 }

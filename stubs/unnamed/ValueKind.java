@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ValueKind {
-    BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY
+    BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY,
+    /** kotlinx.serialization's primitive kind, which JsonPrimitiveSerializer's descriptor names. */
+    PRIMITIVE
 }

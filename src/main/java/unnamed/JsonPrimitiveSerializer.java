@@ -32,7 +32,7 @@ public final class JsonPrimitiveSerializer implements KotlinMessage {
       JsonUtils.requireJsonEncoder(encoder);
       // JSON null goes through the null serializer; every other primitive is written as a literal.
       if (primitive instanceof JsonNullValue) {
-         encoder.encodeValue(NullValueSerializer.INSTANCE, JsonNullValue.INSTANCE);
+         encoder.encodeValue(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
       } else {
          encoder.encodeValue(LiteralValueSerializer.INSTANCE, (LiteralValue)primitive);
       }
