@@ -1,0 +1,5 @@
+// Plain stand-in for a library producer (renamed Producer) that ComponentRegistry makes for each registered module.
+package unnamed;
+
+public class Producer {
+}
