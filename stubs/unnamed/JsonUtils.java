@@ -31,4 +31,25 @@ public class JsonUtils {
     public static GenerationalId toGenerationalId(WorkSpecRecord spec) {
         return new GenerationalId(spec.id, spec.generation);
     }
+
+    /** asJsonDecoder / asJsonEncoder: JSON is the only format here, so the decoder or encoder is the JSON one. */
+    public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
+        return decoder;
+    }
+
+    public static ValueEncoder asJsonEncoder(ValueEncoder encoder) {
+        return encoder;
+    }
+
+    /** JsonPrimitiveSerializer's check: a JSON element can only be read by a JSON tree decoder. */
+    public static JsonTreeDecoder requireJsonDecoder(ValueDecoder decoder) {
+        if (!(decoder instanceof JsonTreeDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return (JsonTreeDecoder) decoder;
+    }
+
+    public static ValueEncoder requireJsonEncoder(ValueEncoder encoder) {
+        return asJsonEncoder(encoder);
+    }
 }
