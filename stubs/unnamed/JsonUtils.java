@@ -31,4 +31,9 @@ public class JsonUtils {
     public static GenerationalId toGenerationalId(WorkSpecRecord spec) {
         return new GenerationalId(spec.id, spec.generation);
     }
+
+    /** The same for the WorkManager stand-in's WorkSpec (Candidate). */
+    public static GenerationalId generationalIdOf(Candidate spec) {
+        return new GenerationalId(spec.id, spec.generation);
+    }
 }

@@ -13,4 +13,10 @@ public class LogManager {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** WorkManager's Logger.tagWithPrefix: "WM-" and the tag's first 20 characters. */
+    public static String tagWithPrefix(String tag) {
+        StringBuilder withPrefix = new StringBuilder(23).append("WM-");
+        return (tag.length() >= 20 ? withPrefix.append(tag, 0, 20) : withPrefix.append(tag)).toString();
+    }
 }
