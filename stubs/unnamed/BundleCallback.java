@@ -10,6 +10,10 @@ public class BundleCallback {
     public java.util.LinkedHashMap destinationIds;
     public java.lang.Object navigators;
     public android.os.Bundle savedState;
+    /** NavController's host lifecycle state, its graph (null until set) and its back-stack entries. */
+    public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
+    public Object graph;
+    public java.util.ArrayDeque<ComposeContext> entries = new java.util.ArrayDeque<>();
     /** The binder a remote service calls back on; none without a remote side. */
     public IBinder asBinder() {
         return null;

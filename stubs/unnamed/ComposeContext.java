@@ -37,6 +37,9 @@ public class ComposeContext {
 
     /** Whether the back stack entry was added, its lifecycle, default factory and view-model store (Navigation's NavBackStackEntry). */
     public boolean added;
+    /** The host's lifecycle state; updateState moves the entry's own lifecycle after it (the stand-in has none to move). */
+    public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
+    public void updateState() {  }
     public LifecycleHolder lifecycle = new LifecycleHolder();
     public final kotlin.Lazy defaultFactory = kotlin.LazyKt.lazyOf(new ModelFactory());
     public final ModelStore viewModelStore = new ModelStore();

@@ -115,7 +115,18 @@ object TextHelpers {
 }
 
 /** The events a lifecycle goes through. */
-enum class LifecycleEvent { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+enum class LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+    /** Lifecycle.Event.getTargetState: the state the lifecycle is in right after this event. */
+    fun getTargetState(): LifecycleState = when (this) {
+        ON_CREATE, ON_STOP -> LifecycleState.CREATED
+        ON_START, ON_PAUSE -> LifecycleState.STARTED
+        ON_RESUME -> LifecycleState.RESUMED
+        ON_DESTROY -> LifecycleState.DESTROYED
+        ON_ANY -> throw IllegalArgumentException("$this has no target state")
+    }
+}
 
 /** Firebase Messaging's queue of pending topic operations and where it is saved. */
 class TopicOperationStore(@JvmField val preferences: SharedPreferences) {

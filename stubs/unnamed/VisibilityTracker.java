@@ -3,6 +3,8 @@ package unnamed;
 
 public class VisibilityTracker {
     public boolean active;
+    /** Whether its host lifecycle is started. */
+    public boolean isStarted;
 
     public boolean isActive() {
         return active;
