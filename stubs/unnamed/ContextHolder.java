@@ -4,13 +4,21 @@ package unnamed;
 public class ContextHolder {
     public android.content.Context applicationContext;
     public boolean dataCollectionDefaultEnabled = true;
-    /** The context a lazily made library object is built for, and that object once made. */
-    public Object context;
+    /** The app context (FirebaseApp's; a lazily made library object is built for it) and that object once made. */
+    public android.content.Context context;
     public Object cachedInstance;
 
     /** FirebaseApp.checkNotDeleted: this stand-in is never deleted. */
     public void checkNotDeleted() {
     }
+
+    /** The same check under its other renamed name. */
+    public void ensureValid() {
+        checkNotDeleted();
+    }
+
+    /** FirebaseApp's options (its application id). */
+    public FirebaseAppOptions options = new FirebaseAppOptions();
 
     public boolean isDataCollectionDefaultEnabled() {
         return dataCollectionDefaultEnabled;

@@ -1,0 +1,6 @@
+// Plain stand-in for a Firebase Sessions generated JSON encoder under this build's renamed name (the stand-in writes nothing).
+package unnamed;
+
+public final class DeviceInfoEncoder {
+    public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
+}
