@@ -1,0 +1,26 @@
+// Plain stand-in for a WorkManager kind-numbered lambda under this build's renamed name (kind 13: runs its target task).
+package unnamed;
+
+public class WorkCallback implements Runnable, kotlin.jvm.functions.Function0<Object> {
+    public final Object target;
+    public final byte kind;
+
+    public WorkCallback(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+
+    /** Runs the target where it is a task; the stand-in knows no other kinds' bodies. */
+    @Override
+    public Object invoke() {
+        if (target instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
