@@ -52,4 +52,9 @@ public class JsonUtils {
     public static ValueEncoder requireJsonEncoder(ValueEncoder encoder) {
         return asJsonEncoder(encoder);
     }
+
+    /** The same for the WorkManager stand-in's WorkSpec (Candidate). */
+    public static GenerationalId generationalIdOf(Candidate spec) {
+        return new GenerationalId(spec.id, spec.generation);
+    }
 }
