@@ -17,5 +17,7 @@ public class ComparisonDefaults {
     public static java.lang.Object white;
     public ComparisonDefaults(long p0) {}
     public ComparisonDefaults() {}
+    /** A number's text form, as a formatter appends it. */
+    public static String format(long value) { return String.valueOf(value); }
     public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place. Under the same name also the event log's upload transport, Compose's draw context (canvas, size) and media-compat's class-loader helper.
+// Stand-in for ExoPlayer's LoadErrorInfo (renamed DataType): the load error and how many times it happened; written in core's place. Under the same name also the event log's upload transport, Compose's draw context (canvas, size), media-compat's class-loader helper and a seekable reader.
 package unnamed;
 
 import java.io.IOException;
@@ -45,6 +45,17 @@ public class DataType {
 
     /** The event sender role: the ad SDK is a plain stand-in, so a request is not sent anywhere. */
     public void send(EventRequest request, int attempt, boolean retry) {
+    }
+
+    /** A seekable reader's role (MessageFormat.resetAndSeek): its cursor is reset, then it seeks; nothing is read here. */
+    public DataType cursor() {
+        return this;
+    }
+
+    public void reset() {
+    }
+
+    public void seekTo(long position) {
     }
 
     /** Glide's MultiModelLoaderFactory.build role: no loaders are registered in this build. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LifecycleOwner {
+    /** Its lifecycle (the AndroidX Lifecycle stand-in), INITIALIZED until moved. */
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 }

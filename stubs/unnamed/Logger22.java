@@ -7,5 +7,10 @@ public class Logger22 {
         android.util.Log.wtf("Logger22", message);
     }
 
+    /** Kotlin's error(message + value): an IllegalStateException. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void h(java.lang.Object p0) {  }
 }

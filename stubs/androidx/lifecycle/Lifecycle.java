@@ -33,6 +33,11 @@ public class Lifecycle {
         observers.remove(observer);
     }
 
+    /** The current state as Lifecycle.State (renamed LifecycleState). */
+    public unnamed.LifecycleState getCurrentState() {
+        return unnamed.LifecycleState.values()[state + 1];
+    }
+
     /** Moves one step at a time to the new state, telling every observer of each step. */
     void moveTo(int target) {
         while (state < target) {

@@ -29,6 +29,11 @@ public class RecyclerView extends FrameLayout {
         return adapter;
     }
 
+    /** As RecyclerView.exceptionLabel(): the view, its adapter, layout (none here) and context. */
+    public String exceptionLabel() {
+        return " " + super.toString() + ", adapter:" + adapter + ", layout:" + null + ", context:" + getContext();
+    }
+
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
     }

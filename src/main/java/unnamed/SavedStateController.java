@@ -54,7 +54,7 @@ public final class SavedStateController {
             registryImpl.restoredState = restoredState;
             registryImpl.restored = true;
          } else {
-            Preconditions2.failState("SavedStateRegistry was already restored.");
+            Preconditions2.fail("SavedStateRegistry was already restored.");
          }
 
       }

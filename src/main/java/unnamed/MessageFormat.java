@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 public abstract class MessageFormat {
 
     public static void logConcat(String str, String str2, String str3) {
-        StringCodec.log(str3, new StringBuilder(str).append(str2).toString());
+        NullChecks.log(str3, new StringBuilder(str).append(str2).toString());
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class MessageFormat {
     }
 
     public static void logNumber(int errorCode, String tag, String messageBody) {
-        StringCodec.log(messageBody, new StringBuilder(tag).append(errorCode).toString());
+        NullChecks.log(messageBody, new StringBuilder(tag).append(errorCode).toString());
     }
 
     /**
