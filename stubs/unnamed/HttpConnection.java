@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealConnection (renamed): its socket, the no-new-exchanges mark and failure count.
+// Stand-in for OkHttp's RealConnection (renamed): its socket, the no-new-exchanges mark and failure count, its route and handshake.
 package unnamed;
 
 import java.io.IOException;
@@ -8,6 +8,9 @@ public class HttpConnection implements CodecCarrier {
     public final Socket socket;
     public boolean noNewExchanges;
     public int failureCount;
+    /** The route it was made for and its TLS handshake (none for a plain connection). */
+    public CertificateInfo route;
+    public CertificateSet handshake;
 
     public HttpConnection(Socket socket) {
         this.socket = socket;

@@ -24,7 +24,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
       try {
          OutgoingRequest request = chain.request;
          MultiHolder exchange = chain.exchange;
-         ServerConnection connection;
+         HttpConnection connection;
          if (exchange != null) {
             connection = exchange.getConnectionTunnel();
          } else {
@@ -45,7 +45,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
                   String routeHost = address.url.host;
                   routeHostHasUnderscore = notFound;
                   if (routeHost != null) {
-                     routeHostHasUnderscore = StringSearch.containsChar(routeHost, '_');
+                     routeHostHasUnderscore = StringOps.containsChar(routeHost, '_');
                   }
 
                   found = routeHostHasUnderscore;
@@ -59,7 +59,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
 
          RequestUrl url = request.url;
          // Only HTTPS requests to hosts containing '_' get their chain checked here.
-         if (StringUtils2.areEqual(url.scheme, "https") && (StringSearch.containsChar(url.host, '_') || routeHostHasUnderscore)) {
+         if (StringUtils2.areEqual(url.scheme, "https") && (StringOps.containsChar(url.host, '_') || routeHostHasUnderscore)) {
             List list;
             if (connection != null) {
                CertificateSet handshake = connection.handshake;
