@@ -31,7 +31,7 @@ public class StateMachine {
 
     /** Runs the spec's worker: SUCCEEDED when it is done, FAILED when not. */
     public WorkerResult run() throws Exception {
-        WorkerTask task = (WorkerTask) Class.forName(candidate.workerClassName).getDeclaredConstructor().newInstance();
+        WorkerContract task = (WorkerContract) Class.forName(candidate.workerClassName).getDeclaredConstructor().newInstance();
         boolean done = task.doWork(context, candidate.inputData);
         return new WorkerResult(done ? WorkState.SUCCEEDED : WorkState.FAILED);
     }
@@ -43,5 +43,14 @@ public class StateMachine {
         }
         processor.setState(result.state, workId);
         return true;
+    }
+
+    /** Plain resume points of the wrapper's suspend run (ResultContinuation, SuspendingContinuation): no body here, done at once. */
+    public Object execute(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
