@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ComposeHelper {
+    /** EmojiCompat's MetadataRepoLoaderCallback role: told when the metadata failed or loaded. */
+    public void onFailed(Throwable throwable) {}
+    public void onLoaded(MenuCallbackHost repository) {}
+
     public static void checkState(boolean p0) { if (!p0) throw new IllegalStateException(); }
     /** kotlinx CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ConstraintAnchors implements Runnable {
+    /** EmojiExclusions before API 34: the default excluded sequences (none here). */
+    public static java.util.Set getDefaultSet() { return java.util.Collections.emptySet(); }
     /** The runnable base its subclasses (SheetHideRunnable) override; runs nothing itself. */
     @Override
     public void run() {
