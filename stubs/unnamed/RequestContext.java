@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RequestContext {
-    public RequestContext(unnamed.TransformFunction p0, unnamed.TransformFunction p1) {}
+    /** As Compose's TwoWayConverter: the value-to-vector function. */
+    public kotlin.jvm.functions.Function1 transform;
+
+    public RequestContext(unnamed.TransformFunction p0, unnamed.TransformFunction p1) { this.transform = p0; }
     public RequestContext() {}
 }
