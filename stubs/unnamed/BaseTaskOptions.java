@@ -1,4 +1,4 @@
-// Stand-in for a renamed date helper: formats the current time with a SimpleDateFormat pattern.
+// Stand-in for a renamed date helper: formats the current time with a SimpleDateFormat pattern. Also Guava's ObjectArrays null check.
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -11,5 +11,13 @@ public final class BaseTaskOptions {
 
     public static String formatNow(String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(new Date());
+    }
+
+    /** Guava's ObjectArrays.checkElementsNotNull(array, length): fails on the first null element. */
+    public static Object[] checkElements(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) throw new NullPointerException("at index " + i);
+        }
+        return array;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus under this build's renamed name.
+// Stand-in for CoroutineContext.plus under this build's renamed name (and Compose's node invalidateSemantics, a no-op here).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,4 +12,7 @@ public class CoroutineContextOps {
 
     /** The class id a metadata name-table index names (kotlin-reflect's getClassId). */
     public static ClassIdRef classIdOf(NameTable names, int index) { return new ClassIdRef(names.getString(index)); }
+    /** Compose's invalidateSemantics for a modifier node: nothing is drawn or read here. */
+    public static void invalidate(Object node) {
+    }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for the outside (library) class DragScrollStateV2 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for Compose foundation's LazyListState under this build's renamed name (first visible item and offset, a ScrollableState), with only the members called; draws nothing.
 package unnamed;
 
-public class DragScrollStateV2 {
+public class DragScrollStateV2 implements androidx.compose.foundation.gestures.ScrollableState {
     public boolean b;
     public unnamed.PageItemInfo c;
     public unnamed.ValuePredicate d;
@@ -20,4 +20,12 @@ public class DragScrollStateV2 {
     public int firstVisibleIndex() { return visibleIndex; }
     public int firstVisibleOffset() { return visibleOffset; }
     public void scrollToIndex(int index) { visibleIndex = index; visibleOffset = 0; }
+    public int getFirstVisibleItemIndex() { return visibleIndex; }
+    public int getFirstVisibleItemScrollOffset() { return visibleOffset; }
+    /** Moves to the item and pixel offset at once (LazyListState.scrollToItem without the suspension). */
+    public void jumpToItem(int index, int offset) { visibleIndex = index; visibleOffset = offset; }
+    /** No scroll gesture or animation runs here. */
+    @Override public boolean isScrollInProgress() { return false; }
+    /** Adds the delta to the first item's offset (no item sizes are known); all is consumed. */
+    @Override public float dispatchRawDelta(float delta) { visibleOffset += (int) delta; return delta; }
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for the outside (library) class EmptyLists under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for protobuf-lite's shared empty repeated-field list (IntArrayList.EMPTY_LIST) under this build's renamed name.
 package unnamed;
 
 public class EmptyLists {
-    public static java.util.ArrayList EMPTY;
+    public static FieldList EMPTY = new EmptyIntList();
 }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * List over an array where only the first size slots are elements; length beyond size is spare
  * capacity.
  */
-public final class ArrayBackedList extends ModifiableListBase implements RandomAccess, Serializable {
+public final class ArrayBackedList extends ModifiableListBase implements RandomAccess, Serializable, ObjectList {
    public static final Object[] EMPTY_ELEMENTS = new Object[0];
    /**
     * Shared empty list created with mutable set to false, so mutators go through ensureMutable.

@@ -7,7 +7,7 @@ public final class SortedArrayUtil {
 
     static {
         ImmutableListFactory factory = ImmutableLists.factory;
-        new SortedArrayUtil(ArrayBackedList.EMPTY);
+        new SortedArrayUtil(ArrayBackedList.EMPTY_LIST);
         String defaultValue = SharedStrings.DEFAULT;
     }
 

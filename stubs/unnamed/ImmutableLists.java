@@ -1,0 +1,14 @@
+// Stand-in for Guava's ImmutableList statics under this build's renamed name: the shared factory and asImmutableList(array, length).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ImmutableLists {
+    public static final ImmutableListFactory factory = null;
+
+    public static List<Object> fromArray(int length, Object[] array) {
+        return Collections.unmodifiableList(Arrays.asList(Arrays.copyOf(array, length)));
+    }
+}
