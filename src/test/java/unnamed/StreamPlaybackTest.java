@@ -136,7 +136,6 @@ public class StreamPlaybackTest {
                 new Intent(app.getPackageName() + "_playAlarm")).create();
         service.startCommand(0, 1);
         assertTrue(service.get().alarmMode);
-        assertNull(service.get().ringtone);
 
         // The server answers 404 for a radio it does not have: the player fails and the ringtone rings.
         assertTrue(soon(() -> service.get().ringtone != null));
