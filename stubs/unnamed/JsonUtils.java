@@ -57,4 +57,17 @@ public class JsonUtils {
     public static GenerationalId generationalIdOf(Candidate spec) {
         return new GenerationalId(spec.id, spec.generation);
     }
+
+    /** Annotations.DefaultImpls.findAnnotation: the first annotation whose class is the one asked for, or null. */
+    public static ElementDescriptor findAnnotation(Annotations annotations, ClassId classId) {
+        for (ElementDescriptor annotation : annotations) {
+            if (java.util.Objects.equals(annotation.getRenderer(), classId)) return annotation;
+        }
+        return null;
+    }
+
+    /** Annotations.DefaultImpls.hasAnnotation. */
+    public static boolean containsAnnotation(Annotations annotations, ClassId classId) {
+        return findAnnotation(annotations, classId) != null;
+    }
 }

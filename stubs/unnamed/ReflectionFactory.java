@@ -4,6 +4,8 @@ package unnamed;
 public class ReflectionFactory {
     public kotlin.reflect.KClass classOf(java.lang.Class p0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0); }
     public kotlin.reflect.KClass kotlinClass(java.lang.Class p0) { return classOf(p0); }
+    /** Reflection.property1: without kotlin-reflect the reference itself is the property. */
+    public ReflectedProperty property(PropertyRef reference) { return reference; }
     public Named of(java.lang.Class p0) { return new Named(p0); }
 
     public static final class Named {
