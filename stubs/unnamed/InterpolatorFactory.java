@@ -4,6 +4,11 @@ package unnamed;
 public class InterpolatorFactory {
     /** The layout node a modifier node belongs to: none here, as nothing is laid out. */
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) { return null; }
+    private static final androidx.compose.ui.node.Owner OWNER = new androidx.compose.ui.node.Owner();
+    /** DelegatableNode.requireOwner: one owner stands for the host here. */
+    public static androidx.compose.ui.node.Owner requireOwner(Object node) { return OWNER; }
+    /** The node's layout coordinates: nothing is laid out here. */
+    public static Object requireContext(Object node) { return null; }
     public static java.lang.Object rememberScrollPosition(unnamed.UiComposer p0) { return null; }
     public static java.lang.String resolve(java.lang.String p0, java.lang.String p1) { return p0; }
     public static unnamed.ObserverHandle launchObserver(java.lang.Object p0, java.lang.Object p1) { return new unnamed.ObserverHandle(); }
