@@ -35,4 +35,9 @@ public final class TraceUtils {
         Object value = options.extras.map.get(key);
         return value != null ? value : key.defaultValue;
     }
+
+    /** Compose's ColorModel.equals over its packed value (component count and id). */
+    public static boolean isSameModel(long model, long other) {
+        return model == other;
+    }
 }
