@@ -34,4 +34,17 @@ public final class EngagedClickTracker {
     }
 
     public void scheduleSemanticReport(int phase) {}
+
+    /** How long an interaction window stays open before its click is reported. */
+    public long delayMillis;
+    public final Reporter reporter = new Reporter();
+
+    /** The reporter's source and log context, as the callers set them. */
+    public static final class Reporter {
+        public Object source;
+        public Object logContext;
+    }
+
+    /** Reports one engaged click: nothing is sent here. */
+    public void reportClick(EngagedClickData data) {}
 }

@@ -6,6 +6,10 @@ import android.util.Log;
 public final class EventLog {
     private EventLog() {}
 
+    public static void log(String tag, String message, boolean remote) {
+        Log.d(tag, message);
+    }
+
     public static void write(String text, Object extra) {
         Log.d("EventLog", extra == null ? text : text + " " + extra);
     }

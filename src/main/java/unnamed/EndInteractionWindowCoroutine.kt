@@ -13,13 +13,13 @@ class EndInteractionWindowCoroutine(
     val clickType: Int,
     val startTime: Long,
     completion: Continuation<*>?
-) : SuspendLambdaBase<CoroutineScope>(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     /**
      * Each call starts a fresh instance with started false, so the delay always runs first.
      */
-    override fun create(p1: Any?, continuation: Continuation<*>?): Continuation<Any> =
+    override fun create(p1: Any?, continuation: Continuation<*>): Continuation<Any> =
         EndInteractionWindowCoroutine(
             tracker,
             clickType,
@@ -27,9 +27,9 @@ class EndInteractionWindowCoroutine(
             continuation)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation<*>) as EndInteractionWindowCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as EndInteractionWindowCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
         val a = tracker
         if (started) {
