@@ -17,4 +17,9 @@ public class TaskScheduler {
     /** Takes the task to run later; the stand-in has no runner and keeps none. */
     public void schedule(WorkerTask task) {
     }
+
+    /** Cancels a task; the stand-in keeps none, so there is nothing to cancel. */
+    public boolean cancel(Object task, boolean mayInterrupt) {
+        return false;
+    }
 }

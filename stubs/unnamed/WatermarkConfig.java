@@ -1,4 +1,4 @@
-// Stand-in for a library's session/watermark settings value under this build's renamed name; plain.
+// Stand-in for a library's session/watermark settings value under this build's renamed name (also an SDK reply's status); plain.
 package unnamed;
 
 public class WatermarkConfig {
@@ -6,4 +6,17 @@ public class WatermarkConfig {
     public Object fieldInfo;
     public int size;
     public Object runnerLazy;
+    /** As an SDK reply's status (kind 11): its address, code and headers. */
+    public java.net.URL url;
+    public int code;
+    public java.util.Map<String, java.util.List<String>> headers;
+
+    public WatermarkConfig() {
+    }
+
+    public WatermarkConfig(java.net.URL url, int code, java.util.Map<String, java.util.List<String>> headers, byte kind) {
+        this.url = url;
+        this.code = code;
+        this.headers = headers;
+    }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a WorkManager kind-numbered lambda under this build's renamed name (kind 13: runs its target task).
+// Plain stand-in for a WorkManager kind-numbered lambda under this build's renamed name (kind 13: runs its target task; kind 0: BackCallbackRegistry's navigation state).
 package unnamed;
 
 public class WorkCallback implements Runnable, kotlin.jvm.functions.Function0<Object> {
@@ -18,6 +18,9 @@ public class WorkCallback implements Runnable, kotlin.jvm.functions.Function0<Ob
     /** Runs the target where it is a task; the stand-in knows no other kinds' bodies. */
     @Override
     public Object invoke() {
+        if (kind == 0 && target instanceof BackCallbackRegistry) {
+            return new NavigationState(((BackCallbackRegistry) target).onBackPressed);
+        }
         if (target instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }

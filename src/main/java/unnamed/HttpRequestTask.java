@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class HttpRequestTask extends QueuedTask {
     public final byte taskKind;
-    public final HttpRequest request;
+    public final SdkHttpRequest request;
 
-    public HttpRequestTask(HttpRequest request, byte taskKind) {
+    public HttpRequestTask(SdkHttpRequest request, byte taskKind) {
         super((byte) 0);
         this.taskKind = taskKind;
         this.request = request;
@@ -23,7 +23,7 @@ public final class HttpRequestTask extends QueuedTask {
     @Override
     public final void execute() {
         byte taskKind = this.taskKind;
-        HttpRequest request = this.request;
+        SdkHttpRequest request = this.request;
 
         HttpURLConnection connection = null;
         switch (taskKind) {
@@ -70,7 +70,7 @@ public final class HttpRequestTask extends QueuedTask {
                                     networkStartElapsed.invoke();
                                     // Any status other than 200 or 204, including other 2xx codes,
                                     // is delivered as a failure.
-                                    HttpRequest.deliverFailure(request, status, new HttpStatusException(StringConcat.wrap(responseCode, "Server returned ", " code")), 1);
+                                    SdkHttpRequest.deliverFailure(request, status, new ResponseCodeException(StringConcat.wrap(responseCode, "Server returned ", " code")), 1);
                             }
                         }
                     }
@@ -80,7 +80,7 @@ public final class HttpRequestTask extends QueuedTask {
                     return;
                 } catch (Throwable exception) {
                     try {
-                        HttpRequest.deliverFailure(request, (WatermarkConfig) null, exception, 3);
+                        SdkHttpRequest.deliverFailure(request, (WatermarkConfig) null, exception, 3);
                     } catch (Throwable closeThrowable) {
                         networkStartElapsed.invoke();
                         ConnectionUtils.disconnectQuietly(connection);
@@ -100,7 +100,7 @@ public final class HttpRequestTask extends QueuedTask {
                     isRunning.set(true);
                     HttpRequestTask tracker = request.timeoutTask;
                     if (tracker != null) {
-                        TaskScheduler queue = HttpRequest.timeoutScheduler;
+                        TaskScheduler queue = SdkHttpRequest.timeoutScheduler;
                         queue.cancel(tracker, true);
                     }
 
@@ -119,7 +119,7 @@ public final class HttpRequestTask extends QueuedTask {
                     request.pendingCall = null;
                     // Final notification is posted to the callback executor instead of running on
                     // this thread.
-                    HttpRequest.callbackExecutor.post(new RequestRunnable(request, (byte) 9));
+                    SdkHttpRequest.callbackExecutor.post(new RequestRunnable(request, (byte) 9));
                 }
                 return;
             }

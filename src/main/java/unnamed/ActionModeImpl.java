@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference;
  * Action mode whose title, subtitle and custom view live in an ActionBarContextView, with menu
  * events routed back to the held callback.
  */
-public final class ActionModeImpl extends ActionModeBase implements MenuCallback {
+public final class ActionModeImpl extends ActionModeBase implements MenuBuilderCallback {
    public Context context;
-   public CallbackHolder callbackHolder;
+   public ActionModeCallbackWrapper callbackHolder;
    public ActionBarContextView actionBarView;
    public MenuBuilder menu;
    public boolean finished;
@@ -29,7 +29,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
 
    @Override
    public final boolean isTitleOptional() {
-      return this.actionBarView.t;
+      return this.actionBarView.isTitleOptional();
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuCallback
       // The callback re-prepares the menu first, and the overflow menu is refreshed only when a
       // presenter exists.
       this.invalidate();
-      PopupMenuHelper presenter = this.actionBarView.e;
+      PopupMenuHelper presenter = this.actionBarView.mActionMenuPresenter;
       if (presenter != null) {
          presenter.showOverflowMenu();
       }

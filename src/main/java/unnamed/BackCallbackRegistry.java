@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 public final class BackCallbackRegistry {
 
@@ -24,7 +25,7 @@ public final class BackCallbackRegistry {
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
             return;
         }
-        HandlerFactory factory = new HandlerFactory(lifecycleOwner, callback);
+        BackHandlerFactory factory = new BackHandlerFactory(lifecycleOwner, callback);
         NavigationEventHandler navigationEventHandler$activity = callback.createNavigationEventHandler$activity(factory);
         navigationEventHandler$activity.setBackEnabled(false);
         DispatcherHelper.addHandler(getCallbackState().dispatcher, navigationEventHandler$activity);
