@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Provider4 {
-    Fetcher createFetcher(ResourceRequest request);
+    /** MultiFormatCoder takes this role with no fetcher to make. */
+    default Fetcher createFetcher(ResourceRequest request) {
+        throw new UnsupportedOperationException();
+    }
 }

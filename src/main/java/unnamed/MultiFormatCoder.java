@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  * One stateless object implementing many small callbacks. Several shared instances exist so each
  * can serve a different role.
  */
-public final class MultiFormatCoder implements FileOpener, ScaleCalculator, LongTransform, ByteArrayCopier, Encoder4, ResponseParser, SpecFactory, Provider4, LifecycleCallbacks, TypeProvider, InterpolatorProvider, TrackSinkFactory {
+public final class MultiFormatCoder implements FileDescriptorOpener, ScaleCalculator, LongTransform, ByteArrayCopier, Encoder4, ResponseParser, SpecFactory, Provider4, LifecycleCallbacks, ValueTypeProvider, InterpolatorProvider, TrackSinkFactory {
     public static final MultiFormatCoder primaryInstance = new MultiFormatCoder();
     public static final MultiFormatCoder quaternaryInstance = new MultiFormatCoder();
     public static final MultiFormatCoder quinaryInstance = new MultiFormatCoder();

@@ -1,0 +1,5 @@
+// Plain stand-in for ExoPlayer's SeekMap (renamed).
+package unnamed;
+
+public class SeekIndex {
+}
