@@ -26,9 +26,6 @@ class RevisionSource {
     suspend fun fetchRevision(): Int = version.get()
 }
 
-class ParallelTaskGroup {
-    var pendingJobs: List<suspend (CollectorScope) -> Unit>? = null
-}
 
 class CollectorScope(
     val mutex: Mutex,
