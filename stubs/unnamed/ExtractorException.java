@@ -1,0 +1,6 @@
+// Stand-in for one of the checked exceptions ExoPlayer's TrackOutput.sampleData(DataReader...) passes on from its reader, under this build's renamed name.
+package unnamed;
+
+public class ExtractorException extends Exception {
+    public ExtractorException() {}
+}
