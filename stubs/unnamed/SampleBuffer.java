@@ -4,6 +4,9 @@ package unnamed;
 public class SampleBuffer {
     public final BufferAllocator allocator;
     public Object formatListener;
+    /** The offset added to sample times, and whether it changed since the last format. */
+    public long sampleOffset;
+    public boolean offsetChanged;
 
     public SampleBuffer(BufferAllocator allocator, Object drmSessionManager, Object drmEventDispatcher) {
         this.allocator = allocator;

@@ -13,6 +13,8 @@ public final class TrackFormat {
     public List<byte[]> initializationData = Collections.emptyList();
     public int sampleRate = -1;
     public int channelCount = -1;
+    public int tileColumns = -1;
+    public int tileRows = -1;
 
     public TrackFormat() {
     }

@@ -85,12 +85,12 @@ public final class ChunkLoadTask extends MediaChunkBase {
 				// Load and decode the sample data.
 				while (!loadCanceled) {
 					loadStatus = ((ContainerReader) chunkOutput.extractor).read(input, ExtractorHolder.SEEK_POSITION);
-					ppg.checkState(loadStatus != 1);
+					Checks.checkState(loadStatus != 1);
 					if (loadStatus != 0)
 						break;
 				}
 				TrackFormat format = trackFormat;
-				String mime = format.mimeType;
+				String mime = format.containerMimeType;
 				int tileColumns = format.tileColumns;
 				int tileRows = format.tileRows;
 				if (MimeTypeUtils.isImageType(mime) && (tileColumns > 1 || tileRows > 1) && tileColumns != -1 && tileRows != -1) {
