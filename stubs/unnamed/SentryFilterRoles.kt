@@ -38,7 +38,10 @@ fun interface ExtractorsProviderCompat {
     fun createExtractors(): Array<StreamExtractorCompat>
 }
 
-interface StreamExtractor
+/** ExoPlayer's Extractor: reads from the input, answering 0 to go on, 1 to seek, -1 at the end. */
+interface StreamExtractor {
+    fun read(input: SourceInput, seekPosition: Any?): Int
+}
 
 interface StreamExtractorCompat
 
@@ -55,7 +58,9 @@ class ExtractorConfigCompat private constructor() {
 }
 
 /** A payload reader made with its config and flags; reads nothing here. */
-class PayloadExtractor(@JvmField val config: ExtractorConfig, @JvmField val flags: Int) : StreamExtractor
+class PayloadExtractor(@JvmField val config: ExtractorConfig, @JvmField val flags: Int) : StreamExtractor {
+    override fun read(input: SourceInput, seekPosition: Any?): Int = -1
+}
 
 class PayloadExtractorCompat(@JvmField val config: ExtractorConfigCompat, @JvmField val flags: Int) : StreamExtractorCompat
 
