@@ -1,6 +1,9 @@
-// Stand-in for Guava's Futures helpers under this build's renamed name: an already finished future, and a callback added to a future.
+// Stand-in for Guava's Futures helpers (an already finished future, a callback added to a future) and ExoPlayer's BitmapUtil.decode (over Android's BitmapFactory) under this build's renamed name.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -27,5 +30,23 @@ public final class SharedHelpers {
             }
             callback.onSuccess(value);
         }, executor);
+    }
+
+    /** BitmapUtil.decode: the image in the first length bytes, sampled down by powers of two until no side exceeds maxSize. */
+    public static Bitmap decodeBitmap(int length, int maxSize, byte[] data) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(data, 0, length, options);
+        int sampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / sampleSize > maxSize) {
+            sampleSize <<= 1;
+        }
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new StreamParseException("Could not decode image data", null, true);
+        }
+        return bitmap;
     }
 }

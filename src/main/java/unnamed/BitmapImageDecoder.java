@@ -30,8 +30,8 @@ public final class BitmapImageDecoder extends BufferedDecoder {
 		BitmapOutput output = (BitmapOutput) outputBuffer;
 		ByteBuffer inputData = inputBuffer.data;
 		inputData.getClass();
-		ppg.checkState(inputData.hasArray());
-		ppg.checkArgument(inputData.arrayOffset() == 0);
+		Checks.checkState(inputData.hasArray());
+		Checks.checkArgument(inputData.arrayOffset() == 0);
 
 		try {
 			int targetSize = this.targetSize;
