@@ -1,0 +1,9 @@
+// Plain stand-in for the ExoPlayer internals a stuck-player check reads (its handler, player, period scratch object and error dispatcher) under this build's renamed name.
+package unnamed;
+
+public class AppInitializer {
+    public Object handler;
+    public Object player;
+    public Object window;
+    public Object dispatcher;
+}
