@@ -1,4 +1,4 @@
-// Stand-in for media3's FormatHolder (the format read along with a sample) under this build's renamed name; written in core's place.
+// Stand-in for media3's FormatHolder (the format read along with a sample) under this build's renamed name, and a list-animation library's end listener; written in core's place.
 package unnamed;
 
 public class ImageSource {
@@ -11,5 +11,9 @@ public class ImageSource {
 
     public ImageSource(Object exchange) {
         this.exchange = exchange;
+    }
+
+    /** As a list-animation library's end listener for a row's snapshot (a kind byte selects it; it does nothing here). */
+    public ImageSource(Object list, Object item, boolean flag, byte kind) {
     }
 }
