@@ -23,6 +23,14 @@ public class ConfigHolder {
         this.canvas = canvas;
     }
 
+    // ExoPlayer renderers factory's codec adapter factory role: made for a context, with a flag.
+    public boolean flag;
+
+    public ConfigHolder(android.content.Context context, boolean flag) {
+        this.context = context;
+        this.flag = flag;
+    }
+
     /** Renders the document with the options onto the canvas; this stand-in draws nothing. */
     public void renderDocument(SvgDocument document, MessageWriter options) {
     }

@@ -1,0 +1,12 @@
+// Plain stand-in for ExoPlayer's AudioSink (DefaultAudioSink) under this build's renamed name, made for a context; it plays nothing.
+package unnamed;
+
+import android.content.Context;
+
+public class AudioOutput {
+    public final Context context;
+
+    public AudioOutput(Context context) {
+        this.context = context;
+    }
+}
