@@ -315,9 +315,9 @@ public final class DispatchFunction implements Function1 {
                 if (app != null) {
                     InAppBillingManager billing = app.getBillingManager();
                     if (billing != null) {
-                        // With no client or billing marked unavailable, the user only sees a
+                        // With no client or a disposed manager, the user only sees a
                         // generic error toast.
-                        if (!billing.unavailable && billing.billingClient != null) {
+                        if (!billing.disposed && billing.billingClient != null) {
                             // The querying flag blocks a second request while one is pending; it
                             // is reset here only if starting the query throws.
                             if (!billing.querying) {
@@ -332,7 +332,7 @@ public final class DispatchFunction implements Function1 {
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
                                         BillingClient client = billing.billingClient;
-                                        client.queryProductDetailsAsync(params, new DispatchListener(billing, (byte) 29));
+                                        client.queryProductDetailsAsync(params, new TaggedCallback2(billing, (byte) 29));
                                     } catch (Exception e) {
                                         // The flag is cleared on failure so a later request is not
                                         // blocked forever.
@@ -351,7 +351,7 @@ public final class DispatchFunction implements Function1 {
                                         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                                                 .setProductList(products).build();
                                         BillingClient client = billing.billingClient;
-                                        client.queryProductDetailsAsync(params, new DispatchCallback(billing, productId, (byte) 4));
+                                        client.queryProductDetailsAsync(params, new CallbackAdapter2(billing, productId, (byte) 4));
                                     } catch (Exception e) {
                                         billing.querying = false;
                                         e.printStackTrace();
@@ -389,15 +389,15 @@ public final class DispatchFunction implements Function1 {
                 Object result = null;
                 AdManager app = AdManager.instance;
                 if (app != null) {
-                    AppPreferences prefs = app.getPreferences();
+                    SettingsStore prefs = app.getBddParam();
                     // The timer value is kept in the range 1 to 59 minutes, so 0 is stored as 1
                     // and 90 as 59.
                     int clamped = Ranges.coerceIn(minutes, 1, 59);
                     // The stored string and the observable value are updated together so both
                     // agree.
-                    prefs.putValue(49, String.valueOf(clamped));
+                    prefs.putParameter(49, String.valueOf(clamped));
                     Integer boxed = clamped;
-                    prefs.timerMinutes.update(null, boxed);
+                    prefs.limitValue.update(null, boxed);
                     result = Unit.INSTANCE;
                 } else {
                     Failures.fail("MyGestionApp must be initialized.");
@@ -410,10 +410,10 @@ public final class DispatchFunction implements Function1 {
                 Object result = null;
                 AdManager app = AdManager.instance;
                 if (app != null) {
-                    AppPreferences prefs = app.getPreferences();
+                    SettingsStore prefs = app.getBddParam();
                     // The flag is stored as "1" or "0".
-                    prefs.putValue(48, enabledValue ? "1" : "0");
-                    prefs.timerEnabled.update(null, enabled);
+                    prefs.putParameter(48, enabledValue ? "1" : "0");
+                    prefs.activeFlag.update(null, enabled);
                     result = Unit.INSTANCE;
                 } else {
                     Failures.fail("MyGestionApp must be initialized.");
