@@ -9,7 +9,7 @@ private class ElementNodeFactory(
         return ElementNodeImpl().apply outer@{
             this.target = this@ElementNodeFactory.target
             setHandler(
-                NodeHandler().apply {
+                NodeActionHandler().apply {
                     action = NodeAction(this@outer)
                 }
             )
