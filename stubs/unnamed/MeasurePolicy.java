@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MeasurePolicy {
+    public unnamed.MeasureResult measure(unnamed.MeasureScope scope, unnamed.MeasurableSet measurables, long constraints) { return new unnamed.MeasureResult(); }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class PackedUnits {
     public static long value;
+    /** Constraints not yet given (Compose's ZeroConstraints as this stand-in packs them). */
+    public static final long Zero = 0L;
+    /** While the constraints are still Zero, a size request waits. */
+    public static boolean isActive(long p0) { return p0 == Zero; }
+    public static int firstInt(long p0) { return (int) (p0 >>> 32); }
+    public static int secondInt(long p0) { return (int) p0; }
     /** Placeable's DefaultConstraints (no limits), as this stand-in packs them. */
     public static final long defaultConstraints = 0L;
     public static int minWidth(long p0) { return 0; }

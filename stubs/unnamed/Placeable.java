@@ -8,5 +8,7 @@ public class Placeable extends AlignedLayout {
     /** A stand-in placeable measures and places nothing. */
     public int measure(LayoutConstraints constraints) { return 0; }
 
+    public void place(int x, int y) { }
+
     public void layoutContent(long position, float zIndex, kotlin.jvm.functions.Function1 placeCallback) { }
 }

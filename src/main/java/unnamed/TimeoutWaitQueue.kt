@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class TimeoutWaitQueue : MeasurePolicy, WaitQueue {
+class TimeoutWaitQueue : MeasurePolicy(), WaitQueue {
     var timeoutNanos = PackedUnits.Zero
     var waiters = ArrayList<Continuation<Unit>>()
 
@@ -12,10 +12,10 @@ class TimeoutWaitQueue : MeasurePolicy, WaitQueue {
         updateTimeout(constraints)
         val inner = measurables.measureAt(constraints)
         return scope.layout(
-            width = inner.anchorX,
-            height = inner.anchorY,
-            alignmentLines = AlignmentLines.Empty,
-            placement = { inner.place(0, 0) },
+            inner.anchorX,
+            inner.anchorY,
+            AlignmentLines.Empty,
+            { inner.place(0, 0) },
         )
     }
 
@@ -39,9 +39,9 @@ class TimeoutWaitQueue : MeasurePolicy, WaitQueue {
         // Int.MAX_VALUE in either half means that bound is unspecified.
         val maxNanos = PackedUnits.secondInt(marginNanos)
         return CaptureCallback(
-            min = if (minNanos == Int.MAX_VALUE) SizeConstraints.Unspecified
+            if (minNanos == Int.MAX_VALUE) SizeConstraints.Unspecified
             else SizeConstraints(minNanos),
-            max = if (maxNanos == Int.MAX_VALUE) SizeConstraints.Unspecified
+            if (maxNanos == Int.MAX_VALUE) SizeConstraints.Unspecified
             else SizeConstraints(maxNanos),
         )
     }
