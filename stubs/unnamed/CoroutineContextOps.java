@@ -1,4 +1,4 @@
-// Stand-in for CoroutineContext.plus under this build's renamed name (and Compose's node invalidateSemantics, a no-op here).
+// Stand-in for CoroutineContext.plus under this build's renamed name (and Compose's node invalidateSemantics, a no-op here; kotlin-reflect's NameResolver.getClassId).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,10 @@ public class CoroutineContextOps {
     public static ClassIdRef classIdOf(NameTable names, int index) { return new ClassIdRef(names.getString(index)); }
     /** Compose's invalidateSemantics for a modifier node: nothing is drawn or read here. */
     public static void invalidate(Object node) {
+    }
+
+    /** kotlin-reflect's NameResolver.getClassId: the class id at an index of the name table. */
+    public static LookupToken lookup(ComponentTable table, int index) {
+        return table.classId(index);
     }
 }

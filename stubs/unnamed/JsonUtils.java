@@ -1,4 +1,4 @@
-// Stand-in for small JSON and packing helpers (JSONObject put without checked exception, TextRange packing) under this build's renamed name.
+// Stand-in for small JSON and packing helpers (JSONObject put without checked exception, TextRange packing; kotlin-reflect's class lookup across modules and type reading) under this build's renamed name.
 package unnamed;
 
 import org.json.JSONException;
@@ -69,5 +69,15 @@ public class JsonUtils {
     /** Annotations.DefaultImpls.hasAnnotation. */
     public static boolean containsAnnotation(Annotations annotations, ClassId classId) {
         return findAnnotation(annotations, classId) != null;
+    }
+
+    /** kotlin-reflect's findClassifierAcrossModuleDependencies: this build's registry holds no Kotlin declarations. */
+    public static Resolved resolve(Registry registry, LookupToken token) {
+        return null;
+    }
+
+    /** kotlin-reflect's TypeDeserializer.type: the type context turns the proto into a type. */
+    public static Object withContext(TypeRef ref, ResolutionContext context) {
+        return context.type(ref);
     }
 }

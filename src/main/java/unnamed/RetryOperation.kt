@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * point to resume at.
  */
 class RetryOperation(
-  val owner: DataStoreImpl,
+  val owner: RetryController,
   val attempts: Int,
   completion: Continuation<*>?,
   val kind: Byte
@@ -23,7 +23,7 @@ class RetryOperation(
    * Each call builds a fresh instance so label and saved fields start from zero; the Boolean
    * argument becomes the flag read at label 0.
    */
-  public override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any> {
     when (kind.toInt()) {
       0 -> return RetryOperation(owner, attempts, completion, 0).also {
         it.value = value as Boolean
@@ -37,10 +37,10 @@ class RetryOperation(
   public override fun invoke(p1: Boolean, p2: Continuation<Any?>): Any? {
     when (kind.toInt()) {
       0 -> {
-        return (create(p1, p2) as RetryOperation).invokeSuspend(Unit)
+        return (create(p1, p2) as RetryOperation).invokeSuspend(Result.success(Unit))
       }
       else -> {
-        return (create(p1, p2) as RetryOperation).invokeSuspend(Unit)
+        return (create(p1, p2) as RetryOperation).invokeSuspend(Result.success(Unit))
       }
     }
   }
@@ -49,9 +49,9 @@ class RetryOperation(
    * Suspensions store the flag in value and the pending payload in result before returning,
    * because locals are lost when the call unwinds.
    */
-  override fun invokeSuspend(result: Any) : Any? {
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
-    var current: Any? = result
+  override fun invokeSuspend(result: Result<Any?>) : Any? {
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    var current: Any? = ResultUtils.unbox(result)
     var attemptCount = attempts
     when (kind.toInt()) {
       0 -> {
@@ -100,7 +100,7 @@ class RetryOperation(
         }
         // with the flag set, the attempt count is read again before reporting the failure
         if (flag) {
-          val counter = owner.counter()
+          val counter = owner.revisionSource()
           this.result = failure
           value = flag
           label = 2
@@ -122,7 +122,7 @@ class RetryOperation(
             label = 1
             val runnerValue = owner.runner.value
             current = (runnerValue as SuspendRunner).run(
-              ActionLambda(
+              ReadDataLambda(
                 3,
                 null
               ), this
@@ -148,7 +148,7 @@ class RetryOperation(
           }
         }
         if (flag) {
-          val counter = owner.counter()
+          val counter = owner.revisionSource()
           this.result = current
           label = 2
           val next = counter.next(this)
