@@ -107,4 +107,21 @@ class CoreKotlinFlowsTest {
         // A view that is not on screen is not visible.
         assertFalse(OverlapVisibilityCheck(1, 30f).check(view))
     }
+
+    @Test
+    fun dataStoreReadHashesStoredValueAndReadsVersionOnlyWhenLocked() {
+        val store = RetryController()
+        store.current = "tuned"
+        val done = Continuation<Any?>(EmptyCoroutineContext) {}
+
+        val locked = RetryOperation(store, 7, null, 1).invoke(true, done) as HashedValue
+        assertEquals("tuned", locked.value)
+        assertEquals("tuned".hashCode(), locked.hash)
+        assertEquals(0, locked.priority)
+        assertEquals(7, (RetryOperation(store, 7, null, 1).invoke(false, done) as HashedValue).priority)
+
+        val read = RetryOperation(store, 7, null, 0).invoke(false, done) as Pair<*, *>
+        assertEquals("tuned", (read.first as HashedValue).value)
+        assertEquals(false, read.second)
+    }
 }
