@@ -6,6 +6,7 @@ package unnamed;
  * counts as a subscription too. parse (for ParamSupplier) reads a dotted version string.
  */
 public final class VersionParser {
+    public static EventTracker eventTracker;
 
     private VersionParser() {
     }
@@ -34,5 +35,4 @@ public final class VersionParser {
         }
         return new SemanticVersion(components);
     }
-    public static EventTracker eventTracker;
 }

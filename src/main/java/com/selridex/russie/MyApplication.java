@@ -35,22 +35,17 @@ public class MyApplication extends Application {
 
     /** Whether the stack frame runs in an ad SDK's code. */
     public static boolean isAdFrame(io.sentry.protocol.a0 frame) {
-        String module = frame.g != null ? frame.g : "";
-        for (String prefix : AD_PACKAGES) {
-            if (module.startsWith(prefix)) {
-                return true;
-            }
-        }
-        return false;
+        return inPackages(frame, AD_PACKAGES);
     }
 
     /** Whether the stack frame runs in the app's own code (marked in-app, or in one of its packages). */
     public static boolean isAppFrame(io.sentry.protocol.a0 frame) {
-        if (Boolean.TRUE.equals(frame.l)) {
-            return true;
-        }
+        return Boolean.TRUE.equals(frame.l) || inPackages(frame, APP_PACKAGES);
+    }
+
+    private static boolean inPackages(io.sentry.protocol.a0 frame, String[] prefixes) {
         String module = frame.g != null ? frame.g : "";
-        for (String prefix : APP_PACKAGES) {
+        for (String prefix : prefixes) {
             if (module.startsWith(prefix)) {
                 return true;
             }
