@@ -5,10 +5,10 @@ import android.os.IBinder;
 
 public class BundleCallback {
     public unnamed.NavBackStack backStack;
-    public boolean backStackBundles;
+    public android.os.Bundle[] backStackBundles;
     public java.util.LinkedHashMap backStackStates;
     public java.util.LinkedHashMap destinationIds;
-    public java.lang.Object navigators;
+    public NavigatorContext navigators;
     public android.os.Bundle savedState;
     /** NavController's host lifecycle state, its graph (null until set) and its back-stack entries. */
     public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;

@@ -3,9 +3,24 @@ package unnamed;
 
 public class ComposeContext {
     public java.lang.Object c;
-    public java.lang.Object destination;
+    public zk7 destination;
     public java.lang.String id;
-    public java.lang.Object savedStateHolder;
+    public SavedState savedStateHolder;
+
+    /** The entry's saved state, written into the bundle the back stack saves. */
+    public static final class SavedState {
+        public final android.os.Bundle saved;
+
+        public SavedState(android.os.Bundle saved) {
+            this.saved = saved;
+        }
+
+        public void saveTo(android.os.Bundle out) {
+            if (saved != null) {
+                out.putAll(saved);
+            }
+        }
+    }
 
     public ComposeContext() {
     }
@@ -14,7 +29,7 @@ public class ComposeContext {
     public ComposeContext(ConnectivityChecker context, zk7 destination, android.os.Bundle arguments, LifecycleState hostState, AdRequestHelper storeOwner, String id, android.os.Bundle savedState) {
         this.destination = destination;
         this.id = id;
-        this.savedStateHolder = savedState;
+        this.savedStateHolder = new SavedState(savedState);
     }
     public android.os.Bundle getArguments() { return null; }
     public void startRestartGroup(int p0) {  }

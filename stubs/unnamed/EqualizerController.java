@@ -3,6 +3,6 @@ package unnamed;
 
 public class EqualizerController {
     public float a;
-    public java.lang.Object equalizer;
-    public java.lang.Object presets;
+    public android.media.audiofx.Equalizer equalizer;
+    public java.util.List presets;
 }

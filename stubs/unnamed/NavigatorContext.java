@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class NavigatorContext {
     public final Map<String, NavigatorBase> navigators = new LinkedHashMap<>();
+    /** The same navigators by name, as NavController's saved-state writer reads them. */
+    public final Map<String, NavigatorBase> map = navigators;
 
     public NavigatorBase addNavigator(NavigatorBase navigator) {
         NavigatorName name = navigator.getClass().getAnnotation(NavigatorName.class);

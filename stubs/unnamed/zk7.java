@@ -2,4 +2,10 @@
 package unnamed;
 
 public class zk7 {
+    /** The destination's id, as a back-stack entry's saved state records it. */
+    public final State state = new State();
+
+    public static final class State {
+        public int destinationId;
+    }
 }

@@ -4,4 +4,8 @@ package io.sentry;
 public interface e1 {
     /** captureException(throwable, hint). */
     void N(Throwable throwable, i0 hint);
+
+    /** addBreadcrumb(breadcrumb). */
+    default void a(e breadcrumb) {
+    }
 }

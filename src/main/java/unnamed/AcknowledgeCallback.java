@@ -14,7 +14,7 @@ import java.util.List;
  * restore, handed to a PurchaseRestoreTask on the main thread. The four-argument form: the answer
  * to acknowledging one purchase token; a failed one is tried again (at most 5 attempts in all).
  */
-public final class AcknowledgeCallback implements PurchasesResponseListener, AcknowledgePurchaseResponseListener {
+public final class AcknowledgeCallback implements PurchasesResponseListener, AcknowledgePurchaseResponseListener, ListenerEvent {
     public final Object target;
     public final Object first;
     public final Object second;
@@ -58,5 +58,10 @@ public final class AcknowledgeCallback implements PurchasesResponseListener, Ack
                 new AcknowledgeRetryRunnable(manager, token, 6, attempts, purchase).run();
             }
         });
+    }
+
+    /** Kind 0 is the media source's load-started event; its listener interface is not in this build. */
+    @Override
+    public void invoke(Object listener) {
     }
 }

@@ -379,6 +379,23 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
         withContext(Dispatchers.Main, RemoteConfigResultHandler(result, this, timeout, null))
     }
 
+    /**
+     * Before an idle release: an ad on screen can't be cancelled (false); otherwise the rewarded
+     * load in progress is dropped and the release may go ahead.
+     */
+    fun cancelPendingAd(): Boolean {
+        if (isShowingAd || (rewardedHolder.isInitialized() && getRewardedAd().isShowing())) {
+            return false
+        }
+        if (rewardedHolder.isInitialized()) {
+            val holder = getRewardedAd()
+            holder.loadGeneration += 1L
+            holder.loadJob?.cancel()
+            holder.isLoading = false
+        }
+        return true
+    }
+
     fun refreshAds() {
         currentAdWrapper?.let { (it.delegate as? AdViewTracker)?.stop() }
         // Without a rewarded holder only the current wrapper's controller is stopped.

@@ -67,7 +67,7 @@ public final class CacheConfig implements Function2 {
             case 1: {
                 String str = (String) arg1;
                 Map map = (Map) arg2;
-                int appField = MyApplication.c;
+                int appField = MyApplication.state;
                 str.getClass();
                 map.getClass();
                 // Any Throwable from reporting is swallowed so that logging can never break the
@@ -82,7 +82,7 @@ public final class CacheConfig implements Function2 {
             case 2: {
                 String str2 = (String) arg1;
                 Map map2 = (Map) arg2;
-                int appField2 = MyApplication.c;
+                int appField2 = MyApplication.state;
                 str2.getClass();
                 map2.getClass();
                 io.sentry.e eVar = new io.sentry.e();
@@ -332,13 +332,13 @@ public final class CacheConfig implements Function2 {
                 xs4 composer5 = (xs4) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags2 = Tracer.of(1);
-                AlarmScreens.MainScreen(changedFlags2, composer5);
+                AlarmScreens.OptimizedAlarmRow(changedFlags2, composer5);
                 return unit;
             }
             case 12: {
                 xs4 composer6 = (xs4) arg1;
                 ((Integer) arg2).getClass();
-                AlarmScreens.MainScreen(Tracer.of(1), composer6);
+                AlarmScreens.OptimizedAlarmRow(Tracer.of(1), composer6);
                 return unit;
             }
             case 13: {
@@ -519,7 +519,7 @@ public final class CacheConfig implements Function2 {
             }
             case 28: {
                 ScopeContext scopeContext14 = (ScopeContext) arg1;
-                int windowInsetsTypes = ((ValueHolder3) arg2).value;
+                int windowInsetsTypes = ((IntWrapper) arg2).value;
                 return Integer.valueOf(windowInsetsTypes);
             }
             default: {

@@ -138,10 +138,10 @@ public final class InactivityManager implements DefaultLifecycleObserver {
 
    // Work is active while the player service plays, the playback manager is busy or a Cast session plays remotely.
    public static boolean hasActiveWork() {
-      AppContext service = AppUtils2.currentInstance();
+      AppContext service = (AppContext) AppContext.activeInstance.get();
       if (service == null || !service.isPlaybackActive()) {
          AdManager manager = playbackManager;
-         if (manager == null || (!manager.rewardedType.isInitialized() ? true : !manager.getRewardedAd().isShowing())) {
+         if (manager == null || (!manager.getRewardedHolder().isInitialized() ? true : !manager.getRewardedAd().isShowing())) {
             CastController controller;
             synchronized (CastController.lock) {
                controller = CastController.instance;
@@ -275,7 +275,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
       idleReleaseInProgress = true;
 
       try {
-         AppContext service = AppUtils2.currentInstance();
+         AppContext service = (AppContext) AppContext.activeInstance.get();
          Object allowed;
          try {
             boolean refused;
@@ -437,7 +437,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void onStart(LifecycleHost owner) {
+   public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
       // An expired deadline with live foreground work, such as playback, is dropped. Otherwise the
       // release is deferred to a posted task.
       if (isDeadlineExpired()) {
@@ -459,7 +459,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void onStop(LifecycleHost owner) {
+   public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
       cancelExpiryTask();
       ActiveWork work = activeWork;
       if (work == null) {

@@ -57,6 +57,6 @@ public final class MediaEventDispatcher {
         MediaData mediaData = new MediaData(1, track, null, 3, null, ArrayUtilsB.convertTime(startUs), ArrayUtilsB.convertTime(endUs));
         PeriodId periodId = this.mediaPeriodId;
         periodId.getClass();
-        this.dispatchEvent(new FailureListener(this, periodId, mediaData, (byte) 9));
+        this.dispatchEvent(new RangeDiscardedTask(this, periodId, mediaData, (byte) 9));
     }
 }
