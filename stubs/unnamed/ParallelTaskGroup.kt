@@ -4,6 +4,19 @@ package unnamed
 import java.security.GeneralSecurityException
 
 class ParallelTaskGroup @JvmOverloads constructor(@JvmField val kind: Byte = 0) {
+    /** An ad SDK's request group (kind 0): the handler of its outcome, the error it fails with, where it resumes. */
+    @JvmField var handler: Any? = null
+    @JvmField var error: Any? = null
+    @JvmField var coroutineScope: Any? = null
+    @JvmField var dispatcherHolder: Any? = null
+
+    constructor(handler: Any?, error: Any?, coroutineScope: Any?, dispatcherHolder: Any?) : this(0) {
+        this.handler = handler
+        this.error = error
+        this.coroutineScope = coroutineScope
+        this.dispatcherHolder = dispatcherHolder
+    }
+
     var pendingJobs: List<suspend (CollectorScope) -> Unit>? = null
 
     @JvmField var hashType: HashType? = null

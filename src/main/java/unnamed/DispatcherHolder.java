@@ -11,13 +11,13 @@ public final class DispatcherHolder {
    public static final CoroutineDispatcher value = kotlinx.coroutines.Dispatchers.getMain();
    public final SynchronizedLazy ioHolder;
    public final SynchronizedLazy defaultHolder;
+   public final SynchronizedLazy lazyDispatcher;
 
    public DispatcherHolder() {
       // Kind 2 backs the default dispatcher and kind 1 the IO dispatcher.
       defaultHolder = new SynchronizedLazy(new LazyInitializer(this, (byte) 2));
       ioHolder = new SynchronizedLazy(new LazyInitializer(this, (byte) 1));
-      // the third lazy value is created but not stored
-      new SynchronizedLazy(new LazyInitializer(this, (byte) 0));
+      lazyDispatcher = new SynchronizedLazy(new LazyInitializer(this, (byte) 0));
    }
 
    public final CoroutineDispatcher getDefault() {

@@ -437,7 +437,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       // An expired deadline with live foreground work, such as playback, is dropped. Otherwise the
       // release is deferred to a posted task.
       if (isDeadlineExpired()) {
@@ -459,7 +459,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       cancelExpiryTask();
       ActiveWork work = activeWork;
       if (work == null) {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResourceFetcher {
     public static final ResponseListener DEFAULT_CALLBACK;
     public final String url;
-    public final XmlResource transport;
+    public final MultiRoleHelper2 transport;
     public final HashMap headers;
     public final HashMap properties;
-    public final MediationResponseParser scope;
-    public ResponseListener listener;
+    public final ParallelTaskGroup scope;
+    public RequestListener listener;
     public RequestHandler requestHandler;
-    public ResourceFetcher(final String url, final HashMap headers, final HashMap properties, final XmlResource transport, final MediationResponseParser scope) {
+    public ResourceFetcher(final String url, final HashMap headers, final HashMap properties, final MultiRoleHelper2 transport, final ParallelTaskGroup scope) {
         super();
         this.url = url;
         this.transport = transport;
@@ -59,7 +59,7 @@ public final class ResourceFetcher {
                     final String headerField = connection.getHeaderField("Location");
                     if (!TextUtils.isEmpty(headerField)) {
                         if (PlatformUtils.isHttpUrl(headerField)) {
-                            ConnectionUtils.closeQuietly(connection);
+                            ConnectionUtils.disconnectQuietly(connection);
                             return this.openConnection(headerField);
                         }
                     }
@@ -71,20 +71,20 @@ public final class ResourceFetcher {
             return connection;
         }
         catch (Throwable t) {
-            ConnectionUtils.closeQuietly(connection);
+            ConnectionUtils.disconnectQuietly(connection);
             throw t;
         }
     }
 
-    public final void dispatch(final ErrorInfo errorInfo) {
-        final MediationResponseParser scope = this.scope;
+    public final void dispatch(final AdException errorInfo) {
+        final ParallelTaskGroup scope = this.scope;
         if (scope != null) {
             CoroutineLauncher.launch((CoroutineScope)scope.coroutineScope, (CoroutineDispatcher)((DispatcherHolder)scope.dispatcherHolder).lazyDispatcher.getValue(), null, new MultiCaseCoroutine(scope, errorInfo, null, (byte)26), 2);
         }
     }
 
     public final void dispatchResult(final String s) {
-        final MediationResponseParser scope = this.scope;
+        final ParallelTaskGroup scope = this.scope;
         if (scope != null) {
             final DispatcherHolder dispatcherHolder = (DispatcherHolder)scope.dispatcherHolder;
             final CoroutineScope coroutineScope = (CoroutineScope)scope.coroutineScope;
@@ -92,7 +92,7 @@ public final class ResourceFetcher {
                 CoroutineLauncher.launch(coroutineScope, (CoroutineDispatcher)dispatcherHolder.lazyDispatcher.getValue(), null, new MultiCaseCoroutine(scope, s, null, (byte)27), 2);
                 return;
             }
-            final ErrorInfo error = (ErrorInfo)scope.error;
+            final AdException error = (AdException)scope.error;
             CoroutineLauncher.launch(coroutineScope, (CoroutineDispatcher)dispatcherHolder.lazyDispatcher.getValue(), null, new MultiCaseCoroutine(scope, error, null, (byte)26), 2);
         }
     }
