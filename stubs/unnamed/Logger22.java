@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Logger22 {
+    public Logger22() {
+    }
+
+    /** Sentry's before-send-transaction callback of the app (the app's start sets it); no transaction leaves the app here. */
+    public Logger22(Object application) {
+    }
+
     /** The platform RemoteAction the value is (Compose's API-level cast helper). */
     public static android.app.RemoteAction asRemoteAction(java.lang.Object action) { return (android.app.RemoteAction) action; }
     /** Reports a state the code holds impossible; the caller carries on. */

@@ -22,4 +22,6 @@ public interface PlayerListener {
 
     default void onMediaItemEvent(MediaItemEvent event) {
     }
+    default void onSettingsChanged(PlayerSettings settings) {
+    }
 }

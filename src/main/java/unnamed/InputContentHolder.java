@@ -20,6 +20,11 @@ public interface InputContentHolder {
     Object unwrap();
 
     /**
+     * Asks for the URI read permission granted with the content.
+     */
+    void requestPermission();
+
+    /**
      * Releases the URI read permission granted with the content.
      */
     void releasePermission();

@@ -32,6 +32,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    public final Object target;
 
    public TaggedCallback2(Object target, byte type) {
+      this.target = target;
       this.type = type;
       this.target = target;
    }
@@ -72,7 +73,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
 
    @Override
    public final void applyPosition(long timeUs, ByteBufferReader reader) {
-      ViewBase.consumeSamples(timeUs, reader, ((CaptionOutputHolder) this.target).trackOutputs);
+      SampleUtils.consume(timeUs, reader, ((StreamOutputHolder) this.target).trackOutputs);
    }
 
    @Override
@@ -251,7 +252,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
                throw new Exception("Purchase offer unavailable");
             }
 
-            Filter2 paramsList = BundleCollection.listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).setOfferToken(offerToken).build());
+            Filter2 paramsList = BundleCollection.createSources(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).setOfferToken(offerToken).build());
             paramsList.getClass();
             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(paramsList).build();
             flowParams.getClass();
@@ -266,7 +267,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
             e.printStackTrace();
 
             try {
-               MessageDialogs.show(manager.activity, StringUtils2.areEqual(e.getMessage(), "") ? "error" : e.getMessage(), 12);
+               Toasts.show(manager.activity, StringUtils2.areEqual(e.getMessage(), "") ? "error" : e.getMessage(), 12);
             } catch (Exception showError) {
                showError.printStackTrace();
             }

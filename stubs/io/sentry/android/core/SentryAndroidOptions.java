@@ -63,6 +63,13 @@ public class SentryAndroidOptions extends io.sentry.n6 {
         this.beforeSend = beforeSend;
     }
 
+    /** The callback that sees each transaction before it is sent. */
+    public Object beforeSendTransaction;
+
+    public void setBeforeSendTransaction(Object beforeSendTransaction) {
+        this.beforeSendTransaction = beforeSendTransaction;
+    }
+
     public io.sentry.a6 getBeforeSend() {
         return beforeSend;
     }
