@@ -66,4 +66,9 @@ public class CrashReporter {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
+
+    /** Compose's Modifier.background(color, shape) under this name: hands on to the modifier stand-in. */
+    public static x57 background(x57 modifier, long color, w45 shape) {
+        return ow4.e(modifier, color, shape);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aj {
-    public static java.lang.Object f;
-    public static java.lang.Object k;
+    public java.lang.Object f;
+    public java.lang.Object k;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class il4 {
-    public float a;
+    public int a;
 }

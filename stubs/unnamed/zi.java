@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zi {
-    public float c;
+    public Object c;
 }

@@ -93,24 +93,24 @@ public final class SwitchLambda2 implements Function3 {
                     int maxAttempts = ((Integer) p2).intValue();
                     boolean isMainPlaylist = ((Boolean) p3).booleanValue();
 
-                    // Without apiFixEnabled a non-empty userAgent is appended to the URL, joined
+                    // Without client.enabled a non-empty userAgent is appended to the URL, joined
                     // with "&" when the URL already has a '?' and with "?" otherwise; with
-                    // apiFixEnabled the same string is sent as the POST body at line 95 instead.
-                    String effectiveUrl = !client.apiFixEnabled && userAgent.length() > 0 ? vl6.g(apiUrl, caa.o0(apiUrl, '?') ? "&" : "?", userAgent) : apiUrl;
+                    // client.enabled the same string is sent as the POST body at line 95 instead.
+                    String effectiveUrl = !client.enabled && userAgent.length() > 0 ? vl6.g(apiUrl, caa.o0(apiUrl, '?') ? "&" : "?", userAgent) : apiUrl;
 
                     Map headers = sl6.Y(new Pair("Accept-Encoding", "gzip"), new Pair("User-Agent", "Radio Client"));
-                    if (client.apiFixEnabled) {
+                    if (client.enabled) {
                         headers.put("Content-Type", "application/x-www-form-urlencoded");
                     }
 
                     IOException exception;
                     try {
-                        String method = client.apiFixEnabled ? "POST" : "GET";
+                        String method = client.enabled ? "POST" : "GET";
                         // The connect timeout is capped at 1500, so a maxAttempts of 4000 gives
                         // 1500 while 800 gives 800; maxAttempts is also passed twice more to the
                         // request unchanged.
                         int connectTimeout = Math.min(1500, maxAttempts);
-                        byte[] bodyBytes = client.apiFixEnabled ? userAgent.getBytes(StandardCharsets.UTF_8) : null;
+                        byte[] bodyBytes = client.enabled ? userAgent.getBytes(StandardCharsets.UTF_8) : null;
 
                         HttpRequest request = new HttpRequest(effectiveUrl, method, connectTimeout, maxAttempts, headers, bodyBytes, isMainPlaylist, maxAttempts);
                         HttpResponse response = NetworkUtils.execute(request, isMainPlaylist);
@@ -121,7 +121,7 @@ public final class SwitchLambda2 implements Function3 {
                         if (200 > statusCode || statusCode >= 300) {
                             throw new HttpStatusException(response.statusCode);
                         }
-                        return RadioApiClient.parseResponse(new ByteArrayInputStream(response.body), response.contentEncoding());
+                        return RadioApiClient.readGzipText(new ByteArrayInputStream(response.body), (String) response.contentEncoding());
                     } catch (IOException firstException) {
                         exception = firstException;
                     }
@@ -206,10 +206,10 @@ public final class SwitchLambda2 implements Function3 {
                         // so each combination is limited on its own.
                         String versionKey = i51.N0((Iterable) j51.H(new String[]{client.context.getPackageName(), endpoint.label, host}), "|", null, null, null, 62);
                         long currentTime = System.currentTimeMillis();
-                        Long cachedTime = (Long) RadioApiClient.cache.get(versionKey);
+                        Long cachedTime = (Long) RadioApiClient.sharedState.get(versionKey);
                         // Report the same host at most once every 30 minutes
                         if (cachedTime == null || currentTime - cachedTime >= 1800000L) {
-                            RadioApiClient.cache.put(versionKey, Long.valueOf(currentTime));
+                            RadioApiClient.sharedState.put(versionKey, Long.valueOf(currentTime));
                             String baseHost = baseUri != null ? baseUri.getHost() : null;
                             // diagnostic_type is always set here, so the default added at line 180
                             // applies only if this map's contents change.
@@ -229,7 +229,7 @@ public final class SwitchLambda2 implements Function3 {
                             }
 
                             try {
-                                ErrorReporter reporter = CrashReporter.reporter;
+                                Function3 reporter = DiagnosticsHooks.errorReporter;
                                 if (reporter != null) {
                                     // Failures inside the reporter are swallowed so they cannot
                                     // replace the network error rethrown below.
