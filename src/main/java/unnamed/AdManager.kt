@@ -119,7 +119,10 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     val adNotReadyFlow = MutableStateFlow(false)
     val adOpenFlow = MutableStateFlow(false)
     val customExitFlow = MutableStateFlow(false)
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+    /** True until the start-up is over (the start-up clears it). */
+    @JvmField val isInitFlow = MutableState(true)
 
     /** Raised when an interstitial of the session was closed. */
     @JvmField val interClosedFlow = MutableState(false)

@@ -358,7 +358,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         GestionPub readySession = manager.gestionPub;
                         // Shows only while showing is on and ads are not removed, and only if this session is still
                         // the manager's current one (a replaced session is ignored).
-                        manager.getMainHandler().post(() -> {
+                        manager.mainHandler.post(() -> {
                             if ((Boolean) manager.showFlow.getValue() && !(Boolean) manager.adsRemovedFlow.getValue()
                                     && readySession != null && readySession == manager.gestionPub) {
                                 readySession.show();

@@ -50,9 +50,9 @@ public final class ContextTask implements Function0 {
                 }
                 case 3: {
                     Context appContext = this.context;
-                    AppState appState = AppState.instance;
+                    AdManager appState = AdManager.instance;
                     if (appState != null) {
-                        StateHolder isInitFlow = appState.isInitFlow;
+                        MutableState isInitFlow = appState.isInitFlow;
                         Boolean bool = Boolean.FALSE;
                         isInitFlow.update(null, bool);
                         if (Build.VERSION.SDK_INT >= 33) {
