@@ -1,7 +1,18 @@
-// Plain stand-in for the outside (library) class AudioChunk under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for an audio frame of the recognition channel (renamed): its sample rate, 16-bit mono samples and start time.
 package unnamed;
 
 public class AudioChunk {
-    public AudioChunk(int p0, byte[] p1, long p2) {}
-    public AudioChunk() {}
+    public final int sampleRate;
+    public final byte[] data;
+    public final long timestamp;
+
+    public AudioChunk(int sampleRate, byte[] data, long timestamp) {
+        this.sampleRate = sampleRate;
+        this.data = data;
+        this.timestamp = timestamp;
+    }
+
+    public AudioChunk() {
+        this(0, new byte[0], 0L);
+    }
 }

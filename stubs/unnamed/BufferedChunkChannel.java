@@ -1,5 +1,11 @@
-// Plain stand-in for the outside (library) class BufferedChunkChannel under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for kotlinx.coroutines' buffered Channel of audio chunks under this build's renamed name: the bounded queue of ChunkChannel.
 package unnamed;
 
 public class BufferedChunkChannel extends unnamed.ChunkChannel {
+    public BufferedChunkChannel() {
+    }
+
+    public BufferedChunkChannel(int capacity) {
+        super(capacity);
+    }
 }

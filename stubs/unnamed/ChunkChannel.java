@@ -14,7 +14,15 @@ public class ChunkChannel {
         queue = new LinkedBlockingQueue<>(capacity);
     }
 
+    public volatile boolean cancelled;
+
     public Object trySend(unnamed.AudioChunk chunk) {
-        return queue.offer(chunk) ? chunk : new SendFailed();
+        return !cancelled && queue.offer(chunk) ? chunk : new SendFailed();
+    }
+
+    /** cancel(cause): no more chunks are taken and the waiting ones are dropped. */
+    public void cancel(Throwable cause) {
+        cancelled = true;
+        queue.clear();
     }
 }

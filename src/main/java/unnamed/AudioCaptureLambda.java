@@ -136,7 +136,7 @@ public final class AudioCaptureLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RecognitionSession session = (RecognitionSession) this.first;
+                LoadInput session = (LoadInput) this.first;
                 AtomicBoolean listening = (AtomicBoolean) this.second;
                 AtomicBoolean closed = (AtomicBoolean) this.third;
                 CaptureBuffer capture = (CaptureBuffer) this.fourth;

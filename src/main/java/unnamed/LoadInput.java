@@ -9,4 +9,12 @@ public final class LoadInput {
         this.currentState = currentState;
         this.playerId = playerId;
     }
+
+    /** The load is still the slot's current one. */
+    public boolean isActive() {
+        synchronized (currentState.lock) {
+            Long current = currentState.currentId;
+            return current != null && current == playerId;
+        }
+    }
 }

@@ -35,4 +35,9 @@ public final class VersionParser {
         }
         return new SemanticVersion(components);
     }
+
+    /** kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement): the audio chunk channel the recognition reads. */
+    public static BufferedChunkChannel createChannel(int capacity, int bufferOverflow, Object onUndeliveredElement) {
+        return new BufferedChunkChannel(capacity);
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: ForecastInput, handlerRef: MusicPlayerManager, cbRef: ConnectionCallback) {
+suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: LoadInput, handlerRef: MusicPlayerManager, cbRef: Function1<Any?, Any?>?) {
     val completed = AtomicBoolean(false)
     val resultRef: AtomicReference<LoadResult?> = AtomicReference<LoadResult?>(null)
     val scanningRef = AtomicBoolean(true)
@@ -19,21 +20,21 @@ suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: ForecastInput, han
     // Without a player nothing is captured; the input goes through the retrieve path and a null
     // result is delivered.
     if (player == null) {
-        CoroutineBuilders.withContext(DispatcherHolder.dispatcher, retrieveLoop(modelRef, handlerRef, null, 16.toByte()))
-        CoroutineBuilders.withContext(DispatcherHolder.dispatcher, ResultDispatchLambda(modelRef, cancelledRef, handlerRef, cbRef, null, null, 1.toByte()))
+        kotlinx.coroutines.withContext(DispatcherHolder.value, retrieveLoop(modelRef, handlerRef, null, 16.toByte()))
+        kotlinx.coroutines.withContext(DispatcherHolder.value, ResultDispatchLambda(modelRef, cancelledRef, handlerRef, cbRef, null, null, 1.toByte()))
         return
     }
     val buffer = CaptureBuffer()
     val channel = VersionParser.createChannel(64, 6, null)
     val captureJob = CoroutineBuilders.launch(sourceRef, null, null, DispatchingSuspendLambda2(scanningRef, null, 21.toByte()), 3)
-    val encodeJob = CoroutineBuilders.launch(sourceRef, DispatcherHolder2.instance, null, StreamingMatchCoroutine(channel, modelRef, scanningRef, completed, encodeJobRef, captureJobRef, resultRef, null), 2)
+    val encodeJob = sourceRef.launch(DispatcherHolder2.io, block = StreamingMatchCoroutine(channel, modelRef, scanningRef, completed, encodeJobRef, captureJobRef, resultRef, null))
     val audioCapture = AudioCaptureLambda(modelRef, scanningRef, completed, buffer, channel, 1.toByte())
     player.pendingPlayback = audioCapture
     var failure: Throwable? = null
     try {
         // Poll until scanning stops or a result has been produced.
         while (scanningRef.get() && !completed.get()) {
-            BundleKt.delay(100L)
+            kotlinx.coroutines.delay(100L)
         }
     } catch (e: Throwable) {
         failure = e
@@ -57,11 +58,43 @@ suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: ForecastInput, han
     // still dispatched.
     if (StreamUtils.isActive(coroutineContext) && !cancelledRef.get()) {
         val result = resultRef.get()
-        CoroutineBuilders.withContext(DispatcherHolder.dispatcher, ResultDispatchLambda(modelRef, cancelledRef, handlerRef, cbRef, result, null, 1.toByte()))
+        kotlinx.coroutines.withContext(DispatcherHolder.value, ResultDispatchLambda(modelRef, cancelledRef, handlerRef, cbRef, result, null, 1.toByte()))
     }
     // Rethrown after cleanup, so failure or cancellation of the polling loop never skips releasing
     // the player hook.
     if (failure != null) {
         throw failure
+    }
+}
+
+/** TaskFunction's load action: the recognition of what plays (resourceLoad) in the scope it is started in, its result handed to the callback. */
+class ResourceLoadLambda(
+    @JvmField val handler: MusicPlayerManager,
+    @JvmField val callback: Function1<Any?, Any?>?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope, LoadInput) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, input: LoadInput) {
+        resourceLoad(scope, input, handler, callback)
+    }
+}
+
+/** The load without a player (kind 16): nothing is captured, so there is nothing to retrieve. */
+@Suppress("UNUSED_PARAMETER")
+fun retrieveLoop(input: LoadInput, handler: MusicPlayerManager, completion: kotlin.coroutines.Continuation<*>?, kind: Byte): suspend CoroutineScope.() -> Unit = {}
+
+/** Delivers the load's result (kind 1) while the load is current and not cancelled. */
+class ResultDispatchLambda(
+    @JvmField val input: LoadInput,
+    @JvmField val cancelled: AtomicBoolean,
+    @JvmField val handler: MusicPlayerManager,
+    @JvmField val callback: Function1<Any?, Any?>?,
+    @JvmField val result: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (input.isActive() && !cancelled.get()) {
+            callback?.invoke(result)
+        }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * stop flags say to quit.
  */
 internal suspend fun CoroutineScope.runStreamingMatch(
-    audioSource: FrameChannel,
+    audioSource: ChunkChannel,
     lifecycle: LoadInput,
     isListening: AtomicBoolean,
     stopRequested: AtomicBoolean,
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.runStreamingMatch(
             val item = reader.current()
             // Checked before each frame so a cancelled scope stops without feeding more audio.
             coroutineContext.ensureActive()
-            if (!lifecycle.isReady || !isListening.get() || stopRequested.get()) break
+            if (!lifecycle.isActive() || !isListening.get() || stopRequested.get()) break
 
             // The matcher session is opened lazily with the sample rate of the first frame.
             if (matcherRef.element == null) {
@@ -61,7 +61,7 @@ internal suspend fun CoroutineScope.runStreamingMatch(
                         // also stops it.
                         matcherJobRef.element = launch {
                             var lastOne: Int? = null
-                            while (isListening.get() && lifecycle.isReady && !stopRequested.get()) {
+                            while (isListening.get() && lifecycle.isActive() && !stopRequested.get()) {
                                 val singleResult = sessionResult.service.nextResultWhenDetected()
                                 // Reads only the first match; an empty match list would throw
                                 // here.
@@ -83,7 +83,7 @@ internal suspend fun CoroutineScope.runStreamingMatch(
 
             coroutineContext.ensureActive()
             // Rechecked because the flags can change while the session is being opened.
-            if (isListening.get() && lifecycle.isReady) {
+            if (isListening.get() && lifecycle.isActive()) {
                 matcherRef.element?.matchStream(
                     item.data,
                     item.data.size,
@@ -97,5 +97,22 @@ internal suspend fun CoroutineScope.runStreamingMatch(
     } catch (error: Exception) {
         Log.e("SHAZAM", "Erreur matchStream", error)
         isListening.set(false)
+    }
+}
+
+/** ResourceLoadLambda's streaming job: matches the captured frames (runStreamingMatch) in the scope it is launched in. */
+class StreamingMatchCoroutine(
+    @JvmField val audioSource: ChunkChannel,
+    @JvmField val lifecycle: LoadInput,
+    @JvmField val isListening: AtomicBoolean,
+    @JvmField val stopRequested: AtomicBoolean,
+    @JvmField val matcherRef: Ref.ObjectRef<*>,
+    @JvmField val matcherJobRef: Ref.ObjectRef<Job?>,
+    @JvmField val openFailure: AtomicReference<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.runStreamingMatch(audioSource, lifecycle, isListening, stopRequested, matcherRef as Ref.ObjectRef<RecognitionService?>, matcherJobRef, openFailure as AtomicReference<Any?>)
     }
 }
