@@ -678,6 +678,29 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
         }
     }
 
+    /**
+     * Kind 11, a trace handle: ends the trace once with the given status (the finisher is primary)
+     * after taking back its timeout (secondary).
+     */
+    public final void finish(String status) {
+        Object finisher;
+        synchronized (this) {
+            finisher = this.primary;
+            if (finisher == null && this.secondary == null) {
+                return;
+            }
+            this.primary = null;
+        }
+        Object timeout = this.secondary;
+        this.secondary = null;
+        if (timeout instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) timeout).invoke();
+        }
+        if (finisher instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) finisher).invoke(status);
+        }
+    }
+
     public SharedState(Object primary, Object secondary , byte kind) {
         this.kind = kind;
         this.primary = primary;

@@ -48,7 +48,7 @@ object Analytics {
 
         timeout.element = TimeoutTask(result, 11.toByte())
         runCatching {
-            (timeoutHandler.value as Handler).postDelayed(timeout.element as Runnable, 120_000)
+            (mainHandler.value as Handler).postDelayed(timeout.element as Runnable, 120_000)
         }.onFailure {
             // Without a posted timeout the handle could stay open, so it is closed right away.
             result.finish("error")
@@ -57,5 +57,5 @@ object Analytics {
     }
 
     private val traceCookie = AtomicInteger(0)
-    private val timeoutHandler = SynchronizedLazy(HandlerProvider(15.toByte()))
+    @JvmField val mainHandler = SynchronizedLazy(HandlerProvider(15.toByte()))
 }

@@ -54,7 +54,7 @@ class DispatchRunnable3(val target: Any, val mode: Byte) : Runnable {
                 try {
                     (adapter.listener as AdProcessListener?)?.onComplete()
                 } catch (throwable: Throwable) {
-                    ErrorReporter.report(throwable)
+                    AppLogger.report(throwable)
                 }
                 // Cleared even when onComplete throws, so the listener is called at most once.
                 adapter.listener = null
@@ -90,7 +90,7 @@ class DispatchRunnable3(val target: Any, val mode: Byte) : Runnable {
                         callback
                     )
 
-                    ActivityEffect.cacheConfig = CacheConfig(application as Context)
+                    ActivityEffect.cacheConfig = CacheConfig(application)
 
                     ActivityEffect.contextLambda = ComposeLambda(
                         application, 10.toByte()

@@ -10,7 +10,18 @@ public final class TimeoutTask implements Runnable {
     public final long id;
     public final byte kind;
 
+    /** Kind 11: a trace handle (Analytics) still open after 120 seconds ends as timed out. */
+    public final Object target;
+
+    public TimeoutTask(Object target, byte kind) {
+        this.controller = null;
+        this.id = 0L;
+        this.kind = kind;
+        this.target = target;
+    }
+
     public TimeoutTask(CastController controller, long id, byte kind) {
+        this.target = null;
         this.controller = controller;
         this.id = id;
         this.kind = kind;
@@ -18,6 +29,10 @@ public final class TimeoutTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 11) {
+            ((SharedState) target).finish("timeout");
+            return;
+        }
         boolean disconnect = false;
         synchronized (controller.stateLock) {
             if (controller.disposed) {
