@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeasurableItem {
-    public java.lang.Object measure(java.lang.Object p0) { return null; }
+    public AlignedLayout measure(java.lang.Object p0) { return null; }
 }

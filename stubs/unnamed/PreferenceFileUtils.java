@@ -19,4 +19,13 @@ public final class PreferenceFileUtils {
     public static java.io.File dataStoreFile(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
+
+    /** A queued task of a serial executor failed: the queue stops (flag set, executor shut down) and the failure goes to the callback. */
+    public static void onTaskFailed(java.util.concurrent.atomic.AtomicBoolean stopped, Object state, java.util.concurrent.ExecutorService executor, Object callback, Throwable error) {
+        stopped.set(true);
+        executor.shutdown();
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(error);
+        }
+    }
 }
