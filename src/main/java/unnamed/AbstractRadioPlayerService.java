@@ -132,6 +132,12 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         stopPlayback(false);
     }
 
+    /** The audio output went away (headphones unplugged, route removed): playback pauses. */
+    public void onAudioRouteDisconnected(String reason) {
+        Log.i("MD_PLAYER_SERVABST", "audio route lost: " + reason);
+        pausePlayback();
+    }
+
     @Override
     public boolean isPlaybackActive() {
         return isOwnPlayerActive() || ringtone != null || pendingNetworkPlay;
