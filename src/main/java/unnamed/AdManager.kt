@@ -121,6 +121,12 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
+    /** The consent text waiting to be shown (set before the consent flow is raised). */
+    @JvmField var pendingWrapper: ComparableWrapper? = null
+
+    /** The music player's delayed start task is posted once. */
+    @JvmField var loadingAd: Boolean = false
+
     /** True until the start-up is over (the start-up clears it). */
     @JvmField val isInitFlow = MutableState(true)
 

@@ -61,4 +61,9 @@ public final class AdmobNativeLoader {
                 .build();
         loader.loadAds(built, Math.max(1, config.getAdmobMaxNative()));
     }
+
+    /** The latest loaded native ad, or null before one is loaded. */
+    public final AdmobNativeHolder current() {
+        return ads.isEmpty() ? null : ads.get(ads.size() - 1);
+    }
 }

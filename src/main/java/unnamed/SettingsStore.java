@@ -372,4 +372,13 @@ public final class SettingsStore {
    public final void setWhatsNew(int version) {
       putParameter(10030, String.valueOf(version));
    }
+
+   /** RESET: the cached ad configuration is dropped, so the next read takes the stored one. */
+   public final void update(BddSignal signal) {
+      if (signal == BddSignal.RESET) {
+         synchronized (configLock) {
+            cachedConfig = null;
+         }
+      }
+   }
 }

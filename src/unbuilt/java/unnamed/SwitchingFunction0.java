@@ -65,7 +65,7 @@ public final class SwitchingFunction0 implements Function0 {
                         // read fails with the same message.
                         adManager = AdManager.instance;
                         if (adManager != null) {
-                            adManager.consentFlow.updateState(null, Boolean.TRUE);
+                            adManager.getConsentFlow().setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
 
@@ -297,11 +297,11 @@ public final class SwitchingFunction0 implements Function0 {
             }
             case (byte) 19: {
                 AdmobManager admobManager = (AdmobManager) this.payload;
-                return admobManager.loader.current();
+                return admobManager.nativeLoader.current();
             }
             case (byte) 20: {
                 NativeAdController controller = (NativeAdController) this.payload;
-                return controller.enabled && controller.featureFlags.isEnabled();
+                return controller.enabled && controller.featureFlags.canDisplay();
             }
             case (byte) 21: {
                 AdManager adManager = (AdManager) this.payload;
@@ -347,7 +347,7 @@ public final class SwitchingFunction0 implements Function0 {
             }
             case (byte) 22: {
                 StreamPlayer streamPlayer = (StreamPlayer) this.payload;
-                return ((Number) streamPlayer.position.getValue()).intValue();
+                return ((Number) streamPlayer.callbacks.getValue()).intValue();
             }
             case (byte) 23: {
                 Notification notification = (Notification) this.payload;
