@@ -121,6 +121,9 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     val customExitFlow = MutableStateFlow(false)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
+    /** The recognized track's data, kept when a recognition finished. */
+    @JvmField var rewardData: Any? = null
+
     /** The consent text waiting to be shown (set before the consent flow is raised). */
     @JvmField var pendingWrapper: ComparableWrapper? = null
 

@@ -126,10 +126,10 @@ public final class TaskFunction implements Function0 {
                         LoadResult loadResult = (LoadResult) lazyValue2.getValue();
                         loadResult.getClass();
                         adManager.rewardData = AdRequestFactory.buildMetadata(loadResult);
-                        StateValue state = AdRequestFactory.getInstance().consentFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow state = AdRequestFactory.getInstance().getConsentFlow();
                         Boolean value = Boolean.TRUE;
                         state.getClass();
-                        state.update(null, value);
+                        state.setValue(value);
                     } else {
                         // Marks the load as started before any work, so a second call sees status
                         // 1 rather than 3.
@@ -140,7 +140,7 @@ public final class TaskFunction implements Function0 {
                             return null;
                         }
 
-                        MusicPlayerManager playerManager = adManager.getRewardedAd();
+                        MusicPlayerManager playerManager = adManager.getMusicPlayer();
                         playerManager.getClass();
 
                         LambdaDispatcher2 lambda2 = new LambdaDispatcher2(animatedValue, lazyValue2, (byte)7);
