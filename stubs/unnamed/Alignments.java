@@ -6,6 +6,7 @@ public class Alignments {
     public static unnamed.AlignmentBias centerStart = new unnamed.AlignmentBias();
     public static unnamed.VerticalBias centerVertically = new unnamed.VerticalBias();
     public static unnamed.HorizontalBias start = new unnamed.HorizontalBias(-1.0f);
-    public static java.lang.Object top;
+    public static unnamed.VerticalAlign top = new unnamed.VerticalBias();
+    public static unnamed.HorizontalBias centerHorizontally = new unnamed.HorizontalBias(0.0f);
     public static unnamed.BoxAlignment topStart = new unnamed.BoxAlignment();
 }

@@ -8,4 +8,7 @@ public class AppColors {
     public static java.lang.Object imageBackground;
     public static java.lang.Object progressColor;
     public static java.lang.Object searchBackground;
+    public static long sheetBackground = 0xFF1E1E1EL << 32;
+    public static long accent = 0xFF2196F3L << 32;
+    public static long selectedBorder = 0xFF2196F3L << 32;
 }

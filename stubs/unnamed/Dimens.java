@@ -14,4 +14,9 @@ public class Dimens {
     public static long textSizeLarge;
     public static java.lang.Object textSizeSmall;
     public static long titleSize;
+    public static float spacingMedium = 12.0f;
+    public static float iconSize = 48.0f;
+    public static float borderWidth = 3.0f;
+    public static long bodySize;
+    public static long labelSize;
 }

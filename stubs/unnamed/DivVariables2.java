@@ -126,14 +126,6 @@ final class BooleanValue extends ExpressionValue {
     }
 }
 
-final class ColorValue extends ExpressionValue {
-    public final ColorData value;
-
-    ColorValue(ColorData value) {
-        this.value = value;
-    }
-}
-
 final class StringValue extends ExpressionValue {
     public final StringData value;
 

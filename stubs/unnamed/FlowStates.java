@@ -5,4 +5,9 @@ public class FlowStates {
     public static MutableValue collectAsState(MutableState flow, UiComposer composer) {
         return new MutableValue(flow.getValue());
     }
+
+    /** collectAsState of a StateFlow: its current value. */
+    public static ObservedState collect(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return new ObservedState(flow.getValue());
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FontWeightValue {
     public static unnamed.FontWeightValue BOLD = new unnamed.FontWeightValue();
+    public static unnamed.FontWeightValue titleWeight = new unnamed.FontWeightValue();
+    public static unnamed.FontWeightValue defaultWeight = new unnamed.FontWeightValue();
 }

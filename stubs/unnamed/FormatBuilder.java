@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class FormatBuilder {
+    public MetadataList metadata;
     public String containerMimeType;
     public String sampleMimeType;
     public List<byte[]> initializationData = Collections.emptyList();

@@ -7,4 +7,5 @@ public class IconPainter {
     public void icon(int p0, unnamed.x57 p1, java.lang.Object p2, unnamed.ColorHolder p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4);  }
     public void icon(int p0, java.lang.Object p1, java.lang.Object p2, unnamed.ColorHolder p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p1, p4); unnamed.ComposeStates.composable(p2, p4);  }
     public void icon(int p0, unnamed.x57 p1, java.lang.Object p2, java.lang.Object p3, unnamed.Composer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4); unnamed.ComposeStates.composable(p3, p4);  }
+    public void draw(int p0, unnamed.UiModifier p1, java.lang.Object p2, java.lang.Object p3, unnamed.UiComposer p4, int p5, int p6) { unnamed.ComposeStates.composable(p2, p4); }
 }

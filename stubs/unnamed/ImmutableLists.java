@@ -8,6 +8,11 @@ import java.util.List;
 public final class ImmutableLists {
     public static final ImmutableListFactory factory = null;
 
+    /** ImmutableList.of(element). */
+    public static List<Object> of(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List<Object> fromArray(int length, Object[] array) {
         return Collections.unmodifiableList(Arrays.asList(Arrays.copyOf(array, length)));
     }

@@ -14,4 +14,8 @@ public class NodeSetters {
     public static unnamed.NodeSetter setLocals = new unnamed.NodeSetter();
     public static unnamed.NodeSetter setModifier = new unnamed.NodeSetter();
     public static unnamed.NodeSetter setPolicy = new unnamed.NodeSetter();
+    public static unnamed.NodeSetter measurePolicy = new unnamed.NodeSetter();
+    public static unnamed.NodeSetter localMap = new unnamed.NodeSetter();
+    public static unnamed.NodeSetter keyHash = new unnamed.NodeSetter();
+    public static unnamed.NodeSetter modifier = new unnamed.NodeSetter();
 }

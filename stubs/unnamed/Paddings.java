@@ -9,4 +9,6 @@ public class Paddings {
     public static java.lang.Object paddingSymmetric(unnamed.ModifierRoot p0, float p1, java.lang.Object p2, int p3) { return null; }
     public static java.lang.Object paddingAll(java.lang.Object p0, float p1) { return null; }
     public static unnamed.UiModifier withPadding(java.lang.Object p0, unnamed.ContentPadding p1) { return new unnamed.UiModifier() {}; }
+    /** padding(all): the modifier unchanged (nothing is laid out). */
+    public static unnamed.UiModifier all(unnamed.UiModifier p0, float p1) { return p0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class RowPolicies {
     public static unnamed.RowMeasurePolicy create(java.lang.Object p0, java.lang.Object p1, unnamed.UiComposer p2, int p3) { return new unnamed.RowMeasurePolicy(); }
     public static unnamed.RowMeasurePolicy create(unnamed.RowArrangement p0, unnamed.VerticalAlign p1, unnamed.UiComposer p2, int p3) { return new unnamed.RowMeasurePolicy(); }
+    public static java.lang.Object measurePolicy(unnamed.RowArrangement p0, unnamed.VerticalAlign p1, unnamed.UiComposer p2, int p3) { return new unnamed.RowMeasurePolicy(); }
 }

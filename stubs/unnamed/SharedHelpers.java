@@ -10,6 +10,16 @@ import java.util.concurrent.Executor;
 public final class SharedHelpers {
     private SharedHelpers() {}
 
+    /** runBlocking(context, block) for Room's blocking transaction: the block runs in its context on this thread. */
+    public static Object blockOn(BlockingTransaction transaction) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(transaction.context, transaction);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Futures.immediateFuture: a future that already holds the value. */
     public static ResultHolder toResultHolder(Object value) {
         return new ResultHolder(value);
@@ -48,5 +58,15 @@ public final class SharedHelpers {
             throw new StreamParseException("Could not decode image data", null, true);
         }
         return bitmap;
+    }
+
+    /** Compose's rememberTextMeasurer. */
+    public static TextMeasurer rememberMeasurer(UiComposer composer) {
+        return new TextMeasurer();
+    }
+
+    /** Compose foundation's Modifier.selectable: the modifier as given (no input reaches the stand-in). */
+    public static UiModifier selectable(UiModifier modifier, boolean selected, RoleValue role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier;
     }
 }

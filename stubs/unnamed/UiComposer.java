@@ -52,6 +52,9 @@ public class UiComposer {
     }
 
     public Object consume(Object key) {
+        if (!locals.containsKey(key) && key instanceof LocalWithDefault) {
+            return ((LocalWithDefault) key).defaultValue;
+        }
         return locals.get(key);
     }
 
@@ -187,6 +190,10 @@ public class UiComposer {
     }
 
     public boolean getDefaultsInvalid() {
+        return defaultsInvalid;
+    }
+
+    public boolean defaultsInvalid() {
         return defaultsInvalid;
     }
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UnitValues {
-    public static float valueOf(long p0) { return 0; }
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float valueOf(long p0) { return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL)); }
 }

@@ -14,6 +14,27 @@ public class fl7 extends Navigator {
         currentRoute.value = route;
     }
 
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route);
+    }
+
+    public NavRouteEntry currentEntry() {
+        return currentRoute.value == null ? null : new NavRouteEntry((String) currentRoute.value);
+    }
+
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        if (!route.equals(currentRoute.value) && !backStack.contains(route)) {
+            return false;
+        }
+        while (!route.equals(currentRoute.value)) {
+            currentRoute.value = backStack.remove(backStack.size() - 1);
+        }
+        if (inclusive) {
+            currentRoute.value = backStack.isEmpty() ? null : backStack.remove(backStack.size() - 1);
+        }
+        return true;
+    }
+
     /** Goes back to the previous route; false when there is none. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {

@@ -378,7 +378,7 @@ abstract class BlockingRunner {
                 val valueText = data.readString(dataSize - 16)
                 TextFrame(key, null, ImmutableLists.of(valueText))
             } else {
-                PlatformUtils.logWarning("MetadataUtil", "Failed to parse text attribute: " + AtomNames.typeName(type))
+                NullChecks.logWarning("MetadataUtil", "Failed to parse text attribute: " + AtomNames.typeName(type))
                 null
             }
         }
@@ -416,7 +416,7 @@ abstract class BlockingRunner {
                     CommentFrame("und", key, Integer.toString(value))
                 }
             }
-            PlatformUtils.logWarning("MetadataUtil", "Failed to parse uint8 attribute: " + AtomNames.typeName(type))
+            NullChecks.logWarning("MetadataUtil", "Failed to parse uint8 attribute: " + AtomNames.typeName(type))
             return null
         }
 
@@ -443,7 +443,7 @@ abstract class BlockingRunner {
                     dataSize == 4 && (data.peekUnsignedByte() and 0x80) == 0 -> return data.readPositiveInt()
                 }
             }
-            PlatformUtils.logWarning("MetadataUtil", "Failed to parse data atom to int")
+            NullChecks.logWarning("MetadataUtil", "Failed to parse data atom to int")
             return -1
         }
 
@@ -476,7 +476,7 @@ abstract class BlockingRunner {
                     return TextFrame(key, null, ImmutableLists.of(value))
                 }
             }
-            PlatformUtils.logWarning("MetadataUtil", "Failed to parse index/count attribute: " + AtomNames.typeName(type))
+            NullChecks.logWarning("MetadataUtil", "Failed to parse index/count attribute: " + AtomNames.typeName(type))
             return null
         }
 
@@ -809,7 +809,7 @@ abstract class BlockingRunner {
             state: ListState?,
             contentPadding: Insets?,
             verticalArrangement: VerticalArrangement?,
-            horizontalAlignment: HorizontalAlign?,
+            horizontalAlignment: HorizontalBias?,
             flingBehavior: FlingStrategy?,
             userScrollEnabled: Boolean,
             overscroll: Overscroll?,
@@ -1185,16 +1185,16 @@ abstract class BlockingRunner {
                 }
                 val selectionCallback = remembered as Function1<*, *>
                 val isInPreview = composer.consume(InspectionLocals.inPreview) as Boolean
-                val billing: BillingManager?
+                val billing: InAppBillingManager?
                 if (!isInPreview) {
-                    val graph = AppGraph.instance
+                    val graph = AdManager.instance
                     if (graph == null) {
                         Failures.illegalState("MyGestionApp must be initialized.")
                         // Returns without closing the restart group, so the illegalState call is
                         // expected not to return.
                         return
                     }
-                    billing = graph.billing
+                    billing = graph.billingManager
                 } else {
                     billing = null
                 }
@@ -1217,38 +1217,38 @@ abstract class BlockingRunner {
                 // that have product details.
                 var subscriptionData: List<PlanOption> = listOf(
                     PlanOption(
-                        BillingManager.WEEKLY_ID, ResourceAccess.string(R.string.in_app_weekly_subscription, composer),
-                        "0,49 \u20ac", null, PriceInfo("EUR", 490000L, "P1W"), 104
+                        InAppBillingManager.weekAdsSku, ResourceAccess.string(R.string.in_app_weekly_subscription, composer),
+                        "0,49 \u20ac", null, RecurringSubscriptionPrice("EUR", 490000L, "P1W"), 104
                     ),
                     PlanOption(
-                        BillingManager.MONTHLY_ID, ResourceAccess.string(R.string.in_app_monthly_subscription, composer),
-                        "0,99 \u20ac", null, PriceInfo("EUR", 990000L, "P1M"), 104
+                        InAppBillingManager.subAdsSku, ResourceAccess.string(R.string.in_app_monthly_subscription, composer),
+                        "0,99 \u20ac", null, RecurringSubscriptionPrice("EUR", 990000L, "P1M"), 104
                     ),
                     PlanOption(
-                        BillingManager.ANNUAL_ID, ResourceAccess.string(R.string.in_app_annual_subscription, composer),
-                        "9,99 \u20ac", null, PriceInfo("EUR", 9990000L, "P1Y"), 104
+                        InAppBillingManager.subYearSku, ResourceAccess.string(R.string.in_app_annual_subscription, composer),
+                        "9,99 \u20ac", null, RecurringSubscriptionPrice("EUR", 9990000L, "P1Y"), 104
                     ),
                     PlanOption(
-                        BillingManager.LIFETIME_ID, ResourceAccess.string(R.string.in_app_lifetime_version, composer),
+                        InAppBillingManager.removeAdsSku, ResourceAccess.string(R.string.in_app_lifetime_version, composer),
                         "19,99 \u20ac", ResourceAccess.string(R.string.in_app_most_popularn, composer), null, 112
                     )
                 )
                 if (!isInPreview) {
-                    val graph = AppGraph.instance
+                    val graph = AdManager.instance
                     if (graph == null) {
                         Failures.illegalState("MyGestionApp must be initialized.")
                         return
                     }
-                    val flags = graph.purchaseFlags()
+                    val flags = graph.appParams
                     val available = ArrayList<PlanOption>()
                     for (plan in subscriptionData) {
-                        val isLifeTime = plan.id == BillingManager.LIFETIME_ID
+                        val isLifeTime = plan.id == InAppBillingManager.removeAdsSku
                         var details: ProductDetails? = null
                         // Product details are looked up only when the flag for that plan kind is
                         // on. Lifetime and subscriptions have separate flags.
-                        if ((if (isLifeTime) flags.lifetimeEnabled() else flags.subscriptionsEnabled()) && billing != null) {
+                        if ((if (isLifeTime) flags?.isRemoveAds() == true else flags?.isSubAds() == true) && billing != null) {
                             val productId = plan.id
-                            for (candidate in billing.productDetails) {
+                            for (candidate in billing.skuDetailsList) {
                                 if ((candidate as ProductDetails).productId == productId) {
                                     details = candidate
                                     break
@@ -1271,15 +1271,15 @@ abstract class BlockingRunner {
                                 // are formatted in the default locale. An unknown currency code
                                 // gives no price.
                                 if (actualPrice == null) {
-                                    val subscriptionOffer = BillingManager.selectOffer(details)
+                                    val subscriptionOffer = InAppBillingManager.findSubscriptionOffer(details)
                                     val priceInfo = if (subscriptionOffer != null) {
-                                        BillingManager.priceOf(subscriptionOffer, details.productId)
+                                        InAppBillingManager.buildSubscriptionInfo(subscriptionOffer, details.productId)
                                     } else {
                                         null
                                     }
                                     actualPrice = if (priceInfo != null) {
-                                        val micros = priceInfo.micros
-                                        val code = priceInfo.currencyCode
+                                        val micros = priceInfo.priceAmountMicros
+                                        val code = priceInfo.priceCurrencyCode
                                         val locale = Locale.getDefault()
                                         val currency = UiSupport.currencyOf(code)
                                         if (currency != null) {
@@ -1300,7 +1300,7 @@ abstract class BlockingRunner {
                                 actualPrice = null
                             }
                             option = PlanOption.copyOf(
-                                plan, actualPrice ?: "", null, liveStates[plan.id] as PriceInfo?, null, null, 107
+                                plan, actualPrice ?: "", null, liveStates[plan.id] as RecurringSubscriptionPrice?, null, null, 107
                             )
                         } else {
                             option = null
@@ -1321,15 +1321,15 @@ abstract class BlockingRunner {
                 val keysChanged = composer.changed(subscriptionData) or composer.changed(locale)
                 var perMonth = composer.rememberedValue()
                 if (keysChanged || perMonth === empty) {
-                    val yearProduct = subscriptionData.firstOrNull { it.id == BillingManager.ANNUAL_ID }
+                    val yearProduct = subscriptionData.firstOrNull { it.id == InAppBillingManager.subYearSku }
                     val priceInfo = yearProduct?.priceInfo
                     val displayLocale = Locale.getDefault()
                     perMonth = if (priceInfo != null) {
-                        val micros = priceInfo.micros
+                        val micros = priceInfo.priceAmountMicros
                         // Only a positive yearly price is converted. Another period or a zero
                         // price gives null.
-                        val currency = if (priceInfo.period == "P1Y" && micros > 0L) {
-                            UiSupport.currencyOf(priceInfo.currencyCode)
+                        val currency = if (priceInfo.billingPeriod == "P1Y" && micros > 0L) {
+                            UiSupport.currencyOf(priceInfo.priceCurrencyCode)
                         } else {
                             null
                         }
@@ -1355,8 +1355,8 @@ abstract class BlockingRunner {
                 for (plan in subscriptionData) {
                     // The annual plan never shows its badge. The per-month label is shown for it
                     // instead.
-                    val badge = if (plan.id == BillingManager.ANNUAL_ID) null else plan.badge
-                    val period = plan.priceInfo?.period
+                    val badge = if (plan.id == InAppBillingManager.subYearSku) null else plan.badge
+                    val period = plan.priceInfo?.billingPeriod
                     val periodLabel: String?
                     when (period) {
                         "P1Y" -> {
@@ -1383,7 +1383,7 @@ abstract class BlockingRunner {
                         }
                     }
                     val equivalentLabel: String?
-                    if (plan.id == BillingManager.ANNUAL_ID) {
+                    if (plan.id == InAppBillingManager.subYearSku) {
                         composer.startReplaceGroup(-2095738382)
                         // Without a per-month figure, the annual plan gets no equivalent label.
                         if (perMonthText == null) {
@@ -1427,18 +1427,18 @@ abstract class BlockingRunner {
                 // Keep the stored selection if it is still offered, else prefer the annual plan, then the first one.
                 var selectedPlanId = selectedState.getValue() as String?
                 if (selectedPlanId == null || displayPlans.none { it.id == selectedPlanId }) {
-                    selectedPlanId = (displayPlans.firstOrNull { it.id == BillingManager.ANNUAL_ID }
+                    selectedPlanId = (displayPlans.firstOrNull { it.id == InAppBillingManager.subYearSku }
                         ?: displayPlans.firstOrNull())?.id
                 }
                 // Each plan id picks its two legal mention strings. No selection gives two empty
                 // strings.
-                val mention = if (selectedPlanId == BillingManager.WEEKLY_ID) {
+                val mention = if (selectedPlanId == InAppBillingManager.weekAdsSku) {
                     Pair(weeklyMention1, weeklyMention2)
-                } else if (selectedPlanId == BillingManager.MONTHLY_ID) {
+                } else if (selectedPlanId == InAppBillingManager.subAdsSku) {
                     Pair(monthlyMention1, monthlyMention2)
-                } else if (selectedPlanId == BillingManager.ANNUAL_ID) {
+                } else if (selectedPlanId == InAppBillingManager.subYearSku) {
                     Pair(annualMention1, annualMention2)
-                } else if (selectedPlanId == BillingManager.LIFETIME_ID) {
+                } else if (selectedPlanId == InAppBillingManager.removeAdsSku) {
                     Pair(lifetimeMention1, lifetimeMention2)
                 } else {
                     Pair("", "")
@@ -1942,7 +1942,7 @@ abstract class BlockingRunner {
                 val type = registered::class
                 val base = baseClass()
                 // Falls back to the class's string form when no name is available.
-                val name = type.t()
+                val name = type.simpleName
                 LookupErrors.subtypeNotRegistered(name ?: type.toString(), base)
                 throw NullPointerException()
             }
@@ -1967,7 +1967,7 @@ abstract class BlockingRunner {
                 if (found != null) {
                     return found
                 }
-                current = PlatformUtils.parentOf(current) as? View
+                current = current.parent as? View
             }
             return null
         }

@@ -20,4 +20,6 @@ public class b {
     public static unnamed.UiModifier b(unnamed.ModifierRoot p0, float p1) { return p0; }
     public static unnamed.UiModifier j(unnamed.UiModifier p0, java.lang.Object p1) { return p0; }
     public static unnamed.Modifier i(unnamed.Modifier p0, float p1, float p2, float p3, float p4, int p5) { return p0; }
+    public static unnamed.UiModifier b(unnamed.UiModifier p0, float p1) { return p0; }
+    public static unnamed.UiModifier d(unnamed.UiModifier p0, float p1) { return p0; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's ColorSchemeKeyTokens (renamed): the colour roles the screens name.
+package unnamed;
+
+public enum ColorRole {
+    SurfaceContainerHighest, SurfaceVariant
+}

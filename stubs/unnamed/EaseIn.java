@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's EaseIn curve (renamed).
+package unnamed;
+
+public class EaseIn {
+}

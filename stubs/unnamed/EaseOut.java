@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's EaseOut curve (renamed).
+package unnamed;
+
+public class EaseOut {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlinx.serialization's Encoder (renamed).
+package unnamed;
+
+public interface EncoderContext {
+}

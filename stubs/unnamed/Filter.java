@@ -1,0 +1,6 @@
+// Stand-in for Guava's Predicate (renamed).
+package unnamed;
+
+public interface Filter {
+    boolean apply(Object input);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for an indexed composable item block selected by kind (renamed); draws nothing.
+package unnamed;
+
+public class IndexedBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    public final byte kind;
+    public IndexedBlock(byte kind) { this.kind = kind; }
+    public Object invoke(Object a, Object b) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a, Object b, Object c) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object a, Object b, Object c, Object d) { return kotlin.Unit.INSTANCE; }
+}

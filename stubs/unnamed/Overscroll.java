@@ -1,0 +1,5 @@
+// Plain stand-in for Compose foundation's OverscrollEffect (renamed).
+package unnamed;
+
+public class Overscroll {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the rendering library's lazy debug-log message selected by kind (renamed): its text names the value that could not be read.
+package unnamed;
+
+public class ParseLogMessage implements kotlin.jvm.functions.Function0 {
+    public final String text;
+    public final byte kind;
+
+    public ParseLogMessage(String text, byte kind) { this.text = text; this.kind = kind; }
+    public Object invoke() { return "Unable to parse (" + kind + "): " + String.valueOf(text); }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the adaptive text's sizing option (renamed).
+package unnamed;
+
+public class SizingOption {
+}
