@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AlarmViewModel {
+    /** The analytics event of an alarm screen action: logged only. */
+    public static void logEvent(Object viewModel, String event) { android.util.Log.d("AlarmViewModel", event); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EmptyList {
     public static java.util.List INSTANCE;
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

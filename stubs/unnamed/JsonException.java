@@ -4,8 +4,10 @@ package unnamed;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
-public final class JsonException {
-    private JsonException() {
+public final class JsonException extends IllegalArgumentException {
+    /** kotlinx.serialization's JsonException (a SerializationException, an IllegalArgumentException) with its message. */
+    public JsonException(String message) {
+        super(message);
     }
 
     public static String readText(Reader reader) {

@@ -11,4 +11,12 @@ public class Logger {
     public void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -9,4 +9,8 @@ public class ModifierNode {
     public int aggregateChildMask;
     public int kindMask;
     public ModifierNode child;
+    /** The node kinds of this node and of all below it (bit 8: semantics), and the node above. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
 }

@@ -18,6 +18,13 @@ public final class NotificationBuilder {
     public int notificationCount;
     public boolean autoCancel;
     public BigTextStyle style;
+    public MediaNotificationStyle mediaStyle;
+    public boolean silent;
+    public int visibility;
+    public android.graphics.Bitmap largeIcon;
+    public android.widget.RemoteViews bigContentView;
+    public android.widget.RemoteViews headsUpContentView;
+    public final java.util.ArrayList<Notification.Action> actions = new java.util.ArrayList<>();
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -45,6 +52,19 @@ public final class NotificationBuilder {
         this.style = style;
     }
 
+    public final void setStyle(MediaNotificationStyle style) {
+        this.mediaStyle = style;
+    }
+
+    public final void setLargeIcon(android.graphics.Bitmap icon) {
+        this.largeIcon = icon;
+    }
+
+    /** Caps a text at 5120 characters, as NotificationCompat does. */
+    public static CharSequence limitLength(CharSequence text) {
+        return safeText(text);
+    }
+
     public final void setDefaults(int defaults) {
         notification.defaults = defaults;
     }
@@ -56,6 +76,13 @@ public final class NotificationBuilder {
                 .setAutoCancel(autoCancel || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         if (notificationCount > 0) b.setNumber(notificationCount);
+        if (largeIcon != null) b.setLargeIcon(largeIcon);
+        b.setVisibility(visibility).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        if (silent && Build.VERSION.SDK_INT >= 26) b.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+        if (notification.contentView != null) b.setCustomContentView(notification.contentView);
+        if (bigContentView != null) b.setCustomBigContentView(bigContentView);
+        if (headsUpContentView != null) b.setCustomHeadsUpContentView(headsUpContentView);
+        for (Notification.Action action : actions) b.addAction(action);
         if (style != null) {
             Notification.BigTextStyle s = new Notification.BigTextStyle().bigText(style.bigText);
             if (style.bigTitle != null) s.setBigContentTitle(style.bigTitle);

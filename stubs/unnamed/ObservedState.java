@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ObservedState extends MutableValue {
+    /** The snapshot observer told of this state's changes; none by default. */
+    public SnapshotObserver observer;
+
     public ObservedState(Object value) { super(value); }
 }

@@ -7,4 +7,8 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public long getPackedOffset() {
+        return packedValue;
+    }
 }

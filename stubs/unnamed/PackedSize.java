@@ -4,4 +4,8 @@ package unnamed;
 public class PackedSize {
     public static float height(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+    /** The packed size of a size value (width high, height low). */
+    public long packedSize;
+    /** Whether two packed sizes are the same. */
+    public static boolean sameSize(long a, long b) { return a == b; }
 }

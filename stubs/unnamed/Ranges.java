@@ -13,4 +13,9 @@ public final class Ranges {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int coerceIntIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+    public static float coerceFloatIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    /** A float value boxed (Dp.box). */
+    public static Object fromFloat(float value) { return Float.valueOf(value); }
 }

@@ -56,4 +56,15 @@ public final class SessionOwner {
         this.onStart = null;
         this.onEnd = null;
     }
+
+    /** The session's owner token and the shared current slot it may hold. */
+    public final Object token = new Object();
+    public static final Slot CURRENT_SLOT = new Slot();
+
+    /** A slot held by one owner at a time, with the value it holds. */
+    public static final class Slot {
+        public final Object slotLock = new Object();
+        public Object owner;
+        public Object heldValue;
+    }
 }

@@ -4,4 +4,10 @@ package unnamed
 class SheetState(var value: SheetValue = SheetValue.Hidden) {
     fun currentValue(): SheetValue = value
     val dragState = SheetDragState()
+    /** The anchored drag state: whether a move to another anchor is allowed (always, here). */
+    val anchoredState = AnchoredState()
+
+    class AnchoredState {
+        @JvmField var confirmValueChange: (Any?) -> Boolean = { true }
+    }
 }

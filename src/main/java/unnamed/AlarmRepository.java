@@ -18,7 +18,13 @@ public final class AlarmRepository {
     public final void save(AppState state) {
         SettingsStore.companion.getInstance(context).putParameter(40, new Gson().toJson(state));
         alarmState.setValue(state);
-        if (state.isAlarmSet()) {
+        reschedule();
+    }
+
+    /** Arms the next ring of the alarm held, or cancels it when it is off or has no day. */
+    public final void reschedule() {
+        AppState state = (AppState) alarmState.getValue();
+        if (state != null && state.isAlarmSet()) {
             AlarmScheduler.schedule(context, state.getNextAlarmTime(false), true);
         } else {
             AlarmScheduler.cancel(context);

@@ -210,7 +210,7 @@ class TaskDispatcher(
       }
       7 -> {
         val app = first as MyGestionApp
-        val context = app.appContext
+        val context = app.context
         context.stopService(Intent(context, MyPlayerService::class.java))
         return Unit
       }
@@ -456,7 +456,7 @@ class TaskDispatcher(
         val action = second as DelayedAction
         // The action runs only when nothing is pending.
         if ((controller.pendingCount as AtomicCounter).get() == 0) {
-          action.invoke()
+          action.run()
         }
 
         return Unit
@@ -504,11 +504,11 @@ class TaskDispatcher(
         if (app != null) {
           // Only the time field changes from the stored settings; the flags and mask are what copy
           // uses to keep the other fields.
-          val settings = AlarmSettings.copy(
-                  app.settingsStore().state.value as AlarmSettings,
+          val settings = AppState.`copy$default`(
+                  app.alarmRepository.alarmState.value as AppState,
                   0,
                   0,
-                  timeState.value as ClockTime,
+                  timeState.value as RadioStream,
                   false,
                   false,
                   false,
@@ -521,11 +521,11 @@ class TaskDispatcher(
           )
           val app1 = MyGestionApp.instance
           if (app1 != null) {
-            app1.settingsStore().update(settings)
+            app1.alarmRepository.save(settings)
             AlarmViewModel.logEvent(viewModel, "reveil")
             val app2 = MyGestionApp.instance
             if (app2 != null) {
-              val scheduler = app2.alarmScheduler
+              val scheduler = app2.alarmRepository
               if (scheduler != null) {
                 scheduler.reschedule()
               }

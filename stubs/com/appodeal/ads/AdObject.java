@@ -7,6 +7,8 @@ public class AdObject {
     public com.appodeal.ads.unified.UnifiedAd f;
     public com.appodeal.ads.unified.UnifiedAdParams g_2;
     public Object h;
+    /** Its ad unit (obfuscated name), which knows the ad type. */
+    public o5 a_3;
 
     public void h() {
     }

@@ -7,7 +7,8 @@ public class LayoutNode {
     public static unnamed.l45 S = new unnamed.l45();
     public java.lang.Integer c;
     public androidx.compose.ui.node.LayoutNode E() { return new androidx.compose.ui.node.LayoutNode(); }
-    public java.lang.Object getNodes() { return null; }
+    public unnamed.NodeChain getNodes() { return nodes; }
+    private final unnamed.NodeChain nodes = new unnamed.NodeChain();
     public boolean needsLayout() { return false; }
     /** isAttached (obfuscated): the stand-in nodes count as attached. */
     public boolean T() { return true; }

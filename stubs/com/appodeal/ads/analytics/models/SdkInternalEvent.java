@@ -16,4 +16,15 @@ public abstract class SdkInternalEvent {
             this.success = success;
         }
     }
+
+    /** Impression-level revenue data received for an ad type. */
+    public static final class SdkIldReceived extends SdkInternalEvent {
+        public final AdType adType;
+        public final com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData data;
+
+        public SdkIldReceived(AdType adType, com.appodeal.ads.modules.common.internal.adunit.ImpressionLevelData data) {
+            this.adType = adType;
+            this.data = data;
+        }
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's SemanticsConfiguration (renamed): the merging and clearing flags.
+package unnamed;
+
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Compose ui's SemanticsPropertyReceiver (renamed).
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+}

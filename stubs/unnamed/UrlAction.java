@@ -1,0 +1,8 @@
+// Stand-in for an ad's click action that opens a link (renamed).
+package unnamed;
+
+public class UrlAction implements ClickAction {
+    public final String link;
+    public UrlAction(String link) { this.link = link; }
+    public void handleClick() { }
+}
