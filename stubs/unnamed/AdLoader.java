@@ -5,10 +5,19 @@ public class AdLoader {
     public final LoadGate loadGate = new LoadGate();
     public String logTag = "AdLoader";
     public boolean busy;
-    public java.lang.Object isAvailable;
-    public java.lang.Object runner;
+    public kotlin.jvm.functions.Function0 isAvailable;
+    public kotlin.jvm.functions.Function1 runner;
 
     /** As an ad SDK's ad loader (another role under this name): loads nothing here. */
     public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {
+    }
+
+    /** The app-open role (AttributionUpdateAction kind 0): whether the loader was released, its context and failure report. */
+    public boolean destroyed;
+    public android.content.Context context;
+
+    /** A failed app-open load (code, stage, message) for the request's callbacks: logged here. */
+    public void reportFailure(int code, String stage, String message, StrokeBrush request) {
+        android.util.Log.w(logTag, stage + " failed (" + code + "): " + message);
     }
 }

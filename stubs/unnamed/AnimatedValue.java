@@ -4,6 +4,8 @@ package unnamed;
 public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public AnimatedValue(int p0, java.lang.Object p1, byte p2) {}
     public AnimatedValue() {}
+    /** As a state holder: its current value. */
+    public Object value;
     public float j() { return 0; }
     public void k(float p0) {  }
 

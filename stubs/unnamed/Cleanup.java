@@ -4,4 +4,8 @@ package unnamed;
 public class Cleanup {
     public boolean deepLinkHandled;
     public unnamed.BundleCallback state;
+
+    /** Records a named step of the cleanup; nothing is kept here. */
+    public static void record(Cleanup cleanup, String name) {
+    }
 }

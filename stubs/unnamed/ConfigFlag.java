@@ -9,4 +9,9 @@ public class ConfigFlag {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's value; with no server-side configuration here that is its default. */
+    public Object get() {
+        return defaultValue;
+    }
 }

@@ -66,4 +66,9 @@ public class CrashReporter {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
+
+    /** Google Mobile Ads' internal exception report (code, where, error): logged here. */
+    public static void report(Object code, String where, Throwable error) {
+        Log.w("Ads", where + " (" + code + ")", error);
+    }
 }

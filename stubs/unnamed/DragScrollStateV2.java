@@ -2,6 +2,13 @@
 package unnamed;
 
 public class DragScrollStateV2 implements androidx.compose.foundation.gestures.ScrollableState {
+    /** The list's layout info: the bounds (RectPair of item indices) its viewport shows. */
+    public final ListLayout layout = new ListLayout();
+
+    public static class ListLayout {
+        public final MutableState viewportBounds = new MutableState(null);
+    }
+
     public boolean b;
     public unnamed.PageItemInfo c;
     public unnamed.ValuePredicate d;

@@ -14,4 +14,11 @@ public class ListHashUtils {
     public static void logAppended(StringBuilder message, String id, Object extra) {
         android.util.Log.d("ListHashUtils", message.append(id).toString());
     }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -5,6 +5,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LoadedAd {
     public final Session session = new Session();
+    /** The ad's response and adapter, each with its info as reported to the load tracker. */
+    public final Part response = new Part();
+    public final Part adapter = new Part();
+
+    public static class Part {
+        public Object info;
+    }
 
     public void onLoaded() {
     }

@@ -21,5 +21,6 @@ public class Logger3 {
     public static void warn(Object tag, String message) { Log.w(tag(tag), message); }
     public static void logWarning(Object tag, String message) { Log.w(tag(tag), message); }
     public static void error(Object tag, String message) { Log.e(tag(tag), message); }
+    public static void error(String message) { Log.e("Logger", message); }
     public static void logError(Object tag, String message) { Log.e(tag(tag), message); }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class PageLoader {
+
+    /** As a paged list's source: the page after a position (none here) and whether more follow. */
+    public java.util.List<?> load(Integer position) {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean hasMore() {
+        return false;
+    }
 }

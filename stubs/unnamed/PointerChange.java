@@ -7,4 +7,7 @@ public class PointerChange {
     public byte type;
     public boolean consumed;
     public void consume() { consumed = true; }
+    /** Whether the platform cancelled this pointer's gesture. */
+    public boolean canceled;
+    public boolean isCanceled() { return canceled; }
 }

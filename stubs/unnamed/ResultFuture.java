@@ -4,4 +4,8 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public class ResultFuture extends CompletableFuture<Object> {
+    /** Fails the future with the error (Guava's setException). */
+    public boolean fail(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

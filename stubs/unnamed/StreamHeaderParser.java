@@ -12,4 +12,9 @@ public class StreamHeaderParser {
     public static void Spacer(unnamed.Composer p0, unnamed.x57 p1) {  }
     /** TextUnit(value, unitType). */
     public static long pack(float p0, long p1) { return p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL); }
+
+    /** As a paged list's item builder: the items of a request from an offset; a plain stand-in has none. */
+    public static java.util.List<?> buildItems(PageRequest request, Object source, int offset, Object extra) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class StrokeBrush implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public StrokeBrush(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, boolean p2, byte p3) {}
+    /** As an app-open request's callbacks (kind 5): the failure callback also answers a skipped load. */
+    public StrokeBrush(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, boolean p2, byte p3) { this.onSkipped = p1; }
+    public Object onSkipped;
     public StrokeBrush() {}
     /** As AndroidX's AnimationHandler frame callback provider (kind 4): the thread's Choreographer. */
     public StrokeBrush(byte kind) { this.choreographer = android.view.Choreographer.getInstance(); }

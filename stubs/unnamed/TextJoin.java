@@ -9,4 +9,9 @@ public final class TextJoin {
     public static String wrapPair(Object first, Object second, String prefix, String separator, String suffix) {
         return prefix + first + separator + second + suffix;
     }
+
+    /** Kotlin's string concatenation of two parts. */
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -20,6 +20,13 @@ public final class MyGestionApp {
     /** The main-thread poster and the screen refresh hook the player buttons call (DefaultPermissionAction kinds 4, 27, 28); nothing in the tree sets them. */
     public MainThreadHolder mainThread;
     public UpdateCallback updateCallback;
+    /** A list pick still settling (the category and search picks of AttributionUpdateAction kinds 7 and 9 clear it), and what kind 7 resets after its dialog; nothing in the tree sets them yet. */
+    public final MutableState busy = new MutableState(Boolean.FALSE);
+    public Resettable controller;
+
+    public interface Resettable {
+        void reset();
+    }
 
     public MyGestionApp(Context context) {
         this.context = context;

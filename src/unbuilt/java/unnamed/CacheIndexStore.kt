@@ -36,8 +36,8 @@ import java.util.concurrent.Executors
 
 import org.json.JSONObject
 
-open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, ComponentProvider, RequestConfigurer,
-    EngineCallback, LoadCallback, AsyncTransform {
+open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, BundleComponentProvider, RequestConfigurer,
+    JsEngineCallback, FutureCallback, AsyncTransform {
     @JvmField
     var primary: Any? = null
     @JvmField
@@ -168,7 +168,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
         quaternary = HashMap<Any?, Any?>(maps.fourthMap)
     }
 
-    constructor(store: FlagStore?, values: EnumValues?, lookup: EnumByNumber, fields: ArrayList<Any?>?) {
+    constructor(store: BitFlagStore?, values: EnumValues?, lookup: EnumByNumber, fields: ArrayList<Any?>?) {
         primary = store
         secondary = values
         tertiary = lookup
@@ -205,49 +205,49 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     constructor()
 
     // Picks among the best-priority candidates at random by weight and remembers the pick per group.
-    fun pickWeighted(candidates: List<*>): Candidate? {
+    fun pickWeighted(candidates: List<*>): WeightedCandidate? {
         val weightedMap = tertiary as HashMap<Any?, Any?>
         val filtered = filterFresh(candidates)
         // With zero or one fresh candidate there is nothing to weigh; an empty list yields the
         // null default.
         if (filtered.size < 2) {
-            return Helpers.firstOrDefault(null, filtered) as Candidate?
+            return Helpers.firstOrDefault(null, filtered) as WeightedCandidate?
         }
         // Sorting puts the best priority first so the group below is a prefix of the sorted list,
         // which lets subList(0, group.size) stand for it.
         Collections.sort(filtered, PriorityComparator(4))
         val group = ArrayList<Any?>()
-        val firstPriority = (filtered[0] as Candidate).priority
+        val firstPriority = (filtered[0] as WeightedCandidate).priority
         for (i in 0 until filtered.size) {
-            val current = filtered[i] as Candidate
+            val current = filtered[i] as WeightedCandidate
             if (firstPriority == current.priority) {
                 group.add(Pair(current.name, Integer.valueOf(current.weight)))
             } else {
                 // A lone best-priority candidate is returned directly, without touching the random
                 // source or the per-group cache.
                 if (group.size == 1) {
-                    return filtered[0] as Candidate
+                    return filtered[0] as WeightedCandidate
                 }
                 break
             }
         }
         // The group list of (name, weight) pairs is the cache key, so the same set of top
         // candidates keeps getting the same pick until blocking changes the set.
-        val cachedPick = weightedMap.get(group) as Candidate?
+        val cachedPick = weightedMap.get(group) as WeightedCandidate?
         if (cachedPick == null) {
             val subList = filtered.subList(0, group.size)
             var totalWeight = 0
             for (i in 0 until subList.size) {
-                totalWeight += (subList[i] as Candidate).weight
+                totalWeight += (subList[i] as WeightedCandidate).weight
             }
             // nextInt throws if totalWeight is zero or negative, so all weights in a tied group
             // must not sum to zero.
             val randomVal = (quaternary as Random).nextInt(totalWeight)
             var accVal = 0
             var idx = 0
-            var selected: Candidate? = null
+            var selected: WeightedCandidate? = null
             while (idx < subList.size) {
-                val temp = subList[idx] as Candidate
+                val temp = subList[idx] as WeightedCandidate
                 accVal += temp.weight
                 // Cumulative walk: weights 1, 3 give accumulated 1, 4, so random 0 selects the
                 // first and 1..3 the second.
@@ -259,7 +259,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
             }
             // Fallback to the last element covers the case where the walk ends without a hit.
             if (selected == null) {
-                selected = Helpers.last(subList) as Candidate?
+                selected = Helpers.last(subList) as WeightedCandidate?
             }
             weightedMap.put(group, selected)
             return selected
@@ -269,8 +269,8 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
 
     // Writes the enum's ordinal-mapped value into its bit range of the stored int.
     fun setEnumBits(key: FlagKey, schema: FlagSchema, value: Enum<*>) {
-        val store = primary as FlagStore
-        val field = (quaternary as ArrayList<*>).get(value.ordinal) as BitField
+        val store = primary as BitFlagStore
+        val field = (quaternary as ArrayList<*>).get(value.ordinal) as EnumBitField
         val current = (store.get(key) as Number).toInt()
         // Builds a mask of the field's width, clears those bits and adds the new value; e.g. width
         // 2, shift 4 gives mask 0x30, so current 0xFF with value 1 becomes 0xCF + 0x10 = 0xDF.
@@ -299,7 +299,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     fun schedule(task: PollTask) {
-        val timeout = TimeoutTask(this, task, 27)
+        val timeout = PollTimeoutTask(this, task, 27)
         // The map is guarded by tertiary as a lock, shared with cancel, because the handler posts
         // and removals can come from different threads.
         synchronized(tertiary!!) {
@@ -313,10 +313,10 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun provide(): ComponentBundle {
-        val config = (primary as LazyProvider).provide() as ConfigComponent
+        val config = (primary as LazyProvider).get() as ConfigComponent
         val bundle = (secondary as BundleProvider).provide()
-        val signals = (tertiary as LazyProvider).provide() as SignalComponent
-        val context = (quaternary as LazyProvider).provide() as ContextComponent
+        val signals = (tertiary as LazyProvider).get() as SignalComponent
+        val context = (quaternary as LazyProvider).get() as ContextComponent
         return ComponentBundle(config, bundle, signals, context, 27)
     }
 
@@ -406,8 +406,8 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
 
     override fun firstEntries(): ArrayList<Any?> = primary as ArrayList<Any?>
 
-    override fun onUpdate(entry: CacheEntry) {
-        (secondary as SparseArray<CacheEntry?>).put(entry.id, entry)
+    override fun onUpdate(entry: CachedContent) {
+        (secondary as SparseArray<CachedContent?>).put(entry.id, entry)
     }
 
     override fun exists(): Boolean {
@@ -450,7 +450,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun storeIncremental(entries: HashMap<Any?, Any?>) {
-        val sparseArray = secondary as SparseArray<CacheEntry?>
+        val sparseArray = secondary as SparseArray<CachedContent?>
         // Nothing pending means no transaction is opened at all.
         if (sparseArray.size() == 0) {
             return
@@ -494,14 +494,14 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun applyTo(builder: RequestMessageBuilder) {
-        val clientBuilder: MessageBuilder = (builder.instance as RequestMessage).getClient().toBuilder() as ClientMessageBuilder
+        val clientBuilder: MessageBuilderBase = (builder.instance as LabeledRequestMessage).getClient().toBuilder() as ClientMessageBuilder
         val kind = primary as ClientKind
         clientBuilder.copyOnWrite()
         (clientBuilder.instance as ClientMessage).setKind(kind)
         builder.copyOnWrite()
-        (builder.instance as RequestMessage).setClient(clientBuilder.build() as ClientMessage)
+        (builder.instance as LabeledRequestMessage).setClient(clientBuilder.build() as ClientMessage)
 
-        val sourceBuilder: MessageBuilder = (builder.instance as RequestMessage).getSource().toBuilder() as SourceMessageBuilder
+        val sourceBuilder: MessageBuilderBase = (builder.instance as LabeledRequestMessage).getSource().toBuilder() as SourceMessageBuilder
         val name = secondary as String
         sourceBuilder.copyOnWrite()
         (sourceBuilder.instance as SourceMessage).setName(name)
@@ -509,10 +509,10 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
         sourceBuilder.copyOnWrite()
         (sourceBuilder.instance as SourceMessage).setSourceKind(sourceKind)
         builder.copyOnWrite()
-        (builder.instance as RequestMessage).setSource(sourceBuilder.build() as SourceMessage)
+        (builder.instance as LabeledRequestMessage).setSource(sourceBuilder.build() as SourceMessage)
         val label = quaternary as String
         builder.copyOnWrite()
-        (builder.instance as RequestMessage).setLabel(label)
+        (builder.instance as LabeledRequestMessage).setLabel(label)
     }
 
     override fun thirdEntries(): ArrayList<Any?> = tertiary as ArrayList<Any?>
@@ -524,7 +524,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
             try {
                 resetTable(wDb)
                 for (entry in entries.values) {
-                    writeRow(wDb, entry as CacheEntry)
+                    writeRow(wDb, entry as CachedContent)
                 }
                 wDb.setTransactionSuccessful()
                 (secondary as SparseArray<*>).clear()
@@ -536,8 +536,8 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
         }
     }
 
-    override fun onRemove(entry: CacheEntry, removed: Boolean) {
-        val sparseArray = secondary as SparseArray<CacheEntry?>
+    override fun onRemove(entry: CachedContent, removed: Boolean) {
+        val sparseArray = secondary as SparseArray<CachedContent?>
         val key = entry.id
         if (removed) {
             // When removed is true the pending change is simply dropped; otherwise a null
@@ -576,7 +576,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
                     val key: String = cursor.getString(1)
                     val blob = cursor.getBlob(2)
                     val metadata = MetadataCodec.read(DataInputStream(ByteArrayInputStream(blob)))
-                    entries.put(key, CacheEntry(id, key, metadata))
+                    entries.put(key, CachedContent(id, key, metadata))
                     keysById.put(id, key)
                 }
             }
@@ -699,9 +699,9 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun onBannerClicked() {
-        val controller = tertiary as BannerController
-        if (BannerController.isCurrent(controller, quaternary as BannerRequest)) {
-            controller.listener?.onClicked()
+        val controller = tertiary as AppodealBannerLoader
+        if (AppodealBannerLoader.isCurrent(controller, quaternary as BannerRequest)) {
+            controller.listener?.onBannerClicked()
         }
     }
 
@@ -709,16 +709,16 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun onBannerFailedToLoad() {
-        val controller = tertiary as BannerController
-        if (BannerController.isCurrent(controller, quaternary as BannerRequest)) {
-            controller.listener?.onFailed()
+        val controller = tertiary as AppodealBannerLoader
+        if (AppodealBannerLoader.isCurrent(controller, quaternary as BannerRequest)) {
+            controller.listener?.onBannerFailed()
         }
     }
 
     override fun onBannerLoaded(height: Int, isPrecache: Boolean) {
         // Callbacks from a request that is no longer current are ignored so a stale banner cannot
         // be shown.
-        if (!BannerController.isCurrent(tertiary as BannerController, quaternary as BannerRequest)) {
+        if (!AppodealBannerLoader.isCurrent(tertiary as AppodealBannerLoader, quaternary as BannerRequest)) {
             return
         }
         Appodeal.show(primary as Activity, 64)
@@ -726,9 +726,9 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     override fun onBannerShowFailed() {
-        val controller = tertiary as BannerController
-        if (BannerController.isCurrent(controller, quaternary as BannerRequest)) {
-            controller.listener?.onFailed()
+        val controller = tertiary as AppodealBannerLoader
+        if (AppodealBannerLoader.isCurrent(controller, quaternary as BannerRequest)) {
+            controller.listener?.onBannerFailed()
         }
     }
 
@@ -747,7 +747,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
         }
     }
 
-    fun writeRow(db: SQLiteDatabase, entry: CacheEntry) {
+    fun writeRow(db: SQLiteDatabase, entry: CachedContent) {
         val stream = ByteArrayOutputStream()
         MetadataCodec.write(entry.metadata, DataOutputStream(stream))
         val byteData = stream.toByteArray()
@@ -771,7 +771,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
         removeExpired(currentTime, blockedPriorities)
         val finalList = ArrayList<Any?>()
         for (i in 0 until source.size) {
-            val item = source[i] as Candidate
+            val item = source[i] as WeightedCandidate
             if (!blockedNames.containsKey(item.name) && !blockedPriorities.containsKey(item.priority)) {
                 finalList.add(item)
             }
@@ -868,7 +868,7 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
     }
 
     fun readEnum(target: Any?, schema: FlagSchema): Enum<*>? {
-        val index = ((primary as FlagStore).get(target) as Number).toInt()
+        val index = ((primary as BitFlagStore).get(target) as Number).toInt()
         return (tertiary as EnumByNumber).get(((secondary as EnumValues).forIndex(index) as NumberedValue).getNumber()) as Enum<*>?
     }
 
@@ -931,16 +931,16 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
                 listener.notifyFailure(stateValue)
             }
             val tracker = primary as LoadTracker?
-            if (FeatureFlags.TRACKER_ENABLED.get() as Boolean && tracker != null) {
+            if (AdFlags.TRACKER_ENABLED.get() as Boolean && tracker != null) {
                 tracker.setError(adError)
-                val info = secondary as LoadInfo
+                val info = secondary as AdLoadInfo
                 info.setThrowable(error)
                 info.setSuccess(false)
                 tracker.addInfo(info)
                 tracker.finish()
             } else {
                 val reporter = loader.reporter
-                val info = secondary as LoadInfo
+                val info = secondary as AdLoadInfo
                 info.setError(adError)
                 info.setThrowable(error)
                 info.setSuccess(false)
@@ -951,24 +951,24 @@ open class CacheIndexStore : CacheIndexStorage, EntryLists, BannerCallbacks, Com
 
     override fun onSuccess(result: Any?) {
         val loader = quaternary as BannerAdLoader
-        val loadedAd: LoadedAd? = result as BannerAd?
+        val loadedAd: LoadedAd? = result as LoadedAd?
         synchronized(loader) {
             loadedAd?.onLoaded()
             if (loader.notifyListener) {
                 loader.markLoaded()
             }
             val tracker = primary as LoadTracker?
-            if (FeatureFlags.TRACKER_ENABLED.get() as Boolean && tracker != null) {
+            if (AdFlags.TRACKER_ENABLED.get() as Boolean && tracker != null) {
                 // The tracker path assumes a non-null result; a null ad throws here.
                 tracker.setResponseInfo(loadedAd!!.response.info)
                 tracker.setAdapterInfo(loadedAd.adapter.info)
-                val info = secondary as LoadInfo
+                val info = secondary as AdLoadInfo
                 info.setSuccess(true)
                 tracker.addInfo(info)
                 tracker.finish()
             } else {
                 val reporter = loader.reporter
-                val info = secondary as LoadInfo
+                val info = secondary as AdLoadInfo
                 info.setResponseInfo(loadedAd!!.response.info)
                 info.setAdapterInfo(loadedAd.adapter.info)
                 info.setSuccess(true)

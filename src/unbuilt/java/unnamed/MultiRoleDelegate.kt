@@ -315,14 +315,16 @@ class MultiRoleDelegate(
 
     public fun onLaunchOpenAdClosed() {
         val admobManager: AdmobManager = this.target as AdmobManager
-        // Once closeHandled is set, repeated close events are ignored.
-        if (admobManager.closeHandled) {
+        // The app-open ad is AdmobManager's appOpenAd: once it no longer shows, the close is
+        // handled and repeated close events are ignored.
+        val openAd = admobManager.appOpenAd
+        if (openAd == null || !openAd.showing) {
             return
         }
-        Log.i("MY_DEBUG", "MyAdMob" + admobManager.slotName + ".launchOpenAd onClosed")
-        val callback = admobManager.openAdCallback
+        Log.i("MY_DEBUG", "MyAdMob" + admobManager.tag + ".launchOpenAd onClosed")
+        val callback = openAd.callback
         if (callback != null) {
-            callback.onAdClosed()
+            callback.onAdFinished()
         }
     }
 
@@ -451,22 +453,22 @@ class MultiRoleDelegate(
     }
 
     /**
-     * Uses the previous banner, loading it once for each listener. The loop stops if AdManager is
+     * Plays the list's previous radio, once for each listener. The loop stops if MyGestionApp is
      * not initialized.
      */
     public fun activateAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
         for (listener in musicPlayerManager.listeners) {
-            val app = AdManager.instance
+            val app = MyGestionApp.instance
             if (app == null) {
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: GestionPub? = app.getBannerAd().previous()
+            val banner: Radio? = app.radioList().previousRadio()
             if (banner != null) {
-                val currentApp = AdManager.instance
+                val currentApp = MyGestionApp.instance
                 if (currentApp != null) {
-                    currentApp.getRewardedAd().load(banner)
+                    currentApp.musicPlayerManager().play(banner)
                     continue
                 }
                 Failures.illegalState("MyGestionApp must be initialized.")
@@ -478,31 +480,31 @@ class MultiRoleDelegate(
     public fun deactivateAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
         for (listener in musicPlayerManager.listeners) {
-            val app = AdManager.instance
+            val app = MyGestionApp.instance
             if (app == null) {
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            app.getRewardedAd().stop()
+            app.musicPlayerManager().stop(false)
         }
     }
 
     /**
-     * Works like activateAllListeners but uses the next banner.
+     * Works like activateAllListeners but plays the next radio.
      */
     public fun resetAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
         for (listener in musicPlayerManager.listeners) {
-            val app = AdManager.instance
+            val app = MyGestionApp.instance
             if (app == null) {
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: GestionPub? = app.getBannerAd().next()
+            val banner: Radio? = app.radioList().nextRadio()
             if (banner != null) {
-                val currentApp = AdManager.instance
+                val currentApp = MyGestionApp.instance
                 if (currentApp != null) {
-                    currentApp.getRewardedAd().load(banner)
+                    currentApp.musicPlayerManager().play(banner)
                     continue
                 }
                 Failures.illegalState("MyGestionApp must be initialized.")
@@ -514,12 +516,12 @@ class MultiRoleDelegate(
     public fun pauseAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
         for (listener in musicPlayerManager.listeners) {
-            val app = AdManager.instance
+            val app = MyGestionApp.instance
             if (app == null) {
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            app.getRewardedAd().setEnabled(false)
+            musicPlayerManager.pause()
         }
     }
 
@@ -635,7 +637,7 @@ class MultiRoleDelegate(
             21 -> {
                 val state = this.target as VastParserState
                 val payload = state.payload as Payload
-                VersionParser.dispatchEvent(payload.target, "closedByUser", 999, null)
+                TrackingEvents.dispatchEvent(payload.target, "closedByUser", 999, null)
                 val taggedDelegate = state.delegate as TaggedDelegate?
                 if (taggedDelegate != null) {
                     val closeCallback = taggedDelegate.target as CloseCallback

@@ -1,0 +1,5 @@
+// Plain stand-in for an SDK's client kind enum (renamed in this build); the tree names none of its constants.
+package unnamed;
+
+public enum ClientKind {
+}
