@@ -71,4 +71,9 @@ public class CrashReporter {
     public static x57 background(x57 modifier, long color, w45 shape) {
         return ow4.e(modifier, color, shape);
     }
+
+    /** Google Mobile Ads' internal exception report (code, where, error): logged here. */
+    public static void report(Object code, String where, Throwable error) {
+        Log.w("Ads", where + " (" + code + ")", error);
+    }
 }
