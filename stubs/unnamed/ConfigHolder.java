@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ConfigHolder {
+    /** OMID's SDK-wide holder of the app context (set by whoever starts OMID; nothing does here). */
+    public static ConfigHolder instance = new ConfigHolder();
+
     public unnamed.zla g;
 
     public Object context;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FieldInfo {
+    /** ExoPlayer's Loader.DONT_RETRY role: the load error action that gives up. */
+    public static final LoadErrorAction DEFAULT_ACTION = new LoadErrorAction();
+
     public final Object type;
     public final Object label;
     public final Object value;

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FlagRegistry {
     public static final FlagRegistry current = new FlagRegistry();
+    /** The flags' one-time set-up, run before a flag is read: nothing to set up without a flag server. */
+    public static final java.util.concurrent.atomic.AtomicReference<Object> initializer = new java.util.concurrent.atomic.AtomicReference<>();
     public final Holder holder = new Holder();
 
     public static final class Holder {

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Format {
+    /** The sample MIME type and codec initialization data (subtitle decoders read them). */
+    public String sampleMimeType;
+    public java.util.List<byte[]> initializationData = new java.util.ArrayList<>();
+
     public Format combine(Format manifestFormat) {
         return this;
     }

@@ -25,4 +25,6 @@ public class InterpolatorFactory {
     }
     /** A channel spec for the given stream id. */
     public static unnamed.ChannelSpec specFor(int id) { return new unnamed.ChannelSpec(id); }
+    /** Compose's requireLayoutNode-like step of a modifier node: the stand-in node stands for itself. */
+    public static Object from(Object node) { return node; }
 }

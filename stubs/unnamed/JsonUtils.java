@@ -80,4 +80,6 @@ public class JsonUtils {
     public static Object withContext(TypeRef ref, ResolutionContext context) {
         return context.type(ref);
     }
+    /** Whether a semantics configuration makes its node a hit-test target: none here. */
+    public static boolean check(Object config) { return config != null; }
 }

@@ -22,4 +22,6 @@ public class Logger3 {
     public static void logWarning(Object tag, String message) { Log.w(tag(tag), message); }
     public static void error(Object tag, String message) { Log.e(tag(tag), message); }
     public static void logError(Object tag, String message) { Log.e(tag(tag), message); }
+    /** Compose's semantics configuration of a node (merged or not): stand-in nodes carry none. */
+    public static Object resolve(Object node, boolean mergeDescendants) { return null; }
 }

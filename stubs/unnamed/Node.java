@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Node extends unnamed.IntersectionTypeNode {
+    /** kotlin-reflect's type parameters of the classifier. */
+    public java.util.List<ParameterNode> parameters = new java.util.ArrayList<>();
+
     public boolean getDeclaration() { return false; }
     public ClassifierNode classifier;
     public ClassifierNode getClassifier() { return classifier; }

@@ -6,6 +6,9 @@ public class TaskRunner {
     public final RetryPolicy retryPolicy;
     public final boolean flag;
     public final byte kind;
+    /** The scope and dispatchers startup tasks run on. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+    public final DispatcherSet dispatchers = new DispatcherSet();
 
     public TaskRunner(TaskConfig config, RetryPolicy retryPolicy, boolean flag, byte kind) {
         this.config = config;

@@ -21,10 +21,13 @@ public final class RadioPageService {
     public final Context context;
     public final String baseUrl;
     public final RadioApiClient client;
+    /** This app's id in the API's per-app paths (the category list): its package name. */
+    public final String appId;
 
     public RadioPageService(Context context) throws URISyntaxException {
         this.context = context;
         this.baseUrl = context.getString(R.string.url_api_full);
+        this.appId = context.getPackageName();
         HashMap defaults = new HashMap();
         defaults.put("identifiant", SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
         this.client = new RadioApiClient(baseUrl, context, "", defaults);

@@ -36,7 +36,7 @@ import org.json.JSONObject
 class FlagHelper(val kind: Byte) :
     HitTestPolicy,
     SeekHelper,
-    LoadCallback,
+    LoadEventCallback,
     ModifierFilter,
     StreamLoaderFactory,
     OnUserEarnedRewardListener,
@@ -45,7 +45,7 @@ class FlagHelper(val kind: Byte) :
     FlagValueSupplier,
     SubtitleDecoderFactory,
     TrackFormatSupport,
-    zzq {
+    BinderProxyFactory {
 
     /**
      * Always builds with kind 26 and ignores both arguments.
@@ -148,7 +148,7 @@ class FlagHelper(val kind: Byte) :
             "application/x-mp4-vtt" -> ResponseHandler(0)
             "application/x-subrip" -> SubripDecoder()
             "application/x-quicktime-tx3g" -> Tx3gDecoder(format.initializationData, 1)
-            "application/pgs" -> MenuCallbackHost(17)
+            "application/pgs" -> PgsDecoder()
             "application/vobsub" -> VobSubDecoder(format.initializationData)
             "application/dvbsubs" -> DvbSubtitleDecoder(format.initializationData)
             "application/ttml+xml" -> TtmlDecoder()
@@ -338,7 +338,7 @@ class FlagHelper(val kind: Byte) :
             try {
                 // A missing WebView feature class shows up as NoClassDefFoundError, which is
                 // caught and treated as unsupported.
-                if (!FeatureFlags.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
+                if (!WebViewFeatures.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
                     return
                 }
             } catch (e: NoClassDefFoundError) {
@@ -371,7 +371,7 @@ class FlagHelper(val kind: Byte) :
         fun loadCategories(): CategoryList {
             // Throws IllegalStateException if the app instance has not been initialized.
             val appOpen = checkNotNull(MyGestionApp.instance) { "MyGestionApp must be initialized." }
-                .getAppOpenAd()
+                .locateRadioPageService()
             val countryCode = checkNotNull(MyGestionApp.instance) { "MyGestionApp must be initialized." }
                 .context.getString(R.string.code_pays)
             try {
@@ -380,7 +380,7 @@ class FlagHelper(val kind: Byte) :
                 val locale = LocaleConfig.localesOf(appOpen.context.resources.configuration).get(0)
                 val categorieUrl =
                     appOpen.baseUrl + "categorie_gpt/list/ANDROID/" + appOpen.appId + "/" + countryCode + "/" + locale.language
-                val content = appOpen.httpClient.fetch(categorieUrl, HashMap<String, String>())
+                val content = appOpen.client.fetch(categorieUrl, HashMap<String, String>())
 
                 return Gson().fromJson(content, CategoryList::class.java)
             } catch (ex: Exception) {
@@ -409,8 +409,8 @@ class FlagHelper(val kind: Byte) :
                     )
                 // The top-level version overwrites any "version" key already in attestationArgs.
                 args["version"] = version
-                VersionParser.requestAttestation(
-                    ConfigHolder.instance.context.applicationContext,
+                AttestationParser.requestAttestation(
+                    (ConfigHolder.instance.context as Context).applicationContext,
                     mechanism,
                     AttestationArgs(args),
                 )

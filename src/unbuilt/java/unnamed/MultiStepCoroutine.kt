@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 private suspend fun runSharedPreferenceSteps(
-    steps: List<CheckableSavedState>,
+    steps: List<PreferenceMigrationStep>,
     results: ArrayList<RunnableTask>,
     initial: Any?
 ): Any? {
@@ -45,7 +45,7 @@ private suspend fun runSharedPreferenceSteps(
         if (state.predicate(value)) {
             // A step is recorded before its action runs, so it stays in the results even if the
             // action throws.
-            results.add(RunnableTask(state, null, 0))
+            results.add(RunnableTask(state, null, 0L, 0))
             value = state.action(PreferenceScope(state.preferences.value, state.scopeKey), value)
         }
     }
@@ -53,7 +53,7 @@ private suspend fun runSharedPreferenceSteps(
 }
 
 private suspend fun CoroutineScope.runMutexSteps(
-    lock: CollectionPredicate,
+    lock: MutatorLock,
     block: suspend () -> Any?
 ): Any? {
     val mutator = MutationHolder(this.coroutineContext[Job]!!)
@@ -97,7 +97,7 @@ private suspend fun NetworkImageFetcher.fetchFromNetwork(
     responseRef: Ref.ObjectRef<HttpResponseData?>,
     request: HttpRequestData,
     response: HttpResponseData
-): ImageFetchResult? {
+): SourceFetchResult? {
     // The cache write may replace the snapshot; the response is closed right after, so later reads
     // must come from the snapshot or the body already taken.
     snapshotRef.element = writeToCache(snapshotRef.element, responseRef.element, request, response)
@@ -108,7 +108,7 @@ private suspend fun NetworkImageFetcher.fetchFromNetwork(
         // The content type is taken from the response rebuilt from the cache, not from the live
         // response.
         val source = toImageSource(snapshotRef.element!!)
-        return ImageFetchResult(
+        return SourceFetchResult(
             source,
             getMimeType(url, responseRef.element?.headers?.get("Content-Type")),
             ImageDataOrigin.NETWORK
@@ -118,7 +118,7 @@ private suspend fun NetworkImageFetcher.fetchFromNetwork(
     val buffer = readFully(body)
     // An empty body yields null rather than a result with no bytes.
     if (buffer.size > 0L) {
-        return ImageFetchResult(
+        return SourceFetchResult(
             BufferImageSource(buffer, fileSystem(), null),
             getMimeType(url, response.headers.get("Content-Type")),
             ImageDataOrigin.NETWORK
@@ -137,12 +137,12 @@ private suspend fun runGuardedTask(
         // outlast the caller.
         coroutineContext.ensureActive()
         if (condition.shouldRun()) {
-            AnimationRunner.await(ScopedTask(target, condition, null, 27))
+            ScopeRunner.await(ScopedTask(target, condition, null, 27))
         }
     }
 }
 
-private suspend fun ClosableFileSource.loadBitmapFile(
+private suspend fun BitmapFileLoader.loadBitmapFile(
     request: FileRequest,
     cacheKey: Any?,
     options: BitmapFactory.Options
@@ -168,7 +168,7 @@ private suspend fun runStartupTasks(
     // Tasks are created lazily, so none starts until it is awaited; under any mode other than ALL
     // or EACH they never run.
     val deferreds = tasks.map { task ->
-        runner.scope.async(runner.dispatchers.background(), CoroutineStart.LAZY, SuspendBlock(task, null, 21))
+        runner.scope.async(runner.dispatchers.background(), CoroutineStart.LAZY, SuspendBlock(task, null, 21) as suspend CoroutineScope.() -> Any?)
     }
     // failures of the tasks are ignored; the completion callback always runs
     when (mode) {
@@ -209,7 +209,7 @@ private suspend fun CoroutineLauncher.initializeSdk(
         sessionSource.a()
     }
 
-    AnimationRunner.await(PrepareBlock(this, context as Application, appKey, com.appodeal.ads.n(0), null))
+    ScopeRunner.await(PrepareBlock(this, context as Application, appKey, com.appodeal.ads.n(0), null))
 
     val regulator = com.appodeal.ads.h4.b_3.value as com.appodeal.ads.regulator.a
     val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.c
@@ -236,7 +236,7 @@ private suspend fun CoroutineLauncher.initializeSdk(
     val configResult = (configurationLoader as com.appodeal.ads.utils.reflection.a).j()
 
     val privacyRegulator = com.appodeal.ads.h4.b_3.value as com.appodeal.ads.regulator.a
-    com.appodeal.ads.privacy.e.b = ValueProvider(privacyRegulator)
+    com.appodeal.ads.privacy.e.b = SdkValueProvider(privacyRegulator)
 
     com.appodeal.ads.h4.a(context, false)
 
@@ -250,7 +250,7 @@ private suspend fun CoroutineLauncher.initializeSdk(
         registerAppKey(appKey)
     } else {
         val config = configResult.getOrThrow() as com.appodeal.ads.networking.j
-        (analytics as AppodealAnalytics).setGeneralParamsProvider(ValueProvider(this, 12))
+        (analytics as AppodealAnalytics).setGeneralParamsProvider(SdkValueProvider(this, 12))
         // Results from the first adapter call are applied before the app key is registered; the
         // second call runs only after registration.
         applyResults((adapterManager as com.appodeal.ads.g1).f(context, config) as Map<*, *>)
@@ -259,7 +259,7 @@ private suspend fun CoroutineLauncher.initializeSdk(
     }
 
     (startupTracker as com.appodeal.ads.g4).a()
-    return scope.launch(SdkDispatchers.background, block = SuspendBlock(this, context, null, 25))
+    return scope.launch(SdkDispatchers.background, block = SuspendBlock(this, context, null, 25) as suspend CoroutineScope.() -> Unit)
 }
 
 private suspend fun com.appodeal.ads.f5.onAnalyticsSyncCompleted(

@@ -1,8 +1,14 @@
 // Plain stand-ins for Appodeal SDK internals of a banner's ad request (requests, load tasks, analytics events) under their obfuscated names.
 package com.appodeal.ads
 
-/** A banner's bid request (renamed f5). */
-class f5
+/** A banner's bid request (renamed f5): its client, method and path, and its message builder. */
+class f5 {
+    @JvmField var c: com.appodeal.ads.network.HttpClient = com.appodeal.ads.network.HttpClient.File
+    @JvmField var b_3: com.appodeal.ads.network.HttpClient.Method = com.appodeal.ads.network.HttpClient.Method.POST
+    @JvmField var n_2: String = ""
+
+    fun c(): Any = com.appodeal.ads.api.e0()
+}
 
 /** An ad request's target (renamed v5). */
 class v5

@@ -3,4 +3,9 @@ package com.appodeal.ads;
 
 public class n {
     public Object a;
+
+    public n() {}
+
+    /** The load source of the given kind. */
+    public n(int kind) {}
 }

@@ -2,6 +2,11 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
+    /** The node's semantics modifier node, if any (obfuscated G()); the stand-in tree has none. */
+    public unnamed.ModifierNode G() { return null; }
+    /** The outermost coordinator of the node. */
+    public unnamed.LayoutCoordinator getOuterCoordinator() { return new unnamed.LayoutCoordinator(); }
+
     public static unnamed.NodeFactory Constructor = (unnamed.NodeFactory) (Object) new unnamed.l45();
     public unnamed.LayoutNodeLayoutDelegate G = new unnamed.LayoutNodeLayoutDelegate();
     public static unnamed.l45 S = new unnamed.l45();

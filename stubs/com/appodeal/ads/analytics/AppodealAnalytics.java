@@ -9,4 +9,8 @@ public final class AppodealAnalytics {
 
     public static void internalEvent(Object event) {
     }
+
+    /** Takes the provider of general event parameters: no event is sent, so it is not kept. */
+    public void setGeneralParamsProvider(Object provider) {
+    }
 }

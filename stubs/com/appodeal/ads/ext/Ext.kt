@@ -44,3 +44,6 @@ fun jsonArray(block: JsonArrayBuilder.() -> Unit): org.json.JSONArray =
     org.json.JSONArray().also { JsonArrayBuilder(it).block() }
 
 fun <T> T.asSuccess(): Result<T> = Result.success(this)
+
+/** The jsonObject { } builder: hands on to the builder that puts the values into a JSONObject. */
+fun jsonObject(block: (JsonObjectBuilder) -> Unit): JSONObject = JsonObjectBuilderKt.jsonObject(block)

@@ -19,4 +19,5 @@ suspend fun HttpClient.enqueue(
     connectTimeoutMs: Long,
     readTimeoutMs: Long,
     handler: NetworkResponseHandler,
+    useGzip: Boolean = false,
 ): Result<NetworkResponse> = Result.failure(IOException("No ad server: $path"))

@@ -23,4 +23,8 @@ public final class Log {
     public static void debug(String key, String event, String message) {
         android.util.Log.d(TAG, "[" + key + "] " + event + ": " + message);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

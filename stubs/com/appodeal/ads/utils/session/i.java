@@ -2,4 +2,6 @@
 package com.appodeal.ads.utils.session;
 
 public class i {
+    /** The session manager's state. */
+    public final SessionManagerState a = new SessionManagerState();
 }
