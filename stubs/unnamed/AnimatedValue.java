@@ -18,4 +18,6 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     /** The value as a status number (a mutable int state). */
     public int getStatus() { return intValue; }
     public void setStatus(int status) { intValue = status; }
+    /** Sets the value as a status number (a mutable int state). */
+    public void setState(int state) { intValue = state; }
 }

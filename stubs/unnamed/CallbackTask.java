@@ -29,4 +29,8 @@ public class CallbackTask extends ResultHolder {
     public final void deliver(Object result) {
         complete(result);
     }
+
+    /** The listener kinds that carry no input (an app-lifecycle listener). */
+    public CallbackTask(byte kind) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Clock3 {
     default float toDp(java.lang.Object p0) { return 0; }
+    /** Compose's Density.toPx(dp): the stand-in density is 1. */
+    default float toPx(float dp) { return dp; }
+    default int roundToPx(float dp) { return Math.round(toPx(dp)); }
 }

@@ -21,4 +21,14 @@ public final class ColorChannels {
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Draws the view into a bitmap of the given config and hands it to the callback. */
+    public static void capture(android.view.View view, Object options, android.graphics.Bitmap.Config config, GuardedCallback2 callback) {
+        android.graphics.Bitmap bitmap = null;
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);
+            view.draw(new android.graphics.Canvas(bitmap));
+        }
+        callback.onCaptured(bitmap);
+    }
 }

@@ -20,4 +20,6 @@ public class ComparisonDefaults {
     /** A number's text form, as a formatter appends it. */
     public static String format(long value) { return String.valueOf(value); }
     public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
+    /** A colour's packed value. */
+    public long packedValue;
 }

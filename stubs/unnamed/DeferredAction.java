@@ -6,6 +6,8 @@ public class DeferredAction implements kotlin.jvm.functions.Function0, kotlin.jv
     public DeferredAction(unnamed.PagerDecoration p0, byte p1) {}
     public DeferredAction(android.app.Dialog p0, byte p1) {}
     public DeferredAction() {}
+    /** An effect's disposal of two captured values (a state and its toggle, a listener and its source), by kind. */
+    public DeferredAction(Object first, Object second, byte kind) {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }

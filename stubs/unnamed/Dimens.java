@@ -14,4 +14,5 @@ public class Dimens {
     public static long textSizeLarge;
     public static java.lang.Object textSizeSmall;
     public static long titleSize;
+    public static float markerSize;
 }

@@ -7,6 +7,17 @@ import java.util.Map;
 public class ForegroundUpdater {
     public final Database database = new Database();
     public final ForegroundTracker tracker;
+    /** Firebase sessions' foreground role: its store, generator, current event and publisher. */
+    public final SessionDataStore store = new SessionDataStore();
+    public final SessionGenerator generator = new SessionGenerator();
+    public ForegroundEvent currentEvent;
+    public final SessionPublisher publisher = new SessionPublisher();
+
+    /** A new session is needed when the app comes back after the session timeout: no Firebase settings here, so never. */
+    public boolean needsNewSession(ForegroundEvent event) { return false; }
+
+    /** Updates the stored session: nothing is stored here. */
+    public Object updateSession(String sessionId, UpdateSource source, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 
     public ForegroundUpdater(ForegroundTracker tracker) {
         this.tracker = tracker;

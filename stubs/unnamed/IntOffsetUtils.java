@@ -9,4 +9,5 @@ public class IntOffsetUtils {
     public IntOffsetUtils() { this(0L); }
 
     public static long plus(long p0, long p1) { return 0; }
+    public long getPacked() { return packedValue; }
 }

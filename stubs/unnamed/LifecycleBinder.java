@@ -4,4 +4,6 @@ package unnamed;
 public class LifecycleBinder {
     public boolean released;
     public LifecycleOwner2 lifecycle;
+    /** The observer of the binding and the owner it is registered with. */
+    public final LifecycleCallback callback = new LifecycleCallback();
 }

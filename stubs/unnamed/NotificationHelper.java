@@ -12,4 +12,9 @@ public final class NotificationHelper {
         this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
+
+    /** NotificationManagerCompat.notify: posts the notification under the id. */
+    public void post(android.app.Notification notification, int id) {
+        manager.notify(id, notification);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Orientation {
     public static boolean Vertical;
+    public static final Orientation Horizontal = new Orientation();
 }

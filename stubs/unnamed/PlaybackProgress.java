@@ -25,4 +25,9 @@ public final class PlaybackProgress {
             return phase;
         }
     }
+
+    /** As a video player's progress: the completion, its listeners and observers. */
+    public final kotlinx.coroutines.CompletableDeferred<Object> videoCompleted = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RadioJob extends unnamed.CoroutineJob {
+    /** Job.join from a state machine: the stand-in job is always complete. */
+    public Object join(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    /** Detaches the job from its parent: none here. */
+    public void detach(Object cause) {  }
 }

@@ -7,4 +7,8 @@ public class Recomposer {
     public java.lang.Object e;
     public java.lang.Object r;
     public unnamed.MutableState u;
+    /** The state lock, the failure that shut it down, and its state. */
+    public final Object lock = new Object();
+    public Throwable failure;
+    public final StateCell state = new StateCell();
 }

@@ -28,6 +28,9 @@ class CollectingFlow {
 
 class PlayerViewModel {
     suspend fun process(): Any? = Unit
+
+    /** Attaches the queue its actions run through. */
+    fun attach(queue: Any?) {}
 }
 
 class EventLoopRunner {

@@ -6,4 +6,5 @@ public class Sink2 {
 
     public boolean cancelled;
     public void cancel() { cancelled = true; }
+    public void accept(Object value) {  }
 }

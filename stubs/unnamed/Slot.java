@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Slot {
+    /** The subscribed source and the subscription. */
+    public final SubscriptionSource source = new SubscriptionSource();
+    public Object subscription;
 }

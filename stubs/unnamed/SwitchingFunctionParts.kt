@@ -29,6 +29,10 @@ object ComposeErrors {
 
 class SessionCounter(@JvmField val current: AnimatedValue, @JvmField val limit: AnimatedValue, @JvmField val layout: MutableState) {
     fun baseOffset(): Int = 0
+
+    /** The sessions still to send in the background. */
+    @JvmField
+    var pending: Int = 0
 }
 
 class LocalKey

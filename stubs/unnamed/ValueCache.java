@@ -9,4 +9,7 @@ public class ValueCache implements kotlin.jvm.functions.Function0, kotlin.jvm.fu
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    /** The cached values by key. */
+    public final java.util.Map<Object, Object> entries = new java.util.concurrent.ConcurrentHashMap<>();
+    public void put(Object key, Object value) { if (key != null && value != null) entries.put(key, value); }
 }

@@ -5,4 +5,8 @@ public class VectorDrawState {
     public long s;
     public void g(float p0) {  }
     public void o(java.lang.Object p0) {  }
+    public Object overlay;
+    public boolean dirty;
+    public void setOverlay(Object overlay) { this.overlay = overlay; }
+    public void setDirty(boolean dirty) { this.dirty = dirty; }
 }

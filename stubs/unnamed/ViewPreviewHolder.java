@@ -7,6 +7,10 @@ public final class ViewPreviewHolder {
     public final PreviewDimensions size;
     public final PreviewStyle style;
     public final Executor executor;
+    /** The screenshot role: its configuration, dispatchers and capture options. */
+    public final PreviewConfig config = new PreviewConfig();
+    public final PreviewDispatchers dispatchers = new PreviewDispatchers();
+    public Object captureOptions;
 
     public ViewPreviewHolder(PreviewDimensions size, PreviewStyle style, Executor executor) {
         this.size = size;

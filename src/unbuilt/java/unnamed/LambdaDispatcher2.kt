@@ -120,7 +120,7 @@ public class LambdaDispatcher2(
             // actionMasked 0 is ACTION_DOWN; only the down event's handler result decides whether
             // this gesture is dispatched, later events just call the handler.
             if (event.actionMasked == 0) {
-                store.touchTarget = if ((holder.onTouchHandler as TouchHandler).invoke(event) as Boolean) DispatchState.Dispatching else DispatchState.NotDispatching
+                store.secondary = if ((holder.onTouchHandler as TouchHandler).invoke(event) as Boolean) DispatchState.Dispatching else DispatchState.NotDispatching
             } else {
                 (holder.onTouchHandler as TouchHandler).invoke(event)
             }
@@ -167,7 +167,7 @@ public class LambdaDispatcher2(
             val client = first as RadioApiClient
             val baseUrl = second as String
             val id = input as String
-            client.fetch(StringBuilder(baseUrl).append("rating_reviews/").append(id).toString(), HashMap())
+            client.fetch(StringBuilder(baseUrl).append("rating_reviews/").append(id).toString(), HashMap<String, String>())
         }
         13 -> {
             val sink = first as Sink2
@@ -270,7 +270,7 @@ public class LambdaDispatcher2(
             Unit
         }
         22 -> {
-            val holder = first as StateHolder
+            val holder = first as SelectionStateHolder
             val range = second as Range
             val drawState = input as VectorDrawState
             val token = holder.token
@@ -280,7 +280,7 @@ public class LambdaDispatcher2(
                 val current = store.value as StateSnapshot?
                 if (current != null) {
                     val layout = current.layout
-                    val resolved = StateHolder.resolveRange(range, current)
+                    val resolved = SelectionStateHolder.resolveRange(range, current)
                     if (resolved != null) {
                         val end = resolved.end
                         val start = resolved.start

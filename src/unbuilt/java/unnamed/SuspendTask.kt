@@ -57,7 +57,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * into another. Kinds 5, 8 and 10 take the receiver value as their subject, and the other
      * kinds carry their stored subject over.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val arg = argument
         return when (kind.toInt()) {
             0 -> SuspendTask(subject as SessionCoordinator?, arg as EventConsumer?, completion, 0)
@@ -86,25 +86,26 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val done = Unit
         return when (kind.toInt()) {
             1 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(done)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(done))
                 // The caller sees a suspended start here whatever invokeSuspend returned, so the
                 // blink loop is left to finish on its own.
                 CoroutineMarkers.COROUTINE_SUSPENDED
             }
-            8 -> (create(p1 as ScopedStateHolder?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(done)
-            10 -> (create(p1 as SubscriberChecker?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(done)
-            11 -> SuspendTask(subject as Context?, arg as String?, p2 as Continuation<*>?, 11).invokeSuspend(done)
+            8 -> (create(p1 as ScopedStateHolder?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(done))
+            10 -> (create(p1 as SubscriberChecker?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(done))
+            11 -> SuspendTask(subject as Context?, arg as String?, p2 as Continuation<*>?, 11).invokeSuspend(Result.success(done))
             12 -> SuspendTask(
                 subject as ConsentUpdateRequestParameters?,
                 arg as com.appodeal.consent.debug.d?,
                 p2 as Continuation<*>?,
                 12
-            ).invokeSuspend(done)
-            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(done)
+            ).invokeSuspend(Result.success(done))
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(done))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = ResultUtils.unbox(boxed)
         val arg = argument
         val done = Unit
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
@@ -128,7 +129,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val task = TaskFunction(19.toByte())
+                    val task = TaskFunction(null, null, null, null, 19.toByte())
                     label = 1
                     // This wait has to finish before the event flow is read, and label 1 resumes
                     // straight into the collect below.
@@ -158,8 +159,8 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The previous job is stopped and then awaited, so two animators never
                         // drive the indicator at the same time.
-                        job.p(null)
-                        if (job.Q(this) === suspended) {
+                        job.cancel(null)
+                        if (JobCalls.join(job, this) === suspended) {
                             return suspended
                         }
                     }
@@ -285,11 +286,11 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val collector = StateCollector(holder, 0.toByte())
+                    val collector = HolderStateCollector(holder, 0.toByte())
                     label = 1
                     // Label 1 is set before collect, so a resume after the collection ends goes
                     // straight on to return done.
-                    if (flow.collect(collector, this) === suspended) {
+                    if (SharedEventFlow.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -309,7 +310,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val job: JobHandle? = subject as RadioJob?
+                    val job = subject as RadioJob?
                     if (job != null) {
                         label = 1
                         // The counter is read only after the earlier job has finished, so a count
@@ -526,9 +527,9 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val holder = subject as ScopedStateHolder?
-                    val collector = StateCollector(holder, 1.toByte())
+                    val collector = HolderStateCollector(holder, 1.toByte())
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (SharedEventFlow.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -550,7 +551,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val job = subject as Job
                     label = 1
-                    if (job.Q(this) === suspended) {
+                    if (JobCalls.join(job, this) === suspended) {
                         return suspended
                     }
                 }
@@ -691,7 +692,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 label = 2
                 // Both callbacks finish this continuation, so whatever the consent update reports
                 // becomes the task's result.
-                val continuation = CancellableContinuation2(1, Hypothetical.intercepted(this))
+                val continuation = CancellableSuspension(1, Hypothetical.intercepted(this))
                 continuation.initCancellability()
                 com.appodeal.ads.utils.debug.j.i(6, "[UMP] requestConsentInfoUpdate", null)
                 val underAge = parameters.tagForUnderAgeOfConsent ?: false
@@ -759,7 +760,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     label = 2
-                    val continuation = CancellableContinuation2(1, Hypothetical.intercepted(this))
+                    val continuation = CancellableSuspension(1, Hypothetical.intercepted(this))
                     continuation.initCancellability()
                     // The capture callback is handed the continuation, and the cancel handler is
                     // attached before the result is read.

@@ -5,6 +5,9 @@ class ConsentUpdateRequestParametersAsync(
     val publisherId: String,
     val forceTesting: Boolean,
     val testDeviceHashedId: String,
-    val tagForUnderAgeOfConsent: String,
+    tagForUnderAgeOfConsent: String,
     val contextProvider: () -> com.appodeal.ads.context.g,
-)
+) : com.appodeal.consent.ConsentUpdateRequestParameters(tagForUnderAgeOfConsent = tagForUnderAgeOfConsent) {
+    /** Fetches the activity a consent form needs: the context provider holds no activity. */
+    val getActivity: suspend () -> android.app.Activity? = { null }
+}

@@ -9,6 +9,11 @@ public class c {
     public Object c;
     public Object d;
 
+    /** The consent-update success listener kind: the waiting continuation and the consent client. */
+    public c(Object a, Object b, byte kind) {
+        this(a, b, false, kind);
+    }
+
     public c(Object a, Object b, boolean flag, byte kind) {
         this.a = a;
         this.b = b;

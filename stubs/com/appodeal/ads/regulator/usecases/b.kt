@@ -7,6 +7,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 class b(private val continuation: CancellableContinuation<Result<Any?>>) : ConsentInfoUpdateCallback {
+    @Suppress("UNCHECKED_CAST")
+    constructor(suspension: unnamed.CancellableSuspension) : this(suspension.continuation as CancellableContinuation<Result<Any?>>)
+
     override fun onUpdated() = continuation.resume(Result.success(Unit))
 
     override fun onFailed(error: ConsentManagerError) = continuation.resume(Result.failure(error))

@@ -1,5 +1,0 @@
-// Plain stand-in for the outside (library) class PointerEvent under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
-package unnamed;
-
-public class PointerEvent {
-}
