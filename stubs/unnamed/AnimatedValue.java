@@ -20,4 +20,7 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     public void setStatus(int status) { intValue = status; }
     /** Sets the value as a status number (a mutable int state). */
     public void setState(int state) { intValue = state; }
+    /** As Compose's Animatable: its internal animation state and its bounds. */
+    public final AnimState internalState = new AnimState();
+    public Object clampToBounds(Object value) { return value; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Decoration {
+    public static final Decoration NONE = new Decoration();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawCanvas {
+    /** Compose's Canvas.clipRect(rect): the stand-in canvas clips nothing. */
+    static void clipRect(Object canvas, Object rect) {}
 }

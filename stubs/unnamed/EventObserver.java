@@ -3,4 +3,7 @@ package unnamed;
 
 public class EventObserver {
     public void onEvent(unnamed.ObservedEvent p0) {  }
+    public EventObserver() {}
+    /** A lifecycle event observer of an effect (its handler, the current event ref and the callback), by kind. */
+    public EventObserver(Object effects, Object eventRef, Object callback, int kind) {}
 }

@@ -11,4 +11,9 @@ public class MenuBuilder {
     /** Closes the menu and its presenters; none are shown here. */
     public void close(boolean closeAllMenus) {
     }
+    /** The built entries, and adding an item (label, icon, action). */
+    public final java.util.ArrayList<java.lang.Object> entries = new java.util.ArrayList<>();
+    public static void addItem(MenuBuilder builder, Object label, Object icon, Object action, int mask) {
+        builder.entries.add(label);
+    }
 }

@@ -6,4 +6,6 @@ public class MenuModel {
     public MenuModel getRootMenu() {
         return this;
     }
+    /** The entries of a context menu model. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

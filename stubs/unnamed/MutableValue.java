@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState (mutableStateOf / collectAsState result) under this build's renamed name: holds one value.
 package unnamed;
 
-public class MutableValue {
+public class MutableValue implements ReadableState {
     public Object value;
 
     public MutableValue(Object value) {

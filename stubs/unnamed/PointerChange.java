@@ -7,4 +7,6 @@ public class PointerChange {
     public byte type;
     public boolean consumed;
     public void consume() { consumed = true; }
+    /** The pointer position (packed x, y). */
+    public long position;
 }

@@ -9,4 +9,6 @@ public class TaggedAction implements kotlin.jvm.functions.Function0, kotlin.jvm.
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+    /** An action over two captured values (a scope and its target, a menu item and its controller), by kind. */
+    public TaggedAction(Object first, Object second, byte kind) {}
 }

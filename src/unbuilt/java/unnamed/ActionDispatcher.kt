@@ -249,7 +249,7 @@ class ActionDispatcher : (Any?) -> Any? {
                         }
                     } else if (!TextRangeValue.isCollapsed(a1)) {
                         val b4 = a3.style.color()
-                        var o2: ColorValue? = ColorValue(b4)
+                        var o2: ComposeColor? = ComposeColor(b4)
                         // A color of 16 is treated as unspecified, so the fallback color is used.
                         if (b4 == 16L) {
                             o2 = null
@@ -258,11 +258,11 @@ class ActionDispatcher : (Any?) -> Any? {
                         if (o2 != null) {
                             a4 = o2.value
                         } else {
-                            a4 = ColorValue.UNSPECIFIED
+                            a4 = ComposeColor.UNSPECIFIED
                         }
                         // The deletion preview uses the text color at 20% of its alpha, e.g. alpha
                         // 1.0 becomes 0.2.
-                        y.setColor(ColorValue.withAlpha(ColorValue.alpha(a4) * 0.2f, a4))
+                        y.setColor(ComposeColor.withAlpha(ComposeColor.alpha(a4) * 0.2f, a4))
                         val f2 = TextRangeValue.start(a1)
                         e.originalToTransformed(f2)
                         val e1 = TextRangeValue.end(a1)
@@ -311,7 +311,7 @@ class ActionDispatcher : (Any?) -> Any? {
                             val f2 = if (a5 !== p) a5.alpha() else 1.0f
                             ParagraphStack.paintWithBrush(b3, cv, km, f2, ut, fja1, hrb1)
                         } else {
-                            val b4 = if (a5 !== p) a5.color() else ColorValue.UNSPECIFIED
+                            val b4 = if (a5 !== p) a5.color() else ComposeColor.UNSPECIFIED
                             ParagraphStack.paintWithColor(b3, cv, b4, ut, fja1, hrb1)
                         }
                     } finally {

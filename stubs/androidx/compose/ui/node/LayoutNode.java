@@ -27,4 +27,6 @@ public class LayoutNode {
     public int P;
     public void j() {  }
     public unnamed.AnimatableList K() { return new unnamed.AnimatableList(new Object[0]); }
+    /** The owner (the compose view) of an attached node: none here. */
+    public Object getOwner() { return null; }
 }

@@ -30,4 +30,6 @@ public class AndroidComposeView extends android.view.ViewGroup {
     public java.lang.Object getConfiguration() { return null; }
     public void b(int p0, android.view.accessibility.AccessibilityNodeInfo p1, java.lang.Object p2) {  }
     public void post(java.lang.Object p0) {  }
+    /** The holder of the Android views inside the composition. */
+    public Object androidViewsHandler;
 }

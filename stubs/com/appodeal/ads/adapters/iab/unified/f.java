@@ -9,4 +9,9 @@ public final class f {
     public static void g(Object message, Throwable error) {
         Log.e("IabAdapter", String.valueOf(message), error);
     }
+
+    /** A key registered twice: Compose's saveable registry refuses it. */
+    public static void i(Object key, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }
