@@ -19,4 +19,5 @@ public class Dimens {
     public static float borderWidth = 3.0f;
     public static long bodySize;
     public static long labelSize;
+    public static float markerSize;
 }

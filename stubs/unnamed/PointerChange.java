@@ -10,4 +10,6 @@ public class PointerChange {
     /** Whether the platform cancelled this pointer's gesture. */
     public boolean canceled;
     public boolean isCanceled() { return canceled; }
+    /** The pointer position (packed x, y). */
+    public long position;
 }
