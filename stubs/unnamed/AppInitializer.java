@@ -6,4 +6,10 @@ public class AppInitializer {
     public Object player;
     public Object window;
     public Object dispatcher;
+
+    /** As an ad SDK's content download initializer (SuspendBlockContinuation.downloadContent). */
+    public kotlinx.coroutines.Job initialization;
+    public kotlin.Lazy<ContentDownloader> downloader;
+    public final Object lock = new Object();
+    public final java.util.Map<Object, Object> pendingDownloads = new java.util.HashMap<>();
 }

@@ -14,4 +14,15 @@ public final class FlowEmitter {
     public Object getOwner() {
         return target;
     }
+
+    /** As snapshotFlow's reader (SuspendBlockContinuation.streamLoop): its apply observer, and a read of the producer. */
+    public Object observer;
+
+    public FlowEmitter(int kind) {
+        this(null, (byte) kind);
+    }
+
+    public Object read(Object changes, kotlin.jvm.functions.Function0<?> producer) {
+        return producer.invoke();
+    }
 }

@@ -25,4 +25,21 @@ public final class PlaybackProgress {
             return phase;
         }
     }
+
+    /** As a seekable transition's progress record (SuspendBlockContinuation.updatePlayback): its target and play time. */
+    public Object targetValue;
+    public long playTimeNanos;
+    public boolean ended;
+
+    public void updateTarget(Object target) {
+        targetValue = target;
+    }
+
+    public void setPlayTimeNanos(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public void onAnimationEnd() {
+        ended = true;
+    }
 }

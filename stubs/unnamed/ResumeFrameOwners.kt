@@ -28,6 +28,50 @@ class CollectingFlow {
 
 class PlayerViewModel {
     suspend fun process(): Any? = Unit
+
+    // Compose's SeekableTransitionState as SuspendBlockContinuation.updatePlayback drives it (seekable transitions, see SeekableTransitionParts.kt).
+    @JvmField val currentState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val targetState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField var composedState: Any? = null
+    @JvmField var frameTimeNanos: Long = Long.MIN_VALUE
+    @JvmField val frameCallback: (Long) -> Unit = { frameTimeNanos = it }
+    @JvmField val fraction = MutableFloat(0f)
+    @JvmField var seekAnimation: SeekAnimation? = null
+    @JvmField var totalDurationNanos: Long = 0L
+
+    fun cancelAnimations() {
+        seekAnimation = null
+    }
+
+    fun updateFraction(value: Float) {
+        fraction.floatValue = value
+    }
+
+    fun applyState(state: Any?) {
+        composedState = state
+    }
+
+    suspend fun awaitNextFrame() {
+        frameTimeNanos = System.nanoTime()
+    }
+
+    suspend fun awaitComposition() {}
+
+    /** Plays the seek animation to its end at once: nothing is drawn. */
+    suspend fun runSeekAnimation() {
+        seekAnimation?.let { it.playTimeNanos = it.durationNanos; it.isComplete = true }
+        fraction.floatValue = 1f
+    }
+
+    fun finishAnimation() {
+        seekAnimation = null
+    }
+
+    companion object {
+        @JvmField val zeroVelocity = Vector1D(0f)
+        @JvmField val endValue = Vector1D(1f)
+    }
 }
 
 class EventLoopRunner {

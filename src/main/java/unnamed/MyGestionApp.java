@@ -21,6 +21,10 @@ public final class MyGestionApp {
     public MainThreadHolder mainThread;
     public UpdateCallback updateCallback;
 
+    /** Set when the start screen's bootstrap begins and ends (SuspendBlockContinuation.bootstrap). */
+    public boolean bootstrapStarted;
+    public boolean bootstrapFinished;
+
     public MyGestionApp(Context context) {
         this.context = context;
     }
@@ -123,6 +127,10 @@ public final class MyGestionApp {
     }
 
     /** The batch bracket of DefaultPermissionAction kind 9; nothing in the tree makes that kind and the first commit holds no body for it. */
+    public final void finishBootstrap() {
+        bootstrapFinished = true;
+    }
+
     public final void beginBatch() {
     }
 

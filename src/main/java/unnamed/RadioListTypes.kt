@@ -146,6 +146,10 @@ class PlayerCommands(private val context: android.content.Context) {
         context.startService(command("_play").putExtra("radio", com.google.gson.Gson().toJson(stream)))
     }
 
+    /** Binds nothing here: the service is driven by intents (see getPlayerService). */
+    fun bindPlayerService() {
+    }
+
     fun stop(skipQueuedPlayback: Boolean) {
         context.startService(command("_stop"))
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class SuspendBlockContinuation {
 
-    suspend fun bootstrap(context: AppContext, activity: Activity, scope: CoroutineScope) {
+    suspend fun bootstrap(context: BootstrapViewModel, activity: Activity, scope: CoroutineScope) {
         val transaction = Tracing.start("app_bootstrap")
         scope.launch { context.observeActivity(activity) }
         try {
@@ -38,31 +38,31 @@ class SuspendBlockContinuation {
 
             val playerService = Tracing.start("player_service_bind")
             try {
-                withContext(AppGlobals.dispatcher) { bindPlayerService() }
+                withContext(kotlinx.coroutines.Dispatchers.Main) { app.musicPlayerManager().bindPlayerService() }
             } catch (e: CancellationException) {
-                playerService.finish("cancelled")
+                playerService.stop("cancelled")
                 throw e
             } catch (e: Throwable) {
-                playerService.finish("error")
+                playerService.stop("error")
                 throw e
             } finally {
-                // This finally also runs after the finish("cancelled") or finish("error") calls
-                // above, so the span is finished twice on those paths.
-                playerService.finish()
+                // This finally also runs after the stop("cancelled") or stop("error") calls
+                // above, so the span is stopped twice on those paths (only the first is logged).
+                playerService.stop()
             }
 
             val appManager = MyGestionApp.instance
                 ?: throw IllegalStateException("MyGestionApp must be initialized.")
             appManager.finishBootstrap()
 
-            context.bootstrapState.value = Ready
-            transaction.finish()
+            context.bootstrapState.value = BootstrapState.Ready
+            transaction.stop()
         } catch (e: CancellationException) {
-            transaction.finish("cancelled")
+            transaction.stop("cancelled")
             throw e
         } catch (e: Throwable) {
-            transaction.finish("error")
-            context.bootstrapState.value = Failure(e.message ?: "Init failed")
+            transaction.stop("error")
+            context.bootstrapState.value = BootstrapState.Failure(e.message ?: "Init failed")
         }
     }
 
@@ -171,7 +171,7 @@ class SuspendBlockContinuation {
         // Capacity 1 lets a change signal arrive while a read is running without being lost or
         // piling up; several changes merge into one re-read.
         val emitter = FlowEmitter(12)
-        emitter.observer = StreamWriter()
+        emitter.observer = SnapshotObserverHandle()
         val changes = Channel<Unit>(1)
 
         try {
@@ -188,8 +188,8 @@ class SuspendBlockContinuation {
                 }
             }
         } finally {
-            (emitter.observer as AbstractStreamWriter?)?.unregister(changes)
-            val writer = emitter.observer as AbstractStreamWriter?
+            (emitter.observer as SnapshotObserverHandle?)?.unregister(changes)
+            val writer = emitter.observer as SnapshotObserverHandle?
             if (writer == null) {
                 // A missing writer is reported first; the !! that follows then throws.
                 DisposeLogger.report("Called dispose on a manager that has been disposed of")

@@ -3,4 +3,10 @@ package com.appodeal.ads;
 
 public class j1 {
     public static final kotlin.Lazy d_3 = kotlin.LazyKt.lazy(u1::new);
+
+    /** The init-completed flag; the adapter name, its version and the extra version (unset). */
+    public static boolean a;
+    public static String f;
+    public static String g_2;
+    public static String h_2;
 }

@@ -7,4 +7,7 @@ public final class m2 {
 
     private m2() {
     }
+
+    /** The configured base URL (none). */
+    public static String a;
 }

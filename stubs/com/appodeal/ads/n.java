@@ -3,4 +3,8 @@ package com.appodeal.ads;
 
 public class n {
     public Object a;
+
+    /** As the init callbacks: the success call. */
+    public void a() {
+    }
 }

@@ -8,4 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public class n {
     public final Lazy b = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+
+    /** The storage's own dispatcher. */
+    public final Lazy<kotlinx.coroutines.CoroutineDispatcher> a = LazyKt.lazy(Dispatchers::getIO);
 }
