@@ -8,4 +8,8 @@ public final class ErrorUtils {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,7 @@ public interface PlaybackEventListener {
 
     default void onFilterChanged(Filter2 filter) {
     }
+
+    default void onPositionEvent(long offsetMs, String event) {
+    }
 }

@@ -39,6 +39,8 @@ class PlayerViewModel {
     @JvmField val fraction = MutableFloat(0f)
     @JvmField var seekAnimation: SeekAnimation? = null
     @JvmField var totalDurationNanos: Long = 0L
+    /** The player screen's UI state (a PlayerUiState). */
+    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 
     fun cancelAnimations() {
         seekAnimation = null

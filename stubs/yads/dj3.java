@@ -13,4 +13,7 @@ public class dj3 {
 
     public void a(pj3 value) {
     }
+
+    public void a(android.view.Surface surface, long time) {
+    }
 }

@@ -53,6 +53,8 @@ public final class AppOpenAd2 implements Application.ActivityLifecycleCallbacks,
     public final Guard guard = new Guard();
     /** Set once the app went to the background and came back, so the first start shows nothing. */
     public final AtomicBoolean started = new AtomicBoolean();
+    /** Set while a show call waits for its first callback (RunnableTask kind 0 is its time-out). */
+    public final AtomicBoolean showInProgress = new AtomicBoolean();
     public Runnable pendingRetry;
     public Runnable pendingTask;
     public Activity currentActivity;
@@ -151,6 +153,11 @@ public final class AppOpenAd2 implements Application.ActivityLifecycleCallbacks,
             loader.pending = null;
             return true;
         }
+    }
+
+    /** Whether show number showId got no callback in time: still showing it and no callback came. */
+    public static boolean isShowTimedOut(AppOpenAd2 ad, long showId, AtomicBoolean callbackSeen) {
+        return ad.showing && ad.generation == showId && !callbackSeen.get();
     }
 
     /** Shows the loaded ad over the current activity; false when there is none to show. */

@@ -40,7 +40,10 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Builds a fresh instance per call so every invocation gets its own state; case 7 keeps the
      * dismissal result, the others start with started false.
      */
-    override fun create(input: Any?, completion: Continuation<*>?): Continuation<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(input: Any?, completion: Continuation<*>): Continuation<Unit> = createCase(input, completion) as Continuation<Unit>
+
+    fun createCase(input: Any?, completion: Continuation<*>?): Continuation<*> {
         val payload = this.payload
         when (caseId) {
             0.toByte() -> return MultiCaseSuspendTask(payload, completion, 0)
@@ -59,19 +62,19 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val payload = this.payload
         val continuation = p2 as Continuation<*>?
         when (caseId) {
-            0.toByte() -> return (create(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Unit)
-            1.toByte() -> return (create(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Unit)
-            2.toByte() -> return MultiCaseSuspendTask(payload, continuation, 2).invokeSuspend(Unit)
-            3.toByte() -> return MultiCaseSuspendTask(payload, continuation, 3).invokeSuspend(Unit)
-            4.toByte() -> return MultiCaseSuspendTask(payload, continuation, 4).invokeSuspend(Unit)
-            5.toByte() -> return MultiCaseSuspendTask(payload, continuation, 5).invokeSuspend(Unit)
-            6.toByte() -> return MultiCaseSuspendTask(payload, continuation, 6).invokeSuspend(Unit)
+            0.toByte() -> return (createCase(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Result.success(Unit))
+            1.toByte() -> return (createCase(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Result.success(Unit))
+            2.toByte() -> return MultiCaseSuspendTask(payload, continuation, 2).invokeSuspend(Result.success(Unit))
+            3.toByte() -> return MultiCaseSuspendTask(payload, continuation, 3).invokeSuspend(Result.success(Unit))
+            4.toByte() -> return MultiCaseSuspendTask(payload, continuation, 4).invokeSuspend(Result.success(Unit))
+            5.toByte() -> return MultiCaseSuspendTask(payload, continuation, 5).invokeSuspend(Result.success(Unit))
+            6.toByte() -> return MultiCaseSuspendTask(payload, continuation, 6).invokeSuspend(Result.success(Unit))
             // Case 7 discards whatever invokeSuspend returns and always yields Unit.
             7.toByte() -> {
-                MultiCaseSuspendTask(payload as com.appodeal.consent.form.l, started, continuation).invokeSuspend(Unit)
+                MultiCaseSuspendTask(payload as com.appodeal.consent.form.l, started, continuation).invokeSuspend(Result.success(Unit))
                 return Unit
             }
-            else -> return (create(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Unit)
+            else -> return (createCase(p1, continuation) as MultiCaseSuspendTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -79,8 +82,9 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Single-resume state machine: the first call sets started before the suspending call, so a
      * resume lands in the started branch and only rethrows a failed result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = ResultUtils.unbox(boxed)
+        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         val payload = this.payload
         when (caseId) {
             0.toByte() -> {
@@ -95,7 +99,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val callbackRef = payload as SuspendAction
+                    val callbackRef = payload as (Any?) -> Any?
                     // Set before calling out so a later resume is treated as a continuation, not a
                     // second start.
                     this.started = true
@@ -119,7 +123,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     ResultChecks.throwIfFailure(result)
                     val ref = payload as SuspendTask
                     this.started = true
-                    if (ref.execute(this) == suspended) {
+                    if (ref.invoke(null, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -200,7 +204,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
 
                     val dispatchers = DispatcherRegistry.current
-                    val mainDispatcher = MainDispatcherSource.dispatcher
+                    val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                     val notifyTask = com.appodeal.ads.network.state.a(ref, null)
                     this.started = true
                     // Listeners are notified on the main dispatcher after the connection type is
@@ -246,7 +250,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     ResultChecks.throwIfFailure(result)
                     // On resume the consent result arrives boxed and is unwrapped here.
-                    consentResult = (result as ResultBox).value
+                    consentResult = ResultUtils.unbox(result)
                 } else {
                     ResultChecks.throwIfFailure(result)
                     val consentRule = userImpl.c
@@ -258,11 +262,11 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                 }
                 // A success is applied as consent parameters; a failure is passed on as its error.
-                if (consentResult !is ResultFailure) {
+                if (ResultUtils.exceptionOrNull(consentResult) == null) {
                     val params = com.appodeal.ads.regulator.e(consentResult as ConsentForm)
                     userImpl.a(params)
                 }
-                val error = ResultBox.exceptionOf(consentResult)
+                val error = ResultUtils.exceptionOrNull(consentResult)
                 if (error != null) {
                     userImpl.a(com.appodeal.ads.regulator.d(error))
                 }

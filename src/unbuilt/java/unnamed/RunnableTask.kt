@@ -32,19 +32,9 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
      * Secondary constructors only reorder arguments so call sites can pass position in another
      * slot; all three build the same task.
      */
-    constructor(target: Any?, payload: Any?, position: Long, kind: Byte) : this(
-        target = target,
-        position = position,
-        payload = payload,
-        kind = kind
-    )
+    constructor(target: Any?, payload: Any?, position: Long, kind: Byte) : this(position, target, payload, kind)
 
-    constructor(target: Any?, position: Long, payload: Any?, kind: Byte) : this(
-        target = target,
-        position = position,
-        payload = payload,
-        kind = kind
-    )
+    constructor(target: Any?, position: Long, payload: Any?, kind: Byte) : this(position, target, payload, kind)
 
     override fun run() {
         when (kind) {
@@ -58,8 +48,8 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 if (AppOpenAd2.isShowTimedOut(ad, pos, showGuard)) {
                     Log.e("MY_DEBUG", "MyAdMob.launchOpenAd Timeout de sécurité : show() sans aucun callback. Réinitialisation.")
                     ad.loadedAd = null
-                    ad.isShowingAd = false
-                    ad.isLoadingAd = false
+                    ad.showing = false
+                    ad.loading = false
                     ad.showInProgress.set(false)
                     ad.loadAd()
                     // The caller is told the ad finished even though it never showed, so the flow
@@ -69,7 +59,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
             }
 
             1.toByte() -> {
-                val playerListener = target as PlayerListener
+                val playerListener = target as PositionListener
                 val offsetMs = position
                 val str = payload as String
                 val player = playerListener.controller
@@ -340,7 +330,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 // Identity, not equality: the listener event fires only if this output is still
                 // the player's current video output.
                 if (rootState.videoOutput === output) {
-                    rootState.listeners.sendEvent(26, ListenerEvent(13.toByte()))
+                    rootState.listeners.sendEvent(26, KindListenerEvent(13.toByte()))
                 }
             }
 
@@ -354,7 +344,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 val observedGroup = captureManager.readingEventTime()
                 captureManager.sendEvent(observedGroup, 26, AnalyticsEventCall(observedGroup, output, value, 3.toByte()))
                 if (state.videoOutput === output) {
-                    state.listeners.sendEvent(26, ListenerEvent(14.toByte()))
+                    state.listeners.sendEvent(26, KindListenerEvent(14.toByte()))
                 }
             }
 

@@ -9,4 +9,6 @@ public class j1 {
     public static String f;
     public static String g_2;
     public static String h_2;
+    /** The app's revenue listener (none set). */
+    public static com.appodeal.ads.revenue.AdRevenueCallbacks e;
 }

@@ -23,4 +23,10 @@ public class i0 {
 
     public static class c {
     }
+
+    public static void I(i0 tracker, String token, long time) {}
+
+    public static void h(i0 tracker, com.my.tracker.miniapps.MiniAppEvent event, long time) {}
+
+    public static void F(i0 tracker, com.my.tracker.ads.AdEvent event, long time) {}
 }

@@ -15,4 +15,9 @@ public final class j {
             l.add(frame);
         }
     }
+
+    /** rotate(until): drops what is older and gives the screen at the new start (none kept here). */
+    public final String q(long until) {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public class b {
     public void a(Network network, NetworkState state) {
         states.put(network, state);
     }
+
+    /** The connectivity manager and the last connection type found. */
+    public android.net.ConnectivityManager d;
+    public com.appodeal.ads.api.Device.ConnectionType c;
 }

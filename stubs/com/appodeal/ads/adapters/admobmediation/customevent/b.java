@@ -79,4 +79,9 @@ public final class b {
                 return null;
         }
     }
+
+    /** Loads the application-level request: no ad server in this build, so the result is a failure. */
+    public static Object p(com.appodeal.ads.q request, com.appodeal.ads.networking.processors.c processor, kotlin.coroutines.Continuation<?> continuation) {
+        return new unnamed.Failure(new java.io.IOException("No ad server"));
+    }
 }

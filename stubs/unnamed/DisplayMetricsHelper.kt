@@ -1,0 +1,10 @@
+// Stand-in for a renamed suspend helper that waits until a view is laid out (awaitLayout-style, called with its continuation); there is no layout pass to wait for here, so it returns at once.
+package unnamed
+
+import android.view.View
+import kotlin.coroutines.Continuation
+
+object DisplayMetricsHelper {
+    @JvmStatic
+    fun await(view: View, continuation: Continuation<*>): Any? = Unit
+}
