@@ -69,4 +69,7 @@ public final class CollectionUtils {
 
     /** An ad SDK binds its context configuration here; the plain stand-in keeps none. */
     public static void attachConfig(android.content.Context context, ContextConfig config) { }
+
+    /** A pair with both values taken over. */
+    public static kotlin.Pair<?, ?> duplicate(kotlin.Pair<?, ?> pair) { return new kotlin.Pair<>(pair.getFirst(), pair.getSecond()); }
 }

@@ -30,4 +30,7 @@ public class ComposeHelper {
     public static ErrorCode toError(AdFailure failure, ErrorCode kind) {
         return new ErrorCode(kind.code, failure.message != null ? failure.message : kind.message);
     }
+
+    /** Job.cancel(cause) on a job that may be missing. */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) { if (job != null) job.cancel(cause); }
 }

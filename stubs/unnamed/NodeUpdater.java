@@ -20,4 +20,5 @@ public class NodeUpdater {
     public static void set(unnamed.UiComposer p0, unnamed.UiModifier p1, unnamed.NodeSetter p2) {  }
     public static void set(unnamed.UiComposer p0, unnamed.ColumnMeasurePolicy p1, unnamed.NodeSetter p2) {  }
     public static void set(unnamed.UiComposer p0, unnamed.BoxMeasurePolicy p1, unnamed.NodeSetter p2) {  }
+    public static Object update(unnamed.Node node) { return kotlin.Unit.INSTANCE; }
 }

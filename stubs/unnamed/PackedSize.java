@@ -4,4 +4,16 @@ package unnamed;
 public class PackedSize {
     public static float height(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+
+    /** A packed pixel size and its size in dp (both packed two to a long). */
+    public long pixels;
+    public long dpSize;
+
+    public PackedSize() {
+    }
+
+    public PackedSize(long pixels, long dpSize) {
+        this.pixels = pixels;
+        this.dpSize = dpSize;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 interface PermissionRequester {
     fun request(tag: String, eventType: EventType, payload: String?, items: Any?, url: String, callback: (Any?) -> Unit)
+
+    /** As an activity-result launcher: launch(input, options); no result comes here. */
+    fun request(input: Any?, options: Any?) {}
 }

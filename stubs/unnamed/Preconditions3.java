@@ -17,4 +17,9 @@ public final class Preconditions3 {
     public static int checkPositionIndex(int index, int size) {
         return Objects.checkIndex(index, size + 1);
     }
+
+    /** DpSize(width.dp, height.dp): the two floats packed into one long, width in the high half. */
+    public static long packDp(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Producer {
+    /** The produced value (none here). */
+    public Object produce() {
+        return null;
+    }
 }

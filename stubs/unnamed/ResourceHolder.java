@@ -3,4 +3,9 @@ package unnamed;
 
 public class ResourceHolder {
     public ResourceHandle resource;
+
+    public Object close() {
+        resource = null;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -41,4 +41,9 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** Compose's Density(context): the screen density of the context. */
+    public static ScreenMetricsDensity clockFor(android.content.Context context) {
+        return new ScreenMetricsDensity(context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SizeUtils {
     public static long packedValue;
     public static boolean isPackedEqual(long p0, long p1) { return false; }
+    public static boolean isEqual(long first, long second) { return first == second; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ValueWrapper2 {
+    public Object flush() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

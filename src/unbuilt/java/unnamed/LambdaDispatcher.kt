@@ -50,14 +50,14 @@ class LambdaDispatcher(
             6    -> (target.let { it }.let { it -> Unit })
             7              -> {
                 val ad = target as AppOpenAd2
-                if (!ad.closed) {
-                    val delegate = ad.delegate
-                    if (!(delegate.target as AdmobManager).paused) {
-                        val gestion = (delegate.target as AdmobManager).gestion
-                        if (gestion.param.isEnabled()) {
-                            // Inner check repeats isEnabled and adds the destroyed and launch-done
+                if (!ad.destroyed) {
+                    val delegate = ad.manager
+                    if (!ad.paused) {
+                        val gestion = delegate.manager
+                        if (gestion.param.isOpenAppInsteadOfInter()) {
+                            // Inner check repeats isOpenAppInsteadOfInter and adds the destroyed and launch-done
                             // guards, so a finished launch flow is never forced again.
-                            if (gestion.param.isEnabled() && !gestion.destroyed && !gestion.launchInterDone) {
+                            if (gestion.param.isOpenAppInsteadOfInter() && !gestion.destroyed && !gestion.launchInterDone) {
                                 gestion.skipAppOpenWait = true
                                 if (gestion.canForceInterAtLaunch() && gestion.pendingForceInter) {
                                     gestion.listener?.markInterLoaded()
@@ -89,11 +89,11 @@ class LambdaDispatcher(
                         throw NullPointerException()
                     }
 
-                    Analytics.mainHandler.value.removeCallbacks(runnable)
+                    (Analytics.mainHandler.value as android.os.Handler).removeCallbacks(runnable)
                 }
             9              -> (target.let { it as Array<Any?> }.let { it }.let { ArrayHolder(it) })
             10         -> {
-                val plan = target as ExpiryPlan
+                val plan = target as CleanupPlan
                 val planId = plan.atMillis
                 InactivityManager.cleanupAlarm = null
                 val work = InactivityManager.activeWork
@@ -169,17 +169,17 @@ class LambdaDispatcher(
             15   -> {
                 val category = target as Category
                 var result: Any? = null
-                // AdManager.instance is read again before every step, and each step fails with the
+                // The app singleton is read again before every step, and each step fails with the
                 // same message if it has become null; result stays null unless all four steps run.
-                val app = AdManager.instance
+                val app = MyGestionApp.instance
                 if (app != null) {
-                    app.bannerAd.category.value = category
-                    val app1 = AdManager.instance
+                    app.radioList().category.value = category
+                    val app1 = MyGestionApp.instance
                     if (app1 != null) {
-                        app1.bannerAd.applyFilter(CategoryFilter("POPULAR"))
-                        val app2 = AdManager.instance
+                        app1.radioList().setFilter(RadioFilter("POPULAR"))
+                        val app2 = MyGestionApp.instance
                         if (app2 != null) {
-                            app2.bannerAd.refresh()
+                            app2.radioList().reload()
                             val app3 = AdManager.instance
                             if (app3 != null) {
                                 app3.adReadyFlow.value = false
@@ -232,13 +232,13 @@ class LambdaDispatcher(
                         val helper = MetricsDefaults.helper
                         // Calculator is chosen by SDK level: 34 and up, 30 to 33, then everything
                         // older.
-                        val metrics = if (Build.VERSION.SDK_INT >= 34) {
+                        val metrics = (if (Build.VERSION.SDK_INT >= 34) {
                             MetricsCalculatorApi34.instance
                         } else if (Build.VERSION.SDK_INT >= 30) {
                             MetricsCalculatorApi30.instance
                         } else {
                             MetricsCalculatorBase.instance
-                        }.compute(context, helper.config)
+                        }).compute(context, helper.config)
 
                         val bounds = metrics.bounds()
                         val width = bounds.width().toLong()
