@@ -8,4 +8,16 @@ public class PackedSize {
     public long packedSize;
     /** Whether two packed sizes are the same. */
     public static boolean sameSize(long a, long b) { return a == b; }
+
+    /** A packed pixel size and its size in dp (both packed two to a long). */
+    public long pixels;
+    public long dpSize;
+
+    public PackedSize() {
+    }
+
+    public PackedSize(long pixels, long dpSize) {
+        this.pixels = pixels;
+        this.dpSize = dpSize;
+    }
 }

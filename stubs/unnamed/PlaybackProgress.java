@@ -30,4 +30,21 @@ public final class PlaybackProgress {
     public final kotlinx.coroutines.CompletableDeferred<Object> videoCompleted = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** As a seekable transition's progress record (SuspendBlockContinuation.updatePlayback): its target and play time. */
+    public Object targetValue;
+    public long playTimeNanos;
+    public boolean ended;
+
+    public void updateTarget(Object target) {
+        targetValue = target;
+    }
+
+    public void setPlayTimeNanos(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public void onAnimationEnd() {
+        ended = true;
+    }
 }

@@ -6,9 +6,17 @@ public class e {
     public String f;
     public String h;
     public n5 j;
-    public final java.util.Map<String, Object> data = new java.util.concurrent.ConcurrentHashMap<>();
+    public long timestamp;
+    public final java.util.Map<String, Object> data = new java.util.HashMap<>();
 
-    /** setData(key, value). */
+    public e() {
+    }
+
+    public e(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    /** setData(key, value): d(value, key). */
     public void d(Object value, String key) {
         data.put(key, value);
     }

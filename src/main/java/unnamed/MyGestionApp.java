@@ -28,6 +28,10 @@ public final class MyGestionApp {
         void reset();
     }
 
+    /** Set when the start screen's bootstrap begins and ends (SuspendBlockContinuation.bootstrap). */
+    public boolean bootstrapStarted;
+    public boolean bootstrapFinished;
+
     public MyGestionApp(Context context) {
         this.context = context;
     }
@@ -130,6 +134,10 @@ public final class MyGestionApp {
     }
 
     /** The batch bracket of DefaultPermissionAction kind 9; nothing in the tree makes that kind and the first commit holds no body for it. */
+    public final void finishBootstrap() {
+        bootstrapFinished = true;
+    }
+
     public final void beginBatch() {
     }
 

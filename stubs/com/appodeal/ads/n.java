@@ -8,4 +8,8 @@ public class n {
 
     /** The load source of the given kind. */
     public n(int kind) {}
+
+    /** As the init callbacks: the success call. */
+    public void a() {
+    }
 }
