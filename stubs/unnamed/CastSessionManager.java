@@ -3,4 +3,5 @@ package unnamed;
 
 public class CastSessionManager {
     public java.lang.Object k;
+    public Object responseHandler;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ConnectivityChecker {
+    /** No network for the ad SDK here: queued pixels stay queued. */
+    public boolean isConnected() {
+        return false;
+    }
 }

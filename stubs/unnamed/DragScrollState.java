@@ -3,6 +3,12 @@ package unnamed;
 
 public class DragScrollState {
     public boolean b;
+    /** Compose's lazy-grid measure state: its cached config, the lazy one, the item provider. */
+    public static final int INDEX_BASE = 0;
+    public boolean cached;
+    public unnamed.LayoutConfig cachedConfig;
+    public kotlin.Lazy lazyConfig = kotlin.LazyKt.lazyOf(null);
+    public unnamed.ItemFactory holder = new unnamed.ItemFactory();
     public unnamed.LayoutConfig c;
     public unnamed.DragCallbacks d;
     public java.lang.Object e;

@@ -7,6 +7,8 @@ public final class EngagedClickConfig {
     public final CreativeProfileInfo profile;
     public final Object serverTracking;
     public final boolean reclassifyEnabled;
+    /** As a queued pixel item: its store id. */
+    public long id;
 
     public EngagedClickConfig(long timeOut, VisualConfig visualConfig, CreativeProfileInfo profile, Object serverTracking, boolean reclassifyEnabled) {
         this.timeOut = timeOut;

@@ -34,6 +34,12 @@ public final class EngagedClickTracker {
     }
 
     public void scheduleSemanticReport(int phase) {}
+    /** The tracker's phase as its callers set it. */
+    public int state;
+
+    public void updateState(int state) {
+        this.state = state;
+    }
 
     /** How long an interaction window stays open before its click is reported. */
     public long delayMillis;

@@ -21,6 +21,36 @@ public final class FutureUtils {
         }
     }
 
+    /** Guava's nonCancellationPropagating: a future that follows the given one. */
+    public static ResultHolder wrap(ResultHolder future) {
+        ResultHolder result = new ResultHolder();
+        future.whenComplete((value, error) -> {
+            if (error != null) {
+                result.setException(error);
+            } else {
+                result.set(value);
+            }
+        });
+        return result;
+    }
+
+    /** Guava's transform: the function applied to the future's value on the executor. */
+    public static PendingFuture transform(ResultHolder future, java.util.function.Function<Object, Object> function, java.util.concurrent.Executor executor) {
+        PendingFuture result = new PendingFuture();
+        future.whenCompleteAsync((value, error) -> {
+            if (error != null) {
+                result.setException(error);
+                return;
+            }
+            try {
+                result.set(function.apply(value));
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        }, executor);
+        return result;
+    }
+
     public static ResultHolder submit(ExecutorService executor, Callable<?> task) {
         ResultHolder result = new ResultHolder();
         executor.execute(() -> {

@@ -5,6 +5,8 @@ public class LayoutConfig {
     /** The main axis of the lazy layout. */
     public Axis orientation = Axis.Vertical;
     public int a;
+    /** The line's items for a line index. */
+    public kotlin.jvm.functions.Function1 provider = line -> java.util.Collections.emptyList();
     public boolean b;
     public float c;
     public java.lang.Object e;

@@ -1,7 +1,7 @@
 // Stand-in for a UI library internal (appcompat's MenuBuilder, renamed): the menu a MenuCallback hears about.
 package unnamed;
 
-public class MenuModel {
+public abstract class MenuModel implements android.view.Menu {
     /** The menu this one is a submenu of; a plain menu is its own root. */
     public MenuModel getRootMenu() {
         return this;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PixelRequester {
+    public String appId;
+
     public void report(String summary, String tag, int level, int code, String details) {
     }
 }

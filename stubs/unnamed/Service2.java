@@ -3,6 +3,12 @@ package unnamed;
 
 public class Service2 {
     public Object holder;
+    public final SegmentBatch batch = new SegmentBatch();
+
+    /** The batch that new segments join. */
+    public SegmentBatch currentBatch() {
+        return batch;
+    }
 
     public void dispatch(StatusEvent event) {
     }

@@ -12,4 +12,9 @@ public interface SignalSource {
     void addBiddingSignals(HashMap params);
 
     void addTokenSignals(HashMap signals);
+
+    /** Loads the signals: none here, an already finished future. */
+    default ResultHolder load() {
+        return new ResultHolder(null);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TraceSection {
     public kotlin.jvm.functions.Function1 e() { return null; }
+    /** The snapshot's read observer. */
+    public kotlin.jvm.functions.Function1 getFunction() { return e(); }
 }

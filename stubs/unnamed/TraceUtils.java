@@ -21,6 +21,10 @@ public final class TraceUtils {
         return executor;
     }
     public static unnamed.TraceSection x() { return new unnamed.TraceSection(); }
+    /** Compose's current-thread snapshot, under the names the MRAID bridge's lazy-grid role calls. */
+    public static unnamed.TraceSection start() { return x(); }
+    public static unnamed.TraceSection enter(unnamed.TraceSection section) { return H(section); }
+    public static void leave(unnamed.TraceSection section, unnamed.TraceSection previous, kotlin.jvm.functions.Function1 observer) { K(section, previous, observer); }
     public static unnamed.TraceSection H(unnamed.TraceSection p0) { return p0; }
     public static void K(unnamed.TraceSection p0, unnamed.TraceSection p1, kotlin.jvm.functions.Function1 p2) {  }
 

@@ -1,5 +1,8 @@
-// Plain stand-in for the outside (library) class TypeSource under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a library's holder of a reflected type under this build's renamed name.
 package unnamed;
 
-public class TypeSource {
+import java.lang.reflect.Type;
+
+public interface TypeSource {
+    Type getType();
 }

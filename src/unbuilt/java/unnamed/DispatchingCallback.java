@@ -279,10 +279,10 @@ public final class DispatchingCallback {
     public final void onSegmentAdded(String name, long offset, int index, long startTime, long duration) {
         switch (this.kind) {
             case 2:
-                ResponseHandler responseHandler = ((CastSessionManager) this.target).responseHandler;
+                ResponseHandler responseHandler = (ResponseHandler) ((CastSessionManager) this.target).responseHandler;
                 // Segments are dropped when no response handler is attached.
                 if (responseHandler != null) {
-                    Service2 castController = (Service2) responseHandler.service;
+                    Service2 castController = (Service2) responseHandler.delegate;
                     SegmentBatch collection = castController.currentBatch();
                     SegmentRecord key = new SegmentRecord(name);
                     key.offset = offset;

@@ -150,7 +150,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 if (StringUtils2.equal(action3, "android.media.AUDIO_BECOMING_NOISY")) {
                     // Any current player is fetched before the route-disconnect notice; the
                     // disconnect call runs whether or not a player exists.
-                    boolean removeMedia = abstractRadioPlayerService.myPlayer != null;
+                    boolean removeMedia = abstractRadioPlayerService.player != null;
                     if (removeMedia) {
                         abstractRadioPlayerService.getPlayer();
                     }
@@ -178,7 +178,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 ((RefreshListener) paramObj).refresh();
                 return;
             case 12:
-                ((EventReporter) paramObj).report(3);
+                ((CodeReporter) paramObj).report(3);
                 return;
             case 13:
                 if ("android.media.AUDIO_BECOMING_NOISY".equals(paramIntent.getAction())) {
@@ -191,7 +191,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 return;
             case 15:
                 final TrackHistoryRepository trackHistoryRepository = (TrackHistoryRepository) paramObj;
-                final ContextTask contextTask = new ContextTask(this, paramContext, (byte) 23);
+                final ReceiveTask contextTask = new ReceiveTask(this, paramContext, (byte) 23);
                 trackHistoryRepository.executor.execute(contextTask);
                 return;
             case 16:
@@ -244,7 +244,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                         MeasurementHost.checkInitialized(scheduler);
                         // Batch handling is moved to the measurement worker thread instead of
                         // running on the broadcast thread.
-                        scheduler.runOnWorker(new DispatchingRunnable(this, (byte) 7));
+                        scheduler.runOnWorker(new MeasurementBatchTask(this, (byte) 7));
                     } else {
                         MeasurementLogger logger = measurementHost.logger;
                         MeasurementHost.checkInitialized(logger);

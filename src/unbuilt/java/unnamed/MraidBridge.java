@@ -31,7 +31,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MraidBridge implements ResultCallback2, MenuListener, ByteSource, LoaderHandle, EventSink, Trackable, Finishable, SeekSource, SampleSource, StreamListener, MraidListener {
+import kotlinx.coroutines.Job;
+
+public final class MraidBridge implements ResultCallback2, MenuListener, HeaderReader, LoaderHandle, EventSink, Trackable, Finishable, SeekSource, ShaderSource, TypeSource, MraidListener {
     public static MraidBridge sharedInstance;
     public static final EmptyMessageFactory emptyFactory = new EmptyMessageFactory((byte) 1);
     public static final Object lock = new Object();
@@ -83,16 +85,16 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
         if (--renderGroup.count > 0) {
             return;
         }
-        RenderLayer[] layers = renderGroup.layers;
+        MergedPeriod[] layers = renderGroup.layers;
         int total = 0;
-        for (RenderLayer renderLayer : layers) {
+        for (MergedPeriod renderLayer : layers) {
             renderLayer.checkPrepared();
             total += renderLayer.trackSets.length;
         }
         TrackSet[] trackSets = new TrackSet[total];
-        RenderLayer[] layers2 = renderGroup.layers;
+        MergedPeriod[] layers2 = renderGroup.layers;
         int i6 = 0;
-        for (RenderLayer renderLayer2 : layers2) {
+        for (MergedPeriod renderLayer2 : layers2) {
             renderLayer2.checkPrepared();
             int length = renderLayer2.trackSets.length;
             int i7 = 0;
@@ -159,7 +161,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
         mraidContainerView.setViewState(MraidViewState.EXPANDED);
         EngagedClickTracker engagedClickTracker = mraidContainerView.engagedClickTracker;
         if (engagedClickTracker != null) {
-            CoroutineJob coroutineJob = engagedClickTracker.reportJob;
+            Job coroutineJob = engagedClickTracker.reportJob;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
             }
@@ -239,10 +241,10 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
         View expandedContainer = mraidController.expandedContainer;
         if (expandedContainer == null || expandedContainer.getParent() == null) {
             Context context = mraidController.getActivityContext();
-            View view = ViewUtils.findParentView(context == null ? mraidController.getContext() : context, mraidController);
+            View view = MraidViewUtils.findParentView(context == null ? mraidController.getContext() : context, mraidController);
             if (!(view instanceof ViewGroup)) {
                 Object[] args = new Object[0];
-                ViewUtils.logError("MraidView", new LogMessage("Can't add expanded view because can't find required parent", args, (byte) 1));
+                MraidViewUtils.logError("MraidView", new LogMessage("Can't add expanded view because can't find required parent", args, (byte) 1));
                 return false;
             }
             mraidController.expandedContainer = new CloseableContainer(mraidController.getContext());
@@ -397,7 +399,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
 
     @Override
     public final void onReleased(RenderCallback renderCallback) {
-        RenderLayer src = (RenderLayer) renderCallback;
+        MergedPeriod src = (MergedPeriod) renderCallback;
         RenderGroup renderGroup = (RenderGroup) this.delegate;
         renderGroup.listener.onReleased(renderGroup);
     }
@@ -479,12 +481,12 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
         } else {
             list = null;
         }
-        ((ResultConsumer) this.delegate).invoke(list);
+        ((ResultConsumer) this.delegate).accept(list);
     }
 
     @Override
-    public final void onFailure(FailureInfo failureInfo) {
-        ((ResultConsumer) this.delegate).invoke(null);
+    public final void onError(DownloadResult failureInfo) {
+        ((ResultConsumer) this.delegate).accept(null);
     }
 
     @Override
@@ -495,7 +497,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
     }
 
     public final void dispatchTouchEvent(MotionEvent motionEvent) {
-        TouchTracker touchTracker = ((ThrottledLoader) this.delegate).tracker;
+        TouchTargetRef touchTracker = ((ThrottledLoader) this.delegate).tracker;
         TouchTarget touchTarget = (TouchTarget) touchTracker.ref.get();
         if (touchTarget == null) {
             touchTracker.reporter.record(54);
@@ -580,7 +582,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
                     int intValue = ((Number) component.getFirst()).intValue();
                     long j = ((PackedUnits) component.getSecond()).value;
                     int base = DragScrollState.INDEX_BASE;
-                    arrayList.add(holder.create(intValue, j, false, new SwitchLambda(null, intHolder, items, i, layoutConfig)));
+                    arrayList.add(holder.create(intValue, j, false, new ItemPlacementLambda(null, intHolder, items, i, layoutConfig)));
                 }
             }
         } finally {
@@ -604,21 +606,21 @@ public final class MraidBridge implements ResultCallback2, MenuListener, ByteSou
     }
 
     @Override
-    public final short readUnsignedByte() throws EndOfStreamException {
+    public final short readUnsignedByte() throws EndOfFileException {
         ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
         if (byteBuffer.remaining() >= 1) {
             return (short) (byteBuffer.get() & 255);
         }
-        throw new EndOfStreamException();
+        throw new EndOfFileException();
     }
 
     @Override
-    public final int readUnsignedShort() throws EndOfStreamException {
+    public final int readUnsignedShort() throws EndOfFileException {
         return readUnsignedByte() << 8 | readUnsignedByte();
     }
 
     @Override
-    public final int read(int length, byte[] buffer) {
+    public final int readFully(int length, byte[] buffer) {
         ByteBuffer byteBuffer = (ByteBuffer) this.delegate;
         int min = Math.min(length, byteBuffer.remaining());
         if (min == 0) {

@@ -310,7 +310,7 @@ public final class MraidContainerView extends FrameLayout {
         if (propertiesJson != null) {
             try {
                 JSONObject json = new JSONObject(propertiesJson);
-                Map jsonMap = PlatformUtils.toMap(json);
+                Map jsonMap = PlatformUtils.toLinkedHashMap(json);
                 Object spreadRaw = jsonMap.get("spread");
                 Map spreadMap = null;
                 if (spreadRaw instanceof Map) {

@@ -1,12 +1,15 @@
-// Stand-in for the ad SDK's MRAID web view controller: owns the web view and records the MRAID state it is given; no MRAID script runs here.
+// Stand-in for the ad SDK's MRAID view and its web view controller: owns the web view and records the MRAID state it is given; no MRAID script runs here.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MraidController {
+public class MraidController extends FrameLayout {
     public final MraidWebView webView;
     public final MraidBridgeCallback callback;
     public final long delay;
@@ -18,8 +21,19 @@ public class MraidController {
     public SupportedFeatures supportedFeatures;
     public int placementType;
     public boolean viewable;
+    /** The MRAID view's role: its listener, ad callback, expanded container and close policy. */
+    public ControllerListener listener;
+    public AdCallback adCallback;
+    public CloseableContainer expandedContainer;
+    public ClosePolicy policy = new ClosePolicy();
+    public LoadMode loadMode = LoadMode.FullLoad;
+    public boolean destroyed;
+    public boolean userClosed;
+    public boolean loadingVisible;
+    public boolean loaded;
 
     public MraidController(Context context, MraidBridgeCallback callback, long delay, AdMiscListener nativeBridge) {
+        super(context);
         this.webView = new MraidWebView(context);
         this.callback = callback;
         this.delay = delay;
@@ -51,6 +65,40 @@ public class MraidController {
     }
 
     public void destroy() {
+        destroyed = true;
         webView.destroy();
+    }
+
+    /** The activity the view is shown in, when its context is one. */
+    public Context getActivityContext() {
+        Context context = getContext();
+        return context instanceof Activity ? context : null;
+    }
+
+    public void close() {
+        if (listener != null) {
+            listener.onClosed(this);
+        }
+    }
+
+    public void finishLoad() {
+        isLoadPending.set(false);
+        loaded = true;
+    }
+
+    public void setLoadingVisible(boolean visible) {
+        this.loadingVisible = visible;
+    }
+
+    public void applyCloseVisibility(View container, boolean useCustomClose) {
+        this.useCustomClose = useCustomClose;
+    }
+
+    public void applyOrientation(OrientationProperties properties) {
+        this.orientationProperties = properties;
+    }
+
+    public void applyVisibility(boolean visible) {
+        this.viewable = visible;
     }
 }

@@ -47,7 +47,7 @@ public final class PixelSender {
     }
 
     public void sendPixel(final String url, final String type, final long time, PixelRequest pixelRequest) {
-        String appId = pixelRequest.context.appId;
+        String appId = pixelRequest.requester.appId;
         boolean isActive = false;
         // Logging is only for types enabled for this app, read under the app's lock.
         if (!TextUtils.isEmpty(type)) {
@@ -77,7 +77,7 @@ public final class PixelSender {
                 payload = jSONObject.toString();
             } catch (JSONException ignored) {
             }
-            pixelRequest.log(9100, "Try to send pixel " + pixelId, payload);
+            pixelRequest.report(9100, "Try to send pixel " + pixelId, payload);
         }
         // While the flag is set, the pixel is stored for later and pending sends are started
         // instead of sending now.
@@ -94,13 +94,13 @@ public final class PixelSender {
         // Failures are reported to the slot's action when there is one, otherwise to the context.
         if (!httpResponse.isSuccessful()) {
             String message =
-                    "responseCode=" + httpResponse.responseCode + ", error=" + httpResponse.error + ", " + pixelRequest.description;
-            int code = pixelRequest.code;
-            AdSlotInfo statAction = pixelRequest.action;
+                    "responseCode=" + httpResponse.responseCode + ", error=" + httpResponse.error + ", " + pixelRequest.tag;
+            String code = pixelRequest.tag;
+            AdSlotInfo statAction = pixelRequest.slotInfo;
             if (statAction != null) {
-                statAction.onError(message, code, 0, 9000, null);
+                statAction.report(message, code, 0, 9000, null);
             } else {
-                pixelRequest.context.onError(message, code, 0, 9000, null);
+                pixelRequest.requester.report(message, code, 0, 9000, null);
             }
         }
     }
