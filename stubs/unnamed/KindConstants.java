@@ -3,10 +3,13 @@ package unnamed;
 
 public final class KindConstants {
     public enum Kind {
-        ENUM
+        ENUM,
+        LIST
     }
 
     public static final Object NULL_KIND = Kind.ENUM;
+    /** StructureKind.LIST. */
+    public static final Object LIST_KIND = Kind.LIST;
 
     private KindConstants() {
     }

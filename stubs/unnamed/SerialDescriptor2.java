@@ -13,6 +13,11 @@ public final class SerialDescriptor2 implements TypeDescriptor {
     }
 
     @Override
+    public Object getKind() {
+        return kind;
+    }
+
+    @Override
     public String toString() {
         return serialName;
     }

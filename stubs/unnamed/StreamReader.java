@@ -26,6 +26,11 @@ public class StreamReader {
     }
 
     /** Points the reader at new data, from position 0 up to the limit. */
+    /** Position 0 and the given limit, over an array at least that long. */
+    public void reset(int limit) {
+        reset(data.length < limit ? new byte[limit] : data, limit);
+    }
+
     public void reset(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface TypeDescriptor {
+    /** The descriptor's kind. */
+    default Object getKind() {
+        return null;
+    }
+
+    /** The name of the element at an index. */
+    default String getElementName(int index) {
+        return String.valueOf(index);
+    }
 }

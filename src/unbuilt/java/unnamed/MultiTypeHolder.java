@@ -70,14 +70,14 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
      */
     public MultiTypeHolder(RectPair rectPair, IntervalSource scope) {
         this.kind = 9;
-        MultiTypeHolder h = scope.b();
+        MultiTypeHolder h = (MultiTypeHolder) scope.b();
         int b = rectPair.b;
         if (b < 0) Logger3.c("negative nearestRange.first");
         int last = java.lang.Math.min(rectPair.c, h.count - 1);
         // A range that starts past the last item gives an empty map, an empty key array and count
         // 0.
         if (last < b) {
-            IndexedMap empty = EmptyMaps.a;
+            IndexedMap empty = IndexedMap.EMPTY;
             empty.getClass();
             this.payload = empty;
             this.extra = new Object[0];
@@ -93,7 +93,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             if (last < b) Logger3.a("toIndex (" + last + ") should be not smaller than fromIndex (" + b + ")");
             // Segments are walked in order, starting from the one ResultUtils.e finds for b, until
             // a segment starts past last.
-            int e = ResultUtils.e(b, args);
+            int e = IntervalSearch.indexOf(b, args);
             int start = ((Segment) args.b[e]).a;
             while (start <= last) {
                 Segment segment = (Segment) args.b[e];
@@ -268,17 +268,17 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 break;
             }
         }
-        StrokeBrush brush = null;
+        GradientStops brush = null;
         // Any item children replace the start, center and end colors entirely.
         if (!colors.isEmpty()) {
-            brush = new StrokeBrush(colors, offsets);
+            brush = new GradientStops(colors, offsets);
         }
 
         if (brush == null) {
             // The center color is used whenever it is written, so a written center color of 0
             // still gives three stops.
-            if (!hasCenterColor) brush = new StrokeBrush(startColor, endColor);
-            else brush = new StrokeBrush(startColor, centerColor, endColor);
+            if (!hasCenterColor) brush = new GradientStops(startColor, endColor);
+            else brush = new GradientStops(startColor, centerColor, endColor);
         }
 
         Shader shader;
@@ -287,14 +287,14 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         // clamps.
         if (type != 1) {
             shader = type != 2
-                    ? new LinearGradient(startX, startY, endX, endY, (int[]) brush.c, (float[]) brush.d,
+                    ? new LinearGradient(startX, startY, endX, endY, brush.colors, brush.offsets,
                     tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT)
-                    : new SweepGradient(centerX, centerY, (int[]) brush.c, (float[]) brush.d);
+                    : new SweepGradient(centerX, centerY, brush.colors, brush.offsets);
         } else {
             if (gradientRadius <= 0.0F) {
                 throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
             }
-            shader = new RadialGradient(centerX, centerY, gradientRadius, (int[]) brush.c, (float[]) brush.d,
+            shader = new RadialGradient(centerX, centerY, gradientRadius, brush.colors, brush.offsets,
                     tileMode != 1 ? tileMode != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT);
         }
         return new MultiTypeHolder(shader, null, 0);
@@ -388,7 +388,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
 
     @Override
     public final void flush() {
-        ((ByteBufferReader) this.extra).D(ArrayUtilsB.c, ArrayUtilsB.c.length);
+        ((ByteBufferReader) this.extra).reset(ArrayUtilsB.c, ArrayUtilsB.c.length);
     }
 
     /**
@@ -405,7 +405,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             this.count = block;
         }
 
-        return (byte) ((sequence.b(i) ^ keystream[i % 8]) << 24 >> 24);
+        return (byte) ((sequence.byteAt(i) ^ keystream[i % 8]) << 24 >> 24);
     }
 
     /**
@@ -461,7 +461,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                         // matching video type and the picker's orientation wins; failing that, the
                         // first one with a matching type wins.
                         Collections.sort(pairs, new MediaFileComparator(picker, (byte) 0));
-                        VastLog.a("DefaultMediaPicker", "getBestMatch");
+                        VastLog.debug("DefaultMediaPicker", "getBestMatch");
                         Iterator it = pairs.iterator();
                         Pair fallback = null;
 
@@ -619,7 +619,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 if ((AdResult) h2.secondary != null) {
                     return h2;
                 }
-                ErrorReporter.g((ArrayList) h2.primary, null);
+                VastErrorTracker.fire((ArrayList) h2.primary, null);
                 if (parent != null) {
                     if (h2.flag) {
                         AdStatus status = (AdStatus) h2.holder;
@@ -639,7 +639,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 int depth = this.count;
                 // Wrappers nest at most 5 deep; deeper ones fail with AdStatus.g.
                 if (depth >= 5) {
-                    VastLog.b("VastProcessor", "VAST wrapping exceeded max limit of %d", 5);
+                    VastLog.error("VastProcessor", "VAST wrapping exceeded max limit of %d", 5);
                     wrapperResult.addParamsFromArray(wrapper, AdStatus.g);
                 } else {
                     this.count = depth + 1;
@@ -657,12 +657,12 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                             // the wrapper.
                             if (responseCode == 200) {
                                 stream = connection.getInputStream();
-                                VastResponse wrapped = NodeUpdater.N(stream);
+                                VastResponse wrapped = VastParser.parse(stream);
                                 if (wrapped == null) {
-                                    VastLog.b("VastProcessor", "Invalid Vast");
+                                    VastLog.error("VastProcessor", "Invalid Vast");
                                     wrapperResult.addParamsFromArray(wrapper, invalidStatus);
                                 } else if (((ArrayList) wrapped.f).isEmpty()) {
-                                    VastLog.b("VastProcessor", "Vast has no ad");
+                                    VastLog.error("VastProcessor", "Vast has no ad");
                                     wrapperResult.addParamsFromArray(wrapper, noAdStatus);
                                 } else if (((ArrayList) wrapped.f).size() > 1 && !allowMultipleAds) {
                                     wrapperResult.addParamsFromArray(wrapper, AdStatus.e);
@@ -676,20 +676,20 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                             } else if (responseCode != 204) {
                                 wrapperResult.addParamsFromArray(wrapper, failedStatus);
                             } else {
-                                VastLog.b("VastProcessor", "Wrapper response code: 204");
+                                VastLog.error("VastProcessor", "Wrapper response code: 204");
                                 wrapperResult.addParamsFromArray(wrapper, noAdStatus);
                             }
                         } catch (MalformedURLException ex) {
-                            VastLog.a.I("VastProcessor", ex);
+                            VastLog.error("VastProcessor", ex);
                             wrapperResult.addParamsFromArray(wrapper, failedStatus);
                         } catch (ConnectTimeoutException | SocketTimeoutException | UnknownHostException | SSLException ex) {
-                            VastLog.a.I("VastProcessor", ex);
+                            VastLog.error("VastProcessor", ex);
                             wrapperResult.addParamsFromArray(wrapper, failedStatus);
                         } catch (IOException ex) {
-                            VastLog.a.I("VastProcessor", ex);
+                            VastLog.error("VastProcessor", ex);
                             wrapperResult.addParamsFromArray(wrapper, failedStatus);
                         } catch (Exception ex) {
-                            VastLog.a.I("VastProcessor", ex);
+                            VastLog.error("VastProcessor", ex);
                             wrapperResult.addParamsFromArray(wrapper, AdStatus.c);
                         } finally {
                             // The stream is closed on every path; a failure while closing is only
@@ -698,12 +698,12 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                                 try {
                                     stream.close();
                                 } catch (Exception ex) {
-                                    VastLog.a.I("VastProcessor", ex);
+                                    VastLog.error("VastProcessor", ex);
                                 }
                             }
                         }
                     } else {
-                        VastLog.b("VastProcessor", "VASTAdTagURI is null or empty");
+                        VastLog.error("VastProcessor", "VASTAdTagURI is null or empty");
                         wrapperResult.addParamsFromArray(wrapper, failedStatus);
                     }
                 }
@@ -711,7 +711,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 if ((AdResult) wrapperResult.secondary != null) {
                     return wrapperResult;
                 }
-                ErrorReporter.g((ArrayList) wrapperResult.primary, null);
+                VastErrorTracker.fire((ArrayList) wrapperResult.primary, null);
                 if (parent != null) {
                     if (wrapperResult.flag) {
                         AdStatus status = (AdStatus) wrapperResult.holder;
@@ -766,18 +766,18 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
     public final KeyHolder0 findSeekPointTs(SeekInput k, long targetTs) {
         long position = k.e;
         int bytesToRead = (int) Math.min(112800L, k.d - position);
-        ((ByteBufferReader) this.extra).C(bytesToRead);
-        k.peekFully(((ByteBufferReader) this.extra).a, 0, bytesToRead, false);
+        ((ByteBufferReader) this.extra).reset(bytesToRead);
+        k.peekFully(((ByteBufferReader) this.extra).data, 0, bytesToRead, false);
         ByteBufferReader buffer = (ByteBufferReader) this.extra;
-        int limit = buffer.c;
+        int limit = buffer.limit;
         long lastPosition = -1;
         long lastMatch = -1;
         // -9223372036854775807 means that no timestamp has been seen yet, and the timestamp lookup
         // returns it for packets without one.
         long firstTs = -9223372036854775807L;
-        while (buffer.a() >= 188) {
-            byte[] data = buffer.a;
-            int packetStart = ((ByteBufferReader) this.extra).b;
+        while (buffer.bytesLeft() >= 188) {
+            byte[] data = buffer.data;
+            int packetStart = ((ByteBufferReader) this.extra).position;
             // Resynchronises by skipping to the next byte equal to 71, which starts a packet.
             while (packetStart < limit && data[packetStart] != 71) {
                 packetStart++;
@@ -787,9 +787,9 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             if (packetEnd > limit) {
                 break;
             }
-            long ts = PacketTimestamps.v(((ByteBufferReader) this.extra), packetStart, this.count);
+            long ts = PacketTimestamps.readPcr(((ByteBufferReader) this.extra), packetStart, this.count);
             if (ts != -9223372036854775807L) {
-                long timeUs = ((TimeAdjuster) this.payload).b(ts);
+                long timeUs = ((TimeAdjuster) this.payload).adjustTsTimestamp(ts);
                 if (timeUs > targetTs) {
                     if (firstTs == -9223372036854775807L) {
                         return new KeyHolder0(-1, timeUs, position, (byte) 0);
@@ -804,7 +804,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 lastMatch = packetStart;
             }
 
-            ((ByteBufferReader) this.extra).F(packetEnd);
+            ((ByteBufferReader) this.extra).setPosition(packetEnd);
             lastPosition = packetEnd;
         }
 
@@ -812,13 +812,13 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
     }
 
     public final Object compareBitmaps(Bitmap bitmap, Bitmap bitmap1, ContinuationBase continuation) {
-        return CoroutineLauncher.L(DispatcherHolder.e.a(), new MultiTaskLambda(this, bitmap, bitmap1, null, (byte) 18), continuation);
+        return CoroutineLauncher.L(DispatcherHolder.instance.getDefault(), new MultiTaskLambda(this, bitmap, bitmap1, null, (byte) 18), continuation);
     }
 
     public final Object captureView(View view, ContinuationBase continuation) {
         // The preview holder is created on first use by the lazy value in extra.
         ViewPreviewHolder holder = (ViewPreviewHolder) ((SynchronizedLazy) this.extra).getValue();
-        return CoroutineLauncher.L(holder.b.b(), new SuspendTask(holder, view, null, (byte) 13), continuation);
+        return CoroutineLauncher.L(kotlinx.coroutines.ExecutorsKt.from(holder.executor), new SuspendTask(holder, view, null, (byte) 13), continuation);
     }
 
     /**
@@ -828,7 +828,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
      */
     @Override
     public final ByteSequence copyRange(ByteSequence sequence, int from, int to) {
-        if (from >= 0 && from <= to && to <= sequence.a.length) {
+        if (from >= 0 && from <= to && to <= sequence.data.length) {
             byte[] copy = new byte[(to - from)];
             int index = 0;
             while (from < to) {
@@ -836,9 +836,9 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 from++;
                 index++;
             }
-            return ByteSequence.e(copy);
+            return new ByteSequence(copy);
         }
-        Preconditions2.d();
+        Preconditions2.throwIndexOutOfBounds();
         return null;
     }
 
@@ -853,7 +853,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         if (size == 0) return;
         Segment segment = new Segment(this.count, size, content);
         this.count += size;
-        ((AnimatableList) this.payload).b(segment);
+        ((AnimatableList) this.payload).add(segment);
     }
 
     /**
@@ -887,17 +887,17 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
     public final KeyHolder0 findSeekPointTsStream(StreamInput input, long targetTs) throws IOException {
         long position = input.e;
         int bytesToRead = (int) Math.min(112800L, input.d - position);
-        ((PacketBuffer) this.extra).y(bytesToRead);
-        input.o(((PacketBuffer) this.extra).a, 0, bytesToRead, false);
+        ((PacketBuffer) this.extra).reset(bytesToRead);
+        input.o(((PacketBuffer) this.extra).data, 0, bytesToRead, false);
         PacketBuffer buffer = (PacketBuffer) this.extra;
-        int limit = buffer.c;
+        int limit = buffer.limit;
         long lastPosition = -1L;
         long lastMatch = -1L;
         long firstTs = -9223372036854775807L;
 
-        while (buffer.B() >= 188) {
-            byte[] data = buffer.a;
-            int packetStart = ((PacketBuffer) this.extra).b;
+        while (buffer.bytesLeft() >= 188) {
+            byte[] data = buffer.data;
+            int packetStart = ((PacketBuffer) this.extra).position;
             while (packetStart < limit && data[packetStart] != 71) {
                 packetStart++;
             }
@@ -907,9 +907,9 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 break;
             }
 
-            long packetTs = GestureUtils.N(buffer, packetStart, this.count);
+            long packetTs = PacketTimestamps.readPcr(buffer, packetStart, this.count);
             if (packetTs != -9223372036854775807L) {
-                long timeUs = ((ClockAdjuster) this.payload).c(packetTs);
+                long timeUs = ((ClockAdjuster) this.payload).adjustTsTimestamp(packetTs);
                 if (timeUs > targetTs) {
                     if (firstTs == -9223372036854775807L) {
                         return new KeyHolder0(-1, timeUs, position, (byte) 2);
@@ -924,7 +924,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                 }
             }
 
-            buffer.D(packetEnd);
+            buffer.setPosition(packetEnd);
             lastPosition = packetEnd;
         }
 
@@ -948,7 +948,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         }
 
         AnimatableList segmentList = (AnimatableList) this.payload;
-        int position = ResultUtils.e(index, segmentList);
+        int position = IntervalSearch.indexOf(index, segmentList);
         Segment segment = (Segment) segmentList.b[position];
         this.extra = segment;
         return segment;
@@ -1009,9 +1009,9 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         int limit = this.count + 1;
         for (int i = 0; i < limit; i++) {
             Object descriptorOrName = ((Object[]) this.payload)[i];
-            if (descriptorOrName instanceof ElementDescriptor) {
-                ElementDescriptor descriptor = (ElementDescriptor) descriptorOrName;
-                boolean isListKind = StringUtils2.n(descriptor.g(), DescriptorKinds.l);
+            if (descriptorOrName instanceof TypeDescriptor) {
+                TypeDescriptor descriptor = (TypeDescriptor) descriptorOrName;
+                boolean isListKind = StringUtils2.n(descriptor.getKind(), KindConstants.LIST_KIND);
                 int[] indexes = (int[]) this.extra;
                 if (isListKind) {
                     if (indexes[i] != -1) {
@@ -1023,7 +1023,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                     int elementIndex = indexes[i];
                     if (elementIndex >= 0) {
                         json.append(".");
-                        json.append(descriptor.e(elementIndex));
+                        json.append(descriptor.getElementName(elementIndex));
                     }
                 }
             } else if (descriptorOrName != PathMarker.g) {
@@ -1043,7 +1043,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
     public final RtspRequest createRequest(int method, String resourceName, Map<String, String> headers, Uri uri) {
         RtspSession rtspSession = (RtspSession) extra;
         int cseq = count++;
-        FlowEmitter emitter = new FlowEmitter(resourceName, cseq);
+        HeaderBuilder emitter = new HeaderBuilder(resourceName, cseq);
 
         if (rtspSession.n != null) {
             rtspSession.j.getClass();
@@ -1156,7 +1156,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             this.payload = Arrays.copyOf(buffer, Capacities.f(buffer.length, requiredCapacity));
         }
 
-        ResultUtils.g(key, value);
+        EntryChecks.checkEntryNotNull(key, value);
 
         Object[] storage = (Object[]) this.payload;
         int slotIndex = this.count << 1;
@@ -1227,7 +1227,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                     && !headerName.equals("User-Agent")
                     && !headerName.equals("Session")
                     && !headerName.equals("Authorization")) {
-                copiedHeaders.put(headerName, (String) CollectionUtils.t(headers.l(headerName)));
+                copiedHeaders.put(headerName, (String) headers.l(headerName).get(0));
             }
         }
 
@@ -1331,7 +1331,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             this.payload = Arrays.copyOf(buffer, GrowthPolicy.d(buffer.length, requiredCapacity));
         }
 
-        StateFlows.y(key, value);
+        EntryChecks.checkEntryNotNull(key, value);
 
         Object[] storage = (Object[]) this.payload;
         int slotIndex = this.count << 1;
@@ -1358,9 +1358,9 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
 
     @Override
     public final void reset() {
-        byte[] empty = LogTags.b;
+        byte[] empty = ArrayUtilsB.EMPTY;
         int length = empty.length;
-        ((PacketBuffer) this.extra).z(0, empty);
+        ((PacketBuffer) this.extra).reset(empty, length);
     }
 
     @Override
@@ -1397,14 +1397,14 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         VisualConfig visualConfig = (VisualConfig) config.c;
         int size;
         if (visualConfig != null) {
-            size = visualConfig.a;
+            size = visualConfig.downscaleMaxSidePx;
         } else {
             // Without a visual config, the size defaults to 128.
             size = 128;
         }
 
         this.count = size;
-        ParamSupplier supplier = ParamSupplier.t;
+        ParamSupplier supplier = ParamSupplier.NEW_VIDEO_HELPER;
         this.payload = new SynchronizedLazy(supplier);
         CallbackSupplier callback = new CallbackSupplier(this, (byte) 22);
         this.extra = new SynchronizedLazy(callback);
@@ -1431,7 +1431,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         // An empty change list is rejected.
         if (changes.isEmpty()) {
             String message = "changes cannot be empty";
-            ErrorThrower.l(message);
+            Logger2.l(message);
             throw null;
         }
     }
