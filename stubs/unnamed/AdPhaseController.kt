@@ -4,6 +4,18 @@ package unnamed
 class AdPhaseController {
     val parts = HashMap<String, Any>()
 
+    /** The controller's phase state and its bidding listener. */
+    @JvmField
+    val state = PhaseState()
+
+    @JvmField
+    var biddingLifecycleListener: BiddingLifecycleListener? = null
+
+    class PhaseState {
+        @JvmField
+        val destroyed = java.util.concurrent.atomic.AtomicBoolean(false)
+    }
+
     fun lookup(id: String): Any? = parts[id]
 
     fun onNotFound(action: String, id: String) {

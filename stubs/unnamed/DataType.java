@@ -24,6 +24,14 @@ public class DataType {
     private final TransformBuilder canvas = new TransformBuilder();
     private long size;
 
+    /** As Compose's draw context: its canvas and transform owner. */
+    public android.graphics.Canvas drawCanvas = new android.graphics.Canvas();
+    public Object transform;
+
+    public android.graphics.Canvas getCanvas() {
+        return drawCanvas;
+    }
+
     public TransformBuilder getTransform() {
         return canvas;
     }

@@ -3,4 +3,7 @@ package unnamed
 
 interface FetchOwner {
     val loader: FetchLoader
+
+    /** A cached file of that name, if the manager holds one. */
+    fun findFile(name: String): java.io.File? = null
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class LifecycleWaiter {
+    /** Opens a link in the browser (an ad dialog's link action). */
+    public static void openLink(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
     /** The diagnostic reporter the app installs at start (Sentry start-up). */
     public static ComposeLambdaFunction contextFunction;
     public static unnamed.ContentScope closeIcon = new unnamed.ContentScope();

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PointerEvent {
+    /** As Compose's draw scope: its draw context. */
+    public DataType drawContext = new DataType(null, 0);
+
+    public DataType drawContext() {
+        return drawContext;
+    }
 }

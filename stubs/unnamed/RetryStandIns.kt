@@ -21,6 +21,10 @@ class SuspendRunner(val owner: RetryController) {
     @Suppress("UNCHECKED_CAST")
     fun run(block: Function3<Any?, Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         block.invoke(this, false, continuation)
+
+    /** Closes the connection: nothing is held open in memory. */
+    fun close() {
+    }
 }
 
 /** The readScope { readData() } block: reads the stored value through the scope. */

@@ -4,5 +4,7 @@ package unnamed;
 public class VectorDrawState {
     public long s;
     public void g(float p0) {  }
+    /** Applies an animation progress. */
+    public void update(float progress) { g(progress); }
     public void o(java.lang.Object p0) {  }
 }

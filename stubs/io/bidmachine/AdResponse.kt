@@ -2,6 +2,10 @@
 package io.bidmachine
 
 class AdResponse(val adObject: AdObject?) {
+    /** Finishes tracking an event: nothing is sent without an ad server. */
+    fun eventFinish(type: TrackEventType, success: Boolean) {
+    }
+
     class AdObject(val params: Params?)
 
     class Params(val adaptiveResources: AdaptiveResources?)

@@ -87,10 +87,10 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 if (alpha > 1.0F) {
                     alpha = 1.0F;
                 }
-                long color = ColorValue.convert(ColorFactory.fromComponents(lightness, greenRed, blueYellow, alpha, ColorSpaces.LAB), (ColorSpaceModel) this.target);
-                return new ColorValue(color);
+                long color = PackedColor.convert(ColorFactory.fromComponents(lightness, greenRed, blueYellow, alpha, ColorSpaces.LAB), (ColorSpaceBase) this.target);
+                return new PackedColor(color);
             case 4:
-                return Boolean.valueOf(!ObjectUtils.areEqual(obj, ((PlaybackProgress) this.target).current.getValue()));
+                return Boolean.valueOf(!ObjectUtils.areEqual(obj, ((PlaybackProgress) this.target).state.getValue()));
             case 5:
                 ((VectorDrawState) obj).update(((Number) ((AnimationHolder) this.target).progress.getValue()).floatValue());
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
             case 12:
                 File entryFile = (File) obj;
                 Intrinsics.checkNotNullExpressionValue(entryFile, "it");
-                return new FileEntry(((CoroutineScope2) this.target).root, entryFile);
+                return new FileEntry(((RootedScope) this.target).root, entryFile);
             case 13:
                 if (obj != ((Collector) this.target)) {
                     return String.valueOf(obj);
@@ -209,7 +209,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
             case 17:
                 List queuedAds = (List) obj;
                 Intrinsics.checkNotNullParameter(queuedAds, "visibilityDataList");
-                BrokenCreativeDetector brokenCreativeDetector = (BrokenCreativeDetector) this.target;
+                VisibilityBrokenDetector brokenCreativeDetector = (VisibilityBrokenDetector) this.target;
                 if (brokenCreativeDetector.isRunning()) {
                     double totalDuration = 0, impressionVisiblePercents = 0;
                     for (Object item : queuedAds) {
@@ -294,10 +294,10 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                     try {
                         throw error;
                     } finally {
-                        CloseableUtils.closeFinally(lock, error);
+                        ExceptionUtils.closeFinally(lock, error);
                     }
                 }
-                CloseableUtils.closeFinally(lock, null);
+                ExceptionUtils.closeFinally(lock, null);
                 return buffer;
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 public interface RenderLayer {
-   RendererEventListener DEFAULT = RendererEventListener.DEFAULT_INSTANCE;
+   RendererEventListener DEFAULT = RendererEventListener.DEFAULT;
 
    default boolean isSupported() {
       return true;
