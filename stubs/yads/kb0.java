@@ -5,6 +5,10 @@ public class kb0 {
     public kb0() {
     }
 
+    /** Runs the handler's posted task: nothing here. */
+    public void d() {
+    }
+
     /** Wraps an internal value (the SDK is a plain stand-in). */
     public kb0(xv value) {
     }

@@ -106,7 +106,7 @@ class DispatchingRunnable(
                 val context = reportSender.reportContext
                 map.forEach { (configType, mapAppLogEvents) ->
                     if (mapAppLogEvents.events.isNotEmpty()) {
-                        val builder = ByteStreamDecoder(
+                        val builder = LogReportBuilder(
                             context,
                             configType,
                             mapAppLogEvents.events
@@ -116,7 +116,7 @@ class DispatchingRunnable(
                         // taken out of pendingEvents.
                         runCatching {
                             val json =
-                                MultiRoleHelper2.buildReportJson(builder).toString()
+                                LogReportBuilder.buildReportJson(builder).toString()
                             HttpRequestSender().send("https://sdk.mail.ru/sdk/log/v2", json, null)
                         }
                     }
@@ -125,7 +125,7 @@ class DispatchingRunnable(
                     // config-wide one.
                     mapAppLogEvents.slotEvents.forEach { (slotType, builderItem) ->
                         if (builderItem.events.isNotEmpty()) {
-                            val builder = ByteStreamDecoder(
+                            val builder = LogReportBuilder(
                                 context,
                                 configType,
                                 slotType,
@@ -134,7 +134,7 @@ class DispatchingRunnable(
 
                             runCatching {
                                 val json =
-                                    MultiRoleHelper2.buildReportJson(builder).toString()
+                                    LogReportBuilder.buildReportJson(builder).toString()
                                 HttpRequestSender().send("https://sdk.mail.ru/sdk/log/v2", json, null)
                             }
                         }
@@ -200,7 +200,7 @@ class DispatchingRunnable(
             14 -> (payload as InitRequest.Builder).setIfa("00000000-0000-0000-0000-000000000000")
             15 -> yads.t61.a(payload as yads.t61)
             16 -> {
-                with(payload as BannerViewHolder) {
+                with(payload as BannerVisibilityHolder) {
                     val banner = bannerView
                     val view = arrayOf<View>(contentView)
                     // Only a visible banner pushes visibility to its content; invisible or gone

@@ -1,0 +1,8 @@
+// Stand-in for myTarget's close-countdown listener under this build's renamed name.
+package unnamed;
+
+public interface CountdownListener {
+    void onCountdownTick(double secondsLeft);
+
+    void onCountdownFinished(boolean closeShown);
+}

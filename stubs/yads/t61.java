@@ -1,0 +1,7 @@
+// Plain stand-in for a Yandex Mobile Ads internal (renamed t61): the ad SDK is a plain stand-in, so the task does nothing.
+package yads;
+
+public class t61 {
+    public static void a(t61 task) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a Yandex Mobile Ads internal (renamed uj): the ad SDK is a plain stand-in, so the task does nothing.
+package yads;
+
+public class uj {
+    public void b() {
+    }
+}
