@@ -1404,9 +1404,13 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
         }
 
         this.count = size;
-        ParamSupplier supplier = ParamSupplier.NEW_VIDEO_HELPER;
+        ParamSupplier supplier = ParamSupplier.BROKEN_CREATIVE_DETECTOR;
         this.payload = new SynchronizedLazy(supplier);
-        CallbackSupplier callback = new CallbackSupplier(this, (byte) 22);
+        // CallbackSupplier's kind 22 reads the preview size and the task runner's lazy from a WatermarkConfig.
+        WatermarkConfig watermark = new WatermarkConfig();
+        watermark.size = size;
+        watermark.runnerLazy = this.payload;
+        CallbackSupplier callback = new CallbackSupplier(watermark, (byte) 22);
         this.extra = new SynchronizedLazy(callback);
     }
 
