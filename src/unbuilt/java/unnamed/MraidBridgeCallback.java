@@ -53,7 +53,7 @@ public final class MraidBridgeCallback extends AbstractStreamWriter {
     }
 
     @Override // unnamed.AbstractStreamWriter
-    public final void reset() {
+    public final void onReset() {
         int i = variant;
         if (i != 0) {
             return;
