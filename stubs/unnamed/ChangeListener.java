@@ -1,6 +1,9 @@
-// Stand-in for a library's change listener under this build's renamed name.
+// Stand-in for a car-app host call (RemoteUtils.RemoteCall) under this build's renamed name; as a broadcast receiver's target, also a change listener (onChanged).
 package unnamed;
 
 public interface ChangeListener {
-    void onChanged();
+   void call();
+
+   /** Told that the watched state changed. */
+   default void onChanged() {}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's IntRect under this build's renamed name.
+// Stand-in for Compose's IntRect (renamed): four integer edges.
 package unnamed;
 
 public class IntBounds {
-    public int left;
-    public int top;
-    public int right;
-    public int bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+    public IntBounds(int left, int top, int right, int bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a library's holder of a 4-bit tag (renamed in this build); also a counter (Kotlin's Ref.IntRef).
+// Plain stand-in for a library's mutable int holders under this build's renamed name: a 4-bit tag (a counter's tag) and a count (Kotlin's Ref.IntRef).
 package unnamed;
 
 public class IntRefHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's audio capabilities reading from a broadcast under this build's renamed name: the intent itself is the capabilities here.
+// Stand-in for ExoPlayer's AudioCapabilities under this build's renamed name; its reading from a broadcast gives the intent itself here.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,7 @@ import android.media.AudioDeviceInfo;
 
 import java.util.List;
 
-public final class OutputCapabilities {
-    private OutputCapabilities() {
-    }
-
+public class OutputCapabilities {
     public static Object fromIntent(Context context, Intent intent, AudioAttributesHolder attributes, AudioDeviceInfo device, List devices) {
         return intent;
     }

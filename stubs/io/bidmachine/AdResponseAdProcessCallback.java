@@ -1,4 +1,4 @@
-// Plain stand-in for BidMachine's ad-process callback of an ad response (the track events already sent).
+// Stand-in for BidMachine's AdResponseAdProcessCallback: the track events already sent for its response.
 package io.bidmachine;
 
 import java.util.HashSet;

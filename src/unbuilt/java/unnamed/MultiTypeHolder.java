@@ -657,7 +657,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                             // the wrapper.
                             if (responseCode == 200) {
                                 stream = connection.getInputStream();
-                                VastResponse wrapped = VastParser.parse(stream);
+                                VastResponse wrapped = VastXmlParser.parse(stream);
                                 if (wrapped == null) {
                                     VastLog.error("VastProcessor", "Invalid Vast");
                                     wrapperResult.addParamsFromArray(wrapper, invalidStatus);
@@ -789,7 +789,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             }
             long ts = PacketTimestamps.readPcr(((ByteBufferReader) this.extra), packetStart, this.count);
             if (ts != -9223372036854775807L) {
-                long timeUs = ((TimeAdjuster) this.payload).adjustTsTimestamp(ts);
+                long timeUs = ((TimeAdjuster) this.payload).adjust(ts);
                 if (timeUs > targetTs) {
                     if (firstTs == -9223372036854775807L) {
                         return new KeyHolder0(-1, timeUs, position, (byte) 0);
@@ -885,10 +885,10 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
      */
     @Override
     public final KeyHolder0 findSeekPointTsStream(StreamInput input, long targetTs) throws IOException {
-        long position = input.e;
-        int bytesToRead = (int) Math.min(112800L, input.d - position);
+        long position = input.position;
+        int bytesToRead = (int) Math.min(112800L, input.length - position);
         ((PacketBuffer) this.extra).reset(bytesToRead);
-        input.o(((PacketBuffer) this.extra).data, 0, bytesToRead, false);
+        input.peekFully(((PacketBuffer) this.extra).data, 0, bytesToRead, false);
         PacketBuffer buffer = (PacketBuffer) this.extra;
         int limit = buffer.limit;
         long lastPosition = -1L;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class VastParser {
-    private VastParser() {
+public final class VastXmlParser {
+    private VastXmlParser() {
     }
 
     public static VastResponse parse(InputStream stream) {
