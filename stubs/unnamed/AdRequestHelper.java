@@ -13,4 +13,7 @@ public class AdRequestHelper {
     public AdRequestHelper(byte kind) {
         this(null, kind);
     }
+
+    /** The HLS playlist-tracker role under this name: the tracker it belongs to. */
+    public Object owner;
 }

@@ -20,4 +20,11 @@ public class AnimatedFloatCopier {
     public static boolean deleteRecursively(java.io.File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+
+    /** Deletes the files and subdirectories inside a directory, keeping the directory. */
+    public static void clearDirectory(java.io.File dir) {
+        java.io.File[] files = dir.listFiles();
+        if (files == null) return;
+        for (java.io.File f : files) kotlin.io.FilesKt.deleteRecursively(f);
+    }
 }

@@ -9,4 +9,11 @@ public class AudioOutput {
     public AudioOutput(Context context) {
         this.context = context;
     }
+
+    /** Whether this output is active (connected); the stand-in has no device to lose. */
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -14,4 +14,8 @@ public class BaseTask {
     /** The task's work; a subclass that runs something overrides it. */
     public void run() {
     }
+
+    /** The work step run before a follow-up task is posted. */
+    public void perform() {
+    }
 }

@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation;
 public interface CancellableContinuation2 extends Continuation {
     Object getState();
 
+    /** A posted event for the waiting side (another role under this name); the plain continuation ignores it. */
+    default void handleEvent(PendingEvent event) {
+    }
+
     /** The real kotlinx continuation under this name: incomplete while it is active. */
     static CancellableContinuation2 of(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
         return new CancellableContinuation2() {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ConnectivityChecker {
+    /** The context the SDK was started with. */
+    public android.content.Context context;
+
+    /** No network for the ad SDK here: queued pixels stay queued. */
+    public boolean isConnected() {
+        return false;
+    }
 }

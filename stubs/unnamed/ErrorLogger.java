@@ -29,4 +29,9 @@ public final class ErrorLogger implements Function1 {
         Log.e("MY_DEBUG", "settings store error", error instanceof Throwable ? (Throwable) error : null);
         return Unit.INSTANCE;
     }
+
+    /** An ad SDK's error log: the message with the error appended. */
+    public static void log(Throwable error, StringBuilder message, Object tag) {
+        Log.e("ErrorLogger", message.append(error).toString(), error);
+    }
 }

@@ -14,4 +14,9 @@ public class ListHashUtils {
     public static void logAppended(StringBuilder message, String id, Object extra) {
         android.util.Log.d("ListHashUtils", message.append(id).toString());
     }
+
+    /** Logs the message with the failure appended. */
+    public static void logFailure(Throwable error, StringBuilder message, Object tag) {
+        android.util.Log.e("ListHashUtils", message.append(error).toString());
+    }
 }

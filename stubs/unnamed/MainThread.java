@@ -12,4 +12,7 @@ public final class MainThread {
     public static void post(Runnable task) {
         HANDLER.post(task);
     }
+
+    /** The main-thread handler itself. */
+    public static final Handler handler = HANDLER;
 }

@@ -630,4 +630,19 @@ public class MediaPlayerEngine {
             }
         }
     }
+
+    // The playback-info batching of ExoPlayerImpl (pending operations, discontinuity, masking).
+    public int pendingOperationCount;
+    public int pendingReason;
+    public boolean hasPendingDiscontinuity;
+    public PlaybackState playbackInfo = new PlaybackState();
+    public int maskingIndex = -1;
+    public long maskingPositionMs;
+    public final List<Object> sourceHolders = new ArrayList<>();
+    public final PlayerPeriod period = new PlayerPeriod();
+
+    /** Publishes the new playback info; this stand-in only keeps it. */
+    public void updatePlaybackInfo(PlaybackState info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
+        this.playbackInfo = info;
+    }
 }

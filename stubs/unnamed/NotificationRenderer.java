@@ -1,7 +1,7 @@
 // Plain stand-in for the outside (library) class NotificationRenderer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class NotificationRenderer {
+public class NotificationRenderer implements com.google.android.gms.tasks.OnSuccessListener<Object> {
     public java.lang.Object args;
     public int destinationId;
     public java.lang.Object id;
@@ -10,4 +10,14 @@ public class NotificationRenderer {
     public java.util.List<?> candidates;
     public int index;
     public java.lang.Object onExhausted;
+
+    /** The Cast SDK's dictionary-read success role under this name (the analytics it sets up). */
+    public Object analytics;
+    public String packageName;
+    public int mode;
+    public android.content.SharedPreferences preferences;
+
+    @Override
+    public void onSuccess(Object result) {
+    }
 }

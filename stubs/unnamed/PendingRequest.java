@@ -7,4 +7,7 @@ public class PendingRequest {
     public void complete() {
         completed = true;
     }
+
+    /** The computation of the request's result (null: nothing to compute). */
+    public kotlin.jvm.functions.Function0 factory;
 }

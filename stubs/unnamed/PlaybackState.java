@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PlaybackState {
+    /** The media library's PlaybackInfo role: timeline, period, and positions. */
+    public Object timeline;
+    public Object periodId;
+    public long discontinuityPositionUs;
+    public long positionUs;
 }

@@ -11,4 +11,10 @@ public final class RendererState {
             this.appliedSpeed = this.playbackSpeed;
         }
     }
+
+    /** The audio renderer role under this name: its volume, and a change notice (no listeners here). */
+    public float volume = 1.0f;
+
+    public void notifyChanged(boolean force) {
+    }
 }

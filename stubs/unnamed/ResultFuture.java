@@ -4,4 +4,13 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public class ResultFuture extends CompletableFuture<Object> {
+
+    /** CallbackToFutureAdapter.Completer's set and setException. */
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

@@ -7,4 +7,15 @@ public class RouteProvider {
     public RouteProvider(ProviderMetadata metadata) {
         this.metadata = metadata;
     }
+
+    /** MediaRouteProvider's discovery request, pending flag, handler, callback and descriptor. */
+    public Object discoveryRequest;
+    public boolean pendingDiscovery;
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public Object callback;
+    public Object descriptor;
+
+    public void setDescriptor(Object descriptor) {
+        this.descriptor = descriptor;
+    }
 }

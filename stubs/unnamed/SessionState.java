@@ -7,4 +7,7 @@ public enum SessionState {
     /** The Crashlytics core role under this name (breadcrumbs): when its session began, and its workers. */
     public long startTime;
     public CrashWorkers workers;
+
+    /** The Cast session-transfer role under this name: whether the output switcher is on. */
+    public boolean outputSwitcherEnabled;
 }

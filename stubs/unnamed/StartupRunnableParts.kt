@@ -112,6 +112,19 @@ object TextHelpers {
     /** A country code in upper case (ASCII rules), as the bandwidth meter keys it. */
     @JvmStatic
     fun normalizeCountryCode(code: String?): String? = code?.uppercase(java.util.Locale.US)
+
+    /** Kotlin's "Collection contains more than one element"-style failure for an iterator that should be empty. */
+    @JvmStatic
+    fun unexpectedItem(iterator: Iterator<*>): RuntimeException = IllegalArgumentException("Unexpected element: " + iterator.next())
+
+    /** An R8 outline: appends a flag, a label and a second flag, then the next label. */
+    @JvmStatic
+    fun appendFlags(sb: StringBuilder, first: Boolean, label: String, second: Boolean, nextLabel: String) {
+        sb.append(first).append(label).append(second).append(nextLabel)
+    }
+
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
 }
 
 /** The events a lifecycle goes through. */

@@ -33,6 +33,54 @@ public abstract class AppContext extends Service {
     public boolean released;
     public d7a sleepTimerMinutes;
 
+    /**
+     * Communication (VoIP call) interruptions: the pending disconnect and reconnect checks posted on
+     * mainHandler, the live interruptions per track, and the audio-mode reader (null while the service
+     * does not follow the audio mode).
+     */
+    public Runnable routeDisconnectTask;
+    public Runnable routeReconnectTask;
+    public final FocusStateStore communicationInterruptionState = new FocusStateStore();
+    public CommunicationModeObserver communicationModeObserver;
+
+    /** Hooks the player service fills in for interruptions: the interruption is given up, the device is in a call mode. */
+    public void onFocusReleased() {
+    }
+
+    public void onCommunicationInterruption(Integer audioMode) {
+    }
+
+    /** The audio outputs playback can go to; the device's own output is always there. */
+    public java.util.List<AudioOutput> listAudioOutputs() {
+        return java.util.Collections.singletonList(new AudioOutput(this));
+    }
+
+    /** Playback stops for the reason (the notification stays). */
+    public void pauseWithReason(InterruptionReason reason) {
+        stopPlayback();
+    }
+
+    /** Whether another app's player holds the audio. */
+    public boolean isOtherAudioActive() {
+        return false;
+    }
+
+    /** Drops a pending resume after an audio output came back. */
+    public void cancelDelayedResume() {
+        if (routeReconnectTask != null) {
+            mainHandler.removeCallbacks(routeReconnectTask);
+            routeReconnectTask = null;
+        }
+    }
+
+    /** The interruption is over: the player service plays again. */
+    public void resumeAfterInterruption(ResumeTrigger trigger, Object extra) {
+    }
+
+    /** Checks the communication interruption again later. */
+    public void scheduleCommunicationResume() {
+    }
+
     public Object getPlayerState() {
         return null;
     }

@@ -13,4 +13,8 @@ public final class AppUtil {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         return new SnapshotHolder(locale.toLanguageTag());
     }
+
+    /** The myTarget SDK's network-state registration role under this name: no network monitor for the SDK here. */
+    public static void register(ConnectivityChecker checker) {
+    }
 }

@@ -35,4 +35,7 @@ public final class VersionParser {
         }
         return new SemanticVersion(components);
     }
+
+    /** The myTarget SDK's pixel sender facade role under this name: made once per process. */
+    public static Object instance;
 }

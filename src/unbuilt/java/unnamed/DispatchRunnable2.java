@@ -75,7 +75,7 @@ public final class DispatchRunnable2 implements Runnable {
     private final void resumeCommunication() {
       AppContext target = (AppContext) this.target;
       long phaseValue = ((CommunicationPhase) this.argument).phaseId;
-      ValueHolder radioState = target.currentRadio;
+      MutableState radioState = target.currentRadio;
       CommunicationPhase fallbackPhase = null;
       // The pending task reference is cleared first, so a new disconnect check can be scheduled
       // even if this run returns early.
@@ -83,7 +83,7 @@ public final class DispatchRunnable2 implements Runnable {
       if (!target.released) {
          long elapsedRealtime = SystemClock.elapsedRealtime();
          FocusStateStore focusStore = target.communicationInterruptionState;
-         int identifier = ((TrackItem) radioState.getValue()).getIdentifier();
+         int identifier = ((Radio) radioState.getValue()).getId();
          Long phaseKey = phaseValue;
          CommunicationPhase matched;
          synchronized (focusStore) {
@@ -161,7 +161,7 @@ public final class DispatchRunnable2 implements Runnable {
          // No entry matched this phase. A second lookup without a phase checks whether any
          // interruption for the track is still live, and focus is released only when none is.
          FocusStateStore fallbackStore = target.communicationInterruptionState;
-         int fallbackIdentifier = ((TrackItem) radioState.getValue()).getIdentifier();
+         int fallbackIdentifier = ((Radio) radioState.getValue()).getId();
          synchronized (fallbackStore) {
             TimedEntry2 entry = fallbackStore.findEntry(fallbackIdentifier, elapsedRealtime, null);
             if (entry != null) {
@@ -187,7 +187,7 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          case 1:
             {
-               SourceWrapper target = (SourceWrapper) this.target;
+               VideoDispatchHost target = (VideoDispatchHost) this.target;
                VideoSizeInfo argument = (VideoSizeInfo) this.argument;
                ((VideoEventDispatcher) target.listenerHost).listener.onVideoSizeChanged(argument);
                return;
@@ -224,7 +224,7 @@ public final class DispatchRunnable2 implements Runnable {
          case 5:
             {
                LatestJobRunner target = (LatestJobRunner) this.target;
-               TaskCallback onCancelTask = target.onCancel;
+               TaskLambda onCancelTask = target.onCancel;
                Object argument = this.argument;
                DispatchTask wz;
                try {
@@ -270,7 +270,7 @@ public final class DispatchRunnable2 implements Runnable {
                      // child is then assigned to the holder at the same index.
                      JsonValueConverter.checkState(list.size() == target.sourceHolders.size());
                      for(int index = 0; index < list.size(); ++index) {
-                        ((SourceHolder)target.sourceHolders.get(index)).timeline = (MediaTimeline)list.get(index);
+                        ((EngineSourceHolder)target.sourceHolders.get(index)).timeline = (MediaTimeline)list.get(index);
                      }
                   }
                   if (target.hasPendingDiscontinuity) {
@@ -290,7 +290,7 @@ public final class DispatchRunnable2 implements Runnable {
                            Object periodUid = period.periodUid;
                            TimelinePeriod periodHolder = target.period;
                            timeline.getPeriodByUid(periodUid, periodHolder);
-                           positionUs = contentPositionUs + periodHolder.windowOffsetUs;
+                           positionUs = contentPositionUs + periodHolder.positionInWindowUs;
                         } else {
                            positionUs = ((PlaybackState)argument.playbackInfo).discontinuityPositionUs;
                         }
@@ -384,7 +384,7 @@ public final class DispatchRunnable2 implements Runnable {
                try {
                   // Any failure in the token computation is passed to the task, so callers waiting
                   // on it are always completed.
-                  argument.setResult(target.a());
+                  argument.setResult(target.blockingGetToken());
                } catch (Exception e) {
                   argument.setException(e);
                }
@@ -430,7 +430,7 @@ public final class DispatchRunnable2 implements Runnable {
             {
                PlaylistUpdateCallback target = (PlaylistUpdateCallback) this.target;
                UpdatedPlaylist argument = (UpdatedPlaylist) this.argument;
-               MraidBridge bridge = target.bridge;
+               MraidBridge bridge = (MraidBridge) target.bridge;
                Uri uri = argument.uri;
                PlaylistEntry entry = (PlaylistEntry)((PlaylistMonitor)bridge.delegate).state.bundles.get(uri);
                // A playlist no longer tracked under this URI is skipped. The other reload callback
@@ -550,11 +550,11 @@ public final class DispatchRunnable2 implements Runnable {
          case 25:
             {
                AppContext target = (AppContext) this.target;
-               TrackItem argument = (TrackItem) this.argument;
-               AdResponseListener listener = target.uiCallbacks;
+               Radio argument = (Radio) this.argument;
+               MultiRoleDelegate listener = target.uiCallbacks;
                // Nothing happens when no UI callbacks are registered.
                if (listener != null) {
-                  argument.getStream(target.streamSourceIndex);
+                  argument.getStream(target.streamIndex);
                   for (PlayerListener eg : (ArrayList<PlayerListener>)((MusicPlayerManager)listener.target).listeners) {
                      eg.getClass();
                   }
@@ -601,7 +601,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
          case 28:
             // Forwards the intent as a playback command with the remaining arguments left null.
-            AppContext.handlePlaybackCommand((AppContext) this.target, (Intent) this.argument, null, null, 6);
+            AppContext.N((AppContext) this.target, (Intent) this.argument, null, null, 6);
             return;
          default:
             {
@@ -613,7 +613,7 @@ public final class DispatchRunnable2 implements Runnable {
                ConnectivityChecker target = (ConnectivityChecker) this.target;
                Context argument = (Context) this.argument;
                Context context = target.context;
-               DatabaseProvider dbHelper;
+               StatDatabaseHelper dbHelper;
                try {
                   SQLiteDatabase database = context.openOrCreateDatabase("com_my_target_sdk.db", 0, null);
                   // A database that cannot be opened is replaced by a provider of a different
@@ -652,7 +652,7 @@ public final class DispatchRunnable2 implements Runnable {
                   cookieStore = new InMemoryCookieStore();
                }
                CookieManager manager = new CookieManager(cookieStore, null);
-               NetworkClient networkClient = new NetworkClient(manager, (byte)1);
+               TypedAdapter networkClient = new TypedAdapter(manager, (byte)1);
                SQLiteDatabase pixelDatabase = dbHelper.getDatabase();
                StatStore statStore;
                PixelStats pixelStats;
@@ -678,7 +678,7 @@ public final class DispatchRunnable2 implements Runnable {
                   statStore = new HttpClient2((byte)22);
                }
                if (pixelStats == null) {
-                  pixelStats = new AdvertisingLabelInfo((byte)22);
+                  pixelStats = new MemoryPixelStats();
                }
                PixelSender pixelSender = new PixelSender(
                   SdkExecutors.networkExecutor, statStore, new HttpClient2((byte)21), networkClient, target

@@ -378,7 +378,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
             // skipped.
             switch(callback.kind) {
             case 3:
-               ((ProgressListener)callback.target).onProgressUpdated();
+               ((MediaStatusListener)callback.target).onProgressUpdated();
             default:
             }
          }
@@ -709,7 +709,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
    }
 
    @Override
-   public final void onSuccess_2(Object result) {
+   public final void onSuccess(Object result) {
       switch(this.type) {
       // A successful init resets the backoff and cancels any retry that is still pending.
       case 0: {
@@ -895,7 +895,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
    }
 
    @Override
-   public final Object zzb_3() {
+   public final Object get() {
       switch(this.type) {
       case 10: {
          Application application = (Application)((AppHolder)this.target).application;
@@ -954,7 +954,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
          SignalBundle signals = (SignalBundle)result;
          ConfigFlag flag = Flags.signalForwarding;
          if ((Boolean)zzba.zzc().get(flag)) {
-            ((SignalCollector)this.target).listener.onSignals(signals);
+            ((SignalForwarder)this.target).listener.onSignals(signals);
          }
 
          return;
@@ -963,7 +963,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
    }
 
    @Override
-   public final void zza_3(Object result) {
+   public final void invoke(Object result) {
       switch(this.type) {
       case 7: {
          AdLoadState state = (AdLoadState)this.target;
@@ -977,7 +977,7 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
          return;
       }
       default:
-         ((AdErrorListener)result).zzc((com.google.android.gms.ads.internal.client.zze)this.target);
+         ((AdErrorListener)result).onAdError((com.google.android.gms.ads.internal.client.zze)this.target);
          return;
       }
    }

@@ -19,4 +19,13 @@ public class FirebaseMessaging {
     public Task<String> getToken() {
         return Tasks.forResult(token);
     }
+
+    /** Waits for the token task's result. */
+    public String blockingGetToken() throws java.io.IOException {
+        try {
+            return com.google.android.gms.tasks.Tasks.await(getToken());
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            throw new java.io.IOException(e);
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Firebase transport's Encoding (a named payload encoding).
+package unnamed;
+
+public final class PayloadEncoding {
+    public final String name;
+
+    public PayloadEncoding(String name) {
+        this.name = name;
+    }
+}

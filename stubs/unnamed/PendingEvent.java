@@ -1,0 +1,5 @@
+// Plain stand-in for an event waiting for a suspended continuation.
+package unnamed;
+
+public class PendingEvent {
+}
