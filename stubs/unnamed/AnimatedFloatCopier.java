@@ -27,4 +27,8 @@ public class AnimatedFloatCopier {
         if (files == null) return;
         for (java.io.File f : files) kotlin.io.FilesKt.deleteRecursively(f);
     }
+
+    public static boolean deleteRecursive(java.io.File file) {
+        return deleteRecursively(file);
+    }
 }

@@ -18,4 +18,6 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     /** The value as a status number (a mutable int state). */
     public int getStatus() { return intValue; }
     public void setStatus(int status) { intValue = status; }
+    /** Sets the held int (an animatable int target). */
+    public void setTarget(int target) { intValue = target; }
 }

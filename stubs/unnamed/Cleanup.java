@@ -4,4 +4,7 @@ package unnamed;
 public class Cleanup {
     public boolean deepLinkHandled;
     public unnamed.BundleCallback state;
+    /** Registers a callback to run for the token (the session cleanup role under this name). */
+    public final java.util.Map<String, Object> registered = new java.util.HashMap<>();
+    public void register(String token, Object callback) { registered.put(token, callback); }
 }

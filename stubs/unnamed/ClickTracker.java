@@ -9,4 +9,8 @@ public final class ClickTracker {
 
     public static void complete(ClickResult click, LoadCallback callback) {
     }
+
+    /** Records a click at a time (the tracker role under this name); no ad service here. */
+    public void track(ClickEvent event, Long time) {
+    }
 }

@@ -26,4 +26,24 @@ public class ContextHolder {
 
     /** The ad SDK's current context, weakly held (none without the SDK). */
     public static java.lang.ref.WeakReference reference;
+
+    /** FirebaseApp's app list: the apps initialized in this process. */
+    private static final java.util.List<ContextHolder> apps = new java.util.ArrayList<>();
+
+    public static synchronized java.util.List<ContextHolder> getApps() {
+        return new java.util.ArrayList<>(apps);
+    }
+
+    public static synchronized ContextHolder initialize(android.content.Context context) {
+        ContextHolder app = new ContextHolder();
+        app.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        app.applicationContext = app.context;
+        apps.add(app);
+        return app;
+    }
+
+    public static synchronized ContextHolder getDefaultApp() {
+        if (apps.isEmpty()) throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        return apps.get(0);
+    }
 }

@@ -7,6 +7,10 @@ import kotlin.time.toDuration
 class DownloadParams(val timeoutMillis: Long, val scoring: MediaScoring = MediaScoring()) {
     /** Kotlin's Duration helpers that this build merged under the same name, over a Duration's raw value. */
     companion object {
+        /** A media SDK's default download policy (a multi-role codec object of the app tree); none is set here. */
+        @JvmField
+        var defaultPolicy: Any? = null
+
         /** Duration.equals-impl0: two raw values are equal durations when they are the same. */
         @JvmStatic
         fun isEqual(first: Long, second: Long): Boolean = first == second

@@ -63,6 +63,8 @@ object ResultDefaults {
 
 object ErrorHelper {
     @JvmStatic fun throwIndexError(message: String): Unit = throw IndexOutOfBoundsException(message)
+    /** Kotlin's error(message): an IllegalStateException. */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object ArrayHelper {

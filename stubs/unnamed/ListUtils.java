@@ -104,4 +104,9 @@ public final class ListUtils {
     public static <A extends Appendable> A M0(Iterable<?> items, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return (A) CollectionsKt.joinTo((Iterable) items, buffer, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
     }
+
+    /** Kotlin's firstOrNull over a list. */
+    public static Object firstOf(java.util.List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -19,4 +19,7 @@ public class OmSdkData {
     public AdCreative parseCreative(JSONObject json, String mraidScript, AdResponseListener listener, AdResponseParserContext context) {
         return null;
     }
+
+    /** The animators running per view. */
+    public final java.util.Map<android.view.View, android.animation.Animator> animators = new java.util.HashMap<>();
 }

@@ -9,4 +9,9 @@ public class RadioSelector {
         this.index = index;
         this.config = config;
     }
+
+    /** Another role under this name made by kind (a Kotlin lambda class): no index, no config. */
+    public RadioSelector(byte kind) {
+        this(kind, null);
+    }
 }

@@ -7,4 +7,7 @@ public class RequestContext {
 
     public RequestContext(unnamed.TransformFunction p0, unnamed.TransformFunction p1) { this.transform = p0; }
     public RequestContext() {}
+    /** An ad SDK's request context role under this name: its coroutine scope and dispatchers. */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public DispatcherHolder dispatcher;
 }

@@ -19,4 +19,17 @@ public class WatermarkConfig {
         this.code = code;
         this.headers = headers;
     }
+
+    /** The image as an 8x8 grid of luminance values (0 to 1), row by row. */
+    public static float[] sampleGrid(android.graphics.Bitmap bitmap) {
+        android.graphics.Bitmap small = android.graphics.Bitmap.createScaledBitmap(bitmap, 8, 8, true);
+        float[] grid = new float[64];
+        for (int y = 0; y < 8; y++) {
+            for (int x = 0; x < 8; x++) {
+                int c = small.getPixel(x, y);
+                grid[y * 8 + x] = (0.299f * ((c >> 16) & 0xff) + 0.587f * ((c >> 8) & 0xff) + 0.114f * (c & 0xff)) / 255f;
+            }
+        }
+        return grid;
+    }
 }

@@ -38,6 +38,8 @@ public abstract class AppContext extends Service {
      * mainHandler, the live interruptions per track, and the audio-mode reader (null while the service
      * does not follow the audio mode).
      */
+    /** A radio (its index in the list) to play once the player plays, or null. */
+    public final MutableState pendingAction = new MutableState(null);
     public Runnable routeDisconnectTask;
     public Runnable routeReconnectTask;
     public final FocusStateStore communicationInterruptionState = new FocusStateStore();

@@ -21,6 +21,25 @@ public final class MyGestionApp {
     public MainThreadHolder mainThread;
     public UpdateCallback updateCallback;
 
+    /**
+     * The main screen's start-up prompts (MultiTaskLambda kind 5): each dialog flag is set to queue its
+     * dialog; the battery prompt follows promptConfig (none set: no battery prompt), the rate dialog comes
+     * once per process, and a pending update or consent prompt goes first.
+     */
+    public final MutableState notificationDialog = new MutableState(Boolean.FALSE);
+    public final MutableState batteryDialog = new MutableState(Boolean.FALSE);
+    public final MutableState consentDialog = new MutableState(Boolean.FALSE);
+    public final MutableState updateDialog = new MutableState(Boolean.FALSE);
+    public final MutableState infoDialog = new MutableState(Boolean.FALSE);
+    public final MutableState rateDialog = new MutableState(Boolean.FALSE);
+    public PromptConfig promptConfig;
+    public boolean updatePromptPending;
+    public boolean consentPromptPending;
+    public boolean consentRequested;
+    public boolean rateDialogShown;
+    /** How many times the app was launched (nothing counts launches in the tree yet). */
+    public int launchCount;
+
     public MyGestionApp(Context context) {
         this.context = context;
     }
@@ -101,6 +120,20 @@ public final class MyGestionApp {
         } else if ("CMD_REMOVE_LIKE".equals(command)) {
             locateRadioPageService().removeLike(radioId);
         }
+    }
+
+    /** Whether the app may still ask for the notification permission: Android 13 and later, not granted yet. */
+    public final boolean canRequestNotifications() {
+        return android.os.Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final boolean hasUpdatePrompt() {
+        return updatePromptPending;
+    }
+
+    public final boolean hasConsentPrompt() {
+        return consentPromptPending;
     }
 
     public final SettingsStore getSettingsStore() {

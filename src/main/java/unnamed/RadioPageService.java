@@ -38,8 +38,8 @@ public final class RadioPageService {
         params.put("page", String.valueOf(page));
         params.put("search", search);
         params.put("liked", liked ? "1" : "0");
-        params.put("filtre", filter.type);
-        params.put("tri", sortOrder.name());
+        params.put("filtre", filter != null ? filter.type : "");
+        params.put("tri", sortOrder != null ? sortOrder.name() : "");
         params.put("ville", cityId);
         StringBuilder ids = new StringBuilder();
         for (Category c : categories) {

@@ -111,7 +111,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
         HashMap headers = new HashMap<>();
         HashMap params = new HashMap<>();
         CoroutineScope scope = context.scope;
-        Dispatcher dispatcher = context.dispatcher;
+        DispatcherHolder dispatcher = context.dispatcher;
         ParallelTaskGroup group = new ParallelTaskGroup(handler, error, scope, dispatcher);
         ResourceFetcher fetcher = new ResourceFetcher(url, headers, params, roleHelper, group);
 
@@ -182,7 +182,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                 return lambda;
             }
             case 7:
-                return new MultiTaskLambda((RadioSessionState) this.firstArg, (Cleanup) second, (StateHolder) third, continuation, (byte) 7);
+                return new MultiTaskLambda((RadioSessionState) this.firstArg, (Cleanup) second, (SessionStateHolder) third, continuation, (byte) 7);
             case 8: {
                 MultiTaskLambda lambda = new MultiTaskLambda((Downloader) second, (DownloadRequest) third, continuation, (byte) 8);
                 lambda.firstArg = value;
@@ -381,15 +381,15 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
             }
             case 4: {
                 String itemId = (String) this.thirdArg;
-                AdManager app = ((RadioListViewModel) this.secondArg).appServices;
+                MyGestionApp app = ((RadioListViewModel) this.secondArg).getAppServices();
                 CoroutineResults.throwOnFailure(result);
                 try {
                     String command = (String) this.firstArg;
                     // Any command other than the two like commands does nothing.
                     if (command.equals("CMD_ADD_LIKE")) {
-                        app.getRepository().addLike(itemId);
+                        app.locateRadioPageService().addLike(itemId);
                     } else if (command.equals("CMD_REMOVE_LIKE")) {
-                        app.getRepository().removeLike(itemId);
+                        app.locateRadioPageService().removeLike(itemId);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -406,26 +406,26 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     gate.started = true;
                     boolean alreadyRequested = PermissionGate.requested;
                     PermissionGate.requested = true;
-                    CoroutineLauncher.launch(Scopes.scopeOf(gate), null, null, new MultiTaskSuspendLambda(gate, null, (byte) 8), 3);
+                    CoroutineLauncher.launch(gate.scope, null, null, new MultiTaskSuspendLambda(gate, null, (byte) 8), 3);
                     if (!alreadyRequested) {
                         // On API 33 and above, the notification permission dialog is queued only
                         // while the permission is not granted and setting 1009 is not "1".
                         if (Build.VERSION.SDK_INT >= 33 && Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            AdManager app = AdManager.monInstance;
+                            MyGestionApp app = MyGestionApp.instance;
                             if (app == null) {
                                 // If the app instance is missing, this reports the failure and
                                 // returns null instead of Unit.
                                 ErrorHelper.fail("MyGestionApp must be initialized.");
                                 return null;
                             }
-                            if (!app.getSettings().getParam(1009).equals("1")) {
-                                AdManager app2 = AdManager.monInstance;
+                            if (!app.getSettingsStore().getParameter(1009).equals("1")) {
+                                MyGestionApp app2 = MyGestionApp.instance;
                                 if (app2 == null) {
                                     ErrorHelper.fail("MyGestionApp must be initialized.");
                                     return null;
                                 }
                                 if (app2.canRequestNotifications()) {
-                                    AdManager app3 = AdManager.monInstance;
+                                    MyGestionApp app3 = MyGestionApp.instance;
                                     if (app3 == null) {
                                         ErrorHelper.fail("MyGestionApp must be initialized.");
                                         return null;
@@ -434,7 +434,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 }
                             }
                         }
-                        AdManager app = AdManagerHolder.get();
+                        MyGestionApp app = AdManagerHolder.get();
                         PromptConfig promptConfig = app.promptConfig;
                         if (promptConfig != null) {
                             Object systemService = activity.getSystemService("power");
@@ -442,8 +442,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                             // and the launch count matches the prompt schedule.
                             if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(activity.getPackageName())
                                     && !app.hasUpdatePrompt() && !app.hasConsentPrompt() && !app.canRequestNotifications()
-                                    && PromptRules.shouldShow(app.getSettings().getLaunchCount(), promptConfig.getStart(), promptConfig.getEvery())
-                                    && !AdManagerHolder.get().getSettings().getParam(1004).equals("1")) {
+                                    && PromptRules.shouldShow(app.launchCount, promptConfig.getStart(), promptConfig.getEvery())
+                                    && !AdManagerHolder.get().getSettingsStore().getParameter(1004).equals("1")) {
                                 AdManagerHolder.get().batteryDialog.update(null, Boolean.TRUE);
                             }
                         }
@@ -461,17 +461,17 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 || ((Boolean) AdManagerHolder.get().consentDialog.getValue()).booleanValue()
                                 || ((Boolean) AdManagerHolder.get().updateDialog.getValue()).booleanValue()
                                 || ((Boolean) AdManagerHolder.get().infoDialog.getValue()).booleanValue();
-                        AdManager current = AdManagerHolder.get();
-                        boolean active = ((AppState) AdManagerHolder.get().getViewModel().state.getValue()).isActive();
+                        MyGestionApp current = AdManagerHolder.get();
+                        boolean active = ((AppState) AdManagerHolder.get().radioList().getListState().getValue()).isAlarmSet();
                         // The rate dialog only opens when no other dialog is queued
                         if (!anyDialog && !current.rateDialogShown) {
-                            SettingsStore settings = current.getSettings();
+                            SettingsStore settings = current.getSettingsStore();
                             String fallback = "0";
-                            String firstFlag = settings.getParam(41);
+                            String firstFlag = settings.getParameter(41);
                             // An empty setting counts as "0". The rate dialog is shown only when
                             // settings 41 and 50 are both not "1" and the app state is not active.
                             if (!(firstFlag.length() == 0 ? "0" : firstFlag).equals("1")) {
-                                String secondFlag = settings.getParam(50);
+                                String secondFlag = settings.getParameter(50);
                                 if (!(secondFlag.length() != 0 ? secondFlag : fallback).equals("1") && !active) {
                                     // The flag is set before the dialog update, so the rate dialog
                                     // is not queued twice.
@@ -498,7 +498,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                 // Without a token there is nothing to clean up, and the state is left unchanged.
                 if (token != null) {
                     Cleanup cleanup = (Cleanup) this.secondArg;
-                    SettingsStore2 state = ((StateHolder) this.thirdArg).state;
+                    SettingsStore2 state = ((SessionStateHolder) this.thirdArg).state;
                     cleanup.register(token, new RadioSelector((byte) 26));
                     state.setValue(RadioSessionState.copy((RadioSessionState) state.getValue(), null, null, 15));
                 }
@@ -507,7 +507,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
             case 8: {
                 CoroutineResults.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
-                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart mode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 Downloader downloader = (Downloader) this.secondArg;
                 DownloadRequest request = (DownloadRequest) this.thirdArg;
                 // Both download sub-tasks start undispatched in the receiver scope. Only the
@@ -521,17 +521,17 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                 // cleared only after the delayed play has been scheduled.
                 if ((PlayState) ((LazyValue) this.secondArg).getValue() instanceof Playing && (Integer) ((SettingsStore2) this.thirdArg).getValue() != null) {
                     try {
-                        AdManager app = AdManager.monInstance;
+                        MyGestionApp app = MyGestionApp.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        RadioListViewModel viewModel = app.getViewModel();
+                        RadioListViewModel viewModel = app.radioList();
                         Integer value = (Integer) ((SettingsStore2) this.thirdArg).getValue();
                         int radioIndex = value;
-                        MusicPlayerManager playerManager = viewModel.appServices.getPlayerManager();
+                        MusicPlayerManager playerManager = viewModel.getAppServices().getPlayerManager();
                         OmSdkData scheduler = viewModel.scheduler;
                         long now = scheduler.currentTime();
-                        scheduler.runDelayed(viewModel.scope, now, new RadioPlayCallback(viewModel, radioIndex, now, playerManager, null));
+                        scheduler.runDelayed(viewModel.getScope(), now, new RadioPlayCallback(viewModel, radioIndex, now, playerManager, null));
                         ((AppContext) this.firstArg).pendingAction.setValue(null);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -572,8 +572,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 CacheFile created;
                                 try {
                                     long length = file.length();
-                                    MultiCodec defaultPolicy = DownloadParams.defaultPolicy;
-                                    DurationUnits unit = DurationUnits.MILLISECONDS;
+                                    MultiCodec defaultPolicy = (MultiCodec) DownloadParams.defaultPolicy;
+                                    iv3 unit = iv3.MILLISECONDS;
                                     long firstDuration = RadixChecker.durationFromInt(0, unit);
                                     long secondDuration = RadixChecker.durationFromInt(0, unit);
                                     long lastModified = file.lastModified();
@@ -625,14 +625,14 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     String query = (String) this.firstArg;
                     // A null query searches with the empty string.
                     String safeQuery = query == null ? "" : query;
-                    AdManager app = AdManager.monInstance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                     }
-                    RadioRepository repository = app.getRepository();
+                    RadioPageService repository = app.locateRadioPageService();
                     String countryCode = ((RadioSearchHelper) this.secondArg).application.getString(R.string.code_pays);
-                    List radios = RadioRepository.query(repository, countryCode, 1, safeQuery, false, EmptyCollections.LIST, null, "", null, null, 384).getRadios();
-                    AdManager app2 = AdManager.monInstance;
+                    List radios = repository.radioPage(countryCode, 1, safeQuery, false, EmptyCollections.LIST, null, null, "").getRadios();
+                    MyGestionApp app2 = MyGestionApp.instance;
                     if (app2 == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                     }
@@ -669,8 +669,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 // The filter stays null when the catalog has no entry with the
                                 // matching key. The query then runs with a null filter.
                                 filter = null;
-                                for (Object candidate : RadioCatalog.getAll()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).getKey(), "LOCAL")) {
+                                for (Object candidate : RadioFilterPresets.defaults()) {
+                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "LOCAL")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -681,8 +681,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                     break;
                                 }
                                 filter = null;
-                                for (Object candidate : RadioCatalog.getAll()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).getKey(), "FOR_YOU")) {
+                                for (Object candidate : RadioFilterPresets.defaults()) {
+                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "FOR_YOU")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -693,8 +693,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                     break;
                                 }
                                 filter = null;
-                                for (Object candidate : RadioCatalog.getAll()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).getKey(), "FAVORIS")) {
+                                for (Object candidate : RadioFilterPresets.defaults()) {
+                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "FAVORIS")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -705,8 +705,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                     break;
                                 }
                                 filter = null;
-                                for (Object candidate : RadioCatalog.getAll()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).getKey(), "RECENT")) {
+                                for (Object candidate : RadioFilterPresets.defaults()) {
+                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "RECENT")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -716,8 +716,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 break;
                         }
                         filter = null;
-                        for (Object candidate : RadioCatalog.getAll()) {
-                            if (StringUtils2.areEqual(((RadioFilter) candidate).getKey(), "POPULAR")) {
+                        for (Object candidate : RadioFilterPresets.defaults()) {
+                            if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "POPULAR")) {
                                 filter = (RadioFilter) candidate;
                                 break;
                             }
@@ -727,11 +727,11 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     String cityName;
                     // Only local_radios passes a city name. A missing city or name gives "".
                     if (StringUtils2.areEqual((String) this.firstArg, "local_radios")) {
-                        AdManager app = AdManager.monInstance;
+                        MyGestionApp app = MyGestionApp.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");
                         }
-                        CityInfo city = (CityInfo) app.getViewModel().city.getValue();
+                        City city = (City) app.radioList().getCity().getValue();
                         if (city != null) {
                             String name = city.getName();
                             if (name != null) {
@@ -746,21 +746,21 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                         cityName = "";
                     }
 
-                    AdManager app = AdManager.monInstance;
+                    MyGestionApp app = MyGestionApp.instance;
                     if (app == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                     }
-                    RadioRepository repository = app.getRepository();
+                    RadioPageService repository = app.locateRadioPageService();
                     RadioSearchHelper helper = (RadioSearchHelper) this.secondArg;
                     String countryCode = helper.application.getString(R.string.code_pays);
-                    RadioPage page = RadioRepository.query(repository, countryCode, 1, "", false, EmptyCollections.LIST, filter, cityName, null, null, 384);
+                    RadioPage page = repository.radioPage(countryCode, 1, "", false, EmptyCollections.LIST, filter, null, cityName);
                     // Loading is set to false on success and true in the catch, and both happen
                     // before the callback is posted.
                     helper.setLoading(false);
                     helper.setResults((String) this.firstArg, page.getRadios());
                     String prefix = RadioSearchHelper.normalize((String) this.firstArg);
                     List radios = page.getRadios();
-                    AdManager app2 = AdManager.monInstance;
+                    MyGestionApp app2 = MyGestionApp.instance;
                     if (app2 == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                     }
@@ -807,8 +807,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                 float scale = AnimationDefaults.scale;
                 // Negative count and limit values are clamped to 0 before they become animation
                 // targets.
-                countTarget.setTarget(Math.max(0, ((AppState) state.getValue()).getCount()));
-                ((AnimatedValue) this.thirdArg).setTarget(Math.max(0, ((AppState) state.getValue()).getLimit()));
+                countTarget.setTarget(Math.max(0, ((CounterState) state.getValue()).getCount()));
+                ((AnimatedValue) this.thirdArg).setTarget(Math.max(0, ((CounterState) state.getValue()).getLimit()));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -827,7 +827,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     }
                     Task token = instance.getToken();
                     Function1 onToken = (Function1) this.thirdArg;
-                    ValueHolder callback = new ValueHolder(onToken, (byte) 6);
+                    ValueCallback callback = new ValueCallback(onToken, (byte) 6);
                     token.addOnSuccessListener(new SuccessListener(callback, (byte) 1)).addOnFailureListener(new FailureListener(onFailure, (byte) 4));
                 } catch (Exception e) {
                     // A synchronous failure calls the same onFailure callback that is given to the

@@ -28,4 +28,9 @@ public class FirebaseMessaging {
             throw new java.io.IOException(e);
         }
     }
+
+    /** The instance for a FirebaseApp; there is one stand-in instance. */
+    public static FirebaseMessaging getInstance(unnamed.ContextHolder app) {
+        return INSTANCE;
+    }
 }

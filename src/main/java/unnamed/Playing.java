@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player plays a radio. */
+public final class Playing extends PlayState {
+}
