@@ -35,7 +35,11 @@ data class RadioQuery(
     val cityId: String,
     val sortOrder: SortOrder,
     val openFmCategories: String,
-)
+) {
+    /** The query's name, saved with its cached page. */
+    val name: String
+        get() = listOf(localeCode, countryCode, language, filterId, liked, categoryIds.joinToString(","), cityId, sortOrder, openFmCategories).joinToString("_")
+}
 
 /** One page request of the radio list, numbered so that a newer request makes older ones stale. */
 class RadioRequest(

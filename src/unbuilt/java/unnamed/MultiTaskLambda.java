@@ -329,10 +329,10 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                 // after a successful write.
                 synchronized (lock) {
                     long timestamp = ((Number) store.clock.invoke()).longValue();
-                    String name = query.name;
-                    RadioPage resolved = store.resolvePage(page);
-                    CacheEntry entry = new CacheEntry(2, timestamp, name, resolved);
-                    File file = store.cacheFile(query);
+                    String name = query.getName();
+                    RadioPage resolved = store.normalizePage(page);
+                    RadioCacheEntry entry = new RadioCacheEntry(2, timestamp, name, resolved);
+                    File file = store.getCacheFile(query);
                     boolean ok = store.writeEntry(file, entry);
                     if (ok) {
                         store.trimFile(file);
@@ -528,10 +528,10 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                         RadioListViewModel viewModel = app.radioList();
                         Integer value = (Integer) ((SettingsStore2) this.thirdArg).getValue();
                         int radioIndex = value;
-                        MusicPlayerManager playerManager = viewModel.getAppServices().getPlayerManager();
-                        OmSdkData scheduler = viewModel.scheduler;
-                        long now = scheduler.currentTime();
-                        scheduler.runDelayed(viewModel.getScope(), now, new RadioPlayCallback(viewModel, radioIndex, now, playerManager, null));
+                        PlayerCommands playerManager = viewModel.getAppServices().musicPlayerManager();
+                        RequestSequencer scheduler = viewModel.getPlayRequests();
+                        long now = scheduler.next();
+                        scheduler.launchIfCurrent(viewModel.getScope(), now, new RadioPlayCallback(viewModel, radioIndex, now, playerManager, null));
                         ((AppContext) this.firstArg).pendingAction.setValue(null);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -785,7 +785,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     item.setTitle((String) this.firstArg);
                     item.setArtist((String) this.secondArg);
                     MyPlayerService player = (MyPlayerService) this.thirdArg;
-                    SettingsStore.companion.getInstance(player).pushRecent(item);
+                    RecentTitles.push(player, item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
