@@ -5,7 +5,7 @@ import java.security.Provider;
 
 public class CryptoEngine {
     /** Hands on to javax.crypto.Cipher, as Tink's cipher engine does. */
-    public Object getInstance(String algorithm, Provider provider) throws Exception {
+    public Object getInstance(String algorithm, Provider provider) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException {
         return provider == null ? javax.crypto.Cipher.getInstance(algorithm) : javax.crypto.Cipher.getInstance(algorithm, provider);
     }
 }
