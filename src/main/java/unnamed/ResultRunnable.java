@@ -17,9 +17,9 @@ public final class ResultRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 21) {
-            ((SearchCallback) callback).sendResult(items);
+            ((ItemListReceiver) callback).submit(items);
         } else {
-            ((ListCallback) callback).sendResult(items);
+            ((EntryListReceiver) callback).submit(items);
         }
     }
 }
