@@ -1,6 +1,11 @@
-// Stand-in for an ad SDK's event payload handler under this build's renamed name.
+// Stand-in for a consent SDK's error callback (an event payload) under this build's renamed name; TaggedCallback implements it.
 package unnamed;
 
 public interface EventHandler {
-    void handle(EventPayload payload);
+    void onRequestConsentError(EventPayload payload);
+
+    /** The same call under the name TypedAdapter uses for it. */
+    default void handle(EventPayload payload) {
+        onRequestConsentError(payload);
+    }
 }

@@ -1,17 +1,5 @@
-// Stand-in for a Kotlin lambda wrapper (kind 6): hands its value to the wrapped function.
+// Stand-in for the media library's ListenerSet.Event under a second renamed name: the same one-listener event as ListenerEvent.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class ValueCallback implements Function1<Object, Object> {
-    public final Function1 target;
-
-    public ValueCallback(Function1 target, byte kind) {
-        this.target = target;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return target.invoke(value);
-    }
+public interface ValueCallback extends ListenerEvent {
 }

@@ -827,7 +827,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     }
                     Task token = instance.getToken();
                     Function1 onToken = (Function1) this.thirdArg;
-                    ValueCallback callback = new ValueCallback(onToken, (byte) 6);
+                    ValueForwarder callback = new ValueForwarder(onToken, (byte) 6);
                     token.addOnSuccessListener(new SuccessListener(callback, (byte) 1)).addOnFailureListener(new FailureListener(onFailure, (byte) 4));
                 } catch (Exception e) {
                     // A synchronous failure calls the same onFailure callback that is given to the
