@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class VersionParser {
     public static EventTracker eventTracker;
+    /** The myTarget SDK's pixel sender facade role under this name: made once per process. */
+    public static Object instance;
 
     private VersionParser() {
     }
@@ -35,7 +37,4 @@ public final class VersionParser {
         }
         return new SemanticVersion(components);
     }
-
-    /** The myTarget SDK's pixel sender facade role under this name: made once per process. */
-    public static Object instance;
 }
