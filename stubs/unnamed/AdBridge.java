@@ -29,4 +29,8 @@ public class AdBridge {
     public void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
+
+    /** Sends the bridge's queued events to the web sessions (none here). */
+    public void dispatch() {
+    }
 }

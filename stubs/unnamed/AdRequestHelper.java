@@ -16,4 +16,8 @@ public class AdRequestHelper {
 
     /** The HLS playlist-tracker role under this name: the tracker it belongs to. */
     public Object owner;
+
+    /** Runs the ad request (no ad service here: nothing is requested). */
+    public void performRequest() {
+    }
 }

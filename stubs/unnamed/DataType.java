@@ -62,4 +62,9 @@ public class DataType {
     public Object loaderFor(Class modelClass, Class dataClass) {
         return null;
     }
+
+    /** The event log transport role: uploads nothing and answers 202 (accepted). */
+    public UploadResult upload(byte[] body) {
+        return new UploadResult(202, false);
+    }
 }

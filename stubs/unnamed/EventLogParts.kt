@@ -57,4 +57,42 @@ class EventHolder(@JvmField val info: DeviceAppInfo, @JvmField val transport: Da
 
     /** The stand-in sends nothing, so it takes no message. */
     fun accepts(message: Message2, timestamp: Long): Boolean = false
+
+    // The upload worker's side (DispatchRunnable5 kind 23): a permit per queued message, the send switch and
+    // the time sending may resume, the encoder settings, the send counters and the failure count.
+    @JvmField val permits = Semaphore(0)
+    @JvmField val enabled = AtomicBoolean(true)
+    @JvmField var resumeAt = 0L
+    @JvmField var encoderConfig: Any? = null
+    @JvmField val droppedCount = AtomicLong()
+    @JvmField val sentCount = AtomicLong()
+    @JvmField val inFlightCount = AtomicLong()
+    @JvmField val peakInFlight = AtomicLong()
+    @JvmField val bytesSent = AtomicLong()
+    @JvmField val acceptedCount = AtomicLong()
+    @JvmField var failureCount = 0
+
+    /** The oldest queued message, taken out of the ring, or null. */
+    fun nextMessage(): Message2? {
+        lock.lock()
+        try {
+            if (queuedCount == 0) return null
+            val index = (writeIndex - queuedCount + buffer.size) % buffer.size
+            val message = buffer[index]
+            buffer[index] = null
+            queuedCount--
+            return message
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    fun setActive(active: Boolean) {
+        running.set(active)
+    }
+
+    /** A failed upload (status 0: no reply) is counted. */
+    fun handleFailure(statusCode: Int) {
+        failureCount++
+    }
 }

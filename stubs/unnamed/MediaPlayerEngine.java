@@ -645,4 +645,12 @@ public class MediaPlayerEngine {
     public void updatePlaybackInfo(PlaybackState info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
         this.playbackInfo = info;
     }
+
+    /** The audio session id held on the application and playback threads, and the internal player's handler. */
+    public RouteState sessionState = new RouteState();
+    public final InternalPlayer internalPlayer = new InternalPlayer();
+
+    public static final class InternalPlayer {
+        public LooperHandler playbackHandler;
+    }
 }

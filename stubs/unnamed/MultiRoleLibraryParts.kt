@@ -143,7 +143,16 @@ object DefaultSpringAnimations {
 }
 
 /** Compose's VectorizedSpringSpec: hands each question to its spring set. */
-class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnimations by animations
+class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnimations by animations {
+    /** EmojiCompat's MetadataRepo role under this name: the emoji typeface and its metadata list. */
+    @JvmField var typeface: android.graphics.Typeface? = null
+    @JvmField var metadata: Any? = null
+
+    constructor(typeface: android.graphics.Typeface?, metadata: Any?) : this(object : SpringAnimations {}) {
+        this.typeface = typeface
+        this.metadata = metadata
+    }
+}
 
 interface SpringVectorSpec {
     fun isEndless(): Boolean

@@ -56,4 +56,8 @@ public final class SessionOwner {
         this.onStart = null;
         this.onEnd = null;
     }
+
+    /** The media library's audio session role under this name: the session id and the listeners told of it. */
+    public Integer audioSessionId;
+    public Object listeners = new ListenerQueue();
 }

@@ -10,4 +10,9 @@ public final class StateChecks {
             throw new IllegalStateException();
         }
     }
+
+    /** The media library's Assertions.checkState. */
+    public static void checkState(boolean condition) {
+        require(condition);
+    }
 }

@@ -226,7 +226,7 @@ public final class DispatchRunnable2 implements Runnable {
                LatestJobRunner target = (LatestJobRunner) this.target;
                TaskLambda onCancelTask = target.onCancel;
                Object argument = this.argument;
-               DispatchTask wz;
+               DispatchRunnable5 wz;
                try {
                   try {
                      target.computation.invoke(argument);
@@ -235,7 +235,7 @@ public final class DispatchRunnable2 implements Runnable {
                      return;
                   }
                } finally {
-                  wz = new DispatchTask(target, (byte)8);
+                  wz = new DispatchRunnable5(target, (byte)8);
                   onCancelTask.invoke(wz);
                }
                return;

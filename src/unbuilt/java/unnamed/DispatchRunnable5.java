@@ -70,7 +70,7 @@ public final class DispatchRunnable5 implements Runnable {
                     } catch (InterruptedException e) {
                         Timber.Forest forest = Timber.Forest;
                         forest.tag(TrackingDispatcher.TAG);
-                        forest.c(e);
+                        forest.e(e);
                     }
                     // Events are drained only when updateState, given the current connectivity,
                     // returns true; otherwise they stay cached.
@@ -79,13 +79,13 @@ public final class DispatchRunnable5 implements Runnable {
                         dataFetcher.eventCache.drainTo(arrayList);
                         Timber.Forest forest2 = Timber.Forest;
                         forest2.tag(TrackingDispatcher.TAG);
-                        forest2.b("Drained %s events.", Integer.valueOf(arrayList.size()));
+                        forest2.d("Drained %s events.", Integer.valueOf(arrayList.size()));
                         MatomoTag matomoTag = dataFetcher.packetFactory;
                         List singletonList;
                         if (arrayList.isEmpty()) {
                             singletonList = Collections.emptyList();
                         } else if (arrayList.size() == 1) {
-                            TrackingEvent createEvent = matomoTag.createEvent((AnalyticsEvent) arrayList.get(0));
+                            TrackedPath createEvent = matomoTag.resolve((PathQuery) arrayList.get(0));
                             if (createEvent == null) {
                                 singletonList = Collections.emptyList();
                             } else {
@@ -98,25 +98,25 @@ public final class DispatchRunnable5 implements Runnable {
                             ArrayList batches = new ArrayList(batchCount);
                             for (int i = 0; i < arrayList.size(); i += 20) {
                                 List subList = arrayList.subList(i, Math.min(i + 20, arrayList.size()));
-                                TrackingEvent trackingEvent;
+                                TrackedPath trackingEvent;
                                 // A sublist with one event, such as the last of 21, is sent as a
                                 // plain event, not as a "requests" batch.
                                 if (subList.size() == 1) {
-                                    trackingEvent = matomoTag.createEvent((AnalyticsEvent) subList.get(0));
+                                    trackingEvent = matomoTag.resolve((PathQuery) subList.get(0));
                                 } else if (!subList.isEmpty()) {
                                     try {
                                         JSONObject jSONObject = new JSONObject();
                                         JSONArray jSONArray = new JSONArray();
                                         for (Object event : subList) {
-                                            jSONArray.put(((AnalyticsEvent) event).query);
+                                            jSONArray.put(((PathQuery) event).toString());
                                         }
                                         jSONObject.put("requests", jSONArray);
-                                        trackingEvent = new TrackingEvent(matomoTag.prefix, jSONObject, subList.size());
+                                        trackingEvent = new TrackedPath(matomoTag.path, jSONObject, subList.size());
                                     } catch (JSONException e2) {
                                         String str = MatomoTag.TAG;
                                         Timber.Forest forest3 = Timber.Forest;
                                         forest3.tag(str);
-                                        forest3.j(e2, TextUtils.join(", ", subList));
+                                        forest3.w(e2, TextUtils.join(", ", subList));
                                         trackingEvent = null;
                                     }
                                 } else {
@@ -132,12 +132,12 @@ public final class DispatchRunnable5 implements Runnable {
                         // takes events from index i onward, which relies on packets going out in
                         // list order and sending stopping at the first failure or disconnect.
                         int i = 0;
-                        for (TrackingEvent trackingEvent : (List<TrackingEvent>) singletonList) {
+                        for (TrackedPath trackingEvent : (List<TrackedPath>) singletonList) {
                             TrackingSender trackingSender = dataFetcher.packetSender;
                             if (!trackingSender.send(trackingEvent)) {
                                 Timber.Forest forest4 = Timber.Forest;
                                 forest4.tag(TrackingDispatcher.TAG);
-                                forest4.b("Failure while trying to send packet");
+                                forest4.d("Failure while trying to send packet");
                                 // A failed send lengthens the next wait; a successful one resets
                                 // the count.
                                 dataFetcher.attemptCount++;
@@ -150,17 +150,17 @@ public final class DispatchRunnable5 implements Runnable {
                             if (!dataFetcher.isConnected()) {
                                 Timber.Forest forest5 = Timber.Forest;
                                 forest5.tag(TrackingDispatcher.TAG);
-                                forest5.b("Disconnected during dispatch loop");
+                                forest5.d("Disconnected during dispatch loop");
                                 break;
                             }
                         }
                         Timber.Forest forest6 = Timber.Forest;
                         String str = TrackingDispatcher.TAG;
                         forest6.tag(str);
-                        forest6.b("Dispatched %d events.", Integer.valueOf(i));
+                        forest6.d("Dispatched %d events.", Integer.valueOf(i));
                         if (i < arrayList.size()) {
                             forest6.tag(str);
-                            forest6.b("Unable to send all events, re-queueing %d events", Integer.valueOf(arrayList.size() - i));
+                            forest6.d("Unable to send all events, re-queueing %d events", Integer.valueOf(arrayList.size() - i));
                             dataFetcher.eventCache.requeue(arrayList.subList(i, arrayList.size()));
                             // The state is recomputed after the requeue.
                             dataFetcher.eventCache.updateState(dataFetcher.isConnected());
@@ -177,7 +177,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case (byte) 1:
-                ViewVisibilityUtil2.setVisibility2(4, (ArrayList) this.target);
+                ViewVisibilityUtil2.setVisibility(4, (ArrayList) this.target);
                 return;
             case (byte) 2:
                 ((VisibilityController) this.target).apply(false);
@@ -199,7 +199,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             case (byte) 8: {
                 LatestJobRunner latestJobRunner = (LatestJobRunner) this.target;
-                QueuedJob nextJob;
+                unnamed.Job nextJob;
                 // Clearing pending and taking the next job happen under one lock; the job itself
                 // runs outside it.
                 synchronized (latestJobRunner.lock) {
@@ -263,8 +263,8 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case (byte) 11: {
-                AnalyticsCollector2 analyticsCollector2 = ((EmojiHost) this.target).analyticsCollector;
-                analyticsCollector2.notifyListeners(analyticsCollector2.getCurrentMediaPeriodEventTime(), 1034, new ListenerEvent((byte) 6));
+                AnalyticsCollector2 analyticsCollector2 = (AnalyticsCollector2) ((EmojiHost) this.target).analyticsCollector;
+                analyticsCollector2.notifyListeners(analyticsCollector2.getCurrentMediaPeriodEventTime(), 1034, new SimpleEvent((byte) 6));
                 return;
             }
             case (byte) 12: {
@@ -309,7 +309,7 @@ public final class DispatchRunnable5 implements Runnable {
                 loadFontMetadata();
                 return;
             case (byte) 15:
-                Fragment.a((Fragment) this.target);
+                ((Fragment) this.target).startPostponedEnterTransition();
                 return;
             case (byte) 16:
                 ((ScheduledWork) this.target).perform();
@@ -326,7 +326,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // Any Throwable is passed to LogFacade and does not escape run.
                     safeTask.execute();
                 } catch (Throwable th) {
-                    LogFacade.handle(th);
+                    ErrorRelay.handle(th);
                 }
                 return;
             }
@@ -336,7 +336,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // Any Throwable is passed to LogFacade and does not escape run.
                     safeTask2.execute();
                 } catch (Throwable th) {
-                    LogFacade.handle(th);
+                    ErrorRelay.handle(th);
                 }
                 return;
             }
@@ -347,7 +347,7 @@ public final class DispatchRunnable5 implements Runnable {
                 Job job = (Job) this.target;
                 // A null job is ignored.
                 if (job != null) {
-                    job.p(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
@@ -450,12 +450,12 @@ public final class DispatchRunnable5 implements Runnable {
                 // Handles every kind above 28.
                 ResourceHolder resourceHolder = (ResourceHolder) this.target;
                 try {
-                    ReleasableResource resource = resourceHolder.resource;
+                    ResourceHandle resource = resourceHolder.resource;
                     if (resource != null) {
                         resource.release();
                     }
                 } catch (Throwable th) {
-                    LogFacade.handle(th);
+                    ErrorRelay.handle(th);
                 }
                 // The resource is cleared even when release throws.
                 resourceHolder.resource = null;
@@ -473,7 +473,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // cleared in the same block, so a task added concurrently is either run here or
                 // schedules a new drain.
                 synchronized (taskQueue.lock) {
-                    task = taskQueue.pendingTask;
+                    task = (ContextTask) taskQueue.pendingTask;
                     taskQueue.pendingTask = null;
                     if (task == null) {
                         taskQueue.scheduled = false;

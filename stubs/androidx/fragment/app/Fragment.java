@@ -18,4 +18,8 @@ public class Fragment {
     /** Told the result of a permission request; a fragment that asks overrides it. */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
+
+    /** Starts a postponed enter transition (no transitions here). */
+    public void startPostponedEnterTransition() {
+    }
 }

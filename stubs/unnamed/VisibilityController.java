@@ -1,0 +1,7 @@
+// Plain stand-in for a library view visibility controller under this build's renamed name.
+package unnamed;
+
+public class VisibilityController {
+    public void apply(boolean animate) {
+    }
+}
