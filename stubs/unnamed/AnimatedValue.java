@@ -25,4 +25,6 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     /** As Compose's Animatable: its internal animation state and its bounds. */
     public final AnimState internalState = new AnimState();
     public Object clampToBounds(Object value) { return value; }
+    /** Sets the held int (an animatable int target). */
+    public void setTarget(int target) { intValue = target; }
 }

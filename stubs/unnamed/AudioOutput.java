@@ -55,4 +55,11 @@ public class AudioOutput {
                 return "Type" + type;
         }
     }
+
+    /** Whether this output is active (connected); the stand-in has no device to lose. */
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
 }

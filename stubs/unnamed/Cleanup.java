@@ -8,4 +8,7 @@ public class Cleanup {
     /** Records a named step of the cleanup; nothing is kept here. */
     public static void record(Cleanup cleanup, String name) {
     }
+    /** Registers a callback to run for the token (the session cleanup role under this name). */
+    public final java.util.Map<String, Object> registered = new java.util.HashMap<>();
+    public void register(String token, Object callback) { registered.put(token, callback); }
 }

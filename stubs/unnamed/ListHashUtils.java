@@ -21,4 +21,9 @@ public class ListHashUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Logs the message with the failure appended. */
+    public static void logFailure(Throwable error, StringBuilder message, Object tag) {
+        android.util.Log.e("ListHashUtils", message.append(error).toString());
+    }
 }

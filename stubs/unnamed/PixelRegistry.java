@@ -56,4 +56,12 @@ public final class PixelRegistry {
     public static void flush(String appId) {
         records.remove(appId);
     }
+    /** The myTarget SDK's pixel statistics, once set up, and the keys and entries copied from them. */
+    public static PixelStats stats;
+    public static final Set<String> trackedKeys = ConcurrentHashMap.newKeySet();
+    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+
+    public static void track(String key) {
+        trackedKeys.add(key);
+    }
 }

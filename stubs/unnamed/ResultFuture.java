@@ -8,4 +8,13 @@ public class ResultFuture extends CompletableFuture<Object> {
     public boolean fail(Throwable error) {
         return completeExceptionally(error);
     }
+
+    /** CallbackToFutureAdapter.Completer's set and setException. */
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

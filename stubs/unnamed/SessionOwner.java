@@ -67,4 +67,8 @@ public final class SessionOwner {
         public Object owner;
         public Object heldValue;
     }
+
+    /** The media library's audio session role under this name: the session id and the listeners told of it. */
+    public Integer audioSessionId;
+    public Object listeners = new ListenerQueue();
 }
