@@ -13,4 +13,6 @@ public class AdRequestHelper {
     public AdRequestHelper(byte kind) {
         this(null, kind);
     }
+   /** Plain stand-in for the upstream data-source factory of this role: no upstream source. */
+   public Object createDataSource() { return null; }
 }

@@ -20,4 +20,5 @@ public class AnimatedFloatCopier {
     public static boolean deleteRecursively(java.io.File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+   public static boolean delete(java.io.File file) { return file.delete(); }
 }

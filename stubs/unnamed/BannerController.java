@@ -19,4 +19,14 @@ public class BannerController {
     public Object adView;
     public Object banner;
     public Object crashHandler;
+   // myTarget interstitial controller role: its config, fullscreen flag, click tracking and listener.
+   public final Config config = new Config();
+   public static class Config { public boolean isVideo; }
+   public boolean isFullscreen;
+   public Object interstitialAdListener;
+   public final java.util.ArrayList trackedUrls = new java.util.ArrayList();
+   public static void handleVideoBack(BannerController controller) { }
+   public void onBackInWindow() { }
+   public void onBackInFullscreen() { }
+   public void trackUrls(java.util.List urls) { if (urls != null) trackedUrls.addAll(urls); }
 }

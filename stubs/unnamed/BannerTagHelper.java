@@ -18,4 +18,12 @@ public class BannerTagHelper {
     public static String wrapWithMraid(String mraidScript, String markup) {
         return null;
     }
+   // Audio-sink and tag-renderer builder role (ExoPlayer's DefaultAudioSink.Builder and a renderer builder).
+   public BannerTagHelper(android.content.Context context, byte kind) { }
+   public boolean allowDeferredInitialization;
+   public boolean built;
+   public Object fieldInfo;
+   public Object callback;
+   public Object handler;
+   public Object listener;
 }

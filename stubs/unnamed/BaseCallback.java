@@ -36,4 +36,6 @@ public class BaseCallback {
 
     public void onVisibilityChanged(boolean visible) {
     }
+   /** An ad SDK's listener-set notification role; plain stand-in: no listener is registered in this role. */
+   public void notifyEvent(Object event) { }
 }

@@ -10,4 +10,6 @@ public abstract class BaseMessage extends GeneratedMessage {
     protected Object answer(int code) {
         return dynamicMethod(code, (BaseMessage) null);
     }
+   /** protobuf-lite's size through a schema (AbstractMessageLite.getSerializedSize(Schema)). */
+   public int serializedSize(Object schema) { return ((ProtoSchema) schema).getSerializedSize(this); }
 }

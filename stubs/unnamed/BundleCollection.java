@@ -38,4 +38,5 @@ public class BundleCollection extends AbstractList implements FilterKind {
     public int size() {
         return items.size();
     }
+   public static BundleCollection wrap(Object item) { return new BundleCollection(Collections.singletonList(item)); }
 }

@@ -5,4 +5,5 @@ public class BundleWriter {
     /** As Compose's currentValueOf(local): the renderer provides no composition locals here. */
     public static Object write(unnamed.CompositionSnapshot node, Object local) { return null; }
     public static void putStringList(android.os.Bundle p0, java.lang.String p1, java.util.ArrayList p2) {  }
+   public static String normalize(String value) { return value.toLowerCase(java.util.Locale.ROOT); }
 }

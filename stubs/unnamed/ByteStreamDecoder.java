@@ -18,4 +18,7 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+   // An ad SDK's signal-handler registry role: handlers by signal name.
+   public Object jsonHandlers = new java.util.HashMap();
+   public Object mapHandlers = new java.util.HashMap();
 }

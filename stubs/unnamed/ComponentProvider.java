@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class ComponentProvider implements Supplier {
+public final class ComponentProvider implements Supplier, LoaderSession {
     public final Object instance;
     public final byte kind;
 
@@ -16,4 +16,8 @@ public final class ComponentProvider implements Supplier {
     public Object get() {
         return instance;
     }
+   // Google ads' request-component provider role.
+   public RequestComponent getComponent() { return instance instanceof RequestComponent ? (RequestComponent) instance : new RequestComponent(); }
+   @Override
+   public SignalLoader getLoader() { return instance instanceof SignalLoader ? (SignalLoader) instance : null; }
 }

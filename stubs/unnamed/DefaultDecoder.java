@@ -3,4 +3,5 @@ package unnamed;
 
 public class DefaultDecoder {
     public Object delegate;
+   public Object request;
 }

@@ -18,4 +18,7 @@ public final class Dispatcher {
     public Object resume(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+   /** Plain stand-in: a measurer with nothing pending is complete and takes no event. */
+   public boolean isComplete() { return true; }
+   public boolean dispatch(Object event) { return false; }
 }

@@ -23,4 +23,9 @@ public class FieldInfo {
     public static boolean handleDeleteKey(android.text.Editable editable, android.view.KeyEvent event, boolean forwardDelete) {
         return false;
     }
+   // ExoPlayer's DefaultAudioProcessorChain role: the processors, silence skipping first and Sonic second.
+   public FieldInfo() { this(null, null, null); }
+   public Object[] entries;
+   public Object first;
+   public Object second;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Flag {
+   private final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
+   public Flag() { }
+   public Flag(int initial) { state.set(initial); }
+   public boolean compareAndSet(int expect, int update) { return state.compareAndSet(expect, update); }
 }

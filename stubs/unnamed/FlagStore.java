@@ -7,4 +7,6 @@ public class FlagStore {
     public Object get() {
         return this;
     }
+   /** Writes the flags out: nothing to write here, the future is done at once. */
+   public ResultHolder persist() { return new ResultHolder(null); }
 }

@@ -32,4 +32,5 @@ public final class FutureUtils {
         });
         return result;
     }
+   public static void logOnFailure(ResultHolder future, String operation, Object executor) { future.whenComplete((r, e) -> { if (e != null) android.util.Log.w("Ads", operation + " failed", e); }); }
 }

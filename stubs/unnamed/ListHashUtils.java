@@ -14,4 +14,5 @@ public class ListHashUtils {
     public static void logAppended(StringBuilder message, String id, Object extra) {
         android.util.Log.d("ListHashUtils", message.append(id).toString());
     }
+   public static java.util.HashMap hashMapOf(String key, String value) { java.util.HashMap map = new java.util.HashMap(); map.put(key, value); return map; }
 }

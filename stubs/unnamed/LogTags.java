@@ -17,4 +17,5 @@ public final class LogTags {
     public static long msToUs(long timeMs) {
         return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000;
     }
+   public static final byte[] initialData = new byte[0];
 }

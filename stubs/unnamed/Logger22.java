@@ -15,4 +15,5 @@ public class Logger22 {
     }
 
     public static void h(java.lang.Object p0) {  }
+   public static void warn(String message, String prefix) { android.util.Log.w("Logger", prefix + message); }
 }

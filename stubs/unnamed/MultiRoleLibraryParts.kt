@@ -143,7 +143,14 @@ object DefaultSpringAnimations {
 }
 
 /** Compose's VectorizedSpringSpec: hands each question to its spring set. */
-class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnimations by animations
+class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnimations by animations {
+    // AppCompat's ActionMode callback wrapper role (SupportActionModeWrapper.CallbackWrapper): the framework
+    // callback, its menu cache and context, and the framework mode it hands out for a support mode.
+    @JvmField var callback: Any? = null
+    @JvmField var menus: Any? = MenuMap()
+    @JvmField var context: Any? = null
+    fun wrapActionMode(mode: ActionModeBase): WrappedActionMode = WrappedActionMode(mode)
+}
 
 interface SpringVectorSpec {
     fun isEndless(): Boolean

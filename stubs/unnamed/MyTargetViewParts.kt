@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import org.json.JSONObject
 
 class AdChoicesInfo(@JvmField val link: Any?) {
+    // Crashlytics' marker-file role: the directory its markers go in.
+    @JvmField var infoDirectory: Any? = null
     // Other roles under this renamed name: Crashlytics' file store (filesDir; its three report
     // directories as primary, secondary, tertiary) and a media source holder (primary: its state).
     @JvmField var filesDir: Any? = null
@@ -163,6 +165,10 @@ object DeviceInfo {
 
 object EmptyPlaceholder {
     @JvmField var status = 2
+
+    /** A dependency-injection registry's definition lookup for a key; plain stand-in: no definition matches. */
+    @JvmStatic
+    fun findMatch(registry: Any?, key: TypeToken?, mode: MatchMode?): ValueSource2? = null
 }
 
 object OutputDeviceMappings {

@@ -19,4 +19,8 @@ public class OmSdkData {
     public AdCreative parseCreative(JSONObject json, String mraidScript, AdResponseListener listener, AdResponseParserContext context) {
         return null;
     }
+   // Guava ToStringHelper entry role: the next entry, its value and name.
+   public Object next;
+   public Object value;
+   public String name;
 }

@@ -7,4 +7,5 @@ public class ParseState {
     public long longValue;
     public Object objectValue;
     public int depth;
+   public static final ParseState UNINITIALIZED = new ParseState();
 }

@@ -11,4 +11,7 @@ public class SampleBuffer {
     public SampleBuffer(BufferAllocator allocator, Object drmSessionManager, Object drmEventDispatcher) {
         this.allocator = allocator;
     }
+   // A byte buffer role: its backing array and readable limit.
+   public byte[] data = new byte[0];
+   public int limit;
 }

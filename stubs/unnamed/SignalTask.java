@@ -16,4 +16,5 @@ public class SignalTask implements Callable<Object> {
     public Object call() {
         return source;
     }
+   public boolean drainAll;
 }

@@ -11,4 +11,9 @@ public class TaskResult {
         this.error = error;
         this.code = code;
     }
+   // Reporting role: the error and completion a reporter is given.
+   public Throwable reportedError;
+   public boolean complete;
+   public void setError(Throwable error) { reportedError = error; }
+   public void setComplete(boolean complete) { this.complete = complete; }
 }

@@ -40,4 +40,7 @@ public final class TraceUtils {
     public static boolean isSameModel(long model, long other) {
         return model == other;
     }
+   public static CoroutineTask begin() { return null; }
+   public static CoroutineTask beginNested(CoroutineTask task) { return task; }
+   public static void end(CoroutineTask task, CoroutineTask nested, kotlin.jvm.functions.Function1 callback) { }
 }

@@ -27,4 +27,5 @@ public class ValueFactory implements InstanceProvider {
     public Object create(Object extra) {
         return instance;
     }
+   public static ValueFactory create(com.google.android.gms.ads.internal.client.zzr adSize) { return new ValueFactory(adSize); }
 }

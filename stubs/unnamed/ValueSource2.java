@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ValueSource2 {
+   public Object reference;
 }

@@ -46,4 +46,5 @@ public class VastAdRequest {
         this.url = url;
         this.payload = payload;
     }
+   public float pointPercent = -1f;
 }

@@ -201,4 +201,5 @@ public class WireSizeHelper {
     public final void flush() throws IOException {
         out.flush();
     }
+   public Object wrapper;
 }

@@ -44,7 +44,7 @@ import kotlin.reflect.KClass;
  * that role's constructor stored, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-public final class CallbackHolder2 implements Applicable, DataSourceFactory, ResultProvider, Lookup, Loader, Cancelable, StackTrimmer, SpanApplier {
+public final class CallbackHolder2 implements Applicable, DataSourceFactory, ResultProvider, Lookup, Loader, CancelAction, StackTrimmer, SpanApplier {
    /**
     * The order must match the column indices read in loadMetadata (0 name, 1 length, 2
     * last_touch_timestamp) and the table created in ensureTable.
@@ -62,7 +62,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
          {
             ModeHolder holder = new ModeHolder((byte) 3);
             this.primary = holder;
-            this.secondary = new AtomicReference<>(new TimedEntry(0L, 3));
+            this.secondary = new AtomicReference<>(new TimedMode(0L, 3));
             return;
          }
       case 27:
@@ -114,7 +114,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
    }
 
    /**
-    * Kind 13 keeps the given context and a SessionFactory for createRenderers. Any other kind
+    * Kind 13 keeps the given context and a ConfigHolder for createRenderers. Any other kind
     * keeps the application context and an AdRequestHelper for createDataSource.
     */
    public CallbackHolder2(Context context, byte kind) {
@@ -122,7 +122,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
       switch (kind) {
       case 13:
          this.primary = context;
-         this.secondary = new SessionFactory(context, false);
+         this.secondary = new ConfigHolder(context, false);
          return;
       default:
          {
@@ -212,10 +212,10 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
    @Override
    public final LookupResult lookup(TypeToken key) {
       TaggedDelegate delegate = (TaggedDelegate) this.primary;
-      Resolver resolver = (Resolver) this.secondary;
+      DefinitionResolver resolver = (DefinitionResolver) this.secondary;
       ((SourceHolder) resolver.getHolder().source).getClass();
       // No match for the key yields null instead of a load.
-      ValueSource2 match = EmptyPlaceholder.findMatch(delegate, key, MatchMode.DEFAULT);
+      ValueSource2 match = EmptyPlaceholder.findMatch(delegate, key, MatchMode.EXACT);
       if (match == null) {
          return null;
       }
@@ -339,7 +339,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
    }
 
    @Override
-   public final DataSource createDataSource() {
+   public final DataSourceHandle createDataSource() {
       return new ContextDataSource((Context) this.primary, ((AdRequestHelper) this.secondary).createDataSource());
    }
 
@@ -428,28 +428,28 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
    }
 
    /**
-    * Needs kind 13 (context plus SessionFactory) and a non-null handler, whose looper drives the
+    * Needs kind 13 (context plus ConfigHolder) and a non-null handler, whose looper drives the
     * text and metadata renderers. The array keeps the add order: video, audio, text, the metadata
     * renderers, camera motion, image.
     */
-   public final FileBuilder[] createRenderers(Handler handler, RendererListener videoListener, RendererListener audioListener, RendererListener textListener, RendererListener metadataListener) {
+   public final MediaRenderer[] createRenderers(Handler handler, RendererListener videoListener, RendererListener audioListener, RendererListener textListener, RendererListener metadataListener) {
       ArrayList renderers = new ArrayList<>();
       Context context = (Context) this.primary;
-      RendererBuilder videoBuilder = new RendererBuilder(context);
-      SessionFactory sessionFactory = videoBuilder.sessionFactory = (SessionFactory) this.secondary;
-      videoBuilder.timeoutMs = 5000;
+      VideoRendererConfig videoBuilder = new VideoRendererConfig(context);
+      ConfigHolder sessionFactory = videoBuilder.configHolder = (ConfigHolder) this.secondary;
+      videoBuilder.joiningTimeMs = 5000;
       videoBuilder.eventHandler = handler;
       videoBuilder.eventListener = videoListener;
       videoBuilder.maxDroppedFrames = 50;
-      // allowDeferredInitialization is checked false and then set true, so each builder passes
+      // built is checked false and then set true, so each builder passes
       // here only once.
-      LocaleListCompat.checkArgument(!videoBuilder.allowDeferredInitialization);
+      LocaleListCompat.checkArgument(!videoBuilder.built);
       Handler eventHandler = videoBuilder.eventHandler;
       RendererListener eventListener = videoBuilder.eventListener;
       // Handler and listener must be both null or both set, and checkArgument rejects a mix.
       LocaleListCompat.checkArgument(eventHandler == null ? eventListener == null : eventListener != null);
-      videoBuilder.allowDeferredInitialization = true;
-      renderers.add(new VideoRenderer(videoBuilder));
+      videoBuilder.built = true;
+      renderers.add(new VideoTrackRenderer(videoBuilder));
       BannerTagHelper audioBuilder = new BannerTagHelper(context, (byte) 6);
       LocaleListCompat.checkArgument(!audioBuilder.allowDeferredInitialization);
       audioBuilder.allowDeferredInitialization = true;
@@ -493,13 +493,13 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
       RendererBuilder1 audioSink = new RendererBuilder1(audioBuilder);
       renderers.add(new AudioRenderer(context, sessionFactory, handler, audioListener, audioSink));
       Looper looper = handler.getLooper();
-      renderers.add(new TextRenderer(textListener, looper));
+      renderers.add(new SubtitleRenderer(textListener, looper));
       Looper metadataLooper = handler.getLooper();
-      renderers.add(new MetadataRenderer(metadataListener, metadataLooper));
-      renderers.add(new MetadataRenderer(metadataListener, metadataLooper));
-      renderers.add(new CameraMotionRenderer());
+      renderers.add(new MetadataTrackRenderer(metadataListener, metadataLooper));
+      renderers.add(new MetadataTrackRenderer(metadataListener, metadataLooper));
+      renderers.add(new MotionTrackRenderer());
       renderers.add(new ImageRenderer(AdConstants.DEFAULT));
-      return (FileBuilder[]) renderers.toArray(new FileBuilder[0]);
+      return (MediaRenderer[]) renderers.toArray(new MediaRenderer[0]);
    }
 
    @Override
@@ -508,7 +508,6 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
       return (SpannedText) this.primary;
    }
 
-   @Override
    public final boolean tryDispatch(CallbackAdapter2 event) {
       NodeState state = this.findNodeState();
       Function1 callback = null;

@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * ClassCastException or a NullPointerException.
  */
 public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClickListener, TimestampSeeker, ScopeFactory,
-        BitmapResultHandler, MediationAdLoadCallback, SourceFactory, ResultCallback, ComponentSource, RequestExecutor {
+        BitmapResultHandler, MediationAdLoadCallback, SourceFactory, ValueResultCallback, ComponentSource, RequestExecutor {
    public final byte kind;
    public Object primary;
    public Object secondary;
@@ -81,7 +81,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
                secondary = new ReferenceQueue<>();
                return;
            case 10:
-               NodeFactory factory = new NodeFactory((byte)19);
+               NodeFactory factory = new DefaultNodeFactory((byte)19);
                primary = factory;
                secondary = new MultiRoleDelegate(factory, (byte)23);
                return;
@@ -124,7 +124,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
    public final void dispatchSizeChanged(int x, int y, int width, int height) {
        try {
            JSONObject event = (new JSONObject()).put("x", x).put("y", y).put("width", width).put("height", height);
-           ((AdWebView)this.primary).dispatchEvent("onSizeChanged", event);
+           ((AdWebView)this.primary).reportJsonEvent("onSizeChanged", event);
        } catch (JSONException e) {
            int ignored = com.google.android.gms.ads.internal.util.zze.zza;
            zzo.zzg("Error occurred while dispatching size change.", e);
@@ -135,7 +135,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
    public final void dispatchStateChanged(String state) {
        try {
            JSONObject event = (new JSONObject()).put("state", state);
-           ((AdWebView)this.primary).dispatchEvent("onStateChanged", event);
+           ((AdWebView)this.primary).reportJsonEvent("onStateChanged", event);
        } catch (JSONException e) {
            int ignored = com.google.android.gms.ads.internal.util.zze.zza;
            zzo.zzg("Error occurred while dispatching state change.", e);
@@ -150,7 +150,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
    public final void dispatchScreenInfoChanged(int width, int height, int maxWidth, int maxHeight, int rotation, float density) {
        try {
            JSONObject event = (new JSONObject()).put("width", width).put("height", height).put("maxSizeWidth", maxWidth).put("maxSizeHeight", maxHeight).put("density", density).put("rotation", rotation);
-           ((AdWebView)this.primary).dispatchEvent("onScreenInfoChanged", event);
+           ((AdWebView)this.primary).reportJsonEvent("onScreenInfoChanged", event);
        } catch (JSONException e) {
            int ignored = com.google.android.gms.ads.internal.util.zze.zza;
            zzo.zzg("Error occurred while obtaining screen information.", e);
@@ -437,7 +437,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
    public final void notifyAdClicked() {
        BannerController controller = (BannerController)this.secondary;
        controller.trackUrls((List)this.primary);
-       AdEventListener listener = controller.interstitialAdListener;
+       Object listener = controller.interstitialAdListener;
        if (listener != null) {
            ((InterstitialEventListener)listener).onAdClicked();
        }
@@ -767,7 +767,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
            AdWebView webView = (AdWebView)this.primary;
            // With no web view the error event is dropped.
            if (webView != null) {
-               webView.dispatchEvent("onError", event);
+               webView.reportJsonEvent("onError", event);
            }
        } catch (JSONException e) {
            int ignored = com.google.android.gms.ads.internal.util.zze.zza;
@@ -906,7 +906,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
        kind = 25;
        this.secondary = callback;
        // The listener is registered with the SDK before `primary` is assigned.
-       sdk.a(new MeasurementListener(this, (byte) 0));
+       sdk.registerOnMeasurementEventListener(new MeasurementListener(this, (byte) 0));
        primary = new HashSet<>();
    }
 

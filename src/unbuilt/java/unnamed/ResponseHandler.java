@@ -71,7 +71,7 @@ public final class ResponseHandler
                                 (byte) 1));
         CachedProvider loaderProvider =
                 CachedProvider.of(
-                        new LoaderFactory(
+                        new AdLoaderFactory(
                                 contextFactory,
                                 component.clockProvider,
                                 component.versionInfoFactory,
@@ -123,7 +123,7 @@ public final class ResponseHandler
                 BaseGmsClient client = (MetadataClient) obj;
                 RemoteProxy service = (MetadataService) client.getService();
                 ApiMetadata metadata = ApiMetadataFactory.forContext(client.getContext());
-                StatusCallback callback = ((CallbackHolder) this.delegate).callback;
+                StatusCallback callback = (StatusCallback) ((CallbackHolder) this.delegate).callback;
                 Parcel parcel = service.obtainParcel();
                 ParcelWriter.writeBinder(parcel, callback);
                 ParcelWriter.writeParcelable(parcel, metadata);
@@ -279,8 +279,8 @@ public final class ResponseHandler
      */
     @Override
     public final void parseSamples(byte[] data, int offset, int length, CueSink output) {
-        BoxReader reader = ((BoxReader) this.delegate);
-        reader.reset(offset + length, data);
+        StreamReader reader = ((StreamReader) this.delegate);
+        reader.reset(data, offset + length);
         reader.setPosition(offset);
         ArrayList cues = new ArrayList();
         while (reader.bytesLeft() > 0) {
@@ -424,7 +424,7 @@ public final class ResponseHandler
 
     /**
      * Kind 15 leaves delegate null, 20 and 24 get their own stores, and every other kind gets a
-     * fresh BoxReader for sample parsing.
+     * fresh StreamReader for sample parsing.
      */
     public ResponseHandler(byte kind) {
         this.kind = kind;
@@ -438,7 +438,7 @@ public final class ResponseHandler
                 this.delegate = BufferPool.allocate(2, 1, 5);
                 return;
             default:
-                this.delegate = new BoxReader();
+                this.delegate = new StreamReader();
                 return;
         }
     }
@@ -459,10 +459,10 @@ public final class ResponseHandler
     public ResponseHandler(AppMeasurementSdk sdk, MeasurementEventSink eventSink) {
         this.kind = (byte) 18;
         this.delegate = eventSink;
-        sdk.a(new MeasurementCallback(this, (byte) 1));
+        sdk.registerOnMeasurementEventListener(new MeasurementCallback(this, (byte) 1));
     }
 
-    public ResponseHandler(EngineHolder engineHolder) {
+    public ResponseHandler(JsEngineHolder engineHolder) {
         this.kind = (byte) 3;
         Objects.requireNonNull(engineHolder);
         this.delegate = engineHolder;
@@ -524,13 +524,13 @@ public final class ResponseHandler
             case 3:
                 EngineReference engineReference = (EngineReference) obj;
                 com.google.android.gms.ads.internal.util.zze.zza("Releasing engine reference.");
-                ((EngineHolder) this.delegate).engine.release();
+                ((JsEngineHolder) this.delegate).engine.release();
                 break;
             case 8:
                 ((AdEventTarget) obj).onAdEvent((AdEvent) this.delegate);
                 break;
             case 9:
-                ((LoadListener) obj).onLoadEvent((LoadEvent) this.delegate);
+                ((LoadEventListener) obj).onLoadEvent((LoadEvent) this.delegate);
                 break;
             default:
                 ((LoadErrorListener) obj).onLoadError((IOException) this.delegate);

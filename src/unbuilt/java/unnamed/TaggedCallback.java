@@ -94,7 +94,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
     public final void bindSession(Object obj, SparseBoolArrayHolder sparseBoolArrayHolder) {
         Owner owner = (Owner) first;
         MediaPlayerEngine mediaPlayerEngine = (MediaPlayerEngine) second;
-        Target target = (Target) obj;
+        BindingTarget target = (BindingTarget) obj;
         ((TargetBinder) target).bind(mediaPlayerEngine, new StrokeBrush(sparseBoolArrayHolder, owner.value));
     }
 
@@ -158,8 +158,8 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
         switch (tag) {
             case 17:
                 TemplateOwner templateOwner = (TemplateOwner) first;
-                Result result3 = (Result) second;
-                TargetBinder targetBinder = (TargetBinder) ((Target) obj);
+                BindingResult result3 = (BindingResult) second;
+                TargetBinder targetBinder = (TargetBinder) ((BindingTarget) obj);
                 Objects.requireNonNull(targetBinder);
                 Template template2 = templateOwner.template;
                 // With no template nothing is assigned and the binder's existing configs stay as

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's LoadEventInfo under this build's renamed name.
+package unnamed;
+
+public class LoadSourceInfo {
+}
