@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for an ad SDK's ad specification under this build's renamed name.
 package unnamed;
 
 public class AdSpec {

@@ -1,5 +1,8 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit binding request under this build's renamed name: settings, index and mode.
 package unnamed;
 
 public class BindingResult {
+   public Settings settings;
+   public int index;
+   public int mode;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a car-app host call (RemoteUtils.RemoteCall) under this build's renamed name.
 package unnamed;
 
 public interface ChangeListener {
+   void call();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComponentInfo {
+   public ComponentValueFactory delegate;
 }

@@ -39,4 +39,7 @@ public class ConfigHolder {
     public boolean shouldRender() {
         return true;
     }
+   // Firebase ComponentContainer role: components by type.
+   public final java.util.HashMap components = new java.util.HashMap();
+   public Object get(Class type) { return components.get(type); }
 }

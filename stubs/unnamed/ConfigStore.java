@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ConfigStore {
+   // Firebase Remote Config metadata role: its lock and preferences.
+   public static final Object UPDATE_REASON = "realtime";
+   public final Object lock = new Object();
+   public android.content.SharedPreferences prefs;
 }

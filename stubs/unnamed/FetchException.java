@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigFetchException under this build's renamed name.
 package unnamed;
 
-public class FetchException {
+public class FetchException extends Exception {
+   public FetchException(String message) { super(message); }
 }

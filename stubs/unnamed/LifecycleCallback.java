@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a cancellation signal's listener (CancellationSignal.OnCancelListener) under this build's renamed name.
 package unnamed;
 
 public interface LifecycleCallback {
+   void onCancel();
 }

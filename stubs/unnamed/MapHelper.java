@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for the Kotlin stdlib's hashMapOf under this build's renamed name: hands on to MapsKt.
 package unnamed;
 
-public class MapHelper {
+public final class MapHelper {
+   public static java.util.HashMap putPairs(kotlin.Pair[] pairs) { return kotlin.collections.MapsKt.hashMapOf(pairs); }
 }

@@ -7,4 +7,6 @@ public class Owner {
    public void setState(NodeState state, boolean force) { }
    public Placeable measure(Object slotId) { return null; }
    public void removeState(Object slotId) { nodeMap.remove(slotId); }
+   // DivKit binding owner role: the kind of listener it hands on.
+   public byte value;
 }

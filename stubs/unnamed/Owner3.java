@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit binding owner under this build's renamed name: the kind of listener it hands on.
 package unnamed;
 
 public class Owner3 {
+   public byte value;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit template holder under a second renamed name.
 package unnamed;
 
 public class Owner4 {
+   public Template2 template;
+   public Timeline key;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for Firebase's cached-value owner under this build's renamed name: the cached task.
 package unnamed;
 
 public class Owner5 {
+   public com.google.android.gms.tasks.Task cache;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for protobuf's TextFormat printer under this build's renamed name: the message's text form.
 package unnamed;
 
-public class ProtoUtil {
+public final class ProtoUtil {
+   public static String toText(com.explorestack.protobuf.MessageOrBuilder message) { return String.valueOf(message); }
 }

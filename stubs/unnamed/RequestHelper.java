@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for an ad SDK's request-key helper under this build's renamed name: the key a settings object is known by.
 package unnamed;
 
-public class RequestHelper {
+public final class RequestHelper {
+   public static String keyOf(Settings settings) { return settings.name; }
 }

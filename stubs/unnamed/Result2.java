@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Result2 {
+   // DivKit binding request role: settings, index and mode.
+   public Settings2 settings;
+   public int index;
+   public int mode;
 }

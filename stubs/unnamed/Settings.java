@@ -11,4 +11,5 @@ public class Settings {
         this.json = json;
         this.expiresAtMillis = expiresAtMillis;
     }
+   public String name;
 }

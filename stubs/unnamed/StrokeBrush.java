@@ -21,4 +21,5 @@ public class StrokeBrush implements kotlin.jvm.functions.Function0, kotlin.jvm.f
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+   public StrokeBrush(Object holder, byte kind) { }
 }

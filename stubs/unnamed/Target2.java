@@ -1,5 +1,5 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for DivKit's binding target type under a second renamed name.
 package unnamed;
 
-public class Target2 {
+public interface Target2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit view binder under this build's renamed name: its resolver and three watermark configs; binds nothing here.
 package unnamed;
 
-public class TargetBinder2 {
+public class TargetBinder2 implements Target2 {
+   public TemplateResolver resolver;
+   public WatermarkConfig defaultConfig;
+   public WatermarkConfig configA;
+   public WatermarkConfig configB;
+   public void bind(Binding binding, Object listener) { }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit template holder under this build's renamed name.
 package unnamed;
 
 public class TemplateOwner {
+   public Template template;
+   public Key key;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for an ad SDK's registration task under this build's renamed name.
 package unnamed;
 
 public interface Visitor {
+   void run();
 }

@@ -19,4 +19,6 @@ public class WatermarkConfig {
         this.code = code;
         this.headers = headers;
     }
+   /** A DivKit binder config: settings, index, the resolved value and a kind. */
+   public WatermarkConfig(Object settings, int index, Object value, byte kind) { this.source = settings; this.size = index; this.fieldInfo = value; }
 }

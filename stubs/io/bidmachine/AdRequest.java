@@ -7,4 +7,7 @@ public abstract class AdRequest {
 
     public void processApiRequestFail(unnamed.RequestError error) {
     }
+   // BidMachine's log-message suppliers (lambda bodies of the SDK): the message parts joined.
+   public static String l(NetworkConfig config, String message) { return message + " " + config; }
+   public static String a(String message, Double value) { return message + " " + value; }
 }

@@ -21,4 +21,5 @@ public class ApiRequest {
     /** Binds an SDK event as the request body. */
     public static class ApiEventDataBinder {
     }
+   public static String a(Throwable error, java.net.URLConnection connection) { return connection + " " + error; }
 }

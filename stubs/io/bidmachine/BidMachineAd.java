@@ -9,4 +9,5 @@ public class BidMachineAd implements IAd {
     public void log(String message) {
         Log.d("BidMachineAd", message);
     }
+   public static String f(BidMachineAd ad, String message) { return message + " " + ad; }
 }

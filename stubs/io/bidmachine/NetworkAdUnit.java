@@ -2,4 +2,5 @@
 package io.bidmachine;
 
 public class NetworkAdUnit {
+   public String getId() { return null; }
 }

@@ -53,7 +53,7 @@ import kotlin.Pair;
 /**
  * Shared callback holding two captured values; multi-branch methods dispatch on {@link #tag}.
  */
-public final class TaggedCallback implements MessageSupplier, ItemSupplier, CallbackSource, ValueProvider, SuccessContinuation, Continuation, ResultListener, ResultHandler, ErrorListener, ValueCallback, EventHandler, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, LifecycleCallback, Visitor, ChangeListener {
+public final class TaggedCallback implements MessageSupplier, ItemSupplier, CallbackSource, ComponentValueFactory, SuccessContinuation, Continuation, ActivityResultListener, ResultHandler, ErrorListener, ValueCallback, EventHandler, TabTitlesLayoutView.OnScrollChangedListener, OnCompleteListener, StoredValueProvider, LifecycleCallback, Visitor, ChangeListener {
     public final byte tag;
 
     public final Object first;
@@ -103,9 +103,9 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
      * host is gone and nothing else runs.
      */
     @Override
-    public final void onRequestConsentError(EventPayload eventPayload) {
+    public final void onError(EventPayload eventPayload) {
         GestionPub gestionPub = (GestionPub) first;
-        SharedState sharedState = (SharedState) second;
+        Tracing.Trace sharedState = (Tracing.Trace) second;
         gestionPub.endConsentTracking(sharedState, "error");
         if (gestionPub.destroyed) {
             return;
@@ -168,7 +168,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     Settings settings2 = result3.settings;
                     Objects.requireNonNull(settings2);
                     int i2 = result3.index;
-                    Resolver resolver = targetBinder.resolver;
+                    TemplateResolver resolver = targetBinder.resolver;
                     Key key2 = templateOwner.key;
                     Objects.requireNonNull(template2);
                     WatermarkConfig watermarkConfig = new WatermarkConfig(settings2, i2, resolver.resolve(key2, template2), (byte) 7);
@@ -196,7 +196,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     Settings2 settings3 = result22.settings;
                     Objects.requireNonNull(settings3);
                     int i4 = result22.index;
-                    Resolver2 resolver2 = targetBinder3.resolver;
+                    TemplateResolver resolver2 = targetBinder3.resolver;
                     Timeline timeline = owner4.key;
                     Objects.requireNonNull(template3);
                     WatermarkConfig watermarkConfig2 = new WatermarkConfig(settings3, i4, resolver2.resolve(timeline, template3), (byte) 6);
@@ -268,12 +268,12 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
 
     @Override
     public final void onComplete(Task task) {
-        ((FirebaseMessagingService) first).a((Intent) second);
+        ((FirebaseMessagingService) first).finishTask((Intent) second);
     }
 
     @Override
     public final void run() {
-        Loader loader = (Loader) first;
+        RegistrationLoader loader = (RegistrationLoader) first;
         AdProviderListener listener = (AdProviderListener) second;
         // The registration result is stored in the pending holder, with 0 as the last argument.
         loader.pending.set(loader.register(listener, loader.key, 0));
@@ -287,7 +287,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
     public final Object then(Task task) {
         switch (tag) {
             case 13:
-                Fetcher fetcher = (Fetcher) first;
+                ConfigFetcher fetcher = (ConfigFetcher) first;
                 Date date = (Date) second;
                 // The stored status is -1 on success, 2 for a FetchException and 1 for any other
                 // exception. A failed task with a null exception leaves the stored status
@@ -319,7 +319,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                 // failure.
                 return task;
             case 14:
-                return ((Fetcher) first).fetch(task, 0L, (HashMap) second);
+                return ((ConfigFetcher) first).fetch(task, 0L, (HashMap) second);
             default:
                 RemoteConfigClient client = (RemoteConfigClient) first;
                 Task urlConnectionTask = (Task) second;
@@ -404,7 +404,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                 }
             default:
                 String str4 = (String) first;
-                AppInfoProvider appInfoProvider = (AppInfoProvider) second;
+                VersionExtractor appInfoProvider = (VersionExtractor) second;
                 Context context = (Context) configHolder.get(Context.class);
                 // Type 20 gives targetSdkVersion, 21 gives minSdkVersion, 22 gives a form-factor
                 // label, and any other type gives the installer package. An unavailable value
@@ -417,7 +417,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     } else {
                         str2 = "";
                     }
-                    return new StringValue(str4, str2);
+                    return new LibraryVersion(str4, str2);
                 } else if (b == 21) {
                     ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                     if (applicationInfo2 != null) {
@@ -425,7 +425,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     } else {
                         str2 = "";
                     }
-                    return new StringValue(str4, str2);
+                    return new LibraryVersion(str4, str2);
                 } else {
                     if (b == 22) {
                         // The checks run in order and the first matching feature wins, so a device
@@ -445,10 +445,10 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         str = "";
                         if (installerPackageName != null) {
-                            str = FirebaseCommonRegistrar.a(installerPackageName);
+                            str = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         }
                     }
-                    return new StringValue(str4, str);
+                    return new LibraryVersion(str4, str);
                 }
         }
     }

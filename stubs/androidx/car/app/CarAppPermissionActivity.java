@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Plain stand-in for Android for Cars' permission activity (car app library); never started here.
 package androidx.car.app;
 
-public class CarAppPermissionActivity {
+public class CarAppPermissionActivity extends android.app.Activity {
+   public static int c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Plain stand-in for Android for Cars' permission-result binder (car app library).
 package androidx.car.app;
 
-public class IOnRequestPermissionsListener {
+public interface IOnRequestPermissionsListener {
+   void onRequestPermissionsResult(String[] granted, String[] rejected) throws android.os.RemoteException;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Plain stand-in for Android for Cars' IStartCarApp host binder (car app library); no car host here.
 package androidx.car.app;
 
-public class IStartCarApp {
+public interface IStartCarApp {
+   void startCarApp(android.content.Intent intent);
 }

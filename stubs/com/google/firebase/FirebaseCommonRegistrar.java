@@ -1,5 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for Firebase's FirebaseCommonRegistrar: its safe-value form of a name.
 package com.google.firebase;
 
 public class FirebaseCommonRegistrar {
+   public static String safeValue(String value) { return value.replace(' ', '_').replace('/', '_'); }
 }

@@ -18,4 +18,6 @@ public abstract class FirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+   /** EnhancedIntentService.finishTask: the intent's work is done (nothing is queued here). */
+   public void finishTask(android.content.Intent intent) { }
 }
