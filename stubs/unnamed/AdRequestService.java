@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the ads/extractor hub EngineHolder calls; called members only.
+// Stand-in for Google ads' ad request service under this build's renamed name.
 package unnamed;
 
 public class AdRequestService {

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the ads/player hub ResponseHandler calls; called members only.
+// Stand-in for Play services' ApiMetadata factory under this build's renamed name: no metadata here.
 package unnamed;
 
 public class ApiMetadataFactory {

@@ -42,4 +42,6 @@ public final class ArrayUtilsA {
         display.getRealSize(size);
         return size;
     }
+   /** ExoPlayer's XsDateTimeParser: an xs:dateTime line as epoch milliseconds. */
+   public static Object parse(String line) { return java.time.OffsetDateTime.parse(line.trim()).toInstant().toEpochMilli(); }
 }

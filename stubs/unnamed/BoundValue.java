@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the ads/extractor hub EngineHolder calls; called members only.
+// Stand-in for a DivKit variable value under this build's renamed name (bound into a child scope).
 package unnamed;
 
 public class BoundValue {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ByteBufferReader extends StreamReader {
+   public ByteBufferReader() { }
+   public ByteBufferReader(byte[] data) { super(data); }
 }

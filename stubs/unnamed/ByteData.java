@@ -38,4 +38,6 @@ public class ByteData {
     public int hashCode() {
         return Arrays.hashCode(data);
     }
+   /** The string the bytes came from, kept so it need not be decoded again (okio ByteString.utf8). */
+   public String text;
 }

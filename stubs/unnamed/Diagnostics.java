@@ -5,4 +5,5 @@ public class Diagnostics {
     public static void logUnreachable() {  }
     public static void logUnexpected() {  }
     public static void warn(java.lang.String message) { android.util.Log.w("Diagnostics", message); }
+   public static void report(String message) { android.util.Log.w("Diagnostics", message); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FlagHolder {
     public boolean handled;
+   /** The next flag bit handed out (1, 2, 4, ...). */
+   public static int flag = 1;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the media hub CallbackHolder2 calls; called members only.
+// Stand-in for a media library's event listener under this build's renamed name (CallbackHolder2 kind 7).
 package unnamed;
 
 public class HandlerListener {

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the ads/player hub ResponseHandler calls; called members only.
+// Stand-in for Play services' state lookup by letter under this build's renamed name.
 package unnamed;
 
 public class ParseStates {

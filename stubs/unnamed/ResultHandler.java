@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a result handler interface under this build's renamed name; no member is called through it here.
 package unnamed;
 
 public interface ResultHandler {

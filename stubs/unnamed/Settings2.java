@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for DivKit binding settings under a second renamed name.
 package unnamed;
 
 public class Settings2 {

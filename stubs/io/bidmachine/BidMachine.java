@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for BidMachine's BidMachine entry class: only its log-message supplier is called here.
 package io.bidmachine;
 
 public class BidMachine {

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for BidMachine's NetworkConfig (a mediation network's config).
 package io.bidmachine;
 
 public class NetworkConfig {

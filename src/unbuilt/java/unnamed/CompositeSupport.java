@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-public class CompositeSupport implements ClassSupplier, FirstLastAccess, IterableConverter, TimeSource, FlagGenerator, InterpolatorProvider, SubtitleSupport, Provider4, Source, NodePredicate, DecoderFactory, MediaChunk, NextSupplier {
+public class CompositeSupport implements ClassSupplier, FirstLastAccess, IterableConverter, InstantSource, FlagGenerator, InterpolatorProvider, SubtitleSupport, Provider4, Source, NodePredicate, DecoderFactory, MediaChunk, NextSupplier {
     public static final CompositeSupport INSTANCE_ONE = new CompositeSupport();
     public static final CompositeSupport INSTANCE_TWO = new CompositeSupport();
     public static final CompositeSupport INSTANCE_THREE = new CompositeSupport();
@@ -56,7 +56,7 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     public static ByteData fromString(String str) {
         // Throws NullPointerException right away on a null string.
         str.getClass();
-        byte[] bytes = str.getBytes(Charsets.DEFAULT);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         ByteData byteData = new ByteData(bytes);
         // Keeps the source string so it need not be decoded again from the bytes.
@@ -150,14 +150,14 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
 
     @Override
     public final boolean accepts(CaptureCallback captureCallback) {
-        SizeDimension width = captureCallback.width;
-        boolean isPixels = width instanceof PixelSize;
+        Dimension width = captureCallback.width;
+        boolean isPixels = width instanceof ExactDimension;
         int max = Integer.MAX_VALUE;
-        // A dimension that is not PixelSize counts as unbounded, so only an explicit pixel size of
+        // A dimension that is not a pixel size counts as unbounded, so only an explicit pixel size of
         // 100 or less rejects.
-        if ((isPixels ? ((PixelSize) width).pixels : Integer.MAX_VALUE) > 100) {
-            SizeDimension height = captureCallback.height;
-            if ((height instanceof PixelSize ? ((PixelSize) height).pixels : max) > 100) {
+        if ((isPixels ? ((ExactDimension) width).px : Integer.MAX_VALUE) > 100) {
+            Dimension height = captureCallback.height;
+            if ((height instanceof ExactDimension ? ((ExactDimension) height).px : max) > 100) {
                 return true;
             }
         }
@@ -201,7 +201,7 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     }
 
     @Override
-    public final Object parse(Uri uri, InputStream2 stream) throws TooManyCategoriesException {
+    public final Object parse(Uri uri, InputStream stream) throws TooManyCategoriesException {
         try {
             // Only the first line of the stream is parsed.
             return ArrayUtilsA.parse(new BufferedReader(new InputStreamReader(stream)).readLine());
@@ -212,10 +212,10 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     }
 
     @Override
-    public final int getSubtitleType(MediaFormat mediaFormat) {
+    public final int getSubtitleType(TrackFormat mediaFormat) {
         // Keep these cases in step with isSubtitleMimeType and createDecoder. 2 marks bitmap
         // formats, 1 text formats, 0 unsupported.
-        String str = mediaFormat.mimeType;
+        String str = mediaFormat.sampleMimeType;
         if (str != null) {
             switch (str) {
                 case "application/dvbsubs":
@@ -254,8 +254,8 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     }
 
     @Override
-    public final boolean isSubtitleMimeType(MediaFormat mediaFormat) {
-        String str = mediaFormat.mimeType;
+    public final boolean isSubtitleMimeType(TrackFormat mediaFormat) {
+        String str = mediaFormat.sampleMimeType;
         if (!Objects.equals(str, "text/x-ssa") && !Objects.equals(str, "text/vtt") && !Objects.equals(str, "application/x-mp4-vtt") && !Objects.equals(str, "application/x-subrip") && !Objects.equals(str, "application/x-quicktime-tx3g") && !Objects.equals(str, "application/pgs") && !Objects.equals(str, "application/vobsub") && !Objects.equals(str, "application/dvbsubs") && !Objects.equals(str, "application/ttml+xml")) {
             return false;
         }
@@ -268,8 +268,8 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     }
 
     @Override
-    public final SubtitleDecoder createDecoder(MediaFormat mediaFormat) {
-        String str = mediaFormat.mimeType;
+    public final SubtitleDecoder createDecoder(TrackFormat mediaFormat) {
+        String str = mediaFormat.sampleMimeType;
         List list = mediaFormat.initializationData;
         if (str != null) {
             switch (str) {
@@ -308,7 +308,7 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
                 case "text/x-ssa":
                     return new SsaDecoder(list);
                 case "application/vobsub":
-                    return new MenuCallbackHost(list);
+                    return new VobsubDecoder(list);
                 case "application/x-subrip":
                     return new SubripDecoder();
                 case "application/ttml+xml":
@@ -323,7 +323,7 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
     }
 
     @Override
-    public final TimeInterpolator getInterpolator() {
+    public final TimeInterpolator createInterpolator() {
         return new AccelerateInterpolator();
     }
 

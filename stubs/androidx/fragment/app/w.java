@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for AndroidX Fragment's SpecialEffectsController.Operation (obfuscated w): the operation an animator belongs to.
 package androidx.fragment.app;
 
 public class w {

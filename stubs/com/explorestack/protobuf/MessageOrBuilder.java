@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for protobuf's MessageOrBuilder in BidMachine's shaded protobuf.
 package com.explorestack.protobuf;
 
 public class MessageOrBuilder {

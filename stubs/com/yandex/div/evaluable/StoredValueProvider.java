@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for DivKit's StoredValueProvider (DivKit is not served).
 package com.yandex.div.evaluable;
 
 public interface StoredValueProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the ads/player hub ResponseHandler calls; called members only.
+// Stand-in for Google ads' ad size parcel (zzr) under its obfuscated name.
 package com.google.android.gms.ads.internal.client;
 
 public class zzr {

@@ -1,0 +1,6 @@
+// Stand-in for an iterator-step interface under this build's renamed name.
+package unnamed;
+
+public interface NextSupplier {
+   boolean next();
+}
