@@ -20,4 +20,6 @@ public class AdRequestHelper {
     /** Runs the ad request (no ad service here: nothing is requested). */
     public void performRequest() {
     }
+   /** Plain stand-in for the upstream data-source factory of this role: no upstream source. */
+   public Object createDataSource() { return null; }
 }

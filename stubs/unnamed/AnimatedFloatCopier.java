@@ -31,4 +31,5 @@ public class AnimatedFloatCopier {
     public static boolean deleteRecursive(java.io.File file) {
         return deleteRecursively(file);
     }
+   public static boolean delete(java.io.File file) { return file.delete(); }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-
 import javax.crypto.NoSuchPaddingException;
 
 public interface CipherFactory {
@@ -16,4 +15,5 @@ public interface CipherFactory {
     default Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return provider == null ? javax.crypto.Cipher.getInstance(algorithm) : javax.crypto.Cipher.getInstance(algorithm, provider);
     }
+   public Object getInstance(String algorithm, java.security.Provider provider) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException { return provider == null ? javax.crypto.Cipher.getInstance(algorithm) : javax.crypto.Cipher.getInstance(algorithm, provider); }
 }

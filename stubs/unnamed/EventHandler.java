@@ -8,4 +8,5 @@ public interface EventHandler {
     default void handle(EventPayload payload) {
         onRequestConsentError(payload);
     }
+   void bindSession(Object target, SparseBoolArrayHolder holder);
 }

@@ -26,4 +26,5 @@ public class ListHashUtils {
     public static void logFailure(Throwable error, StringBuilder message, Object tag) {
         android.util.Log.e("ListHashUtils", message.append(error).toString());
     }
+   public static java.util.HashMap hashMapOf(String key, String value) { java.util.HashMap map = new java.util.HashMap(); map.put(key, value); return map; }
 }

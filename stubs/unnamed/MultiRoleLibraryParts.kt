@@ -152,6 +152,12 @@ class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnima
         this.typeface = typeface
         this.metadata = metadata
     }
+    // AppCompat's ActionMode callback wrapper role (SupportActionModeWrapper.CallbackWrapper): the framework
+    // callback, its menu cache and context, and the framework mode it hands out for a support mode.
+    @JvmField var callback: Any? = null
+    @JvmField var menus: Any? = MenuMap()
+    @JvmField var context: Any? = null
+    fun wrapActionMode(mode: ActionModeBase): WrappedActionMode = WrappedActionMode(mode)
 }
 
 interface SpringVectorSpec {

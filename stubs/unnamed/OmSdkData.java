@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-
 import org.json.JSONObject;
 
 public class OmSdkData {
@@ -22,4 +21,8 @@ public class OmSdkData {
 
     /** The animators running per view. */
     public final java.util.Map<android.view.View, android.animation.Animator> animators = new java.util.HashMap<>();
+   // Guava ToStringHelper entry role: the next entry, its value and name.
+   public Object next;
+   public Object value;
+   public String name;
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
-
 import java.util.List;
 
 public class OutputCapabilities {

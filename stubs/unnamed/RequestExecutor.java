@@ -5,4 +5,13 @@ public interface RequestExecutor extends RequestListener {
     default void execute(Runnable request) {
         request.run();
     }
+
+    /** An ad request service's extractor start (EngineHolder's role); a plain executor starts none. */
+    default ResultHolder createExtractor(DefaultDecoder decoder, ResponseCallback callback) {
+        return null;
+    }
+
+    default Object getResultValue() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SampleParser {
+   void parseSamples(byte[] data, int offset, int length, CueSink output);
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX core's ViewCompat.performReceiveContent (renamed): hands the content to the view on API 31+; what the view does not take is returned.
 package unnamed;
 
+import android.view.View;
+
 public final class ViewTagUtils {
     private ViewTagUtils() {
     }
@@ -11,4 +13,6 @@ public final class ViewTagUtils {
         }
         return payload;
     }
+   public static final java.util.WeakHashMap tags = new java.util.WeakHashMap();
+   public static ViewAnimator animate(View view) { return new ViewAnimator(view); }
 }

@@ -32,4 +32,6 @@ public class WatermarkConfig {
         }
         return grid;
     }
+   /** A DivKit binder config: settings, index, the resolved value and a kind. */
+   public WatermarkConfig(Object settings, int index, Object value, byte kind) { this.source = settings; this.size = index; this.fieldInfo = value; }
 }
