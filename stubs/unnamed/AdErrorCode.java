@@ -11,6 +11,18 @@ public class AdErrorCode {
     public static final AdErrorCode MISSING_URL = new AdErrorCode(1006, "Additional data without url");
     public static final AdErrorCode NO_VAST_AD = new AdErrorCode(1007, "No ad in VAST");
 
+    /** The myTarget request outcomes (codes of this stand-in). */
+    public static final AdErrorCode UNKNOWN = DEFAULT;
+    public static final AdErrorCode SUCCESS = new AdErrorCode(2000, "Success");
+    public static final AdErrorCode SERVER_ERROR = new AdErrorCode(2001, "Server error");
+    public static final AdErrorCode TIMEOUT = new AdErrorCode(2002, "Timeout");
+    public static final AdErrorCode NOT_FOUND = new AdErrorCode(2003, "Not found");
+    public static final AdErrorCode FORBIDDEN = new AdErrorCode(2004, "Forbidden");
+
+    public AdErrorCode(String message) {
+        this(2005, message);
+    }
+
     public final int code;
     public final String message;
 

@@ -5,8 +5,8 @@ public class AdLoader {
     public final LoadGate loadGate = new LoadGate();
     public String logTag = "AdLoader";
     public boolean busy;
-    public java.lang.Object isAvailable;
-    public java.lang.Object runner;
+    public kotlin.jvm.functions.Function0 isAvailable;
+    public kotlin.jvm.functions.Function1 runner;
 
     /** As an ad SDK's ad loader (another role under this name): loads nothing here. */
     public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {

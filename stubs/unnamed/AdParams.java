@@ -5,6 +5,13 @@ import java.util.Map;
 
 public class AdParams {
     public final Map<String, Object> values;
+    /** The myTarget custom parameters role: the parameters sent with consent and without it. */
+    public final Map<String, String> secureParams = new java.util.HashMap<>();
+    public final Map<String, String> plainParams = new java.util.HashMap<>();
+
+    public String lookup(String key) {
+        return secureParams.get(key);
+    }
 
     public AdParams(Map<String, Object> values) {
         this.values = values;

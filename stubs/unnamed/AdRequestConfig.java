@@ -5,6 +5,10 @@ public class AdRequestConfig {
     public final String format;
     public boolean allowMediation;
     public ParserTracker tracker;
+    /** The myTarget ad config role: the ad formats, bid id and the ad host. */
+    public String formats;
+    public String bidId;
+    public String host = "";
 
     public AdRequestConfig(String format) {
         this.format = format;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AdRequestHelper {
+    /** The default helper a factory reads before making its own (no application). */
+    public static final AdRequestHelper DEFAULT = new AdRequestHelper(null, (byte) 0);
     public final Object application;
     public final byte kind;
 

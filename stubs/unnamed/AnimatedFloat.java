@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AnimatedFloat {
-    public static float c;
+    /** The animated value's state. */
+    public MutableState c;
 }

@@ -6,6 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.animation.Interpolator;
 
 public class AnimatedImage {
+    /** Glide's GIF drawable role under the same name: its constant state, whose frame loader holds the decoder. */
+    public final State state = new State();
+
+    public static final class State {
+        public Object loader;
+    }
     public final BitmapDrawable drawable;
     public final Rect bounds;
     public float endAlpha = 1f;

@@ -16,6 +16,18 @@ public final class ArrayUtilsB {
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
     private ArrayUtilsB() {}
+    /** ExoPlayer's parseXsDateTime: an xs:dateTime line (no offset means UTC) as epoch milliseconds. */
+    public static Long fromLine(String line) throws java.io.IOException {
+        try {
+            return java.time.OffsetDateTime.parse(line.trim()).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.LocalDateTime.parse(line.trim()).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e2) {
+                throw new java.io.IOException("Invalid date/time format: " + line, e2);
+            }
+        }
+    }
 
     /** Runs the task now when on the handler's thread, else posts it; false when that thread has ended. */
     public static boolean postOrRun(android.os.Handler handler, Runnable task) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Collector {
-    static float a(unnamed.CollectorValue p0) { return 0; }
+    default void a(unnamed.CollectorValue p0) {  }
     default unnamed.Delegate getDelegate() { return new unnamed.Delegate(); }
     default void handle(unnamed.Item p0) {  }
     default unnamed.Collector newCollector() { return new unnamed.Collector() {}; }

@@ -7,4 +7,19 @@ public class ComparableWrapper {
 
     public String text = "";
     public String getText() { return text; }
+
+    /** The track extras role under this name (Kotlin default-argument constructor): title, web and artwork links. */
+    public String title;
+    public String webUrl;
+    public String artworkUrl;
+
+    public ComparableWrapper() {
+    }
+
+    public ComparableWrapper(Object unused, int defaultsMask) {
+    }
+
+    public void setTitle(String title) { this.title = title; }
+    public void setWebUrl(String webUrl) { this.webUrl = webUrl; }
+    public void setArtworkUrl(String artworkUrl) { this.artworkUrl = artworkUrl; }
 }

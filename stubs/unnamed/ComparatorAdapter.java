@@ -3,5 +3,8 @@ package unnamed;
 
 public class ComparatorAdapter {
     public java.lang.Object c(java.lang.Object p0) { return p0; }
-    public float b() { return 0; }
+    /** The navigator that makes a back-stack entry for a destination (none here). */
+    public ComparatorAdapter b() { return this; }
+
+    public Object b(Object destination, Object arguments) { return null; }
 }

@@ -13,6 +13,7 @@ public class ComposeContext {
     /** A back-stack entry for a destination, with its arguments, host state, store owner and id. */
     public ComposeContext(ConnectivityChecker context, zk7 destination, android.os.Bundle arguments, LifecycleState hostState, AdRequestHelper storeOwner, String id, android.os.Bundle savedState) {
         this.destination = destination;
+        this.arguments = arguments;
         this.id = id;
         this.savedStateHolder = savedState;
     }
@@ -33,7 +34,10 @@ public class ComposeContext {
     public void updateRememberedValue(java.lang.Object p0) {  }
     public void startReplaceGroup(int p0) {  }
     public void endReplaceGroup(boolean p0) {  }
-    public void a() {  }
+    /** The entry's arguments (NavBackStackEntry.getArguments under its obfuscated name). */
+    public android.os.Bundle a() { return arguments; }
+
+    public android.os.Bundle arguments;
 
     /** Whether the back stack entry was added, its lifecycle, default factory and view-model store (Navigation's NavBackStackEntry). */
     public boolean added;

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ConfigHolder {
+    /** The OM SDK's settings role under this name: its configuration entries (none here). */
+    public static final Settings settings = new Settings();
+
+    public static final class Settings {
+        public Object configEntries;
+    }
+
     public unnamed.zla g;
 
     public Object context;

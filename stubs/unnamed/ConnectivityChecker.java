@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectivityChecker {
+    /** The myTarget SDK's context holder role under this name: the app context. */
+    public android.content.Context context;
 }

@@ -5,6 +5,7 @@ public class DeferredAction implements kotlin.jvm.functions.Function0, kotlin.jv
     public DeferredAction(unnamed.PagerState p0, byte p1) {}
     public DeferredAction(unnamed.PagerDecoration p0, byte p1) {}
     public DeferredAction(android.app.Dialog p0, byte p1) {}
+    public DeferredAction(Object p0, Object p1, byte p2) {}
     public DeferredAction() {}
 
     public Object invoke() { return kotlin.Unit.INSTANCE; }

@@ -2,5 +2,14 @@
 package unnamed;
 
 public class DragCallbacks {
-    public float c;
+    /** The scroll callbacks' target: told of a snap (j) and of the new first-item offset (k). */
+    public Target c = new Target();
+
+    public static class Target {
+        public void j() {
+        }
+
+        public void k(float offset) {
+        }
+    }
 }

@@ -5,13 +5,13 @@ public class DragScrollState {
     public boolean b;
     public unnamed.LayoutConfig c;
     public unnamed.DragCallbacks d;
-    public java.lang.Object e;
+    public MutableState e;
     public float f;
     public androidx.compose.ui.node.LayoutNode i;
     public unnamed.PlaybackHolder k;
-    public java.lang.Object m;
-    public java.lang.Object n;
-    public java.lang.Object o;
+    public MutableState m;
+    public MutableState n;
+    public MutableState o;
     public unnamed.MessageWriter p;
     public boolean d() { return false; }
     public boolean c() { return false; }

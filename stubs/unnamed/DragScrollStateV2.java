@@ -4,11 +4,11 @@ package unnamed;
 public class DragScrollStateV2 implements androidx.compose.foundation.gestures.ScrollableState {
     public boolean b;
     public unnamed.PageItemInfo c;
-    public unnamed.ValuePredicate d;
-    public java.lang.Object f;
+    public boolean d;
+    public MutableState f;
     public float h;
     public androidx.compose.ui.node.LayoutNode l;
-    public java.lang.Object w;
+    public MutableState w;
     public boolean d() { return false; }
     public boolean c() { return false; }
     public float j() { return 0; }

@@ -24,6 +24,17 @@ class CompatController {
 class LoaderState(@JvmField val owner: Any?) {
     @JvmField var repository: Any? = null
     @JvmField var processor: EntryProcessor? = null
+
+    /** ExoPlayer's SntpClient role under the same name: its locks, whether the time offset was loaded, and the offset (no time server is asked here: 0). */
+    companion object {
+        @JvmField val loadLock: Any = Any()
+        @JvmField val stateLock: Any = Any()
+        @JvmField var loaded: Boolean = false
+        @JvmField var loadedValue: Long = 0L
+
+        @JvmStatic
+        fun readValue(): Long = 0L
+    }
 }
 
 /** EmojiCompat's processor configuration. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EqualizerController {
-    public float a;
+    /** The platform equalizer it drives. */
+    public android.media.audiofx.Equalizer a;
     public java.lang.Object equalizer;
     public java.lang.Object presets;
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Bundle;
 
 public interface EventSink {
+    /** An ad SDK's event callback role under this name: an event code and its data. */
+    default void onEvent(int type, java.io.Serializable data) {}
+
     default void send(int type, Bundle bundle) {}
 
     default void logEvent(String name, Bundle params, String origin) {}

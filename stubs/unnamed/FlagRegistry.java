@@ -3,7 +3,13 @@ package unnamed;
 
 public class FlagRegistry {
     public static final FlagRegistry current = new FlagRegistry();
+    public static final FlagRegistry instance = current;
     public final Holder holder = new Holder();
+
+    /** A boolean flag by id and name: with no flag server it reads its default. */
+    public java.util.function.Supplier<Boolean> booleanFlag(int id, String name, boolean defaultValue) {
+        return () -> defaultValue;
+    }
 
     public static final class Holder {
         public Object value = new FlagDefaults();

@@ -3,6 +3,7 @@ package unnamed;
 
 public class FlingAnimator {
     public unnamed.AnimatedValue a;
-    public java.lang.Object f;
-    public unnamed.zla g;
+    public AnimatedValue f;
+    /** The sub-pixel remainder carried between calls. */
+    public float g;
 }

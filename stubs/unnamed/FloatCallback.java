@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FloatCallback {
-    public float b;
+    public kotlin.jvm.functions.Function1 b;
     public java.lang.Object callback;
 }

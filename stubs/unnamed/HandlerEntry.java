@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HandlerEntry {
-    public float a;
-    public float b;
+    /** The handler and the key it was registered with. */
+    public Handler a;
+    public Object b;
+
+    public interface Handler {
+        void e(Object value, Object key);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HandlerList {
-    public static float c;
+    /** The registered handlers. */
+    public java.util.ArrayList<HandlerEntry> c = new java.util.ArrayList<>();
 }

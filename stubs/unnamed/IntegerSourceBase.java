@@ -12,6 +12,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class IntegerSourceBase {
+    /** WorkManager's Data.toByteArray: the stand-in progress data holds no values, so no bytes. */
+    public static byte[] toByteArray(ProgressData data) {
+        return new byte[0];
+    }
+
     /** Set once the ad tracker has been set up. */
     public static boolean trackerInitialized;
 

@@ -5,6 +5,11 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 public final class JsonException {
+    /** Room's getTotalChangedRows over a connection: no database is behind the stand-in connection, so none changed. */
+    public static int countChanges(jda connection) {
+        return 0;
+    }
+
     private JsonException() {
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class LiteMessage extends GeneratedMessage {
+    /** The message type's default instance. */
+    public static LiteMessage defaultInstance(Class<? extends LiteMessage> type) {
+        return (LiteMessage) getDefaultInstance(type);
+    }
     public Object dynamicMethod(int method, LiteMessage other) {
         return null;
     }

@@ -5,12 +5,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class LoadRequest {
+    /** The Matomo instance (its app context) and the tracker's name, as a dispatcher factory reads them. */
+    public final Config owner;
+    public String name = "";
     public final String url;
     public final Config config;
 
     public LoadRequest(Context context, String url) {
         this.url = url;
         this.config = new Config(context);
+        this.owner = config;
     }
 
     /** The tracker preferences (cache age and size limits among them). */

@@ -4,4 +4,6 @@ package unnamed;
 public class LoadResult {
     public java.lang.Object getTitle() { return null; }
     public java.lang.Object getArtist() { return null; }
+    public java.lang.Object getWebURL() { return null; }
+    public java.lang.Object getArtworkURL() { return null; }
 }

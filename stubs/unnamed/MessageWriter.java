@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MessageWriter {
-    public float c;
+    public Object c;
     public byte kind;
     /** AndroidSVG RenderOptions' viewport (a PaddingSpec). */
     public Object bounds;

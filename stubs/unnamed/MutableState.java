@@ -20,6 +20,11 @@ public final class MutableState implements StateValue {
     }
 
     /** Sets the value when the current one equals {@code expect}; a null expect sets it always. */
+    /** Compose's compareAndSet under its obfuscated name. */
+    public final boolean i(Object expect, Object value) {
+        return update(expect, value);
+    }
+
     public final boolean update(Object expect, Object value) {
         if (expect == null) {
             flow.setValue(value);

@@ -18,6 +18,8 @@ public final class NotificationBuilder {
     public int notificationCount;
     public boolean autoCancel;
     public BigTextStyle style;
+    public boolean ongoing;
+    public String category;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -30,6 +32,11 @@ public final class NotificationBuilder {
     public static CharSequence safeText(CharSequence text) {
         if (text == null) return null;
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    /** NotificationCompat's limitCharSequenceLength under this build's renamed name. */
+    public static CharSequence limitCharSequence(CharSequence text) {
+        return safeText(text);
     }
 
     public final void setFlag(int mask, boolean value) {
@@ -54,7 +61,8 @@ public final class NotificationBuilder {
         b.setSmallIcon(notification.icon).setWhen(notification.when).setContentTitle(contentTitle).setContentText(contentText)
                 .setContentIntent(contentIntent).setPriority(priority).setDefaults(notification.defaults).setSound(notification.sound)
                 .setAutoCancel(autoCancel || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setOngoing(ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setCategory(category);
         if (notificationCount > 0) b.setNumber(notificationCount);
         if (style != null) {
             Notification.BigTextStyle s = new Notification.BigTextStyle().bigText(style.bigText);

@@ -9,6 +9,11 @@ public final class NotificationChannelHelper {
     private NotificationChannelHelper() {
     }
 
+    /** Creates the channel id under the given name (the second id, an earlier channel's, is not used here). */
+    public static void ensureChannel(NotificationManager nm, String id, String previousId, String name, int importance, Uri sound, int mask) {
+        createChannel(nm, id, name, null, importance, sound, mask);
+    }
+
     /** Bits of mask mark the arguments left at their defaults (64: sound). */
     public static void createChannel(NotificationManager nm, String id, String name, String description, int importance, Uri sound, int mask) {
         NotificationChannel channel = new NotificationChannel(id, name, importance);

@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class NumberUtils {
+    /** Kotlin's Float.coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     private NumberUtils() {
     }
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class Numbers {
+    /** The myTarget response parser role under this name: no ad is parsed here. */
+    public Counter parse(String data, VastAdRequest request, Object previous, AdRequestConfig config, AdSdkContext sdkContext, AdRequestContext context, java.util.ArrayList hosts, Object delegate) {
+        return null;
+    }
+
     public static void render(unnamed.ComparableWrapper p0, unnamed.Composer p1, java.lang.Object p2) { unnamed.ComposeStates.composable(p2, p1);  }
 }

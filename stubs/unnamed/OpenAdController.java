@@ -3,5 +3,5 @@ package unnamed;
 
 public class OpenAdController {
     public unnamed.AdLoader adLoader;
-    public java.lang.Object canShow;
+    public kotlin.jvm.functions.Function0 canShow;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Recomposer {
-    public float c;
+    /** The state lock. */
+    public final Object c = new Object();
     public kotlinx.coroutines.Job d;
     public java.lang.Object e;
     public java.lang.Object r;

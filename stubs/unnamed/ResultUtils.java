@@ -5,6 +5,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResultUtils {
+    /** The OM SDK's omid-native URL handling role under this name: no measurement session runs here. */
+    public static void handleUri(android.net.Uri uri) {
+    }
+
     private ResultUtils() {}
 
     private static java.lang.reflect.Method unboxResult;

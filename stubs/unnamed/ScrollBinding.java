@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollBinding {
-    public java.lang.Object e;
+    public AnimatedValue e;
 }

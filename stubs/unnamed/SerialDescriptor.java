@@ -3,5 +3,9 @@ package unnamed;
 
 public class SerialDescriptor {
     public java.lang.Object e(int p0) { return null; }
-    public float h(int p0) { return 0; }
+    /** The element descriptor at an index (kotlinx getElementDescriptor); a plain descriptor here. */
+    public SerialDescriptor h(int p0) { return new SerialDescriptor(); }
+
+    /** The serial name. */
+    public String i() { return ""; }
 }

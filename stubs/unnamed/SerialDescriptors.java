@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SerialDescriptors {
+    /** kotlinx buildSerialDescriptor(serialName, kind, typeParameters) under its obfuscated name: a plain descriptor here. */
+    public static SerialDescriptor p(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+        return new SerialDescriptor();
+    }
+
     /** Kotlin's ranges contains: whether the range holds the position. */
     public static boolean contains(kotlin.ranges.LongRange range, long position) {
         return range.contains(position);

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Sink2 {
+    /** Compose's setContent role: no composition runs here. */
+    public void setContent(Object content) {
+    }
+
     public static java.lang.Object y(java.lang.Object p0) { return null; }
 
     public boolean cancelled;

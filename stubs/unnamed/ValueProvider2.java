@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ValueProvider2 {
-    public unnamed.ValuePredicate d() { return new unnamed.ValuePredicate(); }
+    /** The provided value (a progress number where a vector animation reads it); none here. */
+    public Object d() { return 0f; }
 }

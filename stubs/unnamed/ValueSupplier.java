@@ -2,5 +2,13 @@
 package unnamed;
 
 public interface ValueSupplier {
-    Object get();
+    /** The value; an implementer that names it supply() gives it through that. */
+    default Object get() {
+        return supply();
+    }
+
+    /** The same value under the name AdRequestFactory gives it; an implementer overrides one of the two. */
+    default Object supply() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class VectorDrawState {
     public long s;
     public void g(float p0) {  }
+    public void r(float p0) {  }
     public void o(java.lang.Object p0) {  }
 }

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 public final class ViewVisibilityUtil {
+    /** The display metrics of a context's resources. */
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
     /** Compose's setImportantForContentCapture(view, YES) (API 30 and up). */
     public static void prepareView(View view) {
         view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);

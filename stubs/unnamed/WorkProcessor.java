@@ -7,6 +7,8 @@ public final class WorkProcessor {
     private final java.util.Map<String, Integer> stopReasons = new java.util.concurrent.ConcurrentHashMap<>();
     /** The database transactions run against. */
     public final Object database = this;
+    /** The insert adapter of its Room role (the store here is in memory). */
+    public final EntityInsertAdapter insertAdapter = new EntityInsertAdapter();
 
     public void runInTransaction(Runnable block) {
         synchronized (this) {

@@ -2,7 +2,12 @@
 package unnamed;
 
 public interface Writer {
-    int getSerializedSize(Object message);
+    /** A type under this name that holds no schema (MultiCodec) has no size to give. */
+    default int getSerializedSize(Object message) {
+        throw new UnsupportedOperationException();
+    }
 
-    void writeTo(Object message, Object writer) throws ProtoIoException;
+    default void writeTo(Object message, Object writer) throws ProtoIoException {
+        throw new UnsupportedOperationException();
+    }
 }

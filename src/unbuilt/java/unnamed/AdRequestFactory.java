@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask, SlotIdKey, ExtrasKey, EventSink,
         CodecAdapterFactory, ModuleListenerRegistrar, SharingPolicy, MediaInitializer, OnUserEarnedRewardListener,
-        CompletionCallback, ValueSupplier, FlagKey {
+        ValueSupplier {
     /**
      * Each shared instance is one fixed kind; supply() and toString() branch on it.
      */
@@ -50,8 +50,8 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
      * The trace section wraps only codec creation, so profiles can tell it apart from configure
      * and start.
      */
-    public static MediaCodec createCodec(CodecConfig config) throws IOException {
-        String name = ((CodecInfo) config.info).name;
+    public static MediaCodec createCodec(ConfigHolder config) throws IOException {
+        String name = ((CodecInfo) config.codecInfo).name;
         Trace.beginSection("createCodec:" + name);
         MediaCodec codec = MediaCodec.createByCodecName(name);
         Trace.endSection();
@@ -90,7 +90,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
         if (bidId != null) {
             hashMap2.put("bid_id", bidId);
         }
-        ParamSource params = requestConfig.params;
+        AdParams params = requestConfig.params;
         // The secure parameter set is read under the params lock and used only when the snapshot
         // allows it.
         if (systemParamsSnapshot.isAllowed()) {
@@ -101,7 +101,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
         } else {
             hashMap2.putAll(params.plainParams);
         }
-        FlagHelper flagHelper = Singletons.flags;
+        FlagHelper flagHelper = (FlagHelper) Singletons.flags;
         try {
             // A failure in data collection is logged and the request still goes out without those
             // fields.
@@ -133,7 +133,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
             // 1001.
             payload = "";
         }
-        StringBuilder urlBuilder = LogUtils.startBuilder(str);
+        StringBuilder urlBuilder = new StringBuilder(str);
         String requestUrl = ClassNameHelper.joinPath(requestConfig.host, "/", urlBuilder);
         Session session = (Session) requestTuple.session;
         AdRequestContext context2 = (AdRequestContext) requestTuple.context;
@@ -286,14 +286,14 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
     }
 
     @Override
-    public final CodecAdapter createAdapter(CodecConfig config) throws IOException {
+    public final CodecAdapter createAdapter(ConfigHolder config) throws IOException {
         MediaCodec codec = null;
         try {
             codec = createCodec(config);
             Trace.beginSection("configureCodec");
             Surface surface = (Surface) config.surface;
             // without a surface, API 35+ codecs that allow it are configured detached
-            int flags = surface == null && ((CodecInfo) config.info).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
+            int flags = surface == null && ((CodecInfo) config.codecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35 ? 8 : 0;
             codec.configure((MediaFormat) config.mediaFormat, surface, (MediaCrypto) config.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
@@ -403,7 +403,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
                 // Shows the identity hash in hex, e.g. 255 becomes "ff".
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
-                return Concat.joinAll("CreationExtras.Key@", s, "<", ReflectionHolder.factory.classOf(Bundle.class).getName(), ">");
+                return Concat.joinAll("CreationExtras.Key@", s, "<", ReflectionHolder.factory.classOf(Bundle.class).getQualifiedName(), ">");
             }
             case 10:
                 return "SharingStarted.Lazily";
@@ -430,7 +430,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
                     // the error.
                     builderClass = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
                 } catch (Exception e) {
-                    Preconditions2.reportError(e);
+                    ErrorLogger.log(e);
                     builderClass = null;
                 }
                 return builderClass;

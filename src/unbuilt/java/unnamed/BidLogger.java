@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class BidLogger implements ResponseReader, ErrorLogger, ListFactory, ValueConverter, LogContext, ComponentWrapper, StoreOwner, ResponseSourceHolder {
+public class BidLogger implements ResponseReader, ListFactory, ValueConverter, LogContext, ComponentWrapper, ResponseSourceHolder {
   public static boolean enableMultipleAds = false;
 
   public static final BidLogger defaultLogger = new BidLogger();
@@ -239,7 +239,7 @@ public class BidLogger implements ResponseReader, ErrorLogger, ListFactory, Valu
   public final void     logError  (MessageSupplier supplier)                        {logMessage(Log.ERROR, null, null, supplier, null);}
 
   @Override
-  public final Integer  asInteger(Object object) {
+  public final Integer  asInt(Object object) {
     return object instanceof Integer ? (Integer)object : null;
   }
 

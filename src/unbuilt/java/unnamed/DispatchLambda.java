@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function1 {
                      binder.observedLifecycle = lifecycle;
                      lifecycle.addObserver(binder);
                   }
-               } else if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
+               } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
                   Sink2 sink = binder.sink;
                   DisplayFactory factory = new DisplayFactory(binder, host, content, (byte)17);
                   sink.setContent(new ComposableContent(-1723985096, factory, true));

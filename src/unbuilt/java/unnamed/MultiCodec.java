@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.ByteBuffer;
 import java.time.Instant;
@@ -19,7 +20,7 @@ import org.json.JSONObject;
  * One class implements many interfaces; kind tells the instances apart, and only toString reads
  * it.
  */
-public final class MultiCodec implements Decoder2, Callback2, Transcoder, Encoder4, Loader, Fetcher, Registry, Parser2, Provider4, Factory2, Sink, Source, Writer {
+public final class MultiCodec implements Decoder2, Callback2, Transcoder, Encoder4, Loader, Fetcher, Parser2, Provider4, Factory2, Sink, Source, Writer {
    public static final MultiCodec FIRST = new MultiCodec((byte)0);
    public static final MultiCodec SECOND = new MultiCodec((byte)1);
    public static final MultiCodec THIRD = new MultiCodec((byte)2);
@@ -100,14 +101,14 @@ public final class MultiCodec implements Decoder2, Callback2, Transcoder, Encode
    }
 
    @Override
-   public final Object parse(Uri uri, InputStream2 stream) throws IOException {
+   public final Object parse(Uri uri, InputStream stream) throws IOException {
       // Reads only the first line of the stream.
       return ArrayUtilsB.fromLine(new BufferedReader(new InputStreamReader(stream)).readLine());
    }
 
    @Override
-   public final RetryConfig fromJson(AutoPromoAdapter adapter, JSONObject json) {
-      return createDefaultConfig(adapter);
+   public final SettingsData parseSettings(TimeSource timeSource, JSONObject json) {
+      return createDefaultConfig(timeSource);
    }
 
    @Override
@@ -162,12 +163,12 @@ public final class MultiCodec implements Decoder2, Callback2, Transcoder, Encode
     * Builds a fresh config that expires one hour after the call; for example a call at t ms gives
     * t + 3600000.
     */
-   public static RetryConfig createDefaultConfig(AutoPromoAdapter adapter) {
-      FloatScanner scanner = new FloatScanner((byte)10, 8);
-      CastTriggerState triggerState = new CastTriggerState(true, false, false);
+   public static SettingsData createDefaultConfig(TimeSource timeSource) {
+      SessionSettings scanner = new SessionSettings((byte)10, 8);
+      FeatureSettings triggerState = new FeatureSettings(true, false, false);
       // Valid for one hour from now.
       long expiresAt = System.currentTimeMillis() + 3600_000L;
-      Policy policy = new Policy((byte)9, false);
-      return new RetryConfig(expiresAt, scanner, triggerState, 10.0D, 1.2D, 60, policy);
+      ProfilingSettings policy = new ProfilingSettings((byte)9, false);
+      return new SettingsData(expiresAt, scanner, triggerState, 10.0D, 1.2D, 60, policy);
    }
 }

@@ -291,7 +291,7 @@ public abstract class PlatformUtils {
             return holder.bitmap;
         }
 
-        ErrorReporter.report("Unable to obtain android.graphics.Bitmap");
+        ExceptionUtils.report("Unable to obtain android.graphics.Bitmap");
         return null;
     }
 
@@ -528,7 +528,7 @@ public abstract class PlatformUtils {
                 int importance = 2;
                 NotificationChannelHelper.ensureChannel(notificationManager, "channel_playing_radio_no_vibration_v2", "channel_playing_radio", txtChannelId, importance, null, 224);
                 if (notificationManager.getNotificationChannel(channelId) == null) {
-                    Preconditions2.logError("Playback notification channel was not registered");
+                    Logger2.reportError("Playback notification channel was not registered");
                     return null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -286,7 +288,7 @@ public final class SwitchFunction implements Function1 {
          }
          case 12: {
             CastController controller = (CastController) target;
-            CastContextHolder castContext = (CastContextHolder) p1;
+            uw0 castContext = (uw0) p1;
             castContext.getClass();
             boolean sessionActive = false;
             Object lock = controller.stateLock;
@@ -309,21 +311,21 @@ public final class SwitchFunction implements Function1 {
                         controller.addCastListeners(castContext);
                      }
 
-                     CastSession currentSession = castContext.a().c();
+                     yw0 currentSession = castContext.a().c();
                      Log.i("MY_DEBUG_MY_CAST",
                            "MyCast.init.mCastContext.sessionManager.currentCastSession:"
                            + String.valueOf(currentSession != null ? Boolean.valueOf(currentSession.a()) : null));
-                     CastSessionManager sessionManager = castContext.a().c();
+                     gs9 sessionManager = castContext.a();
                      Object sessionInfo = null;
                      if (sessionManager != null) {
                         // Reading session state requires the main thread; this throws otherwise.
                         Preconditions.checkMainThread("Must be called from the main thread.");
-                        sessionInfo = sessionManager.k;
+                        sessionInfo = sessionManager.current;
                      }
 
                      Log.i("MY_DEBUG_MY_CAST",
                            "MyCast.init.mCastContext.sessionManager.currentCastSession:" + sessionInfo);
-                     CastSession castSession = controller.castSession;
+                     yw0 castSession = controller.castSession;
                      // Only an already active session is attached, marked connected and given its
                      // progress.
                      if (castSession != null && castSession.a()) {
@@ -357,7 +359,7 @@ public final class SwitchFunction implements Function1 {
          }
          case 14: {
             LocalNetworkCastButton button = (LocalNetworkCastButton) target;
-            ViewElement element = (ViewElement) p1;
+            View element = (View) p1;
             element.getClass();
             return element == button;
          }
@@ -365,7 +367,7 @@ public final class SwitchFunction implements Function1 {
             ComparatorAdapter adapter = (ComparatorAdapter) target;
             ComposeContext entry = (ComposeContext) p1;
             entry.getClass();
-            NavDestination destination = entry.c;
+            NavDestination destination = (NavDestination) entry.c;
             // Leaves destination unchanged; null stays null.
             if (destination == null) {
                destination = null;
@@ -374,14 +376,14 @@ public final class SwitchFunction implements Function1 {
             Object mapped = null;
             if (destination != null) {
                entry.a();
-               NavDestination resolved = adapter.c(destination);
+               NavDestination resolved = (NavDestination) adapter.c(destination);
                if (resolved != null) {
                   // An unchanged destination reuses the entry; a different one builds a new entry
                   // with arguments mapped for the new destination.
                   if (resolved.equals(destination)) {
                      mapped = entry;
                   } else {
-                     mapped = adapter.b().b(resolved, resolved.a(entry.a()));
+                     mapped = adapter.b().b(resolved, resolved.saveState(entry.a()));
                   }
                }
             }
@@ -393,7 +395,7 @@ public final class SwitchFunction implements Function1 {
             // Always reports the value as accepted.
             return Boolean.TRUE;
          case 17:
-            ((VisibilityTracker2) target).updateVisibility((Insets2) p1);
+            ((VisibilityTracker2) target).updateBounds((Insets2) p1);
             return Unit.INSTANCE;
          case 18:
             for (HandlerEntry entry : (ArrayList<HandlerEntry>) ((HandlerList) target).c) {
@@ -425,7 +427,7 @@ public final class SwitchFunction implements Function1 {
             builder.getClass();
             builder.a("type", TypeKinds.b);
             builder.a("value", SerialDescriptors.p(
-                  "kotlinx.serialization.Polymorphic<" + serializer.a.t() + ">",
+                  "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">",
                   StructureKinds.k, new SerialDescriptor[0]));
             return Unit.INSTANCE;
          }
@@ -454,9 +456,9 @@ public final class SwitchFunction implements Function1 {
                   RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                   recomposerState.getClass();
                   recomposerState.i(null, shuttingDown);
-                  job.p(cancellation);
+                  job.cancel(cancellation);
                   recomposer.r = null;
-                  job.w(new LambdaDispatcher2(recomposer, cause, (byte) 14));
+                  job.invokeOnCompletion(new LambdaDispatcher2(recomposer, cause, (byte) 14));
                } else {
                   recomposer.e = cancellation;
                   MutableState recomposerState = recomposer.u;

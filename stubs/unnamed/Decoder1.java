@@ -1,0 +1,10 @@
+// Stand-in for Matomo's EventCache under this build's renamed name: the in-memory queue in front of a tracker's disk store (analytics is a plain stand-in).
+package unnamed;
+
+public class Decoder1 {
+    public final Encoder1 diskCache;
+
+    public Decoder1(Encoder1 diskCache) {
+        this.diskCache = diskCache;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's MediaChunkIterator under this build's renamed name (its empty iterator has no chunk), and a byte-range copier role under the same name.
+package unnamed;
+
+public interface Sink {
+    long startTimeUs();
+
+    long endTimeUs();
+
+    boolean next();
+
+    byte[] copyFrom(byte[] src, int srcOffset, int length);
+}
