@@ -2,4 +2,12 @@
 package unnamed;
 
 public abstract class AbstractListBase {
+    /** kotlinx AbstractPolymorphicSerializer's role under the same name: the base class and descriptor a serializer overrides (none here). */
+    public kotlin.reflect.KClass getBaseClass() {
+        return null;
+    }
+
+    public Object getDescriptor() {
+        return null;
+    }
 }

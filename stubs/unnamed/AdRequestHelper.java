@@ -6,9 +6,16 @@ public class AdRequestHelper {
     public static final AdRequestHelper DEFAULT = new AdRequestHelper(null, (byte) 0);
     public final Object application;
     public final byte kind;
+    /** The ad manager a native request is made for (its application argument). */
+    public final Object manager;
+
+    /** Moves the request on to the next ad network; the stand-in has no network chain. */
+    public void switchNetwork(String reason) {
+    }
 
     public AdRequestHelper(Object application, byte kind) {
         this.application = application;
+        this.manager = application;
         this.kind = kind;
     }
 

@@ -4,6 +4,21 @@ package unnamed;
 public class EmptyMarker extends unnamed.esg {
     public final byte kind;
 
+    /** ExoPlayer's CueEncoder role under this name: the cues as one marshalled Parcel of Bundles (each cue's Bundle is empty here: no text renderer). */
+    public static byte[] encode(Object payload, java.util.List cues) {
+        java.util.ArrayList<android.os.Bundle> bundles = new java.util.ArrayList<>();
+        for (int i = 0; i < cues.size(); i++) {
+            bundles.add(new android.os.Bundle());
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelableArrayList("c", bundles);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(bundle);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
+    }
+
     public EmptyMarker() {
         this.kind = 0;
     }

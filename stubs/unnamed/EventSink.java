@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Bundle;
 
 public interface EventSink {
+    /** A forwarding sink role under this name: one event handed on. */
+    default void onEvent(SinkEvent event) {}
+
     /** An ad SDK's event callback role under this name: an event code and its data. */
     default void onEvent(int type, java.io.Serializable data) {}
 

@@ -9,6 +9,7 @@ import java.util.List;
 public class Filter2 extends AbstractList {
     public static final Filter2 EMPTY = new Filter2(Collections.emptyList());
     public static final Filter2 DEFAULT = EMPTY;
+    public static final Filter2 NONE = EMPTY;
 
     public final int size;
     private final List items;

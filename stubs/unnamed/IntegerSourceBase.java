@@ -29,6 +29,11 @@ public abstract class IntegerSourceBase {
 
     /** lazy(mode) { }; the initializer is a Function0 (callers may hold it under a merged class type). */
     @SuppressWarnings("unchecked")
+    /** The same lazy under the name PolymorphicSerializer calls. */
+    public static <T> Lazy<T> createLazy(LazyMode mode, Object initializer) {
+        return lazy(mode, initializer);
+    }
+
     public static <T> Lazy<T> lazy(LazyMode mode, Object initializer) {
         return LazyKt.lazy(mode.toKotlin(), (Function0<? extends T>) initializer);
     }

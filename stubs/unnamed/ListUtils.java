@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
+    /** Kotlin's asIterable: a view over the source. */
+    public static IteratorWrapper asView(Iterable source) {
+        return new IteratorWrapper(source);
+    }
+
     private ListUtils() {}
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 public class OmSdkData {
+    /** androidx.navigation's NavDeepLinkRequest role under this name: its URI and action. */
+    public Object uri;
+    public Object action;
+
     /** Verification script URLs from a VAST AdVerifications element. */
     public final ArrayList verificationUrls = new ArrayList();
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TypeNames {
+    /** androidx.navigation's navigator name of a class (its simple name here: no @Navigator.Name is read). */
+    public static String nameFor(Class type) {
+        return type.getSimpleName();
+    }
+
     /** The JVM type descriptor of the class. */
     public static java.lang.Object descriptor(java.lang.Class p0) {
         if (p0.isPrimitive()) {

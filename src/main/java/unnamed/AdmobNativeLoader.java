@@ -23,6 +23,11 @@ public final class AdmobNativeLoader {
     public int retries;
     /** The request AdMobListenerAdapter's native listener (mode 1) reports to. */
     public NativeAdRequest nativeRequest;
+    /** What the first-commit native callback (CallbackAdapter2) reads: the request, the AdMob loader, the ads it wrapped and the loads still expected. */
+    public AdRequestHelper request;
+    public AdLoader adLoader;
+    public final ArrayList<NativeAd2> loadedAds = new ArrayList<>();
+    public int remainingLoads;
 
     public final void load(String unitId, int personalized, Activity activity, AdConfig config, AdRequestHelper callback, boolean consent, String tag) {
         host = (AdmobManager) callback.application;

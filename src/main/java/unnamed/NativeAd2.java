@@ -21,6 +21,10 @@ public abstract class NativeAd2 {
         this.param = param;
     }
 
+    /** A network wrapper (AdmobNativeAd) takes the network's ad here; the base keeps none. */
+    public void setNativeAd(com.google.android.gms.ads.nativead.NativeAd ad) {
+    }
+
     public void setListener(Object listener) {
         this.listener = listener;
     }

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared callback whose behaviour is selected by kind; target and payload are the captured values.
-public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, NativeAd.OnNativeAdLoadedListener, OnCompleteListener, ProductDetailsResponseListener, EventSink, StopCondition, MessageSupplier, Continuation, GuardedSection, CompleterResolver, AudienceNetworkAds.InitListener, OnConsentFormLoadSuccessListener, ClickAction, yads.u31, ItemClickListener, yads.up2, com.mbridge.msdk.config.component.load.downloader.database.c.a, CloseAction, yads.ff0 {
+public final class CallbackAdapter2 implements ItemConsumer, NativeAd.OnNativeAdLoadedListener, OnCompleteListener, ProductDetailsResponseListener, EventSink, MessageSupplier, Continuation, GuardedSection, CompleterResolver, AudienceNetworkAds.InitListener, OnConsentFormLoadSuccessListener, ClickAction, yads.u31, ItemClickListener, yads.up2, com.mbridge.msdk.config.component.load.downloader.database.c.a, CloseAction, yads.ff0 {
    public final byte kind;
    public final Object target;
    public final Object payload;
@@ -72,7 +72,7 @@ public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, Nati
       switch(kind) {
       case 0: {
          LoadEventDispatcher dispatcher = (LoadEventDispatcher)target;
-         LoadData loadData = (LoadData)payload;
+         LoadInfo loadData = (LoadInfo)payload;
          ((CodecEventListener)value).onBufferReleased(dispatcher.windowIndex, dispatcher.periodId, loadData);
          break;
       }
@@ -240,7 +240,7 @@ public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, Nati
 
    public final void onItemClicked(ClickSource source, int position, BillingResultCode code, View view) {
       ClickContext context = (ClickContext)this.target;
-      ClickHandler handler = (ClickHandler)this.payload;
+      ItemClickHandler handler = (ItemClickHandler)this.payload;
       if (handler != null) {
          handler.onClick(source, position, code, context);
       }
@@ -286,7 +286,7 @@ public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, Nati
    }
 
    public final void onNativeAdLoaded(NativeAd ad) {
-      NativeAdLoader loader = (NativeAdLoader)this.target;
+      AdmobNativeLoader loader = (AdmobNativeLoader)this.target;
       String tag = (String)this.payload;
       ad.getClass();
       AdRequestHelper request = loader.request;
@@ -315,7 +315,7 @@ public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, Nati
          } else {
             AdProviderListener listener = ((AdmobManager)request.manager).listener;
             if (listener != null) {
-               listener.onAdsLoaded(loaded);
+               listener.showNativeBanner(loaded);
             }
          }
 
@@ -413,7 +413,7 @@ public final class CallbackAdapter2 implements ValueConsumer, ItemConsumer, Nati
       AdProviderListener listener = (AdProviderListener)this.target;
       String key = (String)this.payload;
       synchronized(listener) {
-         ((KeyedStore)listener.pendingTasks).remove(key);
+         ((Map)listener.target).remove(key);
       }
 
       return task;

@@ -26,6 +26,16 @@ public final class MultiTypeHelper implements ValueProvider, PrimaryExtractorFac
         this.kind = b;
     }
 
+    /** An operation the caller does not support (Kotlin's unsupported-operation throw, as NavDestination calls it). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A call with an argument the callee does not take (as ComposeInvoker calls it). */
+    public static void onUnexpectedArgument() {
+        throw new IllegalArgumentException();
+    }
+
     public static WindowInsets consumedInsets() {
         return WindowInsets.CONSUMED;
     }
@@ -141,10 +151,10 @@ public final class MultiTypeHelper implements ValueProvider, PrimaryExtractorFac
             // the fallback.
             case 2 -> {
                 TimestampOffset groupMessage = new TimestampOffset(0L);
-                ReadOnlyList emptyList = EmptyLists.EMPTY;
+                Object emptyList = EmptyLists.EMPTY;
                 Filter2 filter = Filter2.NONE;
                 ReaderFactory pawn = new ReaderFactory((byte) 0, 0, filter);
-                HttpClient2 client = PrimaryDefaults.DEFAULT_CLIENT;
+                Object client = PrimaryDefaults.DEFAULT_CLIENT;
                 return new PrimaryExtractor[] {new PrimaryStreamExtractor(1, 1, client, groupMessage, pawn)};
             }
             default -> {
@@ -187,7 +197,7 @@ public final class MultiTypeHelper implements ValueProvider, PrimaryExtractorFac
     }
 
     @Override
-    public final Object provide(ConfigHolder config) {
+    public final Object provide(CodecConfig config) {
         // Kind 0 uses registrar method b; every other kind uses a.
         switch (this.kind) {
             case 0:
@@ -203,10 +213,10 @@ public final class MultiTypeHelper implements ValueProvider, PrimaryExtractorFac
             // Kind 3 builds the secondary stream extractor; every other kind gets the fallback.
             case 3 -> {
                 MediaTimestampOffset offset = new MediaTimestampOffset(0L);
-                ReadOnlyList emptyList = EmptyLists.EMPTY;
+                Object emptyList = EmptyLists.EMPTY;
                 Filter2 filter = Filter2.NONE;
                 ReaderFactory pawn = new ReaderFactory((byte) 1, 0, filter);
-                AdvertisingLabelInfo labelInfo = SecondaryDefaults.DEFAULT_LABEL;
+                Object labelInfo = SecondaryDefaults.DEFAULT_LABEL;
                 return new SecondaryExtractor[] {new SecondaryStreamExtractor(1, 1, labelInfo, offset, pawn)};
             }
             default -> {

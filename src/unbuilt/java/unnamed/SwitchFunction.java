@@ -331,7 +331,7 @@ public final class SwitchFunction implements Function1 {
                      if (castSession != null && castSession.a()) {
                         controller.attachSession(controller.castSession);
                         controller.setConnectedState(true);
-                        controller.stateSink.g(controller.getProgressPercent());
+                        controller.stateSink.onProgressChanged(controller.getProgressPercent());
                         Log.i("MY_DEBUG_MY_CAST", "onResume - Session active confirmée");
                         sessionActive = true;
                      }

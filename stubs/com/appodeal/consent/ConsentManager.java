@@ -15,6 +15,13 @@ public class ConsentManager {
         onFailure.onConsentFormLoadFailure(new ConsentManagerError.InternalError("No consent server"));
     }
 
+    /** Shows a loaded consent form (the stand-in form shows nothing): the dismissal is reported at once, with no error. */
+    public static void a(android.app.Activity activity, OnConsentFormDismissedListener listener, ConsentForm consentForm) {
+        if (listener != null) {
+            listener.onConsentFormDismissed(null);
+        }
+    }
+
     private static final ConsentManager instance = new ConsentManager();
 
     public static ConsentManager getInstance() {

@@ -12,6 +12,11 @@ public final class AdLoader {
         this.listener = listener;
     }
 
+    /** Loads end at once here (no fill), so none is ever in progress. */
+    public boolean isLoading() {
+        return false;
+    }
+
     public void loadAd(AdRequest request) {
         loadAds(request, 1);
     }

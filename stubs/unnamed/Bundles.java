@@ -1,0 +1,44 @@
+// Stand-in for androidx.core's bundleOf under this build's renamed name: a Bundle of the given key-value pairs.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import kotlin.Pair;
+
+public final class Bundles {
+    private Bundles() {
+    }
+
+    public static Bundle of(Pair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+}

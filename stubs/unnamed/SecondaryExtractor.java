@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Extractor interface under this build's renamed name (the secondary copy); a marker here.
+package unnamed;
+
+public interface SecondaryExtractor {
+}
