@@ -45,4 +45,10 @@ public class ConfigHolder {
    // Firebase ComponentContainer role: components by type.
    public final java.util.HashMap components = new java.util.HashMap();
    public Object get(Class type) { return components.get(type); }
+    /** The OM SDK's settings role under this name: its configuration entries (none here). */
+    public static final Settings settings = new Settings();
+
+    public static final class Settings {
+        public Object configEntries;
+    }
 }

@@ -5,4 +5,8 @@ public class EqualizerController {
     public float a;
     public android.media.audiofx.Equalizer equalizer;
     public java.util.List presets;
+    /** The platform equalizer it drives. */
+    public android.media.audiofx.Equalizer a;
+    public java.lang.Object equalizer;
+    public java.lang.Object presets;
 }

@@ -10,4 +10,10 @@ public class FlagRegistry {
     public static final class Holder {
         public Object value = new FlagDefaults();
     }
+    public static final FlagRegistry instance = current;
+
+    /** A boolean flag by id and name: with no flag server it reads its default. */
+    public java.util.function.Supplier<Boolean> booleanFlag(int id, String name, boolean defaultValue) {
+        return () -> defaultValue;
+    }
 }

@@ -18,4 +18,11 @@ public final class JsonException extends IllegalArgumentException {
     public static com.explorestack.protobuf.Timestamp toTimestamp(long millis) {
         return new com.explorestack.protobuf.Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
     }
+    /** Room's getTotalChangedRows over a connection: no database is behind the stand-in connection, so none changed. */
+    public static int countChanges(jda connection) {
+        return 0;
+    }
+
+    private JsonException() {
+    }
 }

@@ -25,6 +25,8 @@ public final class NotificationBuilder {
     public android.widget.RemoteViews bigContentView;
     public android.widget.RemoteViews headsUpContentView;
     public final java.util.ArrayList<Notification.Action> actions = new java.util.ArrayList<>();
+    public boolean ongoing;
+    public String category;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -37,6 +39,11 @@ public final class NotificationBuilder {
     public static CharSequence safeText(CharSequence text) {
         if (text == null) return null;
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+    }
+
+    /** NotificationCompat's limitCharSequenceLength under this build's renamed name. */
+    public static CharSequence limitCharSequence(CharSequence text) {
+        return safeText(text);
     }
 
     public final void setFlag(int mask, boolean value) {
@@ -74,10 +81,11 @@ public final class NotificationBuilder {
         b.setSmallIcon(notification.icon).setWhen(notification.when).setContentTitle(contentTitle).setContentText(contentText)
                 .setContentIntent(contentIntent).setPriority(priority).setDefaults(notification.defaults).setSound(notification.sound)
                 .setAutoCancel(autoCancel || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setOngoing(ongoing || (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setCategory(category);
         if (notificationCount > 0) b.setNumber(notificationCount);
         if (largeIcon != null) b.setLargeIcon(largeIcon);
-        b.setVisibility(visibility).setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        b.setVisibility(visibility);
         if (silent && Build.VERSION.SDK_INT >= 26) b.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
         if (notification.contentView != null) b.setCustomContentView(notification.contentView);
         if (bigContentView != null) b.setCustomBigContentView(bigContentView);

@@ -3,7 +3,8 @@ package unnamed;
 
 public class SerialDescriptor {
     public java.lang.Object e(int p0) { return null; }
-    public float h(int p0) { return 0; }
+    /** The element descriptor at an index (kotlinx getElementDescriptor); a plain descriptor here. */
+    public SerialDescriptor h(int p0) { return new SerialDescriptor(); }
     public String serialName = "";
     public Object serialKind;
     public final java.util.List<String> elementNames = new java.util.ArrayList<>();
@@ -12,5 +13,7 @@ public class SerialDescriptor {
     public String elementName(int index) { return elementNames.get(index); }
     public java.util.List<Object> elementAnnotations(int index) { return elementAnnotationLists.get(index); }
     public Object kind() { return serialKind; }
-    @Override public String toString() { return serialName + elementNames; }
+
+    /** The serial name. */
+    public String i() { return ""; }
 }

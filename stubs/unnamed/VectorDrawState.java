@@ -11,4 +11,5 @@ public class VectorDrawState {
     public boolean dirty;
     public void setOverlay(Object overlay) { this.overlay = overlay; }
     public void setDirty(boolean dirty) { this.dirty = dirty; }
+    public void r(float p0) {  }
 }
