@@ -383,8 +383,6 @@ class LabelText(@JvmField val item: MenuItem, @JvmField val kind: Int)
 /** The icon of a menu item (composable). */
 class IconContent(@JvmField val item: MenuItem, @JvmField val kind: Int)
 
-/** Compose's ComposableLambda under another renamed name. */
-class ComposableContent(@JvmField val key: Int, @JvmField val block: Any?, @JvmField val tracked: Boolean)
 
 /** The menu's entries. */
 object MenuEntries {
@@ -600,8 +598,8 @@ open class IntValueState {
     }
 }
 
-/** Keeps an int state at the music stream's volume. */
-class VolumeListener(@JvmField val state: IntValueState, @JvmField val kind: Int) {
+/** Keeps an int state at the music stream's volume (VolumeListener, the name ActionDispatcher gives it, is the media volume interface TypedAdapter implements). */
+class MusicVolumeListener(@JvmField val state: IntValueState, @JvmField val kind: Int) {
     fun onVolume(volume: Int) = state.setIntValue(volume)
 }
 
@@ -611,7 +609,7 @@ object VolumeObservers {
     var nextId: Int = 0
 
     @JvmField
-    val listeners: MutableMap<Int, VolumeListener> = java.util.concurrent.ConcurrentHashMap()
+    val listeners: MutableMap<Int, MusicVolumeListener> = java.util.concurrent.ConcurrentHashMap()
 
     @JvmField
     var receiver: BroadcastReceiver? = null
@@ -768,8 +766,6 @@ open class SessionHandler {
     fun handle(controller: PlayerController, request: SessionRequest, callback: RequestCallback) {}
 }
 
-/** A media session request. */
-open class SessionRequest
 
 /** A media session request callback. */
 open class RequestCallback
@@ -805,8 +801,6 @@ open class ListScope {
 /** The key of a paged list's item. */
 class ItemKey(@JvmField val items: List<Any?>, @JvmField val kind: Int)
 
-/** The content of a paged list's item. */
-class ItemContent(@JvmField val items: List<Any?>, @JvmField val callbacks: Any?, @JvmField val source: Any?, @JvmField val state: Any?, @JvmField val kind: Int)
 
 /** Compose's SelectionAdjustment. */
 open class SelectionAdjustment
@@ -816,15 +810,6 @@ class SelectionFieldState {
     fun layoutResult(): TextLayoutHolder? = null
 }
 
-/** Compose's TextFieldSelectionManager. */
-open class SelectionManager {
-    @JvmField
-    var state: SelectionFieldState? = null
-
-    fun isEditable(): Boolean = false
-
-    fun currentValue(): TextValue = TextValue(AnnotatedText(""), 0L)
-}
 
 /** A selection gesture over a selection manager. */
 open class SelectionGesture(@JvmField val delegate: Any?) {

@@ -5,7 +5,6 @@ public class DeferredAction implements kotlin.jvm.functions.Function0, kotlin.jv
     public DeferredAction(unnamed.PagerState p0, byte p1) {}
     public DeferredAction(unnamed.PagerDecoration p0, byte p1) {}
     public DeferredAction(android.app.Dialog p0, byte p1) {}
-    public DeferredAction(Object p0, Object p1, byte p2) {}
     public DeferredAction() {}
     /** An effect's disposal of two captured values (a state and its toggle, a listener and its source), by kind. */
     public DeferredAction(Object first, Object second, byte kind) {}

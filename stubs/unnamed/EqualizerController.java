@@ -1,12 +1,17 @@
-// Plain stand-in for the outside (library) class EqualizerController under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for the player's equalizer holder under this build's renamed name: the platform equalizer it drives (read as `a` and as `equalizer`) and its preset names.
 package unnamed;
 
 public class EqualizerController {
-    public float a;
+    public android.media.audiofx.Equalizer a;
     public android.media.audiofx.Equalizer equalizer;
     public java.util.List presets;
-    /** The platform equalizer it drives. */
-    public android.media.audiofx.Equalizer a;
-    public java.lang.Object equalizer;
-    public java.lang.Object presets;
+
+    public EqualizerController() {
+    }
+
+    public EqualizerController(android.media.audiofx.Equalizer equalizer, java.util.List presets) {
+        this.a = equalizer;
+        this.equalizer = equalizer;
+        this.presets = presets;
+    }
 }

@@ -87,8 +87,6 @@ interface LoadEventCallback {
     fun onLoadStarted(loadable: Loadable, elapsedMs: Long, loadDurationMs: Long)
 }
 
-/** ExoPlayer's SubtitleDecoder: the subtitle parser role of a sample stream. */
-typealias SubtitleDecoder = SampleParser
 
 /** ExoPlayer's SubtitleDecoderFactory. */
 interface SubtitleDecoderFactory {
@@ -102,29 +100,17 @@ interface TrackFormatSupport {
     fun getCueType(format: Format): Int
 }
 
-/** ExoPlayer's SSA/ASS decoder: the app plays radio streams, which carry no subtitles. */
-class SsaDecoder(@JvmField val initializationData: List<ByteArray>?) : SampleParser
 
 /** ExoPlayer's WebVTT decoder (plain stand-in). */
-class WebVttDecoder : SampleParser
+class WebVttDecoder : SubtitleDecoder
 
-/** ExoPlayer's SubRip decoder (plain stand-in). */
-class SubripDecoder : SampleParser
 
-/** ExoPlayer's 3GPP timed-text decoder (plain stand-in). */
-class Tx3gDecoder(@JvmField val initializationData: List<ByteArray>?, @JvmField val kind: Int) : SampleParser
 
-/** ExoPlayer's PGS decoder (plain stand-in). */
-class PgsDecoder : SampleParser
 
 /** ExoPlayer's VobSub decoder (plain stand-in). */
-class VobSubDecoder(@JvmField val initializationData: List<ByteArray>?) : SampleParser
+class VobSubDecoder(@JvmField val initializationData: List<ByteArray>?) : SubtitleDecoder
 
-/** ExoPlayer's DVB subtitle decoder (plain stand-in). */
-class DvbSubtitleDecoder(@JvmField val initializationData: List<ByteArray>?) : SampleParser
 
-/** ExoPlayer's TTML decoder (plain stand-in). */
-class TtmlDecoder : SampleParser
 
 /** An ad SDK's URI handler of an annotated element. */
 interface AdUriHandler {

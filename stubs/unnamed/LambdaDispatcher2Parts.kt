@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager
 /** Compose's DisposableEffectResult placeholder of an effect with nothing to dispose. */
 class PlaceholderState(@JvmField val kind: Int)
 
-/** The lifecycle binding of an ad view: the observer and the owner it is registered with. */
-class LifecycleCallback {
+/** The lifecycle binding of an ad view: the observer and the owner it is registered with (LifecycleCallback is the cancel listener interface). */
+class LifecycleBinding {
     @JvmField
     val lifecycleObserver: androidx.lifecycle.DefaultLifecycleObserver = object : androidx.lifecycle.DefaultLifecycleObserver {}
 
@@ -19,10 +19,6 @@ class LifecycleCallback {
 /** A sink's base. */
 open class SinkBase
 
-/** A sink of values. */
-interface Sink {
-    fun accept(value: Any?)
-}
 
 /** A consumer of values. */
 interface Consumer2 {

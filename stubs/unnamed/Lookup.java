@@ -1,21 +1,23 @@
-// Stand-in for a dependency-injection lookup interface under this build's renamed name.
+// Stand-in for a dependency-injection lookup interface under this build's renamed name;
+// also the OM SDK's configuration lookup: no measurement configuration is held here, so its entry list is empty.
 package unnamed;
 
 import java.util.ArrayList;
 
 public interface Lookup {
    LookupResult lookup(TypeToken key);
+
    Object resolve(kotlin.reflect.KClass kc, java.util.ArrayList typeArgs);
-    private final ArrayList entries = new ArrayList();
 
-    private Lookup() {
-    }
+   static Config lookupConfig(Object configEntries) {
+      return new Config();
+   }
 
-    public static Lookup lookupConfig(Object configEntries) {
-        return new Lookup();
-    }
+   final class Config {
+      private final ArrayList entries = new ArrayList();
 
-    public Object getEntries() {
-        return entries;
-    }
+      public Object getEntries() {
+         return entries;
+      }
+   }
 }

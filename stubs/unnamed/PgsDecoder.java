@@ -4,4 +4,5 @@ package unnamed;
 public class PgsDecoder implements SubtitleDecoder {
    public final byte kind;
    public PgsDecoder(byte kind) { this.kind = kind; }
+   public PgsDecoder() { this((byte) 0); }
 }

@@ -11,8 +11,22 @@ public class SelectionManager {
         return state;
     }
 
+    /** A text field's selection role (text-field selection manager): not editable here, an empty value. */
+    public boolean isEditable() {
+        return false;
+    }
+
+    public TextValue currentValue() {
+        return new TextValue(new AnnotatedText(""), 0L);
+    }
+
     public static class State {
         public final Selection selection = new Selection();
+
+        /** The text field's layout: none here. */
+        public TextLayoutHolder layoutResult() {
+            return null;
+        }
 
         public void select(Object item) {
             selection.items.value.add(item);

@@ -1,8 +1,6 @@
 // Plain stand-ins for ShazamKit's streaming session types (renamed; a recognition service): no catalog can be reached here, so a session can't be opened and create() answers a SessionError.
 package unnamed
 
-enum class SampleRate { SAMPLE_RATE_16000, SAMPLE_RATE_32000, SAMPLE_RATE_44100, SAMPLE_RATE_48000 }
-
 class SessionLogCallback(@JvmField val level: Int)
 
 class SessionLogSink(@JvmField val callback: SessionLogCallback)

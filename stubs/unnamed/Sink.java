@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's MediaChunkIterator under this build's renamed name (its empty iterator has no chunk), and a byte-range copier role under the same name.
+// Stand-in for ExoPlayer's MediaChunkIterator under this build's renamed name (its empty iterator has no chunk), and a byte-range copier role under the same name;
+// also a sink of values (accept).
 package unnamed;
 
 public interface Sink {
@@ -9,4 +10,7 @@ public interface Sink {
     boolean next();
 
     byte[] copyFrom(byte[] src, int srcOffset, int length);
+
+    default void accept(Object value) {
+    }
 }

@@ -140,6 +140,9 @@ class EventChannel {
     val channel = Channel<Any?>(Channel.UNLIMITED)
 
     fun receive(continuation: Continuation<*>): Any? = ChannelCalls.receive(channel, continuation)
+
+    /** A library's event channel role: posts a payload under an event message; nothing listens here. */
+    fun post(message: EventMessage?, payload: Any?) {}
 }
 
 /** The animation callback of a banner's events (or a drag's orientation). */
@@ -234,8 +237,6 @@ class SessionUploader {
     fun upload(continuation: Continuation<*>): Any? = Unit
 }
 
-/** The audio-output handler whose routes a transaction reads. */
-open class DeviceOutputHandler
 
 /** Room's reader of the subscribed audio outputs: an open database and its transactions. */
 open class SubscriberChecker {

@@ -4,5 +4,6 @@ package unnamed;
 public class UrlAction implements ClickAction {
     public final String link;
     public UrlAction(String link) { this.link = link; }
-    public void handleClick() { }
+    /** Opening the link is the ad SDK's job: nothing is opened here. */
+    public void perform() { }
 }

@@ -659,7 +659,7 @@ class ActionDispatcher : (Any?) -> Any? {
                 val e = arg3 as IntValueState
                 // This first read is not used; the listener id comes from the second read.
                 val a = VolumeObservers.nextId
-                val mc = VolumeListener(e, 0)
+                val mc = MusicVolumeListener(e, 0)
                 val a1 = VolumeObservers.nextId
                 VolumeObservers.nextId = a1 + 1
                 VolumeObservers.listeners.put(a1, mc)
