@@ -31,7 +31,12 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public static final int NOTIFICATION_ID = 7002;
     public static final String CHANNEL_ID = "player_channel";
 
-    public final ServicePlayer player = new ServicePlayer(this, this);
+    /** The stream player of the interim media stack that plays the service's streams (StreamPlayer takes over later). */
+    public final ServicePlayer servicePlayer = new ServicePlayer(this, this);
+    /** The first commit's stream player; created with the service, its payload is the player listener. */
+    public StreamPlayer player;
+    /** The player manager's callbacks while it is bound (MusicPlayerManager sets them). */
+    public MultiRoleDelegate uiCallbacks;
     /**
      * The player service's listener (OnPlayerService...Listener): the first commit's handling of a
      * stream's title and of a failing stream (the radio's next stream, then the failure). Its
@@ -48,6 +53,31 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public boolean pendingNetworkPlay;
     public long sleepUntilMillis;
     public boolean phoneCallActive;
+    /** The playing state as the stream player publishes it: the app's player state. */
+    public final MutableState playbackStatus = playbackState;
+    /** The sleep timer: its stop task, its per-second tick, its end (elapsed realtime), its remaining seconds. */
+    public final android.os.Handler handler = mainHandler;
+    public boolean destroyed;
+    public final StabilizationTask stopTask = new StabilizationTask(this, (byte) 5);
+    public long timerEndTime;
+    public boolean timerActive;
+    public final MutableState remainingState = new MutableState(0);
+    public final Runnable tickTask = new Runnable() {
+        @Override
+        public void run() {
+            if (!timerActive) {
+                return;
+            }
+            long left = Math.max(0L, timerEndTime - android.os.SystemClock.elapsedRealtime());
+            remainingState.setValue((int) ((left + 999L) / 1000L));
+            if (left > 0L) {
+                handler.postDelayed(this, 1000L);
+            }
+        }
+    };
+    /** The audio route: a pending stop while outputs settle after one was removed, the output playback was routed to. */
+    public StabilizationTask delayedStopTask;
+    public Integer routedOutputId;
     public final PhoneCallReceiver phoneCallReceiver = new PhoneCallReceiver();
     {
         // The listener reads the player state and the radio under the base's names.
@@ -55,13 +85,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         currentRadio = new MutableState(null);
     }
 
-    public final Runnable sleepRunnable = () -> {
-        Log.i("MY_DEBUG", "Sleep timer: stopping the radio");
-        stopPlayback(true);
-        stopSelf();
-    };
 
-    public final ServicePlayer getPlayer() {
+    public final StreamPlayer getPlayer() {
         return player;
     }
 
@@ -80,6 +105,9 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         synchronized (instanceLock) {
             activeInstance = new java.lang.ref.WeakReference<>(this);
         }
+        // The state it hands to the equalizer is the preset to apply (0: off).
+        player = new StreamPlayer(this, new MutableState(0), getPackageName());
+        player.payload = playerListener;
         createBrowserMenu(this);
         phoneCallReceiver.holder = new FlowEmitter(this, (byte) 0);
         try {
@@ -92,9 +120,9 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** A call rings or is taken: the radio stops and is played again when the call ends. */
     public void onPhoneCallingStateChanged() {
-        if (player.isPlaying || pendingNetworkPlay) {
+        if (servicePlayer.isPlaying || pendingNetworkPlay) {
             phoneCallActive = true;
-            player.stop();
+            servicePlayer.stop();
             playbackState.setValue(0);
         }
     }
@@ -124,7 +152,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** The service's own player plays or is starting (not a cast receiver). */
     public final boolean isOwnPlayerActive() {
-        return player.isPlaying || ((Number) playbackState.getValue()).intValue() != 0;
+        return servicePlayer.isPlaying || ((Number) playbackState.getValue()).intValue() != 0;
     }
 
     /** A pause of a live radio: the stream stops, the notification stays. */
@@ -146,7 +174,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     @Override
     public void releaseService() {
         stopPlayback(true);
-        player.close();
+        servicePlayer.close();
     }
 
     @Override
@@ -230,24 +258,84 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
         }
-        player.play(stream.url);
+        servicePlayer.play(stream.url);
     }
 
     public final void setSleepTimer(int minutes) {
-        mainHandler.removeCallbacks(sleepRunnable);
-        sleepUntilMillis = 0;
-        if (minutes > 0) {
-            sleepUntilMillis = System.currentTimeMillis() + minutes * 60000L;
-            mainHandler.postDelayed(sleepRunnable, minutes * 60000L);
+        if (minutes <= 0) {
+            cancelTimer();
+        } else {
+            handler.removeCallbacks(tickTask);
+            handler.removeCallbacks(stopTask);
+            long delayMillis = minutes * 60000L;
+            timerEndTime = android.os.SystemClock.elapsedRealtime() + delayMillis;
+            sleepUntilMillis = System.currentTimeMillis() + delayMillis;
+            remainingState.setValue(minutes * 60);
+            timerActive = true;
+            handler.postDelayed(stopTask, delayMillis);
+            handler.post(tickTask);
         }
         Log.i("MY_DEBUG", "Sleep timer " + minutes + " min");
     }
 
+    /** The sleep timer is cancelled: nothing stops the radio. */
+    public void cancelTimer() {
+        handler.removeCallbacks(tickTask);
+        handler.removeCallbacks(stopTask);
+        timerActive = false;
+        sleepUntilMillis = 0;
+        remainingState.setValue(0);
+    }
+
+    /** The sleep timer ran out: the radio stops. */
+    public void resetSleepTimer() {
+        Log.i("MY_DEBUG", "Sleep timer: stopping the radio");
+        stopPlayback(true);
+        stopSelf();
+    }
+
+    /** The notification shows the current radio and state again. */
+    public void updateNotification() {
+        updateNotification((Radio) currentRadio.getValue(), isPlaying(), false);
+    }
+
+    /** The playing radio's state goes to the notification (the media session's state). */
+    public void publishMediaState(Radio radio, boolean force, boolean buffering) {
+        updateNotification(radio, isPlaying(), buffering);
+    }
+
+    /** Logs the audio output playback goes to. */
+    public void logActiveOutput(String reason, AudioOutput output) {
+        Log.i("MD_PLAYER_SERVABST", "Active output (" + reason + "): " + (output != null ? output.id + ":" + output.label : "default"));
+    }
+
+    /** The audio policy of the playback: an alarm rings on the device's speaker, the radio where the system routes it. */
+    public void applyPlaybackAudioPolicy() {
+        android.media.AudioDeviceInfo speaker = null;
+        if (alarmMode) {
+            android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            for (android.media.AudioDeviceInfo device : audio.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS)) {
+                if (device.getType() == android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
+                    speaker = device;
+                }
+            }
+        }
+        if (player != null) {
+            player.setPreferredAudioDevice(speaker);
+        }
+    }
+
+    /** The output came back or another was added: playback goes on there; a stopped radio is played again. */
+    public void scheduleRouteReconnect() {
+        if (!isPlaying() && currentStream != null && !phoneCallActive && ((Number) playbackState.getValue()).intValue() != 0) {
+            start(currentStream);
+        }
+    }
+
     /** Stops the stream, the ringtone, the sleep timer and the alarm mode; leaves the foreground. */
     public void stopPlayback(boolean removeNotification) {
-        mainHandler.removeCallbacks(sleepRunnable);
-        sleepUntilMillis = 0;
-        player.stop();
+        cancelTimer();
+        servicePlayer.stop();
         stopRingtone();
         alarmMode = false;
         pendingNetworkPlay = false;
@@ -349,8 +437,12 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         } catch (RuntimeException ignored) {
             // never listened
         }
-        mainHandler.removeCallbacks(sleepRunnable);
-        player.close();
+        destroyed = true;
+        cancelTimer();
+        servicePlayer.close();
+        if (player != null) {
+            player.release();
+        }
         stopRingtone();
         synchronized (instanceLock) {
             if (activeInstance.get() == this) {
@@ -382,6 +474,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     }
 
     public final boolean isPlaying() {
-        return player.isPlaying;
+        return servicePlayer.isPlaying;
     }
 }

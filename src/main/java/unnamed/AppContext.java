@@ -52,9 +52,16 @@ public abstract class AppContext extends Service {
     public void onCommunicationInterruption(Integer audioMode) {
     }
 
-    /** The audio outputs playback can go to; the device's own output is always there. */
+    /** The audio outputs of the device (the system's output devices). */
     public java.util.List<AudioOutput> listAudioOutputs() {
-        return java.util.Collections.singletonList(new AudioOutput(this));
+        java.util.ArrayList<AudioOutput> outputs = new java.util.ArrayList<>();
+        android.media.AudioManager audio = (android.media.AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        if (audio != null) {
+            for (android.media.AudioDeviceInfo device : audio.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS)) {
+                outputs.add(new AudioOutput(device.getId(), device.getType(), device.isSink()));
+            }
+        }
+        return outputs;
     }
 
     /** Playback stops for the reason (the notification stays). */

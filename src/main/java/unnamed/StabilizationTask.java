@@ -158,7 +158,7 @@ public final class StabilizationTask implements Runnable {
             break;
          default:
             // The timer is reset only while it is active.
-            if (owner.sleepTimerActive) {
+            if (owner.timerActive) {
                owner.resetSleepTimer();
             }
       }
