@@ -7,4 +7,14 @@ public final class HttpClient2 {
     public HttpClient2(byte kind) {
         this.kind = kind;
     }
+
+    /**
+     * The ad SDK's pixel transport under the same name (PixelSender): an ad network can't be
+     * reached here, so the pixel is not sent and the answer is a failure without a code.
+     */
+    public static HttpResponse2 send(String url, TypedAdapter client) {
+        HttpResponse2 response = new HttpResponse2();
+        response.error = "ad network not reachable";
+        return response;
+    }
 }

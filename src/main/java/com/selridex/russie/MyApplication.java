@@ -7,6 +7,8 @@ public class MyApplication extends Application {
     public static final String TAG = "MyApplication";
     /** Read by code that only needs the class loaded; never changed. */
     public static int state;
+    /** How long the app stays in the background before its idle player and ad resources are released. */
+    public static final long IDLE_TIMEOUT_MS = 30L * 60L * 1000L;
     private static MyApplication instance;
 
     /** Packages of the ad SDKs the app carries: a frame from one of them is an ad frame. */
@@ -76,9 +78,15 @@ public class MyApplication extends Application {
         instance = this;
         // The process lifecycle follows the app's activities from the start (AndroidX's startup initializer).
         androidx.lifecycle.ProcessLifecycleOwner.get();
-        // The first commit's start-up (DispatchRunnable3 kind 4: event log, Sentry, diagnostic
-        // hooks) ends in initServices; until that runnable builds, the services start here.
-        initServices();
+        // The first commit's start-up: event log, Sentry, diagnostic hooks, then initServices.
+        new unnamed.DispatchRunnable3(this, (byte) 4).run();
+        // Idle resources are released after the app stayed in the background for a while.
+        unnamed.InactivityManager.app = this;
+        unnamed.InactivityManager.prefs = getSharedPreferences("background_inactivity", MODE_PRIVATE);
+        unnamed.InactivityManager.alarmManager = (android.app.AlarmManager) getSystemService(ALARM_SERVICE);
+        unnamed.InactivityManager.playbackManager = unnamed.AdManager.instance;
+        unnamed.InactivityManager.activeWork = new unnamed.ActiveWork(IDLE_TIMEOUT_MS);
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(unnamed.InactivityManager.INSTANCE);
         Log.i(TAG, "onCreate");
     }
 
