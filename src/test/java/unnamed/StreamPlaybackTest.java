@@ -69,7 +69,7 @@ public class StreamPlaybackTest {
         ShadowAudioTrack.addAudioDataListener(sink);
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
-        ServicePlayer player = service.get().getPlayer();
+        ServicePlayer player = service.get().servicePlayer;
         assertTrue(soon(() -> player.isPlaying));
 
         // The server's ADTS frames went through the extractor: AAC LC, mono, 44100 Hz.
@@ -110,7 +110,7 @@ public class StreamPlaybackTest {
         Intent play = new Intent(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
-        ServicePlayer player = service.get().getPlayer();
+        ServicePlayer player = service.get().servicePlayer;
         assertTrue(soon(() -> player.isPlaying));
         assertEquals(1, service.get().streamIndex);
         assertEquals("http://127.0.0.1:18089/stream/3.aac", player.url);
@@ -139,7 +139,7 @@ public class StreamPlaybackTest {
 
         // The server answers 404 for a radio it does not have: the player fails and the ringtone rings.
         assertTrue(soon(() -> service.get().ringtone != null));
-        assertFalse(service.get().getPlayer().isPlaying);
+        assertFalse(service.get().isPlaying());
         assertNotNull(service.get().ringtone);
     }
 }

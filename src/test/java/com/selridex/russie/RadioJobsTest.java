@@ -81,7 +81,7 @@ public class RadioJobsTest {
     /** The player reads the server's stream on its own thread: runs the main looper until it plays (10 s at most). */
     static boolean playingSoon(MyPlayerService service) {
         long end = System.currentTimeMillis() + 10000;
-        while (!service.getPlayer().isPlaying && System.currentTimeMillis() < end) {
+        while (!service.isPlaying() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
@@ -89,7 +89,7 @@ public class RadioJobsTest {
                 throw new AssertionError(e);
             }
         }
-        return service.getPlayer().isPlaying;
+        return service.isPlaying();
     }
 
     @Test
@@ -136,7 +136,7 @@ public class RadioJobsTest {
 
         activity.stop();
         runStartedService(service);
-        assertTrue(!service.get().getPlayer().isPlaying);
+        assertTrue(!service.get().isPlaying());
 
         activity.play(radio);
         runStartedService(service);
@@ -144,9 +144,9 @@ public class RadioJobsTest {
         activity.setSleepTimer(1);
         runStartedService(service);
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
-        assertTrue(service.get().getPlayer().isPlaying);
+        assertTrue(service.get().isPlaying());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertTrue(!service.get().getPlayer().isPlaying);
+        assertTrue(!service.get().isPlaying());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class RadioJobsTest {
         // As the telephony service calls the listener on a device (an empty number without
         // READ_CALL_LOG); Robolectric's own calls pass null, which a device never does.
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
-        assertTrue(!service.get().getPlayer().isPlaying);
+        assertTrue(!service.get().isPlaying());
         service.get().phoneCallReceiver.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(playingSoon(service.get()));
     }
