@@ -35,6 +35,8 @@ public final class MusicPlayerManager {
     public Job startJob;
 
     public HttpClient2 pendingRequest;
+    /** Where the player's messages to the user go (none is attached: they are logged). */
+    public Object messages;
     public Radio pendingTrack;
     public boolean pendingPlay = false;
     public final ArrayList pendingCallbacks = new ArrayList();
