@@ -1211,7 +1211,7 @@ abstract class BlockingRunner {
                 }
                 // Live price info is keyed by plan id. Before the flow emits, or when there is no
                 // flow, the map is empty.
-                val liveStates: Map<Any?, Any?> = (observed?.getValue() as Map<Any?, Any?>?) ?: emptyMap()
+                val liveStates: Map<Any?, Any?> = (observed?.value as Map<Any?, Any?>?) ?: emptyMap()
 
                 // Preview and fallback data. Outside preview, it is replaced by the list of plans
                 // that have product details.
@@ -1425,7 +1425,7 @@ abstract class BlockingRunner {
                 }
                 val selectedState = stateHolder as MutableValue
                 // Keep the stored selection if it is still offered, else prefer the annual plan, then the first one.
-                var selectedPlanId = selectedState.getValue() as String?
+                var selectedPlanId = selectedState.value as String?
                 if (selectedPlanId == null || displayPlans.none { it.id == selectedPlanId }) {
                     selectedPlanId = (displayPlans.firstOrNull { it.id == InAppBillingManager.subYearSku }
                         ?: displayPlans.firstOrNull())?.id
