@@ -658,9 +658,6 @@ class UnregisterAction(@JvmField val action: IndexedAction, @JvmField val kind: 
 /** Compose's DisposableEffectResult around an action. */
 class EffectDisposer(@JvmField val action: Any?, @JvmField val kind: Int)
 
-/** A view of a media route. */
-open class RouteView(context: Context) : View(context)
-
 /** The state tracker of a route button. */
 class RouteStateTracker {
     @JvmField
@@ -670,7 +667,7 @@ class RouteStateTracker {
 }
 
 /** The media-route (cast) button: no cast routes exist in this build. */
-open class CastRouteButton(context: Context) : RouteView(context) {
+open class CastRouteButton(context: Context) : MediaRouteButtonBase(context) {
     @JvmField
     val stateTracker = RouteStateTracker()
 
@@ -730,32 +727,6 @@ open class RouteButtonRegistry {
     fun refresh() {}
 
     fun connect() {}
-}
-
-/** The registry of current route tokens. */
-class RouteRegistry {
-    fun isCurrent(view: RouteView, token: Any?): Boolean = false
-}
-
-/** The cast route manager of route views. */
-open class CastRouteManager(@JvmField val context: Context) {
-    @JvmField
-    val lock = Any()
-
-    @JvmField
-    var isClosed = false
-
-    @JvmField
-    val activeTokens: MutableMap<RouteView, Any?> = java.util.WeakHashMap()
-
-    fun release(view: RouteView, token: Any?) {
-        activeTokens.remove(view)
-    }
-
-    companion object {
-        @JvmField
-        val registry = RouteRegistry()
-    }
 }
 
 /** The player's controller as the media session sees it. */

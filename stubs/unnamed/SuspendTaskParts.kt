@@ -75,6 +75,10 @@ class IndicatorAlpha {
 class ProgressAnimator(@JvmField val blink: Boolean) {
     @JvmField
     val indicator = IndicatorAlpha()
+
+    /** The job now driving the indicator. */
+    @JvmField
+    val currentJob = java.util.concurrent.atomic.AtomicReference<Any?>(null)
 }
 
 /** Firebase sessions' settings source (local or remote): no setting is made here. */

@@ -684,18 +684,18 @@ class ActionDispatcher : (Any?) -> Any? {
                 return EffectDisposer(mhc1, 11)
             }
             22 -> {
-                val c = arg1 as CastRouteManager
-                val d = arg2 as RouteView
+                val c = arg1 as CastController
+                val d = arg2 as MediaRouteButtonBase
                 val e = arg3
-                synchronized(c.lock) {
-                    if (!c.isClosed) {
-                        val c1 = c.context
+                synchronized(c.stateLock) {
+                    if (!c.disposed) {
+                        val c1 = c.appContext
                         val i = Build.VERSION.SDK_INT
                         val targetSdkVersion = c1.applicationInfo.targetSdkVersion
                         // The local network permission is only checked on SDK 37+ targets
                         if ((i < 37 || targetSdkVersion < 37 ||
                                 ContextCompatHelper.checkSelfPermission(c1, "android.permission.ACCESS_LOCAL_NETWORK") == 0) &&
-                            (c.activeTokens.get(d) === e && CastRouteManager.registry.isCurrent(d, e))
+                            (c.routeTokenMap.get(d) === e && CastController.routeTokens.isMapped(d, e))
                         ) {
                             if (d is CastRouteButton) {
                                 val v1 = d.stateTracker
@@ -704,10 +704,10 @@ class ActionDispatcher : (Any?) -> Any? {
                                 d.applyState(v1.resolve(state))
                             }
                         } else {
-                            c.release(d, e)
+                            c.unregisterRoute(d, e)
                         }
                     } else {
-                        c.release(d, e)
+                        c.unregisterRoute(d, e)
                     }
                 }
                 return Unit
