@@ -819,10 +819,17 @@ class SpanStyleInfo(
     @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?,
     @JvmField val mask: Int,
-)
+) {
+    /** SpanStyle.merge: the other style wins where it is given (plain here: the other, else this). */
+    fun merge(other: SpanStyleInfo?): SpanStyleInfo = other ?: this
+}
 
 /** Compose's AnnotatedString.Range: an item over start..end. */
-data class StyleRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)
+data class StyleRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?) {
+    /** The span store the range's styles come from. */
+    @JvmField
+    var store: Any? = null
+}
 
 /** Compose's semantics action keys. */
 object SemanticsActionKeys {

@@ -114,17 +114,12 @@ interface Resource {
     fun close()
 }
 
-/** A text style that merges with another (the other wins where it is set). */
-open class StyleSnapshot {
-    open fun merge(other: StyleSnapshot?): StyleSnapshot = other ?: this
-}
-
 /** The styles of a span store: base and three overrides. */
 class StyleSet(
-    @JvmField val baseStyle: StyleSnapshot?,
-    @JvmField val firstOverride: StyleSnapshot?,
-    @JvmField val secondOverride: StyleSnapshot?,
-    @JvmField val thirdOverride: StyleSnapshot?,
+    @JvmField val baseStyle: SpanStyleInfo?,
+    @JvmField val firstOverride: SpanStyleInfo?,
+    @JvmField val secondOverride: SpanStyleInfo?,
+    @JvmField val thirdOverride: SpanStyleInfo?,
 )
 
 /** A store of the current style set. */

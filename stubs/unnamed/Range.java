@@ -7,6 +7,4 @@ public class Range {
     public java.lang.Object minimum;
     public Range(java.lang.Integer p0, java.lang.Integer p1) {}
     public Range() {}
-    /** The span store of the range. */
-    public Store store = new Store();
 }

@@ -249,7 +249,7 @@ public class LambdaDispatcher2(
             Unit
         }
         21 -> {
-            val range = first as Range
+            val range = first as StyleRange
             val source = (second as StyleSource).source
             val slot = input as Slot
             val store = range.store as Store
