@@ -66,4 +66,14 @@ public class CrashReporter {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
+
+    /** Compose's Modifier.background(color, shape) under this name: hands on to the modifier stand-in. */
+    public static x57 background(x57 modifier, long color, w45 shape) {
+        return ow4.e(modifier, color, shape);
+    }
+
+    /** Google Mobile Ads' internal exception report (code, where, error): logged here. */
+    public static void report(Object code, String where, Throwable error) {
+        Log.w("Ads", where + " (" + code + ")", error);
+    }
 }

@@ -4,8 +4,10 @@ package unnamed;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
-public final class JsonException {
-    private JsonException() {
+public final class JsonException extends IllegalArgumentException {
+    /** kotlinx.serialization's JsonException (a SerializationException, an IllegalArgumentException) with its message. */
+    public JsonException(String message) {
+        super(message);
     }
 
     public static String readText(Reader reader) {
@@ -15,5 +17,12 @@ public final class JsonException {
     /** Milliseconds since the epoch as a protobuf timestamp. */
     public static com.explorestack.protobuf.Timestamp toTimestamp(long millis) {
         return new com.explorestack.protobuf.Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
+    }
+    /** Room's getTotalChangedRows over a connection: no database is behind the stand-in connection, so none changed. */
+    public static int countChanges(jda connection) {
+        return 0;
+    }
+
+    private JsonException() {
     }
 }

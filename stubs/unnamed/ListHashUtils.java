@@ -14,4 +14,17 @@ public class ListHashUtils {
     public static void logAppended(StringBuilder message, String id, Object extra) {
         android.util.Log.d("ListHashUtils", message.append(id).toString());
     }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Logs the message with the failure appended. */
+    public static void logFailure(Throwable error, StringBuilder message, Object tag) {
+        android.util.Log.e("ListHashUtils", message.append(error).toString());
+    }
+   public static java.util.HashMap hashMapOf(String key, String value) { java.util.HashMap map = new java.util.HashMap(); map.put(key, value); return map; }
 }

@@ -5,6 +5,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResultUtils {
+    /** The OM SDK's omid-native URL handling role under this name: no measurement session runs here. */
+    public static void handleUri(android.net.Uri uri) {
+    }
+
     private ResultUtils() {}
 
     private static java.lang.reflect.Method unboxResult;
@@ -41,4 +45,9 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** Compose's Density(context): the screen density of the context. */
+    public static ScreenMetricsDensity clockFor(android.content.Context context) {
+        return new ScreenMetricsDensity(context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public class VectorDrawState {
     public long s;
     public void g(float p0) {  }
+    /** Applies an animation progress. */
+    public void update(float progress) { g(progress); }
     public void o(java.lang.Object p0) {  }
     public Object overlay;
     public boolean dirty;
     public void setOverlay(Object overlay) { this.overlay = overlay; }
     public void setDirty(boolean dirty) { this.dirty = dirty; }
+    public void r(float p0) {  }
 }

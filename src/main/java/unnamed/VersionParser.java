@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class VersionParser {
     public static EventTracker eventTracker;
+    /** The myTarget SDK's pixel sender facade role under this name: made once per process. */
+    public static Object instance;
 
     private VersionParser() {
     }
@@ -34,5 +36,10 @@ public final class VersionParser {
             }
         }
         return new SemanticVersion(components);
+    }
+
+    /** kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement): the audio chunk channel the recognition reads. */
+    public static BufferedChunkChannel createChannel(int capacity, int bufferOverflow, Object onUndeliveredElement) {
+        return new BufferedChunkChannel(capacity);
     }
 }

@@ -22,6 +22,10 @@ class SessionManagerState {
 
     @JvmField
     val f = AtomicBoolean(false)
+
+    /** The session-events flow (none here). */
+    @JvmField
+    val j: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }
 
 /** The session source: its session and state flows, and its start. */
