@@ -1,6 +1,6 @@
-// Stand-in for a library internal (renamed in this build) that the ads/player hub ResponseHandler calls; called members only.
+// Stand-in for ExoPlayer's SubtitleParser under a renamed name (a subtitle decoder that parses samples into cues); ResponseHandler kind 0 is one.
 package unnamed;
 
-public interface SampleParser {
+public interface SampleParser extends SubtitleDecoder {
    void parseSamples(byte[] data, int offset, int length, CueSink output);
 }

@@ -78,7 +78,7 @@ class ProgressAnimator(@JvmField val blink: Boolean) {
 
     /** The job now driving the indicator. */
     @JvmField
-    val currentJob = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    val currentJob = java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job?>(null)
 }
 
 /** Firebase sessions' settings source (local or remote): no setting is made here. */
@@ -225,7 +225,7 @@ object Scopes {
 /** A shared counter of the items still to handle. */
 class CounterHolder(count: Int) {
     @JvmField
-    val counter: Any = AtomicInteger(count)
+    val counter = AtomicInteger(count)
 }
 
 /** One consumer of a queue: the remaining count, its scope, its handler and its channel. */
