@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager
 /** Compose's DisposableEffectResult placeholder of an effect with nothing to dispose. */
 class PlaceholderState(@JvmField val kind: Int)
 
-/** The lifecycle binding of an ad view: the observer and the owner it is registered with (LifecycleCallback is the cancel listener interface). */
-class LifecycleBinding {
+/** The lifecycle binding of an ad view: the observer and the owner it is registered with (named apart from LifecycleCallback, the cancel listener, and LifecycleBinding, the image request's view binding). */
+class LifecycleOwnerBinding {
     @JvmField
     val lifecycleObserver: androidx.lifecycle.DefaultLifecycleObserver = object : androidx.lifecycle.DefaultLifecycleObserver {}
 

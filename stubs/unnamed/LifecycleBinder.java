@@ -5,5 +5,5 @@ public class LifecycleBinder {
     public boolean released;
     public LifecycleOwner2 lifecycle;
     /** The observer of the binding and the owner it is registered with. */
-    public final LifecycleBinding callback = new LifecycleBinding();
+    public final LifecycleOwnerBinding callback = new LifecycleOwnerBinding();
 }
