@@ -656,9 +656,6 @@ class UnregisterAction(@JvmField val action: IndexedAction, @JvmField val kind: 
 /** Compose's DisposableEffectResult around an action. */
 class EffectDisposer(@JvmField val action: Any?, @JvmField val kind: Int)
 
-/** A view of a media route. */
-open class RouteView(context: Context) : View(context)
-
 /** The state tracker of a route button. */
 class RouteStateTracker {
     @JvmField
@@ -668,7 +665,7 @@ class RouteStateTracker {
 }
 
 /** The media-route (cast) button: no cast routes exist in this build. */
-open class CastRouteButton(context: Context) : RouteView(context) {
+open class CastRouteButton(context: Context) : MediaRouteButtonBase(context) {
     @JvmField
     val stateTracker = RouteStateTracker()
 
@@ -728,32 +725,6 @@ open class RouteButtonRegistry {
     fun refresh() {}
 
     fun connect() {}
-}
-
-/** The registry of current route tokens. */
-class RouteRegistry {
-    fun isCurrent(view: RouteView, token: Any?): Boolean = false
-}
-
-/** The cast route manager of route views. */
-open class CastRouteManager(@JvmField val context: Context) {
-    @JvmField
-    val lock = Any()
-
-    @JvmField
-    var isClosed = false
-
-    @JvmField
-    val activeTokens: MutableMap<RouteView, Any?> = java.util.WeakHashMap()
-
-    fun release(view: RouteView, token: Any?) {
-        activeTokens.remove(view)
-    }
-
-    companion object {
-        @JvmField
-        val registry = RouteRegistry()
-    }
 }
 
 /** The player's controller as the media session sees it. */
@@ -833,10 +804,17 @@ class SpanStyleInfo(
     @JvmField val textDecoration: Any?,
     @JvmField val shadow: Any?,
     @JvmField val mask: Int,
-)
+) {
+    /** SpanStyle.merge: the other style wins where it is given (plain here: the other, else this). */
+    fun merge(other: SpanStyleInfo?): SpanStyleInfo = other ?: this
+}
 
 /** Compose's AnnotatedString.Range: an item over start..end. */
-data class StyleRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)
+data class StyleRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?) {
+    /** The span store the range's styles come from. */
+    @JvmField
+    var store: Any? = null
+}
 
 /** Compose's semantics action keys. */
 object SemanticsActionKeys {

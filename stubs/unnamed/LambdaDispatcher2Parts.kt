@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager
 /** Compose's DisposableEffectResult placeholder of an effect with nothing to dispose. */
 class PlaceholderState(@JvmField val kind: Int)
 
-/** The lifecycle binding of an ad view: the observer and the owner it is registered with (LifecycleCallback is the cancel listener interface). */
-class LifecycleBinding {
+/** The lifecycle binding of an ad view: the observer and the owner it is registered with (named apart from LifecycleCallback, the cancel listener, and LifecycleBinding, the image request's view binding). */
+class LifecycleOwnerBinding {
     @JvmField
     val lifecycleObserver: androidx.lifecycle.DefaultLifecycleObserver = object : androidx.lifecycle.DefaultLifecycleObserver {}
 
@@ -110,17 +110,12 @@ interface Resource {
     fun close()
 }
 
-/** A text style that merges with another (the other wins where it is set). */
-open class StyleSnapshot {
-    open fun merge(other: StyleSnapshot?): StyleSnapshot = other ?: this
-}
-
 /** The styles of a span store: base and three overrides. */
 class StyleSet(
-    @JvmField val baseStyle: StyleSnapshot?,
-    @JvmField val firstOverride: StyleSnapshot?,
-    @JvmField val secondOverride: StyleSnapshot?,
-    @JvmField val thirdOverride: StyleSnapshot?,
+    @JvmField val baseStyle: SpanStyleInfo?,
+    @JvmField val firstOverride: SpanStyleInfo?,
+    @JvmField val secondOverride: SpanStyleInfo?,
+    @JvmField val thirdOverride: SpanStyleInfo?,
 )
 
 /** A store of the current style set. */
