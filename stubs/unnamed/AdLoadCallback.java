@@ -11,4 +11,11 @@ public class AdLoadCallback {
     /** As BidMachine's load callback: asks for the ad; nothing is loaded here. */
     public void request() {
     }
+
+    /** As an ad load's result callback: the error or the loaded value (nothing listens here). */
+    public void onError(AdException error) {
+    }
+
+    public void onSuccess(Object value) {
+    }
 }

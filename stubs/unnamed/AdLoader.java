@@ -11,4 +11,13 @@ public class AdLoader {
     /** As an ad SDK's ad loader (another role under this name): loads nothing here. */
     public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {
     }
+
+    /** As a fetch source: loads the default placement, or the placement named; nothing loads here (a failed result). */
+    public Object loadDefault() {
+        return load("default");
+    }
+
+    public Object load(String placement) {
+        return new Failure(new IllegalStateException("No ad for " + placement));
+    }
 }

@@ -4,6 +4,67 @@ package unnamed
 class AdPhaseController {
     val parts = HashMap<String, Any>()
 
+    /** The controller's phase state and its bidding listener. */
+    @JvmField
+    val state = PhaseState()
+
+    @JvmField
+    var biddingLifecycleListener: BiddingLifecycleListener? = null
+
+    class PhaseState {
+        @JvmField
+        val destroyed = java.util.concurrent.atomic.AtomicBoolean(false)
+
+        // As BidMachine's ad phase state: started, then completed once.
+        private var started = false
+        private var completed = false
+
+        fun isCompleted(): Boolean = completed
+
+        @Synchronized
+        fun complete(value: Boolean): Boolean {
+            if (completed) return false
+            completed = value
+            return value
+        }
+
+        @Synchronized
+        fun canStart(): Boolean = !started.also { started = true }
+    }
+
+    // As BidMachine's ad phase controller (MultiTaskSuspendLambda's default kind): its ad, overlay
+    // and event controllers, its phase and listener; no creative is supported here.
+    @JvmField val adControllers = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+    @JvmField val overlayControllers = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+    @JvmField val eventEntries = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+    @JvmField var listener: PhaseListener = PhaseListener { }
+    @JvmField var failure: AdException? = null
+    private val phase = AdPhase()
+
+    fun getAdPhase(): AdPhase = phase
+
+    fun fail(error: AdException) {
+        failure = error
+    }
+
+    fun createControllers(parts: List<*>, factory: Any?): List<Any?> = emptyList()
+
+    fun createEntryController(key: Any?): Any? = null
+
+    fun interface PhaseListener {
+        fun onPhaseCompleted(controller: AdPhaseController)
+    }
+
+    class AdPhase {
+        @JvmField val params = AdPhaseParams()
+    }
+
+    class AdPhaseParams {
+        @JvmField val ads = ArrayList<Any?>()
+        @JvmField val overlays = ArrayList<Any?>()
+        @JvmField val events = ArrayList<Any?>()
+    }
+
     fun lookup(id: String): Any? = parts[id]
 
     fun onNotFound(action: String, id: String) {

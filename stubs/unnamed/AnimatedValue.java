@@ -18,4 +18,9 @@ public class AnimatedValue implements kotlin.jvm.functions.Function0, kotlin.jvm
     /** The value as a status number (a mutable int state). */
     public int getStatus() { return intValue; }
     public void setStatus(int status) { intValue = status; }
+
+    /** Moves to the target at once (no animation runs here). */
+    public void animateTo(int target) {
+        intValue = target;
+    }
 }

@@ -12,4 +12,7 @@ public class AppInitializer {
     public kotlin.Lazy<ContentDownloader> downloader;
     public final Object lock = new Object();
     public final java.util.Map<Object, Object> pendingDownloads = new java.util.HashMap<>();
+    /** As the ad SDK's download manager: its cache directory and logger. */
+    public Object cacheDir;
+    public Object logger;
 }

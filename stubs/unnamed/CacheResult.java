@@ -11,4 +11,14 @@ public final class CacheResult {
         this.listener = listener;
         this.attributes = attributes;
     }
+
+    /** As the radio list's cached page (MultiCaseCoroutine kind 0): the page and when it was saved. */
+    public RadioPage page;
+    public long timestamp;
+
+    public CacheResult(RadioPage page, long timestamp) {
+        this((CaptureListener) null, (Map) null);
+        this.page = page;
+        this.timestamp = timestamp;
+    }
 }

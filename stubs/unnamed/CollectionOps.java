@@ -20,4 +20,21 @@ public final class CollectionOps {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** The collection's elements and then the element, in a new list. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** The first n elements. */
+    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** The last n elements. */
+    public static <T> List<T> takeLast(int n, List<? extends T> list) {
+        return CollectionsKt.takeLast(list, n);
+    }
 }

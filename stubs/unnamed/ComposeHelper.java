@@ -33,4 +33,6 @@ public class ComposeHelper {
 
     /** Job.cancel(cause) on a job that may be missing. */
     public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) { if (job != null) job.cancel(cause); }
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
 }

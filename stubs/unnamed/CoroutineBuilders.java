@@ -24,4 +24,9 @@ public final class CoroutineBuilders {
     public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return kotlinx.coroutines.BuildersKt.async(scope, context, start, block);
     }
+
+    /** Starts the block in the scope on the context in the given mode (StartMode names CoroutineStart's modes). */
+    public static Job start(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
+        return launch(scope, context, CoroutineStart.valueOf(start.name()), block, 0);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CoroutineJob {
     public void cancel(java.lang.Object p0) {  }
+    public boolean isActive() { return false; }
 }

@@ -11,4 +11,9 @@ public class DeferredAction implements kotlin.jvm.functions.Function0, kotlin.jv
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+
+    /** Runs the deferred action. */
+    public void perform() {
+        invoke();
+    }
 }

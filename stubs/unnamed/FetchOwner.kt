@@ -3,4 +3,7 @@ package unnamed
 
 interface FetchOwner {
     val loader: FetchLoader
+
+    /** Takes the new owner of the fetch (none kept here). */
+    fun setOwner(owner: Any?) {}
 }

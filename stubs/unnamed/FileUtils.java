@@ -11,4 +11,9 @@ public final class FileUtils {
     public static File child(File dir, String name) {
         return FilesKt.resolve(dir, name);
     }
+
+    /** File.writeText: the text in UTF-8. */
+    public static void writeText(File file, String text) throws java.io.IOException {
+        java.nio.file.Files.write(file.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

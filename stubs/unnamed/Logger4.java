@@ -5,4 +5,13 @@ public class Logger4 {
     /** Ad SDK debug log role (tag, lazy message): logs nothing. */
     public static void log(String tag, Object message) {  }
     public static void render(unnamed.RewardedHolder p0, unnamed.Modifier p1, unnamed.Composer p2, int p3) {  }
+
+    /** The id in one form: trimmed and lower-cased. */
+    public static String normalize(String id) { return id.trim().toLowerCase(java.util.Locale.ROOT); }
+
+    /** The member's string, or null when it is missing, null or not a primitive. */
+    public static String getStringOrNull(com.google.gson.JsonObject object, String name) {
+        com.google.gson.JsonElement element = object.get(name);
+        return element != null && element.isJsonPrimitive() ? element.getAsString() : null;
+    }
 }

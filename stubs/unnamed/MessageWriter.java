@@ -20,4 +20,9 @@ public class MessageWriter {
     /** The protobuf writer role: writes the message to the stream; the stand-in's messages have no fields, so nothing is written. */
     public void writeTo(Object message, java.io.OutputStream out) throws java.io.IOException {
     }
+
+    /** As a picker session's handler: its result callback and owner. */
+    public Object callback;
+    public Object owner;
+    public Object delegate;
 }

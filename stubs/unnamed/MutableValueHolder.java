@@ -11,4 +11,13 @@ public class MutableValueHolder {
     public Object getValue() { return value; }
 
     public void setValue(Object value) { this.value = value; }
+
+    /** Sets the value when the current one is expect (by identity or equality). */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (value == expect || (value != null && value.equals(expect))) {
+            value = update;
+            return true;
+        }
+        return false;
+    }
 }

@@ -8,6 +8,12 @@ import android.view.ViewGroup
 import org.json.JSONObject
 
 class AdChoicesInfo(@JvmField val link: Any?) {
+    /** As a picker session's owner: lets the finished session go. */
+    fun release(session: Any?) {}
+
+    /** As a task queue's delegate: runs the queued task. */
+    fun handle(task: QueuedTask) = task.execute()
+
     // Other roles under this renamed name: Crashlytics' file store (filesDir; its three report
     // directories as primary, secondary, tertiary) and a media source holder (primary: its state).
     @JvmField var filesDir: Any? = null

@@ -7,4 +7,7 @@ public class Outcome {
     public Outcome(int priority) {
         this.priority = priority;
     }
+
+    /** The outcome's position in its sequence. */
+    public int index;
 }

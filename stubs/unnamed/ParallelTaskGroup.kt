@@ -31,4 +31,7 @@ class ParallelTaskGroup @JvmOverloads constructor(@JvmField val kind: Byte = 0) 
         }
         return EcdsaParameters(hash, c, encoding, v)
     }
+
+    /** The ad-load callback the group reports to (MultiCaseCoroutine kinds 26, 27). */
+    @JvmField var callback: Any? = null
 }

@@ -14,4 +14,7 @@ public abstract class QueuedTask implements Runnable {
     public void run() {
         execute();
     }
+
+    /** The queue that owns the task. */
+    public Object owner;
 }

@@ -100,8 +100,6 @@ class RadioListSource(@JvmField val items: List<*>)
 
 class RadioListHolder(@JvmField val source: RadioListSource)
 
-class RadioListStore(@JvmField val items: List<*>)
-
 class EventCacheOwner(@JvmField val repository: Repository) {
     class Repository(@JvmField val cache: EventCache)
 }

@@ -32,4 +32,7 @@ class AdResponseCacheParamsCollector {
             Log.d(tag, message())
         }
     }
+
+    /** Hands collected cache parameters on (nothing collects them here). */
+    fun onCollected(params: Any?) {}
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 internal class ActionEvent(
-    private val collector: AdResponseCacheParamsCollector,
+    @JvmField internal val collector: AdResponseCacheParamsCollector,
     private val event: TrackEventType,
     private val response: AdResponse?,
     private val callback: AdResponseCacheParamsCollector.Callback

@@ -50,6 +50,11 @@ public final class AppState {
                 (mask & 1024) != 0 ? s.enabled : enabled);
     }
 
+    /** The alarm's time as the alarm list shows it (e.g. 07:05). */
+    public final String getSummary() {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
+    }
+
     /** The radio the alarm plays; an empty stream when none is chosen. */
     public final RadioStream getCurrentRadio() {
         return radio != null ? radio : new RadioStream();

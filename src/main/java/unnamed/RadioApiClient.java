@@ -342,4 +342,32 @@ public final class RadioApiClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Posts the params form-encoded (with the default params) to the full url; the HTTP status, -1 when the call fails. */
+    public final int post(String url, HashMap params) {
+        try {
+            HashMap merged = new HashMap(params);
+            merged.putAll(defaultParams);
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
+                if (body.length() > 0) body.append('&');
+                body.append(URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
+            }
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            try {
+                connection.setConnectTimeout(timeoutMillis);
+                connection.setReadTimeout(timeoutMillis);
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+                return connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return -1;
+        }
+    }
 }

@@ -21,6 +21,11 @@ data class LoadingState(
         /** The state with a load started (mask 2: isLoading set, the rest kept). */
         @JvmStatic
         fun copyWith(state: LoadingState, mask: Int): LoadingState = state.copy(isLoading = true)
+
+        /** The state with loading set and the error given (MultiTaskSuspendLambda kind 8). */
+        @JvmStatic
+        fun copy(state: LoadingState, isLoading: Boolean, error: String?, mask: Int): LoadingState =
+            state.copy(isLoading = isLoading, error = error)
     }
 }
 
@@ -35,7 +40,11 @@ data class RadioQuery(
     val cityId: String,
     val sortOrder: SortOrder,
     val openFmCategories: String,
-)
+) {
+    /** The query's name, saved with its cached page. */
+    val name: String
+        get() = listOf(localeCode, countryCode, language, filterId, liked, categoryIds.joinToString(","), cityId, sortOrder, openFmCategories).joinToString("_")
+}
 
 /** One page request of the radio list, numbered so that a newer request makes older ones stale. */
 class RadioRequest(

@@ -21,12 +21,15 @@ public final class RadioPageService {
     public final Context context;
     public final String baseUrl;
     public final RadioApiClient client;
+    /** This install's identifier, sent with every request. */
+    public final String deviceId;
 
     public RadioPageService(Context context) throws URISyntaxException {
         this.context = context;
         this.baseUrl = context.getString(R.string.url_api_full);
         HashMap defaults = new HashMap();
-        defaults.put("identifiant", SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
+        this.deviceId = SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context);
+        defaults.put("identifiant", deviceId);
         this.client = new RadioApiClient(baseUrl, context, "", defaults);
     }
 
@@ -78,5 +81,11 @@ public final class RadioPageService {
         JsonObject o = JsonParser.parseString(json).getAsJsonObject();
         List<T> items = new Gson().fromJson(o.get(field), type.getType());
         return items != null ? items : new ArrayList<>();
+    }
+
+    /** The city nearest to the position: the API's cities carry no position here, so the first one (as CityRepository takes), or null. */
+    public final City getNearestCity(String countryCode, String latitude, String longitude) {
+        List<City> all = cities();
+        return all.isEmpty() ? null : all.get(0);
     }
 }

@@ -46,4 +46,13 @@ public final class ServerApi {
             throw new IOException("HTTP " + code);
         }
     }
+
+    /** The client the notification report goes through (HttpHelper opens its own connection) and its headers: this install's identifier. */
+    public final Object httpClient = null;
+
+    public final java.util.HashMap<String, String> buildHeaders() {
+        java.util.HashMap<String, String> headers = new java.util.HashMap<>();
+        headers.put("identifiant", identifier);
+        return headers;
+    }
 }

@@ -88,7 +88,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                         // The size window is 1 to 1048576 bytes. A 0-byte file or a 2 MiB file
                         // goes to the delete below and the case yields null.
                         if(1L <= length && length <= 1048576L) {
-                           CacheEntry entry = store.readEntry(file);
+                           RadioCacheEntry entry = store.readEntry(file);
                            // An entry that fails validation is deleted. The next call then treats
                            // the query as uncached.
                            if(!store.isValid(entry)) {
@@ -96,9 +96,9 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                               break check;
                            }
                            RadioPage page = entry.getPage();
-                           // A missing page is replaced by an empty RadioPage(0), so callers never
+                           // A missing page is replaced by an empty RadioPage(), so callers never
                            // get a null page in a CacheResult.
-                           RadioPage normalized = store.normalizePage(page == null ? new RadioPage(0) : page);
+                           RadioPage normalized = store.normalizePage(page == null ? new RadioPage() : page);
                            long timestamp = entry.getTimestamp();
                            output = new CacheResult(normalized, timestamp);
                            break check;
@@ -129,7 +129,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                      }
 
-                     RadioApi api = manager.getAppOpenAd();
+                     RadioPageService api = MyGestionApp.instance.locateRadioPageService();
                      AdManager managerForCountry = AdManager.instance;
                      if(managerForCountry == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");
@@ -137,8 +137,8 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
 
                      String countryCode = managerForCountry.application.getString(R.string.code_pays);
                      // Loads page 1 for this single category in the configured country.
-                     RadioPage page = RadioApi.loadPage(api, countryCode, 1, "", false, CollectionUtils.listOf((Category)this.secondaryArg), null, "", null, null, 896);
-                     ((ResultMap)this.primaryArg).put(((Category)this.secondaryArg).getId(), page.getItems());
+                     RadioPage page = api.radioPage(countryCode, 1, "", false, CollectionUtils.listOf((Category)this.secondaryArg), null, null, "");
+                     ((ResultMap)this.primaryArg).put(((Category)this.secondaryArg).getId(), page.items());
                   } catch (Exception e) {
                      // Failures are only printed. The map stays unchanged and Unit is still
                      // returned.
@@ -171,10 +171,10 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
             }
             case (byte)4: {
                ResultUtils.throwOnFailure(result);
-               StateHolder holder = (StateHolder)this.primaryArg;
+               StateStore holder = (StateStore)this.primaryArg;
                // The mapper is applied to the holder's current snapshot, and its result is this
                // coroutine's result.
-               StateSnapshot snapshot = ((StateStore)holder).getSnapshot();
+               Object snapshot = ((StateStore)holder).getSnapshot();
                return ((Deferred2)this.secondaryArg).invoke(snapshot);
             }
             case (byte)5: {
@@ -269,7 +269,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                         throw new IllegalStateException("MyGestionApp must be initialized.");
                      }
 
-                     manager.getServerApi().registerToken(token);
+                     MyGestionApp.instance.getServerApi().registerToken(token);
                      Log.d("GcmIntentServiceLog", "GCM Token enregistré sur le serveur avec succès");
                   }
                } catch (Exception e) {
@@ -301,11 +301,11 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
 
                try {
                   // Coordinates are sent as their decimal string form.
-                  City city = model.appServices.getRadioApi().getNearestCity(model.countryCode, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
-                  ObservableState cityState = model.city;
-                  cityState.updateState(null, city);
+                  City city = model.getAppServices().locateRadioPageService().getNearestCity(model.getCountryCode(), String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
+                  kotlinx.coroutines.flow.MutableStateFlow cityState = model.getCity();
+                  cityState.setValue(city);
                   // Only the LOCAL filter depends on the city, so only that filter reloads.
-                  if(StringUtils2.areEqual(((RadioFilter)model.filter.getValue()).getType(), "LOCAL")) {
+                  if(StringUtils2.areEqual(((RadioFilter)model.getCurrentFilter().getValue()).getType(), "LOCAL")) {
                      model.reload();
                   }
                } catch (Exception e) {
@@ -359,7 +359,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                ResultUtils.throwOnFailure(result);
 
                try {
-                  ServerApi api = ((MainActivity)this.primaryArg).getApp().getServerApi();
+                  ServerApi api = MyGestionApp.instance.getServerApi();
                   // For example, a base URL ending in "/" and id "42" gives baseUrl +
                   // "notif_clicked/42".
                   String url = api.baseUrl + "notif_clicked/" + notificationId;
@@ -374,12 +374,12 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
             }
             case (byte)15: {
                ResultUtils.throwOnFailure(result);
-               AppContext context = (AppContext)this.primaryArg;
+               BootstrapViewModel context = (BootstrapViewModel)this.primaryArg;
                Activity activity = (Activity)this.secondaryArg;
                // Launches at most one job, and only from the idle state. Repeated calls while a
                // job is set do nothing.
                if(context.job == null && StringUtils2.areEqual(context.state.getValue(), IdleState.INSTANCE)) {
-                  context.job = CoroutineBuilders.launch(ViewModelScopes.of(context), null, null, new SuspendBlockContinuation(context, activity, null, (byte)0), 3);
+                  context.job = CoroutineBuilders.launch(ViewModelScopes.of(context), null, null, (Function2) (scope, continuation) -> new SuspendBlockContinuation().bootstrap(context, activity, (CoroutineScope) scope, (Continuation) continuation), 3);
                }
 
                return Unit.INSTANCE;
@@ -408,14 +408,14 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                ResultUtils.throwOnFailure(result);
                AbstractRadioPlayerService service = (AbstractRadioPlayerService)this.primaryArg;
                Context context = service.getContext();
-               SettingsStore.Companion companion = SettingsStore.companion;
+               SettingsStoreFactory companion = SettingsStore.companion;
                SettingsStore settings = companion.getInstance(context);
                Radio radio = (Radio)this.secondaryArg;
                // Ids 0 and -1 are kept out of the recent list, but they are still saved as the
                // current identifier below.
                if(radio.getId() != 0 && radio.getId() != -1) {
                   // Keeps the ten most recent radios, newest first
-                  RecentRadios status = settings.getSessionStatus();
+                  SessionStatus status = settings.getSessionStatus();
                   // Removes any earlier entry for this radio so it appears only once.
                   MutableCollectionOps.removeAll(status.getRadios(), new RadioMatcher(radio, (byte)1));
                   status.getRadios().add(0, radio);
@@ -456,10 +456,10 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                ReviewsViewModel model = (ReviewsViewModel)this.primaryArg;
                // The id is normalized before comparing, so two forms of the same id count as one.
                String id = Logger4.normalize((String)this.secondaryArg);
-               CoroutineJob job;
+               Job job;
                // A running load for the same id is left alone
                if(!StringUtils2.areEqual(model.currentId, id) || (job = model.loadJob) == null || !job.isActive()) {
-                  CoroutineJob previous = model.loadJob;
+                  Job previous = model.loadJob;
                   if(previous != null) {
                      // Cancels the previous load, so at most one load job stays referenced at a
                      // time.
@@ -474,7 +474,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
 
                   model.currentId = id;
                   // Case 20 does the fetching and parsing.
-                  model.loadJob = CoroutineBuilders.launch(ViewModelScopes.of(model), null, null, new Coroutine(model, id, null, (byte)20), 3);
+                  model.loadJob = CoroutineBuilders.launch(ViewModelScopes.of(model), null, null, new MultiCaseCoroutine(model, id, null, (byte)20), 3);
                }
 
                return Unit.INSTANCE;
@@ -553,17 +553,17 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
             case (byte)21: {
                ResultUtils.throwOnFailure(result);
                LazyValue target = (LazyValue)this.secondaryArg;
-               ValueSource source = (LazyValue)this.primaryArg;
-               float scale = AlarmScreens.scale;
+               LazyValue source = (LazyValue)this.primaryArg;
+               float scale = AlarmScreens.sectionGap;
                // Copies the state's summary into the target each time this runs.
                target.setValue(((AppState)source.getValue()).getSummary());
                return Unit.INSTANCE;
             }
             case (byte)22: {
                ResultUtils.throwOnFailure(result);
-               InterceptorElement element = ((CoroutineScope)this.primaryArg).getCoroutineContext().get(CoroutineKeys.DISPATCHER);
+               kotlin.coroutines.ContinuationInterceptor element = ((CoroutineScope)this.primaryArg).getCoroutineContext().get(CoroutineKeys.DISPATCHER);
                CoroutineDispatcher dispatcher = (CoroutineDispatcher)element;
-               CoroutineJob completion = new CompletableResult();
+               CompletableResult completion = new CompletableResult();
                GlobalScopeRef scope = GlobalScopeRef.INSTANCE;
                StartMode start = StartMode.UNDISPATCHED;
                Function2 block = (Function2)this.secondaryArg;
@@ -726,7 +726,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
          case (byte)14:
             return new MultiCaseCoroutine((MainActivity)this.primaryArg, (String)this.secondaryArg, completion, (byte)14);
          case (byte)15:
-            return new MultiCaseCoroutine((AppContext)this.primaryArg, (Activity)this.secondaryArg, completion, (byte)15);
+            return new MultiCaseCoroutine((BootstrapViewModel)this.primaryArg, (Activity)this.secondaryArg, completion, (byte)15);
          case (byte)16:
             return new MultiCaseCoroutine((LoadInput)this.primaryArg, (MusicPlayerManager)this.secondaryArg, completion, (byte)16);
          case (byte)17:

@@ -55,7 +55,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 6:
                 return new MultiTaskSuspendLambda((QueuedTask) this.target, continuation, (byte) 6);
             case 7:
-                return new MultiTaskSuspendLambda((EqualizerSettings) this.target, continuation, (byte) 7);
+                return new MultiTaskSuspendLambda((EqualizerViewModel) this.target, continuation, (byte) 7);
             case 8:
                 return new MultiTaskSuspendLambda((LoadingStateHolder) this.target, continuation, (byte) 8);
             case 9:
@@ -251,7 +251,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(input);
-                Ref$IntRef counter = new Ref$IntRef();
+                IntHolder counter = new IntHolder();
                 AppInitializer appInitializer = (AppInitializer) target;
                 File cacheDir = (File) appInitializer.cacheDir;
                 CallbackSwitch fileFilter = new CallbackSwitch(counter, (byte) 8);
@@ -290,8 +290,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 if (AdManager.instance != null) {
                     Log.i("MY_DEBUG", "equalizer : MyGestionApp.instance.getBddParam().equalizerIndex=" + Integer.parseInt(AdManager.instance.getBddParam().getParameterOrDefault(1008, "0")));
                     if (AdManager.instance != null) {
-                        EqualizerSettings equalizerSettings = (EqualizerSettings) target;
-                        ObservableValue equalizerState = equalizerSettings.state;
+                        EqualizerViewModel equalizerSettings = (EqualizerViewModel) target;
+                        MutableValueHolder equalizerState = equalizerSettings.state;
                         boolean enabled = true;
                         // A stored value of 0 or below, or the default "0", disables the
                         // equalizer; a non-numeric value throws NumberFormatException.
@@ -331,7 +331,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 return Unit.INSTANCE;
             case 9:
                 ResultUtils.throwOnFailure(input);
-                ((CounterHolder) target).counter.incrementAndGet();
+                ((java.util.concurrent.atomic.AtomicInteger) ((CounterHolder) target).counter).incrementAndGet();
                 return Unit.INSTANCE;
             case 10:
                 ResultUtils.throwOnFailure(input);
@@ -381,20 +381,20 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 // A non-numeric limit becomes 10, and any value is clamped to 1..59; for example
                 // "0" becomes 1 and "120" becomes 59.
                 int limit = MathUtils.coerceIn(parsedLimit != null ? parsedLimit.intValue() : 10, 1, 59);
-                ObservableValue historyState = settingsStore.historySize;
+                MutableState historyState = settingsStore.historySize;
                 Integer sizeValue = new Integer(size);
                 // Each observable is updated only after every value has been computed, so a parse
                 // problem leaves none of them half updated.
                 historyState.updateState(null, sizeValue);
-                ObservableValue enabledState = settingsStore.enabledFlag;
+                MutableState enabledState = settingsStore.enabledFlag;
                 Boolean enabledBoxed = Boolean.valueOf(enabledValue);
                 enabledState.updateState(null, enabledBoxed);
-                ObservableValue themeState = settingsStore.themeMode;
+                MutableState themeState = settingsStore.themeMode;
                 themeState.updateState(null, parameter);
-                ObservableValue activeState = settingsStore.activeFlag;
+                MutableState activeState = settingsStore.activeFlag;
                 Boolean activeBoxed = Boolean.valueOf(activeValue);
                 activeState.updateState(null, activeBoxed);
-                ObservableValue limitState = settingsStore.limitValue;
+                MutableState limitState = settingsStore.limitValue;
                 Integer limitBoxed = new Integer(limit);
                 limitState.updateState(null, limitBoxed);
                 return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 14:
                 ResultUtils.throwOnFailure(input);
                 if (AdManager.instance != null) {
-                    CatalogRepository catRepository = AdManager.instance.getAppOpenAd();
+                    RadioPageService catRepository = MyGestionApp.instance.locateRadioPageService();
                     ArrayList categories = ((FavoriteCategories) target).getCategories();
                     String path = StringConcat.concat(catRepository.baseUrl, "cat_fav/set/ANDROID/", catRepository.deviceId);
                     HashMap favoris = new HashMap<>();
@@ -419,9 +419,9 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 15:
                 ResultUtils.throwOnFailure(input);
                 if (AdManager.instance != null) {
-                    AdManager.instance.getBannerAd().applyFilter((RadioFilter) target);
+                    MyGestionApp.instance.radioList().setFilter((RadioFilter) target);
                     if (AdManager.instance != null) {
-                        AdManager.instance.getBannerAd().refresh();
+                        MyGestionApp.instance.radioList().reload();
                         return Unit.INSTANCE;
                     }
                     Failures.fail("MyGestionApp must be initialized.");
@@ -435,13 +435,13 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 17:
                 ResultUtils.throwOnFailure(input);
                 ViewAttachListener viewAttachListener = (ViewAttachListener) target;
-                LifecycleBinding lifecycleBinding = viewAttachListener.binding;
+                ViewLifecycleBinding lifecycleBinding = viewAttachListener.binding;
                 if (lifecycleBinding != null) {
-                    ObservableLifecycle lifecycle = lifecycleBinding.lifecycle;
+                    LifecycleOwner2 lifecycle = lifecycleBinding.lifecycle;
                     // The job is cancelled before the observers are removed; the binding is
                     // cleared below even when it was already null.
                     lifecycleBinding.job.cancel(null);
-                    LifecycleObserverAdapter observer = lifecycleBinding.observer;
+                    StateObserver observer = lifecycleBinding.observer;
                     if (!(observer == null || lifecycle == null)) {
                         lifecycle.removeObserver(observer);
                     }
@@ -522,7 +522,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 ResultUtils.throwOnFailure(input);
                 AdPhaseController adPhaseController = (AdPhaseController) target;
                 CopyOnWriteArrayList adControllers = adPhaseController.adControllers;
-                PhaseState phaseState = adPhaseController.state;
+                AdPhaseController.PhaseState phaseState = adPhaseController.state;
                 ArrayList ads = adPhaseController.getAdPhase().params.ads;
                 // An empty ads list fails the phase; a completed phase notifies the listener only
                 // when complete(true) returns true.

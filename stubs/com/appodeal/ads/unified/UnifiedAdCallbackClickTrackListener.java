@@ -5,4 +5,7 @@ import org.json.JSONObject;
 
 public interface UnifiedAdCallbackClickTrackListener {
     void onTrackSuccess(JSONObject response);
+
+    default void onTrackError() {
+    }
 }

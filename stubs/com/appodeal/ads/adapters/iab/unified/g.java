@@ -9,4 +9,8 @@ public class g {
     public g(Handler handler) {
         this.f_2 = handler;
     }
+
+    /** Runs the posted step (nothing to run here). */
+    public void run() {
+    }
 }
