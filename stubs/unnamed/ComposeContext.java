@@ -3,9 +3,24 @@ package unnamed;
 
 public class ComposeContext {
     public java.lang.Object c;
-    public java.lang.Object destination;
+    public zk7 destination;
     public java.lang.String id;
-    public java.lang.Object savedStateHolder;
+    public SavedState savedStateHolder;
+
+    /** The entry's saved state, written into the bundle the back stack saves. */
+    public static final class SavedState {
+        public final android.os.Bundle saved;
+
+        public SavedState(android.os.Bundle saved) {
+            this.saved = saved;
+        }
+
+        public void saveTo(android.os.Bundle out) {
+            if (saved != null) {
+                out.putAll(saved);
+            }
+        }
+    }
 
     public ComposeContext() {
     }
@@ -13,8 +28,9 @@ public class ComposeContext {
     /** A back-stack entry for a destination, with its arguments, host state, store owner and id. */
     public ComposeContext(ConnectivityChecker context, zk7 destination, android.os.Bundle arguments, LifecycleState hostState, AdRequestHelper storeOwner, String id, android.os.Bundle savedState) {
         this.destination = destination;
+        this.arguments = arguments;
         this.id = id;
-        this.savedStateHolder = savedState;
+        this.savedStateHolder = new SavedState(savedState);
     }
     public android.os.Bundle getArguments() { return null; }
     public void startRestartGroup(int p0) {  }
@@ -33,7 +49,10 @@ public class ComposeContext {
     public void updateRememberedValue(java.lang.Object p0) {  }
     public void startReplaceGroup(int p0) {  }
     public void endReplaceGroup(boolean p0) {  }
-    public void a() {  }
+    /** The entry's arguments (NavBackStackEntry.getArguments under its obfuscated name). */
+    public android.os.Bundle a() { return arguments; }
+
+    public android.os.Bundle arguments;
 
     /** Whether the back stack entry was added, its lifecycle, default factory and view-model store (Navigation's NavBackStackEntry). */
     public boolean added;

@@ -3,15 +3,21 @@ package unnamed;
 
 public class DragScrollState {
     public boolean b;
+    /** Compose's lazy-grid measure state: its cached config, the lazy one, the item provider. */
+    public static final int INDEX_BASE = 0;
+    public boolean cached;
+    public unnamed.LayoutConfig cachedConfig;
+    public kotlin.Lazy lazyConfig = kotlin.LazyKt.lazyOf(null);
+    public unnamed.ItemFactory holder = new unnamed.ItemFactory();
     public unnamed.LayoutConfig c;
     public unnamed.DragCallbacks d;
-    public java.lang.Object e;
+    public MutableState e;
     public float f;
     public androidx.compose.ui.node.LayoutNode i;
     public unnamed.PlaybackHolder k;
-    public java.lang.Object m;
-    public java.lang.Object n;
-    public java.lang.Object o;
+    public MutableState m;
+    public MutableState n;
+    public MutableState o;
     public unnamed.MessageWriter p;
     public boolean d() { return false; }
     public boolean c() { return false; }

@@ -6,4 +6,6 @@ interface FetchOwner {
 
     /** Takes the new owner of the fetch (none kept here). */
     fun setOwner(owner: Any?) {}
+    /** A cached file of that name, if the manager holds one. */
+    fun findFile(name: String): java.io.File? = null
 }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
+    /** Kotlin's asIterable: a view over the source. */
+    public static IteratorWrapper asView(Iterable source) {
+        return new IteratorWrapper(source);
+    }
+
     private ListUtils() {}
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
@@ -103,5 +108,10 @@ public final class ListUtils {
     /** joinTo$default into the given buffer. */
     public static <A extends Appendable> A M0(Iterable<?> items, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return (A) CollectionsKt.joinTo((Iterable) items, buffer, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
+    }
+
+    /** Kotlin's firstOrNull over a list. */
+    public static Object firstOf(java.util.List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
     }
 }

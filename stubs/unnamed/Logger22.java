@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Logger22 {
+    public Logger22() {
+    }
+
+    /** Sentry's before-send-transaction callback of the app (the app's start sets it); no transaction leaves the app here. */
+    public Logger22(Object application) {
+    }
+
     /** The platform RemoteAction the value is (Compose's API-level cast helper). */
     public static android.app.RemoteAction asRemoteAction(java.lang.Object action) { return (android.app.RemoteAction) action; }
     /** Reports a state the code holds impossible; the caller carries on. */
@@ -15,4 +22,5 @@ public class Logger22 {
     }
 
     public static void h(java.lang.Object p0) {  }
+   public static void warn(String message, String prefix) { android.util.Log.w("Logger", prefix + message); }
 }

@@ -630,4 +630,27 @@ public class MediaPlayerEngine {
             }
         }
     }
+
+    // The playback-info batching of ExoPlayerImpl (pending operations, discontinuity, masking).
+    public int pendingOperationCount;
+    public int pendingReason;
+    public boolean hasPendingDiscontinuity;
+    public PlaybackState playbackInfo = new PlaybackState();
+    public int maskingIndex = -1;
+    public long maskingPositionMs;
+    public final List<Object> sourceHolders = new ArrayList<>();
+    public final PlayerPeriod period = new PlayerPeriod();
+
+    /** Publishes the new playback info; this stand-in only keeps it. */
+    public void updatePlaybackInfo(PlaybackState info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex) {
+        this.playbackInfo = info;
+    }
+
+    /** The audio session id held on the application and playback threads, and the internal player's handler. */
+    public RouteState sessionState = new RouteState();
+    public final InternalPlayer internalPlayer = new InternalPlayer();
+
+    public static final class InternalPlayer {
+        public LooperHandler playbackHandler;
+    }
 }

@@ -14,6 +14,8 @@ class AdChoicesInfo(@JvmField val link: Any?) {
     /** As a task queue's delegate: runs the queued task. */
     fun handle(task: QueuedTask) = task.execute()
 
+    // Crashlytics' marker-file role: the directory its markers go in.
+    @JvmField var infoDirectory: Any? = null
     // Other roles under this renamed name: Crashlytics' file store (filesDir; its three report
     // directories as primary, secondary, tertiary) and a media source holder (primary: its state).
     @JvmField var filesDir: Any? = null
@@ -169,6 +171,10 @@ object DeviceInfo {
 
 object EmptyPlaceholder {
     @JvmField var status = 2
+
+    /** A dependency-injection registry's definition lookup for a key; plain stand-in: no definition matches. */
+    @JvmStatic
+    fun findMatch(registry: Any?, key: TypeToken?, mode: MatchMode?): ValueSource2? = null
 }
 
 object OutputDeviceMappings {

@@ -26,6 +26,11 @@ public final class PlaybackProgress {
         }
     }
 
+    /** As a video player's progress: the completion, its listeners and observers. */
+    public final kotlinx.coroutines.CompletableDeferred<Object> videoCompleted = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** As a seekable transition's progress record (SuspendBlockContinuation.updatePlayback): its target and play time. */
     public Object targetValue;
     public long playTimeNanos;

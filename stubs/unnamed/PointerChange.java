@@ -7,4 +7,9 @@ public class PointerChange {
     public byte type;
     public boolean consumed;
     public void consume() { consumed = true; }
+    /** Whether the platform cancelled this pointer's gesture. */
+    public boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    /** The pointer position (packed x, y). */
+    public long position;
 }

@@ -29,6 +29,8 @@ class CollectingFlow {
 class PlayerViewModel {
     suspend fun process(): Any? = Unit
 
+    /** Attaches the queue its actions run through. */
+    fun attach(queue: Any?) {}
     // Compose's SeekableTransitionState as SuspendBlockContinuation.updatePlayback drives it (seekable transitions, see SeekableTransitionParts.kt).
     @JvmField val currentState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     @JvmField val targetState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)

@@ -23,10 +23,13 @@ public final class RadioPageService {
     public final RadioApiClient client;
     /** This install's identifier, sent with every request. */
     public final String deviceId;
+    /** This app's id in the API's per-app paths (the category list): its package name. */
+    public final String appId;
 
     public RadioPageService(Context context) throws URISyntaxException {
         this.context = context;
         this.baseUrl = context.getString(R.string.url_api_full);
+        this.appId = context.getPackageName();
         HashMap defaults = new HashMap();
         this.deviceId = SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context);
         defaults.put("identifiant", deviceId);
@@ -41,8 +44,8 @@ public final class RadioPageService {
         params.put("page", String.valueOf(page));
         params.put("search", search);
         params.put("liked", liked ? "1" : "0");
-        params.put("filtre", filter.type);
-        params.put("tri", sortOrder.name());
+        params.put("filtre", filter != null ? filter.type : "");
+        params.put("tri", sortOrder != null ? sortOrder.name() : "");
         params.put("ville", cityId);
         StringBuilder ids = new StringBuilder();
         for (Category c : categories) {
