@@ -155,7 +155,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                // receives it as its first argument.
                Job previous = (Job)animator.currentJob.getAndSet(null);
                AtomicReference currentJob = animator.currentJob;
-               RadioJob job = CoroutineBuilders.launch(scope, null, null, new SuspendTask(previous, animator, null, (byte)1), 3);
+               Job job = CoroutineBuilders.launch(scope, null, null, new SuspendTask(previous, animator, null, (byte)1), 3);
 
                // Retries only while the slot is still empty
                while(true) {
