@@ -54,10 +54,10 @@ class LambdaDispatcher(
                     val delegate = ad.manager
                     if (!ad.paused) {
                         val gestion = delegate.manager
-                        if (gestion.param.isOpenAppInsteadOfInter()) {
-                            // Inner check repeats isOpenAppInsteadOfInter and adds the destroyed and launch-done
+                        if (gestion.param.isOpenAppActivate()) {
+                            // Inner check repeats isOpenAppActivate and adds the destroyed and launch-done
                             // guards, so a finished launch flow is never forced again.
-                            if (gestion.param.isOpenAppInsteadOfInter() && !gestion.destroyed && !gestion.launchInterDone) {
+                            if (gestion.param.isOpenAppActivate() && !gestion.destroyed && !gestion.launchInterDone) {
                                 gestion.skipAppOpenWait = true
                                 if (gestion.canForceInterAtLaunch() && gestion.pendingForceInter) {
                                     gestion.listener?.markInterLoaded()
