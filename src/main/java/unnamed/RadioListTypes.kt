@@ -21,6 +21,11 @@ data class LoadingState(
         /** The state with a load started (mask 2: isLoading set, the rest kept). */
         @JvmStatic
         fun copyWith(state: LoadingState, mask: Int): LoadingState = state.copy(isLoading = true)
+
+        /** The state with loading set and the error given (MultiTaskSuspendLambda kind 8). */
+        @JvmStatic
+        fun copy(state: LoadingState, isLoading: Boolean, error: String?, mask: Int): LoadingState =
+            state.copy(isLoading = isLoading, error = error)
     }
 }
 

@@ -21,6 +21,8 @@ public final class RadioPageService {
     public final Context context;
     public final String baseUrl;
     public final RadioApiClient client;
+    /** This install's identifier, sent with every request. */
+    public final String deviceId;
     /** This app's id in the API's per-app paths (the category list): its package name. */
     public final String appId;
 
@@ -29,7 +31,8 @@ public final class RadioPageService {
         this.baseUrl = context.getString(R.string.url_api_full);
         this.appId = context.getPackageName();
         HashMap defaults = new HashMap();
-        defaults.put("identifiant", SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context));
+        this.deviceId = SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context);
+        defaults.put("identifiant", deviceId);
         this.client = new RadioApiClient(baseUrl, context, "", defaults);
     }
 
@@ -81,5 +84,11 @@ public final class RadioPageService {
         JsonObject o = JsonParser.parseString(json).getAsJsonObject();
         List<T> items = new Gson().fromJson(o.get(field), type.getType());
         return items != null ? items : new ArrayList<>();
+    }
+
+    /** The city nearest to the position: the API's cities carry no position here, so the first one (as CityRepository takes), or null. */
+    public final City getNearestCity(String countryCode, String latitude, String longitude) {
+        List<City> all = cities();
+        return all.isEmpty() ? null : all.get(0);
     }
 }
