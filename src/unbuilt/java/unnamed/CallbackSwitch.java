@@ -118,7 +118,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(file, "it");
                 boolean isFile = file.isFile();
                 if (isFile) {
-                    ((IntRefHolder) this.target).count++;
+                    ((IntHolder) this.target).value++;
                 }
                 return Boolean.valueOf(isFile);
             case 9:

@@ -468,7 +468,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, HeaderR
                 if (response != null) {
                     List<Rendering.Phase.Event.TaskBucket> taskBucketsList = response.getTaskBucketsList();
                     if (taskBucketsList != null) {
-                        list = RenderingMapper.mapTaskBuckets(taskBucketsList);
+                        list = BlockingRunner.mapTaskBuckets(taskBucketsList);
                     } else {
                         list = null;
                     }
