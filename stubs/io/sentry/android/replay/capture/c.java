@@ -1,10 +1,10 @@
-// Stand-in for Sentry Android's base capture strategy (renamed replay.capture.c): the table of its delegated properties.
+// Stand-in for Sentry Android's base capture strategy (renamed replay.capture.c): the table of its delegated properties (the last four as the replay recorder reads them); the current segment, its timestamp and a delegated flag.
 package io.sentry.android.replay.capture;
 
 import java.util.Date;
 
 public class c {
-    public static final Object[] v = {"segmentTimestamp", "replayStartTimestamp", "currentReplayId", "currentScreen"};
+    public static final Object[] v = {"segmentTimestamp", "replayStartTimestamp", "currentReplayId", "currentScreen", "currentSegment", "replayType", "recorderConfig", "isRecording"};
     public int currentSegment;
     public Date segmentTimestamp;
     public final Delegate q = new Delegate();
