@@ -18,6 +18,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -141,7 +142,9 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * object can be started many times without runs sharing state. For most variants the call
      * argument becomes receiver.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createTask(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    fun createTask(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val captured = third
         when (variant.toInt()) {
             0 -> {
@@ -242,16 +245,17 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Runs the body at once on a fresh copy, so a suspension is reported through the
         // COROUTINE_SUSPENDED marker and not by blocking.
-        val outcome = (create(obj, obj2 as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(Unit)
+        val outcome = (create(obj, obj2 as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(Result.success(Unit))
         // Variant 0 never completes normally, so it always reports suspension.
-        return if (variant.toInt() == 0) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
+        return if (variant.toInt() == 0) COROUTINE_SUSPENDED else outcome
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultUtils.unbox(resultBox)
         // started doubles as the resume flag: false on the first entry, and set to true just
         // before each suspending call, so that a resumption skips the setup branch.
         val resuming = started
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = third
         when (variant.toInt()) {
             0 -> {
