@@ -103,7 +103,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
      * host is gone and nothing else runs.
      */
     @Override
-    public final void onError(EventPayload eventPayload) {
+    public final void onRequestConsentError(EventPayload eventPayload) {
         GestionPub gestionPub = (GestionPub) first;
         Tracing.Trace sharedState = (Tracing.Trace) second;
         gestionPub.endConsentTracking(sharedState, "error");
