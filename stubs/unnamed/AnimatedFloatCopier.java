@@ -20,5 +20,16 @@ public class AnimatedFloatCopier {
     public static boolean deleteRecursively(java.io.File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }
+
+    /** Deletes the files and subdirectories inside a directory, keeping the directory. */
+    public static void clearDirectory(java.io.File dir) {
+        java.io.File[] files = dir.listFiles();
+        if (files == null) return;
+        for (java.io.File f : files) kotlin.io.FilesKt.deleteRecursively(f);
+    }
+
+    public static boolean deleteRecursive(java.io.File file) {
+        return deleteRecursively(file);
+    }
    public static boolean delete(java.io.File file) { return file.delete(); }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-
 import javax.crypto.NoSuchPaddingException;
 
 public interface CipherFactory {

@@ -24,4 +24,8 @@ public final class CoroutineBuilders {
     public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return kotlinx.coroutines.BuildersKt.async(scope, context, start, block);
     }
+   /** async$default with the start left out (mask 2): started at once. */
+   public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+   return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+   }
 }

@@ -14,4 +14,5 @@ public interface EventHandler extends ErrorListener {
     default void onError(EventPayload payload) {
         onRequestConsentError(payload);
     }
+   void bindSession(Object target, SparseBoolArrayHolder holder);
 }

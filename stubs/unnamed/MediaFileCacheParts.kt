@@ -9,7 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class MediaFileCacheManager(override val loader: FetchLoader, val logger: MediaLogger = MediaLogger()) : FetchOwner
+class MediaFileCacheManager(override val loader: FetchLoader, val logger: MediaLogger = MediaLogger()) : FetchOwner {
+    /** Attaches a fetched file to the key it was fetched for; plain stand-in: nothing is kept. */
+    fun attach(file: java.io.File?, key: Any?) {}
+
+    /** Fetches the media files (a suspend step called with its continuation); plain stand-in: no cache here, a failure. */
+    fun fetch(urls: List<*>, continuation: Any?): Any? = ResultFailure(Exception("media file cache is off in this build"))
+}
 
 class MediaLogger {
     fun debug(tag: String, message: Any) {

@@ -144,6 +144,14 @@ object DefaultSpringAnimations {
 
 /** Compose's VectorizedSpringSpec: hands each question to its spring set. */
 class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnimations by animations {
+    /** EmojiCompat's MetadataRepo role under this name: the emoji typeface and its metadata list. */
+    @JvmField var typeface: android.graphics.Typeface? = null
+    @JvmField var metadata: Any? = null
+
+    constructor(typeface: android.graphics.Typeface?, metadata: Any?) : this(object : SpringAnimations {}) {
+        this.typeface = typeface
+        this.metadata = metadata
+    }
     // AppCompat's ActionMode callback wrapper role (SupportActionModeWrapper.CallbackWrapper): the framework
     // callback, its menu cache and context, and the framework mode it hands out for a support mode.
     @JvmField var callback: Any? = null

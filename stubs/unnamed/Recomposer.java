@@ -2,9 +2,14 @@
 package unnamed;
 
 public class Recomposer {
-    public float c;
+    /** The state lock. */
+    public final Object c = new Object();
     public kotlinx.coroutines.Job d;
     public java.lang.Object e;
     public java.lang.Object r;
     public unnamed.MutableState u;
+    /** The state lock, the failure that shut it down, and its state. */
+    public final Object lock = new Object();
+    public Throwable failure;
+    public final StateCell state = new StateCell();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's SubtitleParser under this build's renamed name.
+// Stand-in for a library internal (renamed in this build) that the ads/player hub ResponseHandler calls; called members only.
 package unnamed;
 
 public interface SampleParser {

@@ -119,7 +119,19 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     val adNotReadyFlow = MutableStateFlow(false)
     val adOpenFlow = MutableStateFlow(false)
     val customExitFlow = MutableStateFlow(false)
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The recognized track's data, kept when a recognition finished. */
+    @JvmField var rewardData: Any? = null
+
+    /** The consent text waiting to be shown (set before the consent flow is raised). */
+    @JvmField var pendingWrapper: ComparableWrapper? = null
+
+    /** The music player's delayed start task is posted once. */
+    @JvmField var loadingAd: Boolean = false
+
+    /** True until the start-up is over (the start-up clears it). */
+    @JvmField val isInitFlow = MutableState(true)
 
     /** Raised when an interstitial of the session was closed. */
     @JvmField val interClosedFlow = MutableState(false)
@@ -377,6 +389,23 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
 
         // The outcome, success or failure, is handed over on the main thread.
         withContext(Dispatchers.Main, RemoteConfigResultHandler(result, this, timeout, null))
+    }
+
+    /**
+     * Before an idle release: an ad on screen can't be cancelled (false); otherwise the rewarded
+     * load in progress is dropped and the release may go ahead.
+     */
+    fun cancelPendingAd(): Boolean {
+        if (isShowingAd || (rewardedHolder.isInitialized() && getRewardedAd().isShowing())) {
+            return false
+        }
+        if (rewardedHolder.isInitialized()) {
+            val holder = getRewardedAd()
+            holder.loadGeneration += 1L
+            holder.loadJob?.cancel()
+            holder.isLoading = false
+        }
+        return true
     }
 
     fun refreshAds() {

@@ -13,6 +13,9 @@ data class b(
         .put("session_uuid", uuid).put("session_id", id).put("session_uptime", uptime)
         .put("session_uptime_m", monoUptime).put("session_start_ts", startTime).put("session_start_ts_m", startMonotime)
 
+    /** The session's uuid under its obfuscated accessor name. */
+    val b_3: String get() = uuid
+
     companion object {
         /** copy$default (obfuscated): the low eight mask bits keep the first values; the show count is always the one given. */
         @JvmStatic
