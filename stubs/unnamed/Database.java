@@ -10,6 +10,8 @@ public class Database {
     public boolean compatMode;
     public boolean open = true;
     public boolean inTransaction;
+    /** The thread-local that holds the running transaction's id. */
+    public final ThreadLocal<Integer> transactionIdHolder = new ThreadLocal<>();
 
     public ThreadLocal<CoroutineContext> getTransactionContext() { return transactionContext; }
     public DatabaseScope getCoroutineScope() { return coroutineScope; }

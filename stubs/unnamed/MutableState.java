@@ -36,4 +36,9 @@ public final class MutableState implements StateValue {
     public final boolean updateState(Object expect, Object value) {
         return update(expect, value);
     }
+
+    /** MutableStateFlow.compareAndSet. */
+    public final boolean compareAndSet(Object expect, Object value) {
+        return flow.compareAndSet(expect, value);
+    }
 }

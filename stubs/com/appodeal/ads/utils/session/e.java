@@ -2,5 +2,5 @@
 package com.appodeal.ads.utils.session;
 
 public enum e {
-    Active, Paused, NeedToStartNew
+    Active, Paused, NeedToStartNew, ReadyToUse
 }
