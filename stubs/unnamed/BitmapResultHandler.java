@@ -3,5 +3,5 @@ package unnamed;
 
 public interface BitmapResultHandler {
    void deliverBitmap(BitmapPool pool, android.graphics.Bitmap bitmap);
-   Object convert(BoundValue value);
+   Object convert(ScriptValue value);
 }

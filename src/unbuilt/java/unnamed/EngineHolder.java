@@ -659,13 +659,13 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
    }
 
    @Override
-   public final CacheIndexStore convert(BoundValue value) {
+   public final CacheIndexStore convert(ScriptValue value) {
        // The variable is defined in a new child scope, and its name is also marked in the child's
        // name table; the parent is not changed.
        CacheIndexStore child = ((CacheIndexStore)this.primary).createChild();
        String name = (String)this.secondary;
        child.defineVariable(name, value);
-       ((HashMap)child.tableName).put(name, Boolean.TRUE);
+       ((HashMap)child.getQuaternary()).put(name, Boolean.TRUE);
        return child;
    }
 
