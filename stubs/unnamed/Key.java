@@ -1,4 +1,4 @@
-// Stand-in for a library internal (renamed in this build) that the SDK-callback hub TaggedCallback calls; called members only.
+// Stand-in for a DivKit template key under this build's renamed name.
 package unnamed;
 
 public class Key {

@@ -44,7 +44,7 @@ import kotlin.reflect.KClass;
  * that role's constructor stored, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-public final class CallbackHolder2 implements Applicable, DataSourceFactory, ResultProvider, Lookup, Loader, CancelAction, StackTrimmer, SpanApplier {
+public final class CallbackHolder2 implements Applicable, DataSourceFactory, ResultProvider, Lookup, Loader, CancelHook, StackTrimmer, SpanApplier {
    /**
     * The order must match the column indices read in loadMetadata (0 name, 1 length, 2
     * last_touch_timestamp) and the table created in ensureTable.
