@@ -665,7 +665,7 @@ public class EngineHolder implements WordBoundaryFinder, ActivityEngine, AdClick
        CacheIndexStore child = ((CacheIndexStore)this.primary).createChild();
        String name = (String)this.secondary;
        child.defineVariable(name, value);
-       ((HashMap)child.getQuaternary()).put(name, Boolean.TRUE);
+       ((HashMap)child.quaternary).put(name, Boolean.TRUE);
        return child;
    }
 
