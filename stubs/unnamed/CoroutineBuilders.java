@@ -29,4 +29,8 @@ public final class CoroutineBuilders {
     public static Job start(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
         return launch(scope, context, CoroutineStart.valueOf(start.name()), block, 0);
     }
+   /** async$default with the start left out (mask 2): started at once. */
+   public static kotlinx.coroutines.Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+   return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+   }
 }
