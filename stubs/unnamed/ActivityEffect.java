@@ -4,6 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityEffect {
+    /** Compose's rememberCoroutineScope: a scope on the main dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** Compose's DisposableEffect(key, effect): no composition is disposed here, so the effect is not run. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+    }
+
     private ActivityEffect() {}
 
     public static Function2 cacheConfig;

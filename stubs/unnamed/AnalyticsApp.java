@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnalyticsApp {
-    public java.lang.Object context;
+    public android.content.Context context;
     public static unnamed.AnalyticsApp getDefault() { return new unnamed.AnalyticsApp(); }
     public void checkNotDeleted() {  }
 }

@@ -5,7 +5,8 @@ public class AnimatedFloatCopier {
     /** Compose mutableStateOf(value): a holder of the value. */
     public static MutableValueHolder mutableStateOf(Object value) { return new MutableValueHolder(value); }
     public static java.lang.Object LOCK;
-    public static boolean analytics;
+    /** The app's Firebase Analytics instance, made on first use. */
+    public static com.google.firebase.analytics.FirebaseAnalytics analytics;
     /** As Compose's mutableStateOf(value). */
     public static unnamed.SettingsStore2 stateOf(java.lang.Object p0) { return new unnamed.SettingsStore2(p0); }
     /** As Compose's mutableStateOf(value). */

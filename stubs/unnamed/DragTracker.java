@@ -1,6 +1,16 @@
-// Plain stand-in for the outside (library) class DragTracker under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for a Compose drag tracker under this build's renamed name: its velocity tracker, which keeps the last sample.
 package unnamed;
 
 public class DragTracker {
-    public java.lang.Object velocityTracker;
+    public VelocityTracker velocityTracker = new VelocityTracker();
+
+    public static class VelocityTracker {
+        public long lastTime;
+        public Object lastPosition;
+
+        public void addPosition(long timeMillis, Object position) {
+            lastTime = timeMillis;
+            lastPosition = position;
+        }
+    }
 }

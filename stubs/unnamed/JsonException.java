@@ -5,6 +5,11 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 public final class JsonException {
+    /** Compose's rememberComposableLambda: the lambda itself (no slot table here). */
+    public static Object rememberLambda(int key, Object lambda, Object composer) {
+        return lambda;
+    }
+
     /** Room's getTotalChangedRows over a connection: no database is behind the stand-in connection, so none changed. */
     public static int countChanges(jda connection) {
         return 0;

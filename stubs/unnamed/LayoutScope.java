@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutScope {
-    public void roundToPx(float p0) {  }
+    /** Density.roundToPx: the value rounded to whole pixels (density 1 here). */
+    public int roundToPx(float p0) { return Math.round(p0); }
     public unnamed.MeasureResult layout(int p0, int p1, java.lang.Object p2, unnamed.PlaceLambda p3) { return new unnamed.MeasureResult(); }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Numbers {
+    /** Compose's CompositionLocalProvider(value, content): the content runs (no local is kept). */
+    public static void provideLocal(Object providedValue, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
     /** The myTarget response parser role under this name: no ad is parsed here. */
     public Counter parse(String data, VastAdRequest request, Object previous, AdRequestConfig config, AdSdkContext sdkContext, AdRequestContext context, java.util.ArrayList hosts, Object delegate) {
         return null;

@@ -352,11 +352,11 @@ public final class ComposeLambda implements Function3 {
                 // Without AdManager initialised this fails through Preconditions2.fail and returns
                 // null.
                 if (adManager != null) {
-                    AdsRewardedManager rewardedAd = adManager.getRewardedAd();
+                    MusicPlayerManager rewardedAd = MusicPlayerManager.instance;
                     AbstractRadioPlayerService playerService = rewardedAd.getPlayerService();
                     if (booleanValue2) {
                         // Hours and minutes become seconds, e.g. 1 and 30 give 5400.
-                        int seconds = MessageFormat.totalSeconds(intValue10, 60, intValue11, 60);
+                        int seconds = (intValue10 * 60 + intValue11) * 60;
                         if (playerService != null) {
                             StabilizationTask stabilizationTask = playerService.stopTask;
                             Handler handler = playerService.handler;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function3 {
                         FirebaseAnalytics analytics = AnimatedFloatCopier.analytics;
                         Bundle bundle = new Bundle();
                         bundle.putString("value", String.valueOf(seconds));
-                        analytics.b(bundle, "timer");
+                        analytics.logEvent("timer", bundle);
                     } else if (playerService != null) {
                         playerService.cancelTimer();
                     }
@@ -430,9 +430,9 @@ public final class ComposeLambda implements Function3 {
                 AlignedLayout placeable = ((MeasureTarget) obj2).measure(((PackedUnits) obj3).value);
                 // The NaN-vs-NaN check always holds here, so the offset is half the placeable's
                 // cross size, by orientation.
-                int offset = DpUtils.equal(Float.NaN, Float.NaN) ? rangeState.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : layoutScope.roundToPx(Float.NaN);
-                int i6 = placeable.width;
-                int i7 = placeable.height;
+                int offset = DpUtils.equal(Float.NaN, Float.NaN) ? rangeState.orientation == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : layoutScope.roundToPx(Float.NaN);
+                int i6 = placeable.getWidth();
+                int i7 = placeable.getHeight();
                 AlignmentKey alignmentKey = RangeLines.thumbCenter;
                 return layoutScope.layout(i6, i7, ResultExtKt.mapOf(new Pair(alignmentKey, Integer.valueOf(offset))), new PlaceLambda(placeable, (byte) 12));
             case 16:
@@ -446,7 +446,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 int i9 = i8;
                 if (composer8.shouldExecute(i9 & 1, (i9 & 19) != 18)) {
-                    Numbers.provideLocal(PreviewLocals.lifecycleOwner.provides(null), JsonException.rememberLambda(-607433072, new ContentLambda(composable, previewLifecycle, (byte) 3), composer8), composer8, 48);
+                    Numbers.provideLocal(PreviewLocals.lifecycleOwner.provides(null), JsonException.rememberLambda(-607433072, new PreviewContentLambda(composable, previewLifecycle, (byte) 3), composer8), composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
