@@ -11,4 +11,13 @@ public class AdLoader {
     /** As an ad SDK's ad loader (another role under this name): loads nothing here. */
     public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {
     }
+
+    /** The app-open role (AttributionUpdateAction kind 0): whether the loader was released, its context and failure report. */
+    public boolean destroyed;
+    public android.content.Context context;
+
+    /** A failed app-open load (code, stage, message) for the request's callbacks: logged here. */
+    public void reportFailure(int code, String stage, String message, StrokeBrush request) {
+        android.util.Log.w(logTag, stage + " failed (" + code + "): " + message);
+    }
 }

@@ -22,4 +22,13 @@ public class AdRequestHelper {
     public AdRequestHelper(byte kind) {
         this(null, kind);
     }
+
+    /** The HLS playlist-tracker role under this name: the tracker it belongs to. */
+    public Object owner;
+
+    /** Runs the ad request (no ad service here: nothing is requested). */
+    public void performRequest() {
+    }
+   /** Plain stand-in for the upstream data-source factory of this role: no upstream source. */
+   public Object createDataSource() { return null; }
 }

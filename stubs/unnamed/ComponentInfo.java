@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public class ComponentInfo {
+   public ComponentValueFactory delegate;
     public String name;
     public Set providedInterfaces;
     public Set dependencies;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ConnectivityChecker {
-    /** The myTarget SDK's context holder role under this name: the app context. */
+    /** The context the SDK was started with. */
     public android.content.Context context;
+
+    /** No network for the ad SDK here: queued pixels stay queued. */
+    public boolean isConnected() {
+        return false;
+    }
 }

@@ -24,6 +24,14 @@ public class DataType {
     private final TransformBuilder canvas = new TransformBuilder();
     private long size;
 
+    /** As Compose's draw context: its canvas and transform owner. */
+    public android.graphics.Canvas drawCanvas = new android.graphics.Canvas();
+    public Object transform;
+
+    public android.graphics.Canvas getCanvas() {
+        return drawCanvas;
+    }
+
     public TransformBuilder getTransform() {
         return canvas;
     }
@@ -61,5 +69,10 @@ public class DataType {
     /** Glide's MultiModelLoaderFactory.build role: no loaders are registered in this build. */
     public Object loaderFor(Class modelClass, Class dataClass) {
         return null;
+    }
+
+    /** The event log transport role: uploads nothing and answers 202 (accepted). */
+    public UploadResult upload(byte[] body) {
+        return new UploadResult(202, false);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FieldInfo {
+    /** ExoPlayer's Loader.DONT_RETRY role: the load error action that gives up. */
+    public static final LoadErrorAction DEFAULT_ACTION = new LoadErrorAction();
+
     public final Object type;
     public final Object label;
     public final Object value;
@@ -23,4 +26,9 @@ public class FieldInfo {
     public static boolean handleDeleteKey(android.text.Editable editable, android.view.KeyEvent event, boolean forwardDelete) {
         return false;
     }
+   // ExoPlayer's DefaultAudioProcessorChain role: the processors, silence skipping first and Sonic second.
+   public FieldInfo() { this(null, null, null); }
+   public Object[] entries;
+   public Object first;
+   public Object second;
 }

@@ -1,10 +1,11 @@
-// Stand-in for the myTarget SDK's JSON writer under this build's renamed name: a map as a JSON object through org.json.
+// Stand-in for ExoPlayer's Assertions under this build's renamed name.
 package unnamed;
 
 import java.util.Map;
 import org.json.JSONObject;
 
 public final class LocaleListCompat {
+   public static void checkArgument(boolean ok) { if (!ok) throw new IllegalArgumentException(); }
     private LocaleListCompat() {
     }
 

@@ -1,19 +1,23 @@
-// Stand-in for the OM SDK's configuration lookup under this build's renamed name: no measurement configuration is held here, so its entry list is empty.
+// Stand-in for a dependency-injection lookup interface under this build's renamed name;
+// also the OM SDK's configuration lookup: no measurement configuration is held here, so its entry list is empty.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class Lookup {
-    private final ArrayList entries = new ArrayList();
+public interface Lookup {
+   LookupResult lookup(TypeToken key);
 
-    private Lookup() {
-    }
+   Object resolve(kotlin.reflect.KClass kc, java.util.ArrayList typeArgs);
 
-    public static Lookup lookupConfig(Object configEntries) {
-        return new Lookup();
-    }
+   static Config lookupConfig(Object configEntries) {
+      return new Config();
+   }
 
-    public Object getEntries() {
-        return entries;
-    }
+   final class Config {
+      private final ArrayList entries = new ArrayList();
+
+      public Object getEntries() {
+         return entries;
+      }
+   }
 }

@@ -29,6 +29,10 @@ object ComposeErrors {
 
 class SessionCounter(@JvmField val current: AnimatedValue, @JvmField val limit: AnimatedValue, @JvmField val layout: MutableState) {
     fun baseOffset(): Int = 0
+
+    /** The sessions still to send in the background. */
+    @JvmField
+    var pending: Int = 0
 }
 
 class LocalKey
@@ -99,8 +103,6 @@ fun interface BddRefresher {
 class RadioListSource(@JvmField val items: List<*>)
 
 class RadioListHolder(@JvmField val source: RadioListSource)
-
-class RadioListStore(@JvmField val items: List<*>)
 
 class EventCacheOwner(@JvmField val repository: Repository) {
     class Repository(@JvmField val cache: EventCache)
