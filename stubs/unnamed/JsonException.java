@@ -10,6 +10,11 @@ public final class JsonException extends IllegalArgumentException {
         super(message);
     }
 
+    /** Compose's rememberComposableLambda: the lambda itself (no slot table here). */
+    public static Object rememberLambda(int key, Object lambda, Object composer) {
+        return lambda;
+    }
+
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
