@@ -39,6 +39,5 @@ public final class CollectionOps {
    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
    return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
    }
-   public static java.util.List take(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
    public static java.util.List plus(java.util.Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
 }
