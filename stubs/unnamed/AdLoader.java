@@ -12,6 +12,15 @@ public class AdLoader {
     public void load(String placement, LoadRequest request, LoadListener listener, android.content.Context context) {
     }
 
+    /** As a fetch source: loads the default placement, or the placement named; nothing loads here (a failed result). */
+    public Object loadDefault() {
+        return load("default");
+    }
+
+    public Object load(String placement) {
+        return new Failure(new IllegalStateException("No ad for " + placement));
+    }
+
     /** The app-open role (AttributionUpdateAction kind 0): whether the loader was released, its context and failure report. */
     public boolean destroyed;
     public android.content.Context context;

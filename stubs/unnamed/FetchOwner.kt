@@ -4,6 +4,8 @@ package unnamed
 interface FetchOwner {
     val loader: FetchLoader
 
+    /** Takes the new owner of the fetch (none kept here). */
+    fun setOwner(owner: Any?) {}
     /** A cached file of that name, if the manager holds one. */
     fun findFile(name: String): java.io.File? = null
 }

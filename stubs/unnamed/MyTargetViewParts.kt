@@ -8,6 +8,12 @@ import android.view.ViewGroup
 import org.json.JSONObject
 
 class AdChoicesInfo(@JvmField val link: Any?) {
+    /** As a picker session's owner: lets the finished session go. */
+    fun release(session: Any?) {}
+
+    /** As a task queue's delegate: runs the queued task. */
+    fun handle(task: QueuedTask) = task.execute()
+
     // Crashlytics' marker-file role: the directory its markers go in.
     @JvmField var infoDirectory: Any? = null
     // Other roles under this renamed name: Crashlytics' file store (filesDir; its three report

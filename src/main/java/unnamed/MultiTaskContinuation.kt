@@ -18,6 +18,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import org.json.JSONObject
 
 /**
@@ -141,7 +144,9 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * object can be started many times without runs sharing state. For most variants the call
      * argument becomes receiver.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createTask(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    fun createTask(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val captured = third
         when (variant.toInt()) {
             0 -> {
@@ -242,16 +247,17 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Runs the body at once on a fresh copy, so a suspension is reported through the
         // COROUTINE_SUSPENDED marker and not by blocking.
-        val outcome = (create(obj, obj2 as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(Unit)
+        val outcome = (create(obj, obj2 as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(Result.success(Unit))
         // Variant 0 never completes normally, so it always reports suspension.
-        return if (variant.toInt() == 0) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
+        return if (variant.toInt() == 0) COROUTINE_SUSPENDED else outcome
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultUtils.unbox(resultBox)
         // started doubles as the resume flag: false on the first entry, and set to true just
         // before each suspending call, so that a resumption skips the setup branch.
         val resuming = started
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = third
         when (variant.toInt()) {
             0 -> {
@@ -263,7 +269,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val task = ScopedTask(
+                    val task = ScopedBlock(
                         receiver as ActionScope,
                         first as ActionTarget,
                         second as ActionHandler,
@@ -274,7 +280,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // This must be set before the call. If the call suspends, the next
                     // invokeSuspend has to take the resume branch.
                     started = true
-                    if (Scopes.coroutineScope(task, this) === suspended) {
+                    if (ScopeCalls.coroutineScope(task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -374,7 +380,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     // On resume, the received event is written into the ref saved before
                     // suspending, and the loop then carries on from it.
-                    ref.element = result as DragEvent?
+                    ref.element = result as DragGestureEvent?
                 } else {
                     Results.throwOnFailure(result)
                     onDelta = receiver as Function1<Any?, Any?>
@@ -386,12 +392,12 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (event is DragStopped || event is DragCancelled) {
                         return Unit
                     }
-                    val delta = if (event is DragDelta) event else null
+                    val delta = if (event is DragGestureDelta) event else null
                     if (delta != null) {
                         onDelta.invoke(delta)
                     }
                     val channel = (captured as DragEventSource).channel
-                    val next: DragEvent?
+                    val next: DragGestureEvent?
                     if (channel != null) {
                         // The locals are stored in fields before suspending, because the body is
                         // re-entered from the top when it resumes.
@@ -402,7 +408,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (received === suspended) {
                             return suspended
                         }
-                        next = received as DragEvent?
+                        next = received as DragGestureEvent?
                     } else {
                         next = null
                     }
@@ -573,7 +579,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = state
                         first = state
                         started = true
-                        loaded = Builders.withContext(IoScheduler.INSTANCE, PolicyLoadTask(2, null, 5.toByte()), this)
+                        loaded = CoroutineBuilders.withContext(kotlinx.coroutines.Dispatchers.IO, PolicyLoadTask(2, null, 5.toByte()), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -600,8 +606,8 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
-                    val dispatcher = MainDispatchers.main.immediate
-                    val task = MainThreadTask(
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
+                    val task = ObserverTask(
                         first as ObservedSource,
                         second as ObservedTarget,
                         scope,
@@ -609,7 +615,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     )
                     started = true
-                    if (Builders.withContext(dispatcher, task, this) === suspended) {
+                    if (CoroutineBuilders.withContext(dispatcher, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -630,18 +636,18 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     // The transaction context is built on the caller's current dispatcher, plus a
                     // thread-local element that carries the database's transaction id holder.
-                    val dispatcher = (receiver as CoroutineScope).coroutineContext.get(InterceptorKeys.KEY)
+                    val dispatcher = (receiver as CoroutineScope).coroutineContext.get(ContinuationInterceptor)
                             as CoroutineDispatcher
                     val database = first as Database
                     val transaction = TransactionElement(dispatcher)
-                    val context = ContextOps.plus(dispatcher as ElementBase, transaction)
+                    val context = ContextOps.plus(dispatcher, transaction)
                     val idHolder = database.transactionIdHolder
                     val transactionContext = context.plus(ThreadLocalElement(context, idHolder))
                     continuation = second as Continuation<Any?>
                     val block = captured as TransactionBlock
                     receiver = continuation
                     started = true
-                    outcome = Builders.withContext(transactionContext, block, this)
+                    outcome = CoroutineBuilders.withContext(transactionContext, block, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -688,11 +694,11 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(result)
-                    val holder = (receiver as Ref.ObjectRef<Any?>).element as ScopeHolder?
+                    val holder = (receiver as Ref.ObjectRef<Any?>).element as ScopeSlot?
                     if (holder != null) {
                         // The holder receives its scope before the work starts, so code that uses
                         // the holder during the work sees a live scope.
-                        holder.scope = Scopes.scopeOf(runner.scopeContext)
+                        holder.scope = ScopeCalls.scopeOf(runner.scopeContext)
                     }
                 }
                 try {
@@ -701,10 +707,10 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         started = true
                         val task = RunnerTask(runner, null)
-                        val parentJob = JobLookup.jobOf(context)
-                        val outcome = Builders.withContext(
+                        val parentJob = context[Job]
+                        val outcome = CoroutineBuilders.withContext(
                             runner.workContext,
-                            ScopedTask(runner, task, parentJob, null, 5.toByte()),
+                            ScopedBlock(runner, task, parentJob, null, 5.toByte()),
                             this
                         )
                         if (outcome === suspended) {
@@ -799,9 +805,9 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val pair = entry as Pair<*, *>
                         val serviceVariant = pair.first as ServiceVariant
                         val options = pair.second as ServiceOptions
-                        jobs[serviceVariant] = Builders.async(
+                        jobs[serviceVariant] = CoroutineBuilders.async(
                             scope,
-                            DispatcherSet.defaultDispatcher,
+                            kotlinx.coroutines.Dispatchers.Default,
                             MultiTaskContinuation(registry, loader, options, serviceVariant, null),
                             2
                         )
@@ -1102,16 +1108,16 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     currentTimeMillis, elapsedRealtime, 0L
                                 )
                                 val updatedCounters = com.appodeal.ads.utils.session.a.a(counters, count + 1, 0L, 0L, 14)
-                                val currentSession = ListFactory.listOf(snapshot.b)
+                                val currentSession = listOf(snapshot.b)
                                 // The current session is appended to the history, which is then
                                 // cut to the limit. For example, with limit 3 and history [s1, s2,
                                 // s3], adding s4 keeps [s1, s2, s3].
                                 val history = CollectionOps.take(CollectionOps.plus(snapshot.c, currentSession), limit)
                                 val nextState = com.appodeal.ads.utils.session.c(updatedCounters, session, history)
-                                val io = IoScheduler.INSTANCE
-                                val name = NamedContext("ApdSessionsInteractor")
-                                Builders.launch(
-                                    Scopes.scopeOf(ContextOps.plus(io, name)),
+                                val io = kotlinx.coroutines.Dispatchers.IO
+                                val name = kotlinx.coroutines.CoroutineName("ApdSessionsInteractor")
+                                CoroutineBuilders.launch(
+                                    ScopeCalls.scopeOf(ContextOps.plus(io, name)),
                                     null,
                                     null,
                                     com.appodeal.ads.adapters.iab.utils.e(storage, nextState, null, 9.toByte()),
@@ -1136,7 +1142,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // In the background, tracking is flagged and a delayed job is launched. It is
                     // stored so that the next foreground change can cancel it.
                     tracker.a(true)
-                    pendingJob.element = Builders.launch(tracker.c_3, null, null, SessionTask(tracker, null, 6.toByte()), 3)
+                    pendingJob.element = CoroutineBuilders.launch(tracker.c_3, null, null, SessionTrackerTask(tracker, null, 6.toByte()), 3)
                 }
                 val visibility = tracker.j
                 // Visibility is updated before the lifecycle callbacks, which run on the main
@@ -1145,9 +1151,9 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 receiver = null
                 started = true
                 val callbacks = tracker.b_3
-                val main = MainDispatchers.main
-                val name = NamedContext("ApdLifecycleCallbacks")
-                val outcome = Builders.withContext(
+                val main = kotlinx.coroutines.Dispatchers.Main
+                val name = kotlinx.coroutines.CoroutineName("ApdLifecycleCallbacks")
+                val outcome = CoroutineBuilders.withContext(
                     ContextOps.plus(main, name),
                     com.appodeal.ads.adapters.iab.utils.e(callbacks, state, null, 8.toByte()),
                     this
