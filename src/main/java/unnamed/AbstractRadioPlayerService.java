@@ -35,8 +35,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public final ServicePlayer servicePlayer = new ServicePlayer(this, this);
     /** The first commit's stream player; created with the service, its payload is the player listener. */
     public StreamPlayer player;
-    /** The player manager's callbacks while it is bound (MusicPlayerManager sets them). */
-    public MultiRoleDelegate uiCallbacks;
     /**
      * The player service's listener (OnPlayerService...Listener): the first commit's handling of a
      * stream's title and of a failing stream (the radio's next stream, then the failure). Its

@@ -206,9 +206,10 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     fun getRewardedAd(): RewardedHolder = rewardedHolder.value
 
     /** The player manager, made on first use (SwitchingFunction0 kind 21 binds it to the player service). */
-    val musicPlayer = lazy(SwitchingFunction0(this, 21.toByte()) as () -> MusicPlayerManager)
+    @Suppress("UNCHECKED_CAST")
+    val musicPlayerHolder = lazy(SwitchingFunction0(this, 21.toByte()) as () -> MusicPlayerManager)
 
-    fun getMusicPlayer(): MusicPlayerManager = musicPlayer.value
+    fun getMusicPlayer(): MusicPlayerManager = musicPlayerHolder.value
 
     fun appParamsOrDefault(): AdConfig {
         return appParams ?: AdConfig()

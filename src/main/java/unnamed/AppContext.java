@@ -31,6 +31,8 @@ public abstract class AppContext extends Service {
     public int callbackDepth;
     public final PlaybackController controller = new PlaybackController();
     public boolean released;
+    /** The player manager's callbacks while it is bound (MusicPlayerManager sets them). */
+    public MultiRoleDelegate uiCallbacks;
     public d7a sleepTimerMinutes;
 
     /**

@@ -42,7 +42,7 @@ class ActiveWork(@JvmField val timeout: Long) {
     @JvmField var deadline: Long? = null
     @JvmField var sessionId = 0L
 
-    val delayMs: Long get() = timeout
+    @JvmField val delayMs: Long = timeout
 
     /** Back in the foreground: the session ends. */
     @Synchronized

@@ -325,3 +325,19 @@ private suspend fun com.appodeal.consent.networking.a.onAppGoesInBackground(
     }
     return result
 }
+
+/**
+ * The several-step coroutine TaskFunction launches in the player manager's load slot (kind 3): it
+ * runs the load action with the load's input in the scope it is started in.
+ */
+class MultiStepCoroutine(
+    @JvmField val scheduler: JobScheduler2,
+    @JvmField val input: LoadInput,
+    @JvmField val action: suspend (CoroutineScope, LoadInput) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        action(scope, input)
+    }
+}

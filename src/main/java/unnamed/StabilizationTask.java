@@ -37,7 +37,7 @@ public final class StabilizationTask implements Runnable {
          case 1:
             MultiRoleDelegate callbacks = owner.uiCallbacks;
             if (callbacks != null) {
-               for (PlaylistItem item : (ArrayList<PlaylistItem>)((MusicPlayerManager)callbacks.target).listeners) {
+               for (PlaybackListener item : (ArrayList<PlaybackListener>)((MusicPlayerManager)callbacks.target).listeners) {
                   item.getClass();
                }
             }

@@ -55,6 +55,9 @@ class TaggedDelegate
     @JvmField
     var target: Any? = null
 
+    /** The stream player's progress tick (kind 0, the player listener): a live radio has no progress to show. */
+    fun notifyListeners() {}
+
     constructor(context: Context) {
         kind = 13
         // Mode 0 is MODE_PRIVATE.

@@ -164,7 +164,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
         settings.getClass();
         // Acts only in alarm mode, when the player is not playing and no ringtone is active, so
         // repeated calls do not stack ringtones.
-        if (alarmMode && !getPlayer().isPlaying && ringtone == null) {
+        if (alarmMode && !isPlaying() && ringtone == null) {
             Log.i("MY_DEBUG", "Alarm fallback: starting ringtone because ".concat(reason));
             AlarmScreenLauncher.showAlarmScreen(this, settings);
             StreamVolumeController controller;
@@ -181,7 +181,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
                 controller.setVolume(controller.maxVolume);
             }
             // The stream player is closed before the ringtone so the two do not play together.
-            AdHost.closeSilently(getPlayer());
+            AdHost.closeSilently(servicePlayer);
             playAlarmFallbackRingtone(reason);
         }
     }
