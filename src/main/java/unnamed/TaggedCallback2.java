@@ -34,7 +34,6 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
    public TaggedCallback2(Object target, byte type) {
       this.target = target;
       this.type = type;
-      this.target = target;
    }
 
    @Override
