@@ -398,11 +398,11 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     }
 
     /**
-     * Before an idle release: an ad on screen can't be cancelled (false); otherwise the rewarded
-     * load in progress is dropped and the release may go ahead.
+     * Before an idle release: a rewarded ad on screen can't be cancelled (false); otherwise the
+     * rewarded load in progress is dropped and the release may go ahead.
      */
     fun cancelPendingAd(): Boolean {
-        if (isShowingAd || (rewardedHolder.isInitialized() && getRewardedAd().isShowing())) {
+        if (rewardedHolder.isInitialized() && getRewardedAd().isShowing()) {
             return false
         }
         if (rewardedHolder.isInitialized()) {
