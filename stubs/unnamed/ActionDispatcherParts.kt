@@ -756,7 +756,7 @@ class PageProvider {
 }
 
 /** A paged list source. */
-open class ListPageSource {
+open class ListPageSource(holder: Any?) : PageSource(holder) {
     @JvmField
     val provider = PageProvider()
 }

@@ -15,6 +15,6 @@ interface ListQueryEngine {
 
 class Holder22(@JvmField val engine: Any?)
 
-class PageSource(@JvmField val holder: Any?)
+open class PageSource(@JvmField val holder: Any?)
 
 class PageSourceOwner(@JvmField val source: PageSource)
