@@ -1,4 +1,4 @@
-// Stand-ins for the library and screen pieces MultiCaseCoroutine's kinds read under this build's renamed names: a result map, a state store, the log viewer's state, a picker session, ViewModel scopes, a toast sender, the recent-radio matcher, reviews state and parsing helpers, runBlocking's parts, DataStore preference keys, a stats reporter's API and an owner store.
+// Stand-ins for the library and screen pieces MultiCaseCoroutine's kinds read under this build's renamed names: a result map, a state store, the log viewer's state, a picker session, ViewModel scopes, the recent-radio matcher, reviews state and parsing helpers, runBlocking's parts, DataStore preference keys, a stats reporter's API and an owner store.
 package unnamed
 
 import android.net.Uri
@@ -41,14 +41,6 @@ object ViewModelScopes {
     @JvmStatic
     @Synchronized
     fun of(owner: Any): CoroutineScope = scopes.getOrPut(owner) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
-}
-
-/** Shows a short message: the messages sink here is Android's log. */
-object Toaster {
-    @JvmStatic
-    fun show(messages: Any?, text: String, mask: Int) {
-        android.util.Log.i("Toaster", text)
-    }
 }
 
 /** Matches a radio with the same id as the given one. */

@@ -397,7 +397,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                   // Returns true only when the requested player is the active one, after showing
                   // the error message.
                   if(activeId != null && activeId.longValue() == playerId) {
-                     Toaster.show(plm.messages, "Erreur : lecteur non disponible", 12);
+                     Toaster.show(plm.context, "Erreur : lecteur non disponible", 12);
                      flag = true;
                   }
                }
