@@ -3,4 +3,6 @@ package unnamed;
 
 public class Unreachable {
     public static void fail() {  }
+   public static void nothingReturned() { throw new IllegalStateException("Unreachable: the block returned"); }
+   public static void noBranchMatched() { throw new IllegalStateException("Unreachable: no branch matched"); }
 }

@@ -2,18 +2,18 @@
 package com.appodeal.ads.utils.session;
 
 public class c {
-    public final Object a;
+    public final a a;
     public final b b;
-    public final Object c;
+    public final java.util.List c;
 
-    public c(Object a, b b, Object c) {
+    public c(a a, b b, java.util.List c) {
         this.a = a;
         this.b = b;
         this.c = c;
     }
 
     /** copy$default: a set mask bit keeps the current value. */
-    public static c b(c state, Object a, b info, Object c, int mask) {
+    public static c b(c state, a a, b info, java.util.List c, int mask) {
         return new c((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : info, (mask & 4) != 0 ? state.c : c);
     }
 }
