@@ -1,6 +1,6 @@
-// Plain stand-in for a media library holder of an analytics collector (a multi-role class of the app tree) under this build's renamed name.
+// Plain stand-in for a media library holder of an analytics collector under this build's renamed name.
 package unnamed;
 
 public class EmojiHost {
-    public Object analyticsCollector;
+    public PlayerAnalytics analyticsCollector;
 }

@@ -263,7 +263,7 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             }
             case (byte) 11: {
-                AnalyticsCollector2 analyticsCollector2 = (AnalyticsCollector2) ((EmojiHost) this.target).analyticsCollector;
+                PlayerAnalytics analyticsCollector2 = ((EmojiHost) this.target).analyticsCollector;
                 analyticsCollector2.notifyListeners(analyticsCollector2.getCurrentMediaPeriodEventTime(), 1034, new SimpleEvent((byte) 6));
                 return;
             }
@@ -375,7 +375,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     } else {
                                         limit = 131072;
                                     }
-                                    byte[] encodeWithinLimit = ErrorReportEncoder.encodeWithinLimit(eventHolder.encoderConfig, message, limit);
+                                    byte[] encodeWithinLimit = EventReportEncoder.encodeWithinLimit(eventHolder.encoderConfig, message, limit);
                                     if (encodeWithinLimit.length > limit) {
                                         eventHolder.droppedCount.incrementAndGet();
                                         continue;
