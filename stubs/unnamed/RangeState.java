@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeState {
-    public boolean orientation;
+    public Orientation orientation;
 }
