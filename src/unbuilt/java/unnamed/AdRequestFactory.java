@@ -276,7 +276,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
         return null;
     }
 
-    public static ComparableWrapper setDisplayBounds(LoadResult music) {
+    public static ComparableWrapper buildMetadata(LoadResult music) {
         music.getClass();
         ComparableWrapper extras = new ComparableWrapper(null, 63);
         extras.setTitle(music.getTitle() + " - " + music.getArtist());

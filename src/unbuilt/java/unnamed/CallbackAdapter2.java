@@ -280,7 +280,7 @@ public final class CallbackAdapter2 implements ItemConsumer, NativeAd.OnNativeAd
             pending = new ArrayList(adapter.a);
          }
 
-         (new Handler(context.getMainLooper())).post(new com.appodeal.ads.adapters.bidonmediation.banner.a(adapter, pending, initResult, (byte)1));
+         (new Handler(context.getMainLooper())).post(new com.appodeal.ads.adapters.meta.InitResultTask(adapter, pending, initResult));
       }
 
    }

@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function3 {
                 Throwable th3 = (Throwable) obj2;
                 Map extras = (Map) obj3;
                 // Field read kept for its class-initialisation side effect; the value is unused.
-                int i4 = MyApplication.stability;
+                int i4 = MyApplication.state;
                 Set set = DiagnosticFilters.reasons;
                 CacheConfig cacheConfig = new CacheConfig((byte) 2);
                 ComposeInvoker composeInvoker = new ComposeInvoker(3, myApplication, MyApplication.class, "captureSentryDiagnostic", "captureSentryDiagnostic(Ljava/lang/String;Ljava/lang/Throwable;Ljava/util/Map;)V", 0, (byte) 1);
