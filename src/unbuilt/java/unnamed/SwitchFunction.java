@@ -458,7 +458,7 @@ public final class SwitchFunction implements Function1 {
                   recomposerState.i(null, shuttingDown);
                   job.cancel(cancellation);
                   recomposer.r = null;
-                  job.invokeOnCompletion(new LambdaDispatcher2(recomposer, cause, (byte) 14));
+                  job.invokeOnCompletion((Function1) new LambdaDispatcher2(recomposer, cause, (byte) 14));
                } else {
                   recomposer.e = cancellation;
                   MutableState recomposerState = recomposer.u;
