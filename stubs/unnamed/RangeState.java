@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RangeState {
-    public Orientation orientation;
     /** The slider's orientation (Compose's RangeSliderState.orientation). */
     public Orientation orientation = Orientation.Horizontal;
 }
