@@ -27,4 +27,6 @@ public class InterpolatorFactory {
     public static unnamed.ChannelSpec specFor(int id) { return new unnamed.ChannelSpec(id); }
     /** Compose's requireLayoutNode-like step of a modifier node: the stand-in node stands for itself. */
     public static Object from(Object node) { return node; }
+    /** Compose's snapshotFlow: the stand-in has no snapshot changes to observe, so the flow emits the block's value once. */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) { return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()); }
 }
