@@ -20,4 +20,9 @@ public final class BaseTaskOptions {
         }
         return array;
     }
+
+    /** Compose's PathParser.toPath(nodes, target): the stand-in has no path nodes to read, so the target is only emptied. */
+    public static void toPath(java.util.List nodes, android.graphics.Path target) {
+        target.rewind();
+    }
 }

@@ -22,4 +22,10 @@ public class ComparisonDefaults {
     public static java.lang.Object withAlpha(float p0, java.lang.Object p1) { return null; }
     /** A colour's packed value. */
     public long packedValue;
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    /** The red, green and blue of an sRGB packed colour (colour space 0), 0 to 1. */
+    public static float red(long color) { return ((color >>> 48) & 0xFF) / 255f; }
+    public static float green(long color) { return ((color >>> 40) & 0xFF) / 255f; }
+    public static float blue(long color) { return ((color >>> 32) & 0xFF) / 255f; }
 }

@@ -75,4 +75,11 @@ public class DataType {
     public UploadResult upload(byte[] body) {
         return new UploadResult(202, false);
     }
+
+    /** As Compose's draw context: the size saved when a transform starts, and the context the transform draws through. */
+    public long getCurrentState() {
+        return getSize();
+    }
+
+    public Object context;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DrawScope {
+    /** The draw context: its canvas and size. */
+    public unnamed.DataType drawContext = new unnamed.DataType((java.io.IOException) null, 0);
+    public unnamed.DataType getDrawContext() { return drawContext; }
 }

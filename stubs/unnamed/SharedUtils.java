@@ -38,4 +38,10 @@ public final class SharedUtils {
     public static javax.net.ssl.SSLContext createSslContext() throws java.security.NoSuchAlgorithmException {
         return javax.net.ssl.SSLContext.getInstance("TLS");
     }
+
+    /** The end of DrawContext.withTransform: restores the canvas and the size saved before. */
+    public static void flushAndSeek(long previousSize, DataType drawContext) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -96,7 +96,7 @@ public final class VGroup extends VNode {
             DataType innerContext = (DataType) ((AdWrapper) drawContext.context).delegate;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
-                innerContext.getCanvas().concat(fArr2);
+                innerContext.getCanvas().concat(MatrixUtils.toAndroidMatrix(fArr2));
             }
             ClipPath clipPath2 = this.clipPath;
             if (!this.clipPathData.isEmpty() && clipPath2 != null) {
