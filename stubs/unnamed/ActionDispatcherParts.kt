@@ -820,6 +820,8 @@ data class StyleRange(@JvmField val start: Int, @JvmField val end: Int, @JvmFiel
 object SemanticsActionKeys {
     @JvmField
     val onClick: Any = "OnClick"
+    @JvmField
+    val scrollBy: Any = "ScrollBy"
 }
 
 /** Compose's AccessibilityAction: a label and the action. */

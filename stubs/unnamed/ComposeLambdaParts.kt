@@ -138,6 +138,9 @@ interface ScrollScopeHandle
 interface ScrollTarget {
     /** Scrolls by delta and returns the distance really scrolled. */
     fun scrollBy(scope: ScrollScopeHandle, delta: Float): Float
+
+    /** The semantics node of the scrollable (its scroll action and range); a fresh one by default. */
+    val node: SemanticsNodeRef get() = SemanticsNodeRef()
 }
 
 interface StopCondition : (Any?) -> Any?

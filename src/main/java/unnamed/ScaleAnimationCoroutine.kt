@@ -20,7 +20,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     
     constructor(value: ScrollTarget, completion: kotlin.coroutines.Continuation<kotlin.Any?>?) : this(value, 0.0F, completion, 0)
     
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (`mode`) {
                 0.toByte() -> {
                     val r = ScaleAnimationCoroutine(`argument` as ScrollTarget, completion as kotlin.coroutines.Continuation<kotlin.Any?>?)
@@ -49,13 +49,13 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 0.toByte() -> {
                     val `value1` = (p1 as Number).toFloat()
                     val completion = p2 as kotlin.coroutines.Continuation<kotlin.Any?>
-                    (create(value1, completion) as ScaleAnimationCoroutine).invokeSuspend(`value`)
+                    (create(value1, completion) as ScaleAnimationCoroutine).invokeSuspend(Result.success(`value`))
                 }
                 1.toByte() -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as ScaleAnimationCoroutine).invokeSuspend(`value`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as ScaleAnimationCoroutine).invokeSuspend(Result.success(`value`))
                 }
                 else -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as ScaleAnimationCoroutine).invokeSuspend(`value`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as ScaleAnimationCoroutine).invokeSuspend(Result.success(`value`))
                 }
                 
             }
@@ -65,14 +65,14 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Each mode runs as a two-step state machine: the first call does the work and sets [resumed]
      * before a suspending call, and a later call only rethrows any failure carried in [result].
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (`mode`) {
                 0.toByte() -> {
                     val db = `argument` as ScrollTarget
-                    var outcome = result
+                    var outcome: Any? = result.getOrThrow()
                     if (`resumed`) {
                         if (!`resumed`) {
-                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(outcome)
@@ -109,7 +109,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (`resumed`) {
                             ResultUtils.throwOnFailure(result)
                         } else {
-                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     } else {
@@ -143,7 +143,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (`resumed`) {
                             ResultUtils.throwOnFailure(result)
                         } else {
-                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     } else {

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's IllegalStateException(message) helper (renamed).
+package unnamed;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {}
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+}
