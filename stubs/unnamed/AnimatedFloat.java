@@ -4,4 +4,6 @@ package unnamed;
 public class AnimatedFloat {
     /** The animated value's state. */
     public MutableState c;
+    /** The animated value (a float). */
+    public MutableValue valueState = new MutableValue(0f);
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Easings {
     public static java.lang.Object LINEAR;
+    /** The standard (fast-out, slow-in) easing. */
+    public static java.lang.Object standard = new java.lang.Object();
 }

@@ -171,6 +171,15 @@ open class BannerLoader {
 
     /** Animates one event: no frame clock here, so it ends at once. */
     fun animate(callback: AnimationCallback, state: AnimationState, offsetPx: Float, stepPx: Float, continuation: Continuation<*>): Any? = Unit
+
+    /** Moves the banner by delta in the animation scope: nothing is laid out here. */
+    fun applyOffset(scope: AnimationScope, delta: Float) {}
+
+    companion object {
+        /** Waits the rest of a step slot for a new target; no clock here, so no further pass is asked for. */
+        @JvmStatic
+        fun waitStep(loader: BannerLoader, loopFlag: Any?, target: FloatRefHolder, callback: AnimationCallback, running: Any?, waitMillis: Long, continuation: Any?): Any? = false
+    }
 }
 
 /** Firebase sessions' details of a generated session. */

@@ -26,7 +26,7 @@ class AnimateValueLoop(
   var label = 0.toByte()
   var scope: Any? = null
 
-  public override fun create(p: Any?, completion: Continuation<*>?): Continuation<*> {
+  public override fun create(p: Any?, completion: Continuation<*>): Continuation<Unit> {
     val r = AnimateValueLoop(
       floatRef,
       runningFlag,
@@ -43,10 +43,10 @@ class AnimateValueLoop(
   }
 
   public override fun invoke(o: AnimationScope, o1: Continuation<Unit>): Any? {
-    return (create(o, o1) as AnimateValueLoop).invokeSuspend(Unit)
+    return (create(o, o1) as AnimateValueLoop).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(o: Any?): Any? {
+  override fun invokeSuspend(o: Result<Any?>): Any? {
     val suspended = SuspensionState.COROUTINE_SUSPENDED
     val currentScope: AnimationScope
     var active: BooleanRef
@@ -66,7 +66,7 @@ class AnimateValueLoop(
         active = activeFlag!!
         currentScope = scope as AnimationScope
         ResultUtils.throwOnFailure(o)
-        waitedFlag.element = o as Boolean
+        waitedFlag.element = o.getOrThrow() as Boolean
       }
       // Label 2 resumes after animateTo; durationMs is restored so the follow-up wait can use the
       // remainder.
