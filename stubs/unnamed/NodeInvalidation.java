@@ -4,4 +4,5 @@ package unnamed;
 public class NodeInvalidation {
     public static void invalidateLayout(java.lang.Object p0) {  }
     public static void invalidate(java.lang.Object p0) {  }
+    public static void invalidateSemantics(java.lang.Object p0) {  }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Bound function reference whose type picks both the receiver class and the meaning of p1 and p2.

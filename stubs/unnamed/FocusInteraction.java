@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.Focus (renamed).
+package unnamed;
+
+public class FocusInteraction {
+}
