@@ -23,6 +23,7 @@ public class MraidController extends FrameLayout {
     public boolean viewable;
     /** The MRAID view's role: its listener, ad callback, expanded container and close policy. */
     public ControllerListener listener;
+    public ShowListener showListener;
     public AdCallback adCallback;
     public CloseableContainer expandedContainer;
     public ClosePolicy policy = new ClosePolicy();

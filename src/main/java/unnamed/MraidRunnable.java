@@ -72,17 +72,17 @@ public final class MraidRunnable implements MainThreadTask {
                             }
                         }
 
-                        view.pendingResize.set(false);
+                        view.navigationPending.set(false);
                         view.setViewState(expanded);
-                        ProgressTracker tracker = view.progressTracker;
+                        EngagedClickTracker tracker = view.engagedClickTracker;
                         if (tracker != null) {
-                            TimerJob job = tracker.job;
+                            kotlinx.coroutines.Job job = tracker.reportJob;
                             if (job != null) {
                                 // The pending timer is cancelled before tracker state moves to 1.
                                 job.cancel(null);
                             }
-                            tracker.job = null;
-                            tracker.setState(1);
+                            tracker.reportJob = null;
+                            tracker.updateState(1);
                         }
 
                         MraidController shownController = view.secondaryController;
