@@ -15,7 +15,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 OwnerView ownerView = this.ownerView;
-                DelegateHolder delegate = ownerView.delegate;
+                Object delegate = ownerView.delegate;
                 // Clicks are ignored while the owner has no delegate.
                 if (delegate != null) {
                     ClickEvent event = new ClickEvent((byte) 0);
@@ -25,7 +25,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 OwnerView ownerView2 = this.ownerView;
-                DelegateHolder delegate2 = ownerView2.delegate;
+                Object delegate2 = ownerView2.delegate;
                 if (delegate2 != null) {
                     ClickEvent event = new ClickEvent((byte) 0);
                     ((MultiRoleDelegate) delegate2).reportClickEvent(2, event);
