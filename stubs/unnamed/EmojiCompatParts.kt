@@ -57,6 +57,9 @@ class TextEntry(@JvmField val text: String, @JvmField val kind: Byte)
 class CallbackDispatcher(@JvmField val callbacks: List<Any?>, @JvmField val state: Byte, @JvmField val failure: Throwable?) : Runnable {
     override fun run() {
     }
+
+    /** Hands a payload to the callbacks: none listen here. */
+    fun accept(payload: Any?) {}
 }
 
 /** EmojiExclusions on API 34: the sequences the platform excludes (none here). */

@@ -10,4 +10,14 @@ public class FrameCache {
     public void restoreSelection(SelectionRange range) {  }
     /** Returns the selection packed as a long range; this stand-in keeps the one it is given. */
     public long adjustSelection(ImageTarget target, long range, boolean isStartHandle, boolean extend, AdjustmentStrategy adjustment, boolean keep, Object previous) { return range; }
+
+    /** As a text field's input state: its current state, frame sink, status and callback holder. */
+    public final FrameState state = new FrameState();
+    public FrameState currentState() { return state; }
+    public kotlin.jvm.functions.Function1<Object, Object> onFrame = input -> kotlin.Unit.INSTANCE;
+    public UpdateMode status = UpdateMode.None;
+    public void setStatus(UpdateMode status) { this.status = status; }
+    public Object callbackHolder;
+    /** The frame input of a request at a range: the request itself here (no text layout). */
+    public static Object buildInput(Object request, long range) { return request; }
 }

@@ -82,4 +82,6 @@ public class JsonUtils {
     }
     /** Whether a semantics configuration makes its node a hit-test target: none here. */
     public static boolean check(Object config) { return config != null; }
+    /** Compose's TextRange(start, end) packed: start high, end low. */
+    public static long rangeOf(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -60,6 +60,10 @@ object MetricsCalculatorApi34 {
 object Units {
     @JvmStatic
     fun pack(bits: Long): Long = bits
+
+    /** The payload a token hands to its callbacks. */
+    @JvmStatic
+    fun payloadOf(token: Token?): Any? = token?.text
 }
 
 /** Compose's Density over a screen density: pixel sizes to dp sizes and back, two floats packed to a long. */

@@ -47,4 +47,7 @@ public final class TraceUtils {
    public static CoroutineTask begin() { return null; }
    public static CoroutineTask beginNested(CoroutineTask task) { return task; }
    public static void end(CoroutineTask task, CoroutineTask nested, kotlin.jvm.functions.Function1 callback) { }
+
+    /** The token of a text field state. */
+    public static Token extract(FrameState state) { return state.token; }
 }

@@ -14,7 +14,7 @@ class RefreshCoroutine(
      */
     var started = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return RefreshCoroutine(
             host = host,
             forceRefresh = forceRefresh,
@@ -25,14 +25,15 @@ class RefreshCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val instance = create(p1 as CoroutineScope, p2 as Continuation<*>) as RefreshCoroutine
 
-        return instance.invokeSuspend(Unit)
+        return instance.invokeSuspend(Result.success(Unit))
     }
 
     /**
      * On the first run the refresh logic executes; on a resumed run it only rethrows any failure
      * and finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = ResultUtils.unbox(boxed)
         val started = this.started
         var token: Token? = null
         val done: Any = kotlin.Unit
