@@ -14,4 +14,10 @@ public class LifecycleWaiter {
     public static void render(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
     public static void option(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
     public static void toggle(boolean p0, kotlin.jvm.functions.Function1 p1, unnamed.Composer p2, int p3) { unnamed.ComposeStates.composable(p1, p2);  }
+
+    /** Runs the job once the owner is at least in the state; this stand-in's owners count as resumed, so it runs at once. */
+    public static Object awaitState(LifecycleOwner2 owner, LifecycleState state, Runnable job) {
+        job.run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

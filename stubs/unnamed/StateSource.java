@@ -12,4 +12,18 @@ public interface StateSource {
     Object getThird();
 
     boolean isFlagged();
+
+    // The shape LoadStateSuspend reads: whether the state is loaded and still valid, and a run of a
+    // load block (here the block is run at once on this source).
+    default boolean isLoaded() {
+        return true;
+    }
+
+    default boolean isValid() {
+        return true;
+    }
+
+    default Object run(boolean skipChecks, kotlin.jvm.functions.Function1<Object, Object> block) {
+        return block.invoke(this);
+    }
 }

@@ -253,7 +253,14 @@ open class SubscriberChecker {
 /** The transaction's work (a renamed suspend lambda whose body is not in the tree): reads nothing. */
 class SuspendWorker(@JvmField val handler: DeviceOutputHandler?, completion: Continuation<*>?, @JvmField val kind: Byte) :
     (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = emptySet<Any?>()
+    /** Kind 6: DelayedCheck's check, run for its owner; it gives no answer here (the check times out). */
+    @JvmField var owner: Any? = null
+
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte, marker: Unit = Unit) : this(null as DeviceOutputHandler?, completion, kind) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 6.toByte()) null else emptySet<Any?>()
 }
 
 /** The empty result of a subscriber read. */
