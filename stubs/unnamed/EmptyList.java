@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyList {
-    public static java.util.List INSTANCE;
     public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    /** Kotlin's EmptyList object: the empty list. */
+    public static final java.util.List INSTANCE = EMPTY;
 }
