@@ -19,4 +19,9 @@ public final class ListOps {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The elements of first, then those of second, in a new list. */
+    public static <T> List<T> concat(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(CollectionsKt.toList(first), second);
+    }
 }

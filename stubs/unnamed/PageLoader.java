@@ -11,4 +11,9 @@ public class PageLoader {
     public boolean hasMore() {
         return false;
     }
+
+    /** Loads the page of the two ids for the request number: no source here, so an empty last page. */
+    public static PageResult load(String primaryId, String secondaryId, Object requestCounter) {
+        return new PageResult(java.util.Collections.emptyList(), false);
+    }
 }

@@ -11,4 +11,8 @@ public class PageResult {
         this.items = items;
         this.hasMore = hasMore;
     }
+
+    public List<?> items() {
+        return items;
+    }
 }
