@@ -35,4 +35,11 @@ public class DragScrollStateV2 implements androidx.compose.foundation.gestures.S
     @Override public boolean isScrollInProgress() { return false; }
     /** Adds the delta to the first item's offset (no item sizes are known); all is consumed. */
     @Override public float dispatchRawDelta(float delta) { visibleOffset += (int) delta; return delta; }
+
+    /** The list's layout information (its density). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ListLayoutInfo> layoutState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ListLayoutInfo());
+
+    public static final class ListLayoutInfo {
+        public Object density;
+    }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun RadioListViewModel.toggleLikeRadio(radio: Radio, position: Int) {
-    // The database write runs on the IO dispatcher. The stored flag is the inverse of the radio's
-    // current isLiked.
-    withContext(Dispatchers.IO) { db.update(Mutative.likedRadio(radio, position, !radio.isLiked)) }
+    // The like is toggled on the IO dispatcher: toggleLike stores the inverse of the radio's
+    // current isFav.
+    withContext(Dispatchers.IO) { toggleLike(radio) }
 }
 
 suspend fun toggleLikeCollect(collect: ScrollingScope, section: DragScrollStateV2, index: Int) {
