@@ -7,4 +7,6 @@ public class AdEventRelay {
 
     public void onImpression() {
     }
+
+    public AdStateListener stateListener;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResultHandler {
+    /** The result handed on (TaggedCallback's handler role). */
+    void invoke(Object value);
 }

@@ -9,4 +9,11 @@ public interface ViewabilityListener {
     void onScreenStateChanged(boolean onScreen);
 
     void dispatchViewability(ViewabilityEvent event, ErrorInfo error);
+
+    /** The tracked view became visible or hidden (no viewability measurement here). */
+    default void onViewVisible(ViewabilityTarget target) {
+    }
+
+    default void onViewHidden(ViewabilityTarget target) {
+    }
 }

@@ -37,4 +37,16 @@ public class ViewabilityTracker {
     public static final class State {
         public final java.util.concurrent.atomic.AtomicBoolean flag = new java.util.concurrent.atomic.AtomicBoolean(false);
     }
+
+    /** The helper-view role: the tracked target, the helper and root views, whether events are reported. */
+    public ViewabilityTarget target;
+    public java.lang.ref.Reference helperViewRef;
+    public java.lang.ref.Reference rootViewRef;
+    public boolean reportingEnabled;
+
+    public void startTracking() {
+    }
+
+    public void updateExposure(android.view.View view, float exposure, boolean visible) {
+    }
 }

@@ -112,14 +112,14 @@ public final class CallbackAdapter3 implements TransactionTask, OnSuccessListene
         }
         Boolean stateFlag = io.sentry.android.core.e0.f.e_3;
         if (activity != null && feedbackShakeIntegration.d != null && feedbackShakeIntegration.e && !feedbackShakeIntegration.m(activity) && !Boolean.TRUE.equals(stateFlag)) {
-            activity.runOnUiThread(new DispatchRunnable(feedbackShakeIntegration, activity, (byte) 28));
+            activity.runOnUiThread(new ShakeFeedbackTask(feedbackShakeIntegration, activity, (byte) 28));
         }
     }
 
     public final void onVisibilityChanged(boolean visible) {
         ViewabilityTracker tracker = (ViewabilityTracker) this.target;
         ViewabilityTarget viewabilityTarget = tracker.target;
-        ViewabilityListener listener = tracker.listener;
+        ViewabilityListener listener = (ViewabilityListener) tracker.listener;
         Reference reference = tracker.helperViewRef;
         HelperView helperView;
         if (reference == null) {
@@ -244,7 +244,7 @@ public final class CallbackAdapter3 implements TransactionTask, OnSuccessListene
     }
 
     @Override
-    public final void onSuccess_2(Object obj) {
+    public final void onSuccess(Object obj) {
         ((ResultHandler) this.target).invoke(obj);
     }
 

@@ -27,4 +27,9 @@ public class ConsentManager {
     public static ConsentManager getInstance() {
         return instance;
     }
+
+    /** The form failed to load: the dismissed listener is told with the error (no consent form here). */
+    public static void a(OnConsentFormDismissedListener listener, ConsentManagerError error) {
+        listener.onConsentFormDismissed(error);
+    }
 }

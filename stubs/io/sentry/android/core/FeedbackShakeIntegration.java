@@ -13,4 +13,7 @@ public class FeedbackShakeIntegration {
 
     public void n(a2 dialog) {
     }
+
+    /** The current activity, weakly held. */
+    public java.lang.ref.Reference f;
 }

@@ -4,4 +4,8 @@ package io.sentry.android.core;
 public class e0 {
     public void n(io.sentry.x0 logger) {
     }
+
+    /** The process's app-state holder and whether the app is in the background (unknown here). */
+    public static final e0 f = new e0();
+    public Boolean e_3;
 }

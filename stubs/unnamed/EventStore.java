@@ -1,0 +1,12 @@
+// Stand-in for Firebase transport's SQLite event store under this build's renamed name (its database).
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class EventStore {
+    public SQLiteDatabase database;
+
+    public SQLiteDatabase getDatabase() {
+        return database;
+    }
+}
