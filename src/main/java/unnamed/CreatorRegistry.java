@@ -16,6 +16,6 @@ public final class CreatorRegistry {
         if (valueCreator == null || valueCreator.equals(key)) {
             return;
         }
-        MultiTypeHelper.warn("Different key creator for parameters class already inserted");
+        Logger2.report("Different key creator for parameters class already inserted");
     }
 }
