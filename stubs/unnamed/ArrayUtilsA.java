@@ -8,6 +8,8 @@ import android.view.Display;
 import android.view.WindowManager;
 
 public final class ArrayUtilsA {
+    /** A string constant the RTSP rtpmap parser reads only for class initialisation. */
+    public static final String STRING_VALUE = "";
     public static final String TAG = "Util";
     public static final String VERSION = Build.VERSION.RELEASE;
     public static final String label = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class PatternConstants {
+    /** RtspMessageUtil's request-line pattern (the rtpmap parser reads it only for class initialisation). */
+    public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("([A-Z_]+) (.*) RTSP/1\\.0");
     private static final String[] METHODS = {"", "ANNOUNCE", "DESCRIBE", "GET_PARAMETER", "OPTIONS", "PAUSE", "PLAY", "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN"};
 
     private PatternConstants() {

@@ -9,7 +9,7 @@ public abstract class RouteDiscoveryConfig {
         DEFAULT_FLAGS = 0;
         ApiChecks.verify();
         ImmutableListFactory factory = ImmutableLists.factory;
-        ArrayBackedList emptyList = ArrayBackedList.EMPTY;
+        ArrayBackedList emptyList = ArrayBackedList.EMPTY_LIST;
         new RouteDiscoveryPreference.Builder(emptyList, false).build();
     }
 }
