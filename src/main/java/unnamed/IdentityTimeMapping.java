@@ -4,12 +4,12 @@ public final class IdentityTimeMapping extends ColorTransform {
     /**
      * Passes source, target and n through unchanged.
      */
-    public IdentityTimeMapping(g61 source, g61 target, int n) {
+    public IdentityTimeMapping(ColorSpaceBase source, ColorSpaceBase target, int n) {
         super(source, target, n);
     }
 
     @Override
-    public final long a(long l) {
+    public final long transform(long l) {
         return l;
     }
 }
