@@ -23,7 +23,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        final String t = ClassRef.factory.classRef(ViewModelStore.class).simpleName();
+        final String t = ClassRef.FACTORY.classOf(ViewModelStore.class).getSimpleName();
         final String name = t == null ? "ViewModelStore" : t;
         final int hashCode = this.hashCode();
         RadixChecker.checkRadix(16);
