@@ -17,7 +17,7 @@ object ContextKeys {
 }
 
 /** The scroll transition run once the owner is resumed: no list is laid out here, so it does nothing. */
-class TransitionJob(
+class VisibilityTransitionJob(
     @JvmField val scaleElement: MotionScale?,
     @JvmField val scale: Float,
     @JvmField val callback: Any?,

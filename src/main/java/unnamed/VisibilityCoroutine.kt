@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 /**
- * Coroutine that, when both flags are set, runs a [TransitionJob] for the
+ * Coroutine that, when both flags are set, runs a [VisibilityTransitionJob] for the
  * lifecycle owner in the RESUMED state.
  */
 class VisibilityCoroutine(
@@ -23,7 +23,7 @@ class VisibilityCoroutine(
         val elementContext = coroutineContext[ContextKeys.scaleKey]
         val scale = elementContext?.scale() ?: 1.0f
 
-        val job = TransitionJob(elementContext, scale, callback, items, percentage)
+        val job = VisibilityTransitionJob(elementContext, scale, callback, items, percentage)
 
         // The job is handed over to run once the owner reaches the resumed state.
         LifecycleWaiter.awaitState(lifecycleOwner, LifecycleState.RESUMED, job)
