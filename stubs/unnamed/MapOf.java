@@ -17,4 +17,8 @@ public final class MapOf {
     public static int capacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -13,6 +13,34 @@ public final class QualifiedName {
         return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));
     }
 
+    /** The name one segment deeper, e.g. kotlin.Enum plus name gives kotlin.Enum.name. */
+    public QualifiedName child(Name child) {
+        return new QualifiedName(name.isEmpty() ? child.asString() : name + "." + child.asString());
+    }
+
+    /** The last segment, e.g. size for kotlin.collections.Map.size. */
+    public Name shortName() {
+        return Name.of(name.substring(name.lastIndexOf('.') + 1));
+    }
+
+    public ClassId toClassId() {
+        return new ClassId(this);
+    }
+
+    public QualifiedName asFqName() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && name.equals(((QualifiedName) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;

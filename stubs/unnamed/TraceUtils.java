@@ -50,4 +50,7 @@ public final class TraceUtils {
 
     /** The token of a text field state. */
     public static Token extract(FrameState state) { return state.token; }
+
+    /** kotlin-reflect's child id helper: the member named name of the owner class, e.g. kotlin.collections.Map.size. */
+    public static ClassId child(QualifiedName owner, String name) { return new ClassId(owner.child(Name.of(name))); }
 }

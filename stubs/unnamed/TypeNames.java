@@ -23,4 +23,15 @@ public class TypeNames {
         if (p0.isArray()) return "[" + descriptor(p0.getComponentType());
         return "L" + p0.getName().replace('.', '/') + ";";
     }
+
+    /** kotlin-reflect's Kotlin-to-Java class map: the Java class a built-in Kotlin class stands for (else the same name). */
+    public static QualifiedName mapToJava(QualifiedName kotlinName) {
+        switch (kotlinName.name) {
+            case "kotlin.Enum": return new QualifiedName("java.lang.Enum");
+            case "kotlin.CharSequence": return new QualifiedName("java.lang.CharSequence");
+            case "kotlin.collections.Collection": return new QualifiedName("java.util.Collection");
+            case "kotlin.collections.Map": return new QualifiedName("java.util.Map");
+            default: return kotlinName;
+        }
+    }
 }

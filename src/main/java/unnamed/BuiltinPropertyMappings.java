@@ -54,13 +54,13 @@ public abstract class BuiltinPropertyMappings {
 
         while (pairs.hasNext()) {
             Pair pair = (Pair) pairs.next();
-            Name name = (Name) pair.c;
+            Name name = (Name) pair.getFirst();
             Object list = map.get(name);
             if (list == null) {
                 list = new ArrayList();
                 map.put(name, list);
             }
-            ((List) list).add((Name) pair.b);
+            ((List) list).add((Name) pair.getSecond());
         }
         // The grouped lists are copied so that the published map does not hold the lists that were
         // filled in the loop above.
