@@ -22,4 +22,10 @@ public class NodeUpdater {
     public static void set(unnamed.UiComposer p0, unnamed.BoxMeasurePolicy p1, unnamed.NodeSetter p2) {  }
     public static void refreshKeyHash(unnamed.UiComposer p0) {  }
     public static Object update(unnamed.Node node) { return kotlin.Unit.INSTANCE; }
+    /** kotlin-reflect's storage getValue for a lazily delegated property: the lazy's value. */
+    public static Object getValue(Object lazy, Object property) {
+        if (lazy instanceof kotlin.Lazy) return ((kotlin.Lazy) lazy).getValue();
+        if (lazy instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) lazy).invoke();
+        return lazy;
+    }
 }

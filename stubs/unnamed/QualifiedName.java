@@ -4,8 +4,14 @@ package unnamed;
 public final class QualifiedName {
     public final String name;
 
+    // The unsafe (FqNameUnsafe) view of the same name and its string, as the reflect code reads them.
+    public final String value;
+    public final QualifiedName unsafe;
+
     public QualifiedName(String name) {
         this.name = name;
+        this.value = name;
+        this.unsafe = this;
     }
 
     public QualifiedName parent() {

@@ -78,7 +78,7 @@ public final class FunctionClassProvider implements ClassFactory {
             BuiltInsFragment fragment = (BuiltInsFragment) ListUtils.first(arrayList);
             return new FunctionClass(this.resolver, fragment, kind, arity);
         }
-        MultiTypeHelper.unreachable();
+        Logger2.unreachable();
         return null;
     }
 }
