@@ -1,7 +1,7 @@
-// Stand-in for an ad SDK internal (helper that holds the application an ad request is made for).
+// Stand-in for an ad SDK internal (helper that holds the application an ad request is made for); also kotlin-reflect's function copy builder role (DescriptorCopyBuilder) under this name.
 package unnamed;
 
-public class AdRequestHelper {
+public class AdRequestHelper implements DescriptorCopyBuilder {
     /** The default helper a factory reads before making its own (no application). */
     public static final AdRequestHelper DEFAULT = new AdRequestHelper(null, (byte) 0);
     public final Object application;
