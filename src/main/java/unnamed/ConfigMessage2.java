@@ -6,7 +6,7 @@ public final class ConfigMessage2 extends LiteMessage {
     private MetadataHolder Metadata;
     private long DownloadTs;
     private int ForUpdate;
-    private ProtoList Scopes = EmptyLists.EMPTY;
+    private ProtoList Scopes = ProtoArrayList.EMPTY;
     private ProtoList Items = Scopes;
     private ProtoList Extras = Items;
     private String Request = "";
@@ -28,7 +28,7 @@ public final class ConfigMessage2 extends LiteMessage {
                 return new ConfigMessage2();
             }
             case 2: {
-                return new FieldLayout(ConfigMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", ScopeType.class, "", ItemType.class, "", "", "", CompositeSupport.tertiary, "" });
+                return new FieldLayout(ConfigMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", ScopeType.class, "", ItemType.class, "", "", "", CompositeSupport.INSTANCE_THREE, "" });
             }
         }
     }
