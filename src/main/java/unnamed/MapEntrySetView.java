@@ -71,9 +71,9 @@ public final class MapEntrySetView extends AbstractSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new NodeIterator(this.map, (byte) 0);
+                return new SortedNodeMap.EntryIterator(this.map, (byte) 0);
             default:
-                return new NodeIterator(this.map, (byte) 1);
+                return new SortedNodeMap.EntryIterator(this.map, (byte) 1);
         }
     }
 
