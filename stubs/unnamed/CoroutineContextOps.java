@@ -20,4 +20,19 @@ public class CoroutineContextOps {
     public static LookupToken lookup(ComponentTable table, int index) {
         return table.classId(index);
     }
+
+    /** CoroutineContext.Element's default get: the element itself when its key matches. */
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey. */
+    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's default plus. */
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
 }

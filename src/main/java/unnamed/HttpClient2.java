@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pending request token; kind 1 is the player manager's request to start its cast controller. */
-public final class HttpClient2 implements StatStore {
+public final class HttpClient2 implements StatStore, kotlin.coroutines.CoroutineContext.Key {
     public final byte kind;
 
     public HttpClient2(byte kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements CoroutineElement {
+public final class ContextElement implements CoroutineContext.Element {
    public static final HttpClient2 KEY = new HttpClient2((byte)3);
    public final SubscriberChecker delegate;
 
@@ -17,17 +17,17 @@ public final class ContextElement implements CoroutineElement {
    }
 
    @Override
-   public final CoroutineElement get(CoroutineKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return CoroutineContextOps.getElement(this, key);
    }
 
    @Override
-   public final CoroutineKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return CoroutineContextOps.minusElementKey(this, key);
    }
 
