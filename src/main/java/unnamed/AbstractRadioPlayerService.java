@@ -49,7 +49,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     public Ringtone ringtone;
     public RadioStream currentStream;
     public boolean pendingNetworkPlay;
-    public long sleepUntilMillis;
     public boolean phoneCallActive;
     /** The playing state as the stream player publishes it: the app's player state. */
     public final MutableState playbackStatus = playbackState;
@@ -267,7 +266,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             handler.removeCallbacks(stopTask);
             long delayMillis = minutes * 60000L;
             timerEndTime = android.os.SystemClock.elapsedRealtime() + delayMillis;
-            sleepUntilMillis = System.currentTimeMillis() + delayMillis;
             remainingState.setValue(minutes * 60);
             timerActive = true;
             handler.postDelayed(stopTask, delayMillis);
@@ -281,7 +279,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         handler.removeCallbacks(tickTask);
         handler.removeCallbacks(stopTask);
         timerActive = false;
-        sleepUntilMillis = 0;
         remainingState.setValue(0);
     }
 

@@ -402,15 +402,14 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
      * rewarded load in progress is dropped and the release may go ahead.
      */
     fun cancelPendingAd(): Boolean {
-        if (rewardedHolder.isInitialized() && getRewardedAd().isShowing()) {
+        if (!rewardedHolder.isInitialized()) {
+            return true
+        }
+        val holder = getRewardedAd()
+        if (holder.isShowing()) {
             return false
         }
-        if (rewardedHolder.isInitialized()) {
-            val holder = getRewardedAd()
-            holder.loadGeneration += 1L
-            holder.loadJob?.cancel()
-            holder.isLoading = false
-        }
+        holder.dropLoad()
         return true
     }
 
@@ -421,11 +420,8 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
             return
         }
         val holder = getRewardedAd()
-        // The running load is dropped (its late answer no longer matches the generation) and a
-        // new one starts.
-        holder.loadGeneration += 1L
-        holder.loadJob?.cancel()
-        holder.isLoading = false
+        // The running load is dropped and a new one starts.
+        holder.dropLoad()
         holder.load()
     }
 

@@ -21,6 +21,13 @@ class RewardedHolder(@JvmField val manager: AdManager) {
 
     fun isShowing(): Boolean = showing
 
+    /** Drops the running load: its late answer no longer matches the generation. */
+    fun dropLoad() {
+        loadGeneration += 1L
+        loadJob?.cancel()
+        isLoading = false
+    }
+
     fun load() {
         if (isLoading) return
         isLoading = true

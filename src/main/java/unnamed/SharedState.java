@@ -684,15 +684,13 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
      */
     public final void finish(String status) {
         Object finisher;
+        Object timeout;
         synchronized (this) {
             finisher = this.primary;
-            if (finisher == null && this.secondary == null) {
-                return;
-            }
+            timeout = this.secondary;
             this.primary = null;
+            this.secondary = null;
         }
-        Object timeout = this.secondary;
-        this.secondary = null;
         if (timeout instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) timeout).invoke();
         }
