@@ -724,7 +724,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                             nativeAdView.setup(type);
                         } catch (Exception e) {
                             try {
-                                ErrorNotifier.show(gp.getActivity(), e.getMessage(), 12);
+                                Toasts.show(gp.getActivity(), e.getMessage(), 12);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }

@@ -399,7 +399,7 @@ public final class CallbackAdapter2 implements ItemConsumer, NativeAd.OnNativeAd
                      message = e.getMessage();
                   }
 
-                  MessageDisplay.show(activity, message, 12);
+                  Toasts.show(activity, message, 12);
                } catch (Exception e1) {
                   e1.printStackTrace();
                }

@@ -125,7 +125,7 @@ public final class ContextTask implements Function0 {
                     if (intent.resolveActivity(context3.getPackageManager()) != null) {
                         context3.startActivity(intent);
                     } else {
-                        MessageDisplay.show(context3, "Aucune application email disponible", 12);
+                        Toasts.show(context3, "Aucune application email disponible", 12);
                     }
                     return unit;
                 }
