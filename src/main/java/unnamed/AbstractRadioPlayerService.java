@@ -24,15 +24,15 @@ import com.google.gson.JsonObject;
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
  * by _play (extra "radio": a RadioStream as JSON), _stop, _sleep (extra "minutes", 0 cancels) or
- * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Playing shows the
- * player notification and keeps the service in the foreground.
+ * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Streams play through
+ * the first commit's StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing (set by
+ * StreamPlayer when the stream starts), 2 paused. Playing shows the player notification and keeps
+ * the service in the foreground.
  */
-public abstract class AbstractRadioPlayerService extends AppContext implements ServicePlayer.Listener {
+public abstract class AbstractRadioPlayerService extends AppContext {
     public static final int NOTIFICATION_ID = 7002;
     public static final String CHANNEL_ID = "player_channel";
 
-    /** The stream player of the interim media stack that plays the service's streams (StreamPlayer takes over later). */
-    public final ServicePlayer servicePlayer = new ServicePlayer(this, this);
     /** The first commit's stream player; created with the service, its payload is the player listener. */
     public StreamPlayer player;
     /**
@@ -79,7 +79,30 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     {
         // The listener reads the player state and the radio under the base's names.
         playState = playbackState;
-        currentRadio = new MutableState(null);
+        currentRadio = new MutableState(new Radio());
+    }
+
+    /** The radio of the player (id -1: none yet), as the radio list reads it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Radio> getRadioCurrentStream() {
+        return currentRadio.flow;
+    }
+
+    /** Whether a radio was started in this service. */
+    public final boolean hasStarted() {
+        return currentStream != null;
+    }
+
+    /** Plays the current stream again from its start. */
+    public final void restartStream() {
+        if (currentStream != null) {
+            start(currentStream);
+        }
+    }
+
+    /** The radio shown as the current one changes (its like, its name): the notification follows. */
+    public final void updateCurrentRadio(Radio radio, boolean stopped, boolean buffering) {
+        currentRadio.setValue(radio);
+        updateNotification(radio, stopped, buffering);
     }
 
 
@@ -117,9 +140,9 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** A call rings or is taken: the radio stops and is played again when the call ends. */
     public void onPhoneCallingStateChanged() {
-        if (servicePlayer.isPlaying || pendingNetworkPlay) {
+        if (isPlaying() || pendingNetworkPlay) {
             phoneCallActive = true;
-            servicePlayer.stop();
+            player.stopOrReconnect(false, null);
             playbackState.setValue(0);
         }
     }
@@ -149,12 +172,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** The service's own player plays or is starting (not a cast receiver). */
     public final boolean isOwnPlayerActive() {
-        return servicePlayer.isPlaying || ((Number) playbackState.getValue()).intValue() != 0;
+        return (player != null && player.playRequested) || ((Number) playbackState.getValue()).intValue() != 0;
     }
 
-    /** A pause of a live radio: the stream stops, the notification stays. */
+    /** A pause: the stream player pauses and the player listener's pause follows (a playing state becomes paused). */
     public final void pausePlayback() {
-        stopPlayback(false);
+        player.pausePlayback();
+        playerListener.onPlayerPause();
     }
 
     /** The audio output went away (headphones unplugged, route removed): playback pauses. */
@@ -171,7 +195,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     @Override
     public void releaseService() {
         stopPlayback(true);
-        servicePlayer.close();
+        player.release();
     }
 
     @Override
@@ -218,6 +242,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** Plays one stream, as the radio whose only stream it is. */
     public final void play(RadioStream stream) {
+        streamIndex = 0;
+        currentRadio.setValue(radioOf(stream));
+        start(stream);
+    }
+
+    /** The radio whose only stream is the given one (its id from the stream's key "id_index"). */
+    public static Radio radioOf(RadioStream stream) {
         JsonObject radio = new JsonObject();
         int cut = stream.key != null ? stream.key.indexOf('_') : -1;
         try {
@@ -230,9 +261,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         JsonArray streams = new JsonArray();
         streams.add(stream.url);
         radio.add("STREAMS", streams);
-        streamIndex = 0;
-        currentRadio.setValue(new Gson().fromJson(radio, Radio.class));
-        start(stream);
+        return new Gson().fromJson(radio, Radio.class);
     }
 
     /** Plays the radio's stream at streamIndex: the first, or on a retry the one the listener moved to. */
@@ -251,11 +280,11 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         notificationText = "";
         pendingNetworkPlay = false;
         startForeground(NOTIFICATION_ID, buildNotification(stream.name));
-        playbackState.setValue(1);
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
         }
-        servicePlayer.play(stream.url);
+        Radio radio = (Radio) currentRadio.getValue();
+        player.startPlayback(true, new MediaItem(radio != null ? radio.getId() : -1, stream.url, false), 0, false);
     }
 
     public final void setSleepTimer(int minutes) {
@@ -330,7 +359,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     /** Stops the stream, the ringtone, the sleep timer and the alarm mode; leaves the foreground. */
     public void stopPlayback(boolean removeNotification) {
         cancelTimer();
-        servicePlayer.stop();
+        player.stopOrReconnect(false, null);
         stopRingtone();
         alarmMode = false;
         pendingNetworkPlay = false;
@@ -364,19 +393,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         r.play();
     }
 
-    @Override
-    public void onPlaying(ServicePlayer p) {
-        playbackState.setValue(2);
-        Log.i("MY_DEBUG", "Playing " + (currentStream != null ? currentStream.name : ""));
-    }
-
-    /** A stream failed: the listener tries the radio's next stream, else reports the failure. */
-    @Override
-    public void onFailed(ServicePlayer p, String reason) {
-        Radio radio = (Radio) currentRadio.getValue();
-        playerListener.onPlayerServiceError(reason, new PlayerError(p.lastErrorCode, radio != null ? radio.getId() : -1));
-    }
-
     /** Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network. */
     @Override
     public void onPlaybackFailed() {
@@ -386,14 +402,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         } else if (currentStream != null) {
             // Played again when the network comes back.
             pendingNetworkPlay = true;
-        }
-    }
-
-    /** The station's title goes to the player listener, which updates the title and the notification. */
-    @Override
-    public void onStreamTitle(ServicePlayer p, String title) {
-        if (currentStream != null) {
-            playerListener.onTitleChanged(title);
         }
     }
 
@@ -434,7 +442,6 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         }
         destroyed = true;
         cancelTimer();
-        servicePlayer.close();
         if (player != null) {
             player.release();
         }
@@ -468,7 +475,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         return b.build();
     }
 
+    /** The player state is 1 from the stream's start (StreamPlayer.onPlaybackStarted) until a pause or stop. */
     public final boolean isPlaying() {
-        return servicePlayer.isPlaying;
+        return ((Number) playbackState.getValue()).intValue() == 1;
     }
 }

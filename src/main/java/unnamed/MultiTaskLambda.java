@@ -528,7 +528,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                         RadioListViewModel viewModel = app.radioList();
                         Integer value = (Integer) ((SettingsStore2) this.thirdArg).getValue();
                         int radioIndex = value;
-                        PlayerCommands playerManager = viewModel.getAppServices().musicPlayerManager();
+                        MusicPlayerManager playerManager = viewModel.getAppServices().musicPlayerManager();
                         RequestSequencer scheduler = viewModel.getPlayRequests();
                         long now = scheduler.next();
                         scheduler.launchIfCurrent(viewModel.getScope(), now, new RadioPlayCallback(viewModel, radioIndex, now, playerManager, null));

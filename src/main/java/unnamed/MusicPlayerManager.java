@@ -494,7 +494,7 @@ public final class MusicPlayerManager {
 
         if (svc != null) {
             StreamPlayer currentPlayer = svc.getPlayer();
-            currentPlayer.payload = null;
+            currentPlayer.pendingPlayback = null;
         }
     }
 }

@@ -12,7 +12,6 @@ public final class MyGestionApp {
     private RadioPageService radioPageService;
     private final PlayerStreams streams = new PlayerStreams();
     public RadioListViewModel radioListViewModel;
-    private PlayerCommands playerCommands;
     private final RadioListCacheStore radioListCacheStore = new RadioListCacheStore();
     private final CityRepository cityRepository = new CityRepository(this);
     private final LikesRepository likesRepository = new LikesRepository();
@@ -99,12 +98,9 @@ public final class MyGestionApp {
         return radioListViewModel;
     }
 
-    /** The player control of the radio list (interim, until MusicPlayerManager is built). */
-    public final synchronized PlayerCommands musicPlayerManager() {
-        if (playerCommands == null) {
-            playerCommands = new PlayerCommands(context);
-        }
-        return playerCommands;
+    /** The player control of the radio list: the app singleton's MusicPlayerManager (made on first use). */
+    public final MusicPlayerManager musicPlayerManager() {
+        return AdManager.instance.getMusicPlayer();
     }
 
     public final RadioListCacheStore getRadioListCacheStore() {

@@ -104,7 +104,7 @@ object HistoryScreen {
             items = MutableValue(SettingsStore.companion.getInstance(context).loadRecent())
             composer.updateRememberedValue(items)
         }
-        val play: (Any?) -> Any? = { stream -> MyGestionApp.instance?.musicPlayerManager()?.play(stream as RadioStream); Unit }
+        val play: (Any?) -> Any? = { stream -> MyGestionApp.instance?.musicPlayerManager()?.play(AbstractRadioPlayerService.radioOf(stream as RadioStream)); Unit }
         val scope = LazyScope()
         SwitchLambda(items as MutableValue, play, play, MutableValue(false), 1.toByte()).invoke(scope)
         for ((index, content) in scope.contents) {

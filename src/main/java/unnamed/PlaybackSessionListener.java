@@ -6,7 +6,8 @@ import android.util.Log;
  * StreamPlayer's listener on one engine session: every event is first checked against the
  * session (isCurrentSession), so a disposed engine's late events are dropped. Buffering starts
  * the buffering indicator and its reconnect wait; ready (while playing is wanted) is a start;
- * an error goes to onPlayerError with its code; the published state follows.
+ * an error goes to onPlayerError with its code; the published state follows; an in-stream title
+ * goes to the title task.
  */
 public final class PlaybackSessionListener implements PlayerListener {
     public final StreamPlayer player;
@@ -37,6 +38,19 @@ public final class PlaybackSessionListener implements PlayerListener {
             // A live stream that ends is retried like a failure.
             player.setBuffering(false);
             player.onPlayerError(null, "stream ended");
+        }
+    }
+
+    /** The stream's in-stream title (ICY StreamTitle) goes through StreamPlayer's title task (RunnableTask kind 2) to the player listener. */
+    @Override
+    public void onMetadata(Metadata metadata) {
+        if (!player.isCurrentSession(engine, session)) {
+            return;
+        }
+        for (MetadataEntry entry : metadata.entries) {
+            if (entry instanceof IcyMetadata) {
+                player.handler.post(new RunnableTask(session, player, entry, (byte) 2));
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the player publishes for the screens: the name of the radio playing and the player state
- * (0 stopped, 1 starting, 2 playing, as AbstractRadioPlayerService sets it).
+ * (0 stopped, 1 playing, 2 paused, as AbstractRadioPlayerService and its StreamPlayer set it).
  */
 public final class PlayerStreams {
     public final MutableState nameFlow = new MutableState("");

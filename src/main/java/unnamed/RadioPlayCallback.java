@@ -15,9 +15,9 @@ public final class RadioPlayCallback implements Function0<Unit> {
     public final RadioListViewModel viewModel;
     public final int radioIndex;
     public final long token;
-    public final PlayerCommands player;
+    public final MusicPlayerManager player;
 
-    public RadioPlayCallback(RadioListViewModel viewModel, int radioIndex, long token, PlayerCommands player, Continuation continuation) {
+    public RadioPlayCallback(RadioListViewModel viewModel, int radioIndex, long token, MusicPlayerManager player, Continuation continuation) {
         this.viewModel = viewModel;
         this.radioIndex = radioIndex;
         this.token = token;

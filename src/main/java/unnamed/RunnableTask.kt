@@ -301,7 +301,7 @@ class RunnableTask(val position: Long, val target: Any?, val payload: Any?, val 
                 val position = position
                 val contextHolder = payload as StreamPlayer
                 Log.i("MY_DEBUG", "persist resume position=$position mediaId=${mediaItem.id}")
-                val callbacks = contextHolder.payload as PlayerCallbacks?
+                val callbacks = contextHolder.payload as? PlayerCallbacks
                 if (callbacks != null) {
                     val mediaId = mediaItem.id
                     val uiState = (callbacks.viewModel as PlayerViewModel).uiState

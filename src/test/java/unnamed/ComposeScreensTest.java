@@ -93,6 +93,11 @@ public class ComposeScreensTest {
 
     @Test
     public void historyDestinationListsTheRecentRadiosAndPlaysOneAgain() {
+        // The history plays through the player manager, which binds the player service.
+        MusicPlayerManager.instance = null;
+        com.selridex.russie.utils.MyPlayerService service = org.robolectric.Robolectric.buildService(com.selridex.russie.utils.MyPlayerService.class).create().get();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(context, com.selridex.russie.utils.MyPlayerService.class), service.onBind(null));
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
         SettingsStore.companion.getInstance(context).addRecent(new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.mp3"));
         activity.navigator.navigate("historique");
@@ -110,8 +115,10 @@ public class ComposeScreensTest {
                 break;
             }
         }
-        android.content.Intent replay = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertTrue(replay.getStringExtra("radio").contains("Jazz Trois"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Jazz Trois", ((Radio) service.currentRadio.getValue()).getNom());
+        assertEquals("http://127.0.0.1:18089/stream/3.mp3", service.currentStream.url);
+        service.stopPlayback();
     }
 
     @Test

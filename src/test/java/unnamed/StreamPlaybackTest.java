@@ -34,7 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import server.RadioApiServer;
 
-/** The player service plays the replacement server's streams through the media stack. */
+/** The player service plays the replacement server's streams through the first commit's StreamPlayer and the media stack. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamPlaybackTest {
     private Application app;
@@ -69,11 +69,11 @@ public class StreamPlaybackTest {
         ShadowAudioTrack.addAudioDataListener(sink);
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
-        ServicePlayer player = service.get().servicePlayer;
-        assertTrue(soon(() -> player.isPlaying));
+        StreamPlayer player = service.get().getPlayer();
+        assertTrue(soon(() -> service.get().isPlaying()));
 
         // The server's ADTS frames went through the extractor: AAC LC, mono, 44100 Hz.
-        MediaPlayerEngine engine = player.engine;
+        MediaPlayerEngine engine = player.player;
         assertEquals(MediaPlayerEngine.STATE_READY, engine.getPlaybackState());
         assertEquals(44100, engine.audioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE));
         assertEquals(1, engine.audioFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
@@ -89,12 +89,12 @@ public class StreamPlaybackTest {
                 .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(soon(() -> played.get() >= 86 * 4));
         assertEquals(0, played.get() % 4);
-        assertEquals(2, ((Number) service.get().playbackState.getValue()).intValue());
+        assertEquals(1, ((Number) service.get().playbackState.getValue()).intValue());
         MediaPlayerEngine.StreamLoader loader = engine.loader;
 
         service.get().onStartCommand(new Intent(app.getPackageName() + "_stop"), 0, 2);
-        assertFalse(player.isPlaying);
-        assertNull(player.engine);
+        assertFalse(service.get().isPlaying());
+        assertNull(player.player);
         // The loader hangs up on the server and ends.
         loader.join(5000);
         assertFalse(loader.isAlive());
@@ -110,12 +110,11 @@ public class StreamPlaybackTest {
         Intent play = new Intent(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
-        ServicePlayer player = service.get().servicePlayer;
-        assertTrue(soon(() -> player.isPlaying));
+        assertTrue(soon(() -> service.get().isPlaying()));
         assertEquals(1, service.get().streamIndex);
-        assertEquals("http://127.0.0.1:18089/stream/3.aac", player.url);
+        assertEquals("http://127.0.0.1:18089/stream/3.aac", service.get().getPlayer().currentMedia.url);
         service.get().onStartCommand(new Intent(app.getPackageName() + "_stop"), 0, 2);
-        assertFalse(player.isPlaying);
+        assertFalse(service.get().isPlaying());
     }
 
     @Test

@@ -51,6 +51,8 @@ public class RadioJobsTest {
         RadioApiServer.start().clearLikes();
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
+        // The player manager is a process singleton: each test's application makes its own.
+        unnamed.MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -72,6 +74,8 @@ public class RadioJobsTest {
     /** Runs the player service with the intent MainActivity last started. */
     private ServiceController<MyPlayerService> runStartedService(ServiceController<MyPlayerService> service) {
         Intent started = shadowOf(app).getNextStartedService();
+        // The player manager starts the service without a command before it binds it.
+        while (started != null && started.getAction() == null) started = shadowOf(app).getNextStartedService();
         if (service == null) service = Robolectric.buildService(MyPlayerService.class, started).create();
         service.get().onStartCommand(started, 0, 1);
         ShadowLooper.idleMainLooper();
@@ -223,12 +227,16 @@ public class RadioJobsTest {
         RadioApiServer.start().clearLikes();
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
+        unnamed.MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The radio list plays through the player manager, which binds the player service and has it play the radio. */
     @Test
     public void tappingARadioOfTheHomeListPlaysIt() throws Exception {
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, MyPlayerService.class), service.onBind(null));
         loaded();
         activity.composeHost.recompose();
         NavHostState host = null;
@@ -238,9 +246,12 @@ public class RadioJobsTest {
             if (firstRow == null && slot instanceof ClickCallback) firstRow = (ClickCallback) slot;
         }
         firstRow.invoke();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(app.getPackageName() + "_play", started.getAction());
-        assertEquals("Radio Un", new com.google.gson.Gson().fromJson(started.getStringExtra("field_radio_json"), Radio.class).getNom());
+        assertTrue(playingSoon(service));
+        assertEquals("Radio Un", ((Radio) service.currentRadio.getValue()).getNom());
+
+        // Tapping the radio that plays stops it.
+        firstRow.invoke();
+        assertTrue(!service.isPlaying());
     }
 
     @Test

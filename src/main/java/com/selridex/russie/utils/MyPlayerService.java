@@ -181,7 +181,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
                 controller.setVolume(controller.maxVolume);
             }
             // The stream player is closed before the ringtone so the two do not play together.
-            AdHost.closeSilently(servicePlayer);
+            getPlayer().stopOrReconnect(false, null);
             playAlarmFallbackRingtone(reason);
         }
     }
