@@ -1,6 +1,8 @@
 package com.selridex.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,6 +62,29 @@ public class PlayerJobsTest {
         assertTrue(service.pendingNetworkPlay);
         assertEquals(1, service.streamIndex);
         assertTrue(!service.isPlaying());
+        assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
+    }
+
+    /** The player manager (what the radio list and the player buttons call) pauses the bound service's stream and plays the radio again. */
+    @Test
+    public void thePlayerManagerPausesTheRadioAndPlaysItAgain() {
+        unnamed.MusicPlayerManager.instance = null;
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, MyPlayerService.class), service.onBind(null));
+        unnamed.MusicPlayerManager manager = unnamed.MyGestionApp.instance.musicPlayerManager();
+        unnamed.Radio radio = new com.google.gson.Gson().fromJson("{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/1.aac\"]}", unnamed.Radio.class);
+        manager.play(radio);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertTrue(manager.isPlayerPlaying());
+
+        manager.pause();
+        assertFalse(service.isPlaying());
+        assertEquals(2, ((Number) service.playbackState.getValue()).intValue());
+        assertFalse(service.getPlayer().player.playWhenReady);
+
+        manager.play(radio);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        manager.stop(false);
         assertEquals(0, ((Number) service.playbackState.getValue()).intValue());
     }
 }
