@@ -48,6 +48,8 @@ public class MediaPlayerEngine {
     public volatile long bytesPlayed;
     /** The audio renderer's AudioTrack while a stream plays. */
     public volatile android.media.AudioTrack audioTrack;
+    /** Hears the audio renderer's track being made and released (on the application thread). */
+    public AudioSinkListener audioSinkListener;
     /** The audio format the extractor found, when the stream has one it reads. */
     public volatile android.media.MediaFormat audioFormat;
     public long positionBaseMs;
@@ -585,6 +587,11 @@ public class MediaPlayerEngine {
                                             return;
                                         }
                                         engine.audioTrack = renderer.track;
+                                        AudioSinkListener sink = engine.audioSinkListener;
+                                        android.media.AudioTrack made = renderer.track;
+                                        if (sink != null) {
+                                            engine.appHandler.post(() -> sink.onAudioTrackCreated(made));
+                                        }
                                     }
                                     byte[] samples = audio.data.toByteArray();
                                     int offset = 0;
@@ -605,6 +612,11 @@ public class MediaPlayerEngine {
                         } finally {
                             if (renderer != null) {
                                 engine.audioTrack = null;
+                                AudioSinkListener sink = engine.audioSinkListener;
+                                android.media.AudioTrack gone = renderer.track;
+                                if (sink != null) {
+                                    engine.appHandler.post(() -> sink.onAudioTrackReleased(gone));
+                                }
                                 renderer.release();
                             }
                         }

@@ -31,6 +31,10 @@ public final class PlayerBuilder {
         if (factory instanceof MediaSourceFactory) {
             engine.mediaSourceFactory = (MediaSourceFactory) factory;
         }
+        Object components = componentsProvider instanceof java.util.function.Supplier ? ((java.util.function.Supplier) componentsProvider).get() : componentsProvider;
+        if (components instanceof AudioSinkListener) {
+            engine.audioSinkListener = (AudioSinkListener) components;
+        }
         return engine;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The renderers StreamPlayer's engine is built with: its audio track events go to the wrapper. */
-public final class PlayerComponents {
+public final class PlayerComponents implements AudioSinkListener {
     public final EventHandlerWrapper events;
     public final StreamPlayer player;
     public final AbstractRadioPlayerService service;
@@ -10,5 +10,15 @@ public final class PlayerComponents {
         this.events = events;
         this.player = player;
         this.service = service;
+    }
+
+    @Override
+    public void onAudioTrackCreated(android.media.AudioTrack track) {
+        events.onAudioTrackCreated(track);
+    }
+
+    @Override
+    public void onAudioTrackReleased(android.media.AudioTrack track) {
+        events.onAudioTrackReleased(track);
     }
 }

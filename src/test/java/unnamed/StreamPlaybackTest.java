@@ -77,8 +77,9 @@ public class StreamPlaybackTest {
         assertEquals(MediaPlayerEngine.STATE_READY, engine.getPlaybackState());
         assertEquals(44100, engine.audioFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE));
         assertEquals(1, engine.audioFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT));
-        // The decoder's output went to an AudioTrack of that format.
+        // The decoder's output went to an AudioTrack of that format, the one the player routes.
         assertEquals(44100, engine.audioTrack.getSampleRate());
+        assertTrue(soon(() -> player.audioTrack == engine.audioTrack));
 
         // The server puts a metadata block every 256 bytes: the station's title reaches the
         // notification, and the audio around the blocks still comes out whole, frame by frame (the
