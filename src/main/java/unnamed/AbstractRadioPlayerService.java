@@ -400,9 +400,15 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         r.play();
     }
 
-    /** Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network. */
+    /**
+     * Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network;
+     * while StreamPlayer reconnects a stream that played (its retry is pending), the radio stays on.
+     */
     @Override
     public void onPlaybackFailed() {
+        if (player.reconnectPending && player.isRetryAllowed()) {
+            return;
+        }
         playbackState.setValue(0);
         if (alarmMode && ringtone == null) {
             playAlarmFallbackRingtone("stream failed");
