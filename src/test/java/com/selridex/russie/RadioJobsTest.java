@@ -254,6 +254,21 @@ public class RadioJobsTest {
         assertTrue(!service.isPlaying());
     }
 
+    /** The player's next button (DefaultPermissionAction kind 27) plays the list's radio after the current one through the player manager. */
+    @Test
+    public void thePlayersNextButtonPlaysTheListsNextRadio() throws Exception {
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, MyPlayerService.class), service.onBind(null));
+        List<?> radios = loaded();
+        MyGestionApp.instance.musicPlayerManager().play((Radio) radios.get(0));
+        assertTrue(playingSoon(service));
+        new unnamed.DefaultPermissionAction((byte) 27).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(((Radio) radios.get(1)).getNom(), ((Radio) service.currentRadio.getValue()).getNom());
+        assertTrue(playingSoon(service));
+        service.stopPlayback();
+    }
+
     @Test
     public void theAlarmsRadioIsPickedFromTheList() throws Exception {
         loaded();
