@@ -113,6 +113,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             // Without READ_PHONE_STATE calls are not followed.
             Log.w("MY_DEBUG", "Phone calls not followed: " + e.getMessage());
         }
+        openMediaSession();
     }
 
     /** A call rings or is taken: the radio stops and is played again when the call ends. */
@@ -130,6 +131,51 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Log.i("MY_DEBUG", "Resume after " + trigger);
         if (currentStream != null) {
             start(currentStream);
+        }
+    }
+
+    /** The media session: media buttons, a headset's or a car's play, pause, stop, next, previous reach mediaSessionCallback. */
+    public android.media.session.MediaSession mediaSession;
+    public MediaSessionCallback mediaSessionCallback;
+    /** Keeps the session's playback state on the player's state while the session is open. */
+    public kotlinx.coroutines.Job mediaSessionStateJob;
+
+    /** Opens the media session with the first commit's callback; its playback state follows the player's. */
+    public final void openMediaSession() {
+        mediaSessionCallback = new MediaSessionCallback(this);
+        mediaSession = new android.media.session.MediaSession(this, "PlayerService");
+        mediaSession.setCallback(mediaSessionCallback.framework);
+        mediaSessionStateJob = MediaSessionState.follow(this, mediaSession);
+        mediaSession.setActive(true);
+    }
+
+    public final void closeMediaSession() {
+        if (mediaSessionStateJob != null) {
+            mediaSessionStateJob.cancel(null);
+            mediaSessionStateJob = null;
+        }
+        if (mediaSession != null) {
+            mediaSession.release();
+            mediaSession = null;
+        }
+    }
+
+    /**
+     * Runs a media-session command: command gets true when the service is on its own (no player
+     * manager has attached its callbacks), so it plays from its browse source and starts itself with
+     * a command intent, and false when the app's player manager is attached and its listeners take
+     * the command. target and defaults: Kotlin's left-out arguments (the target is not used).
+     */
+    public static void runPlaybackCommand(AbstractRadioPlayerService service, Object target, kotlin.jvm.functions.Function1 command, int defaults) {
+        command.invoke(service.uiCallbacks == null);
+    }
+
+    /** A user's command replaces what waited to play: a radio waiting for the network or for the player, and (all) a resume when an audio output comes back. */
+    public void invalidatePendingRequests(boolean all) {
+        pendingNetworkPlay = false;
+        pendingAction.setValue(null);
+        if (all) {
+            cancelDelayedResume();
         }
     }
 
@@ -433,6 +479,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             // never listened
         }
         destroyed = true;
+        closeMediaSession();
         cancelTimer();
         servicePlayer.close();
         if (player != null) {

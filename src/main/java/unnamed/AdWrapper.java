@@ -229,6 +229,14 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
         }
     }
 
+    /** The media session's favorite button: the radio's like toggles as in the app's radio list (the list, the saved page, the radio API's like). */
+    public final void addFavorite(Radio radio) {
+        MyGestionApp app = MyGestionApp.instance;
+        if (app != null) {
+            app.radioList().toggleLike(radio);
+        }
+    }
+
     /**
      * Publishes the show flag, clears the loaded flag and forwards the change to any existing
      * session; a new ad session is built only when ads are enabled, not removed, none exists yet

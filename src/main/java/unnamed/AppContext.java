@@ -140,6 +140,54 @@ public abstract class AppContext extends Service {
         return getApplicationContext();
     }
 
+    /**
+     * The service's suspend step that AppContextContinuation resumes. The tree holds no body for it
+     * and nothing in the build starts it: it finishes at once.
+     */
+    public Object process(Object input, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The service itself, as the Context its helpers take. */
+    public Context getContext() {
+        return this;
+    }
+
+    /** The browse source of the media session (the player service makes it). */
+    public abstract NetworkMonitor createBrowserMenu(Context context);
+
+    /** Stops playback; removeNotification drops the player notification too (the player service fills it in). */
+    public void stopPlayback(boolean removeNotification) {
+        stopPlayback();
+    }
+
+    private ActionNames actionNames;
+
+    /** The names of the service's command actions (the package name followed by the command). */
+    public ActionNames getActionNames() {
+        if (actionNames == null) {
+            actionNames = new ActionNames(getPackageName());
+        }
+        return actionNames;
+    }
+
+    /**
+     * Sends the service a command: an intent with the action, the flag (a Boolean, when given) under
+     * ActionNames.EXTRA_FLAG, and what filler puts in it (when given). Started as a service command,
+     * so the service stays started when the player screen lets go of it. defaults: Kotlin's mask of
+     * the arguments left out (2: extra, 4: filler).
+     */
+    public static void sendServiceCommand(AppContext service, String action, Object extra, kotlin.jvm.functions.Function1 filler, int defaults) {
+        Intent intent = new Intent(service.getContext(), service.getClass()).setAction(action);
+        if ((defaults & 2) == 0 && extra != null) {
+            intent.putExtra(ActionNames.EXTRA_FLAG, ((Boolean) extra).booleanValue());
+        }
+        if ((defaults & 4) == 0 && filler != null) {
+            filler.invoke(intent);
+        }
+        service.getContext().startService(intent);
+    }
+
     public PlaybackController playbackController() {
         return controller;
     }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Preference query of a key run in a WorkManager database transaction (PreferenceLongReader),
  * which finds nothing (null) since the WorkManager stand-in keeps no Preference table; as an ad
  * service's click callback it has no remote side, so no binder; 28 counts one more run attempt of
- * the work with that id in a WorkManager transaction (WorkTask).
+ * the work with that id in a WorkManager transaction (WorkTask); 8 puts a search query into the
+ * media session's play-from-search command.
  */
 public final class ClickCallback implements Function0, Function1 {
     public final Object target;
@@ -35,6 +36,11 @@ public final class ClickCallback implements Function0, Function1 {
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 8) {
+            // The media session's play-from-search command: the spoken or typed query goes with it.
+            ((android.content.Intent) connection).putExtra(android.app.SearchManager.QUERY, (String) target);
+            return Unit.INSTANCE;
+        }
         if (kind == 28) {
             ((WorkProcessor) connection).incrementAttemptCount((String) target);
             return Unit.INSTANCE;

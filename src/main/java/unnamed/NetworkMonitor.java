@@ -68,4 +68,57 @@ public final class NetworkMonitor {
     public final void notifyListeners() {
         service.mainHandler.post(service::onNetworkAvailable);
     }
+
+    /** The radio after the service's current one in the app's radio list (the first after the last), or the current one when the list holds none. */
+    public final Radio firstRadio() {
+        return radioBeside(1);
+    }
+
+    /** The radio before the service's current one in the app's radio list (the last before the first), or the current one. */
+    public final Radio secondRadio() {
+        return radioBeside(-1);
+    }
+
+    /** The radio of an Android Auto media id ("<list>/<radio id>") in the app's loaded radio list, or null. */
+    public final Radio radioOfMediaId(String mediaId) {
+        String id = mediaId.substring(mediaId.lastIndexOf('/') + 1);
+        for (Radio radio : appRadios()) {
+            if (radio.getIdString().equals(id)) {
+                return radio;
+            }
+        }
+        return null;
+    }
+
+    private java.util.List<Radio> appRadios() {
+        java.util.List<Radio> radios = new java.util.ArrayList<>();
+        MyGestionApp app = MyGestionApp.instance;
+        // The list the app's screen loaded; none is loaded for it here.
+        if (app != null && app.radioListViewModel != null) {
+            for (Object item : app.radioListViewModel.getRadios().getValue()) {
+                if (item instanceof Radio) {
+                    radios.add((Radio) item);
+                }
+            }
+        }
+        return radios;
+    }
+
+    private Radio radioBeside(int step) {
+        Radio current = (Radio) service.currentRadio.getValue();
+        java.util.List<Radio> radios = appRadios();
+        if (radios.isEmpty()) {
+            return current;
+        }
+        int at = -1;
+        for (int i = 0; i < radios.size(); i++) {
+            if (current != null && radios.get(i).getId() == current.getId()) {
+                at = i;
+                break;
+            }
+        }
+        // An unknown current radio starts the list from its first radio.
+        int next = at < 0 ? 0 : Math.floorMod(at + step, radios.size());
+        return radios.get(next);
+    }
 }

@@ -191,6 +191,17 @@ data class Radio(
         return id.toString()
     }
 
+    companion object {
+        /**
+         * copy with defaults as the media session's favorite toggle calls it: mask has a bit per
+         * property (ID is bit 0) and a set bit keeps the radio's own value; of the values given here
+         * only FAV (bit 15) is taken, the others are always the radio's.
+         */
+        @JvmStatic
+        fun copyWith(radio: Radio, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, fav: Boolean, mask: Int): Radio =
+            radio.copy(FAV = if (mask and (1 shl 15) == 0) fav else radio.FAV)
+    }
+
     val pays: Country
         get() = PAYS
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * One device callback shared by several owners; kind selects how target is cast and which handler
  * runs (0 and any unlisted value use DeviceOutputHandler, 1 uses RouteController, 2 uses
- * AppContext), so kind and target must be paired consistently at construction.
+ * the player service AbstractRadioPlayerService), so kind and target must be paired consistently at construction.
  */
 public final class DeviceRouteCallback extends AudioDeviceCallback {
 
@@ -50,7 +50,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 // Null check by dereference: a null array throws NullPointerException here before
                 // any state is read.
                 addedDevices.getClass();
-                AppContext appContext = (AppContext) target;
+                AbstractRadioPlayerService appContext = (AbstractRadioPlayerService) target;
                 // Device callbacks can arrive after release; bailing out keeps a released player
                 // from being touched.
                 if (appContext.released) {
@@ -66,7 +66,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 if (appContext.released) {
                     return;
                 }
-                if (appContext.myPlayer != null) {
+                if (appContext.player != null) {
                     appContext.getPlayer();
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -178,7 +178,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
             }
             case 2: {
                 removedDevices.getClass();
-                AppContext appContext = (AppContext) this.target;
+                AbstractRadioPlayerService appContext = (AbstractRadioPlayerService) this.target;
                 if (appContext.released) {
                     return;
                 }
@@ -189,7 +189,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 if (appContext.released) {
                     return;
                 }
-                if (appContext.myPlayer != null) {
+                if (appContext.player != null) {
                     appContext.getPlayer();
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -398,9 +398,9 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                             }
                         }
                         // Delay the stop by 350 ms while playing (state 1), holding a focus lease,
-                        // in a transient focus loss or just stopped, so a device that reconnects
+                        // in a transient focus loss (a phone call) or just stopped, so a device that reconnects
                         // quickly cancels it in onAudioDevicesAdded.
-                        if (((Number) appContext.playbackState.getValue()).intValue() == 1 || appContext.hasFocusLease() || appContext.transientFocusLoss || appContext.isRecentStop()) {
+                        if (((Number) appContext.playbackState.getValue()).intValue() == 1 || appContext.hasFocusLease() || appContext.phoneCallActive || appContext.isRecentStop()) {
                             StabilizationTask stabilizationTask3 = new StabilizationTask(appContext, (byte) 3);
                             appContext.delayedStopTask = stabilizationTask3;
                             Handler handler3 = appContext.mainHandler;
@@ -414,7 +414,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                         }
                         // Otherwise nothing is playing to keep; drop any pending reconnect and
                         // forget the active output.
-                        DispatchRunnable2 dispatchRunnable2 = appContext.routeReconnectTask;
+                        Runnable dispatchRunnable2 = appContext.routeReconnectTask;
                         if (dispatchRunnable2 != null) {
                             Handler handler4 = appContext.mainHandler;
                             if (handler4 != null) {

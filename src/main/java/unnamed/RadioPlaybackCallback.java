@@ -31,7 +31,7 @@ public final class RadioPlaybackCallback implements Function1 {
             case 0:
                 // Kinds 0 and 1 behave the same: on true, select and play firstRadio; on false,
                 // activate the listeners.
-                MutableValueHolder radioState = appContext.currentRadio;
+                MutableState radioState = appContext.currentRadio;
                 if (((Boolean) obj).booleanValue()) {
                     radioState.setValue(appContext.createBrowserMenu(appContext.getContext()).firstRadio());
                     appContext.playRadio((Radio) radioState.getValue());
@@ -43,7 +43,7 @@ public final class RadioPlaybackCallback implements Function1 {
                 }
                 return unit;
             case 1:
-                MutableValueHolder radioState2 = appContext.currentRadio;
+                MutableState radioState2 = appContext.currentRadio;
                 if (((Boolean) obj).booleanValue()) {
                     radioState2.setValue(appContext.createBrowserMenu(appContext.getContext()).firstRadio());
                     appContext.playRadio((Radio) radioState2.getValue());
@@ -55,7 +55,7 @@ public final class RadioPlaybackCallback implements Function1 {
                 }
                 return unit;
             case 2:
-                MutableValueHolder radioState3 = appContext.currentRadio;
+                MutableState radioState3 = appContext.currentRadio;
                 if (((Boolean) obj).booleanValue()) {
                     // Kind 2 mirrors kind 0 but with secondRadio, and resets the listeners instead
                     // of activating them.

@@ -32,7 +32,7 @@ public final class MediaSessionCallback extends ix6 {
                 abstractRadioPlayerService2.publishMediaState((Radio) abstractRadioPlayerService2.currentRadio.getValue(), ((Number) this.player.playbackState.getValue()).intValue() == 0, false);
                 return;
             }
-            Preconditions2.throwIllegalStateMessage("MyGestionApp must be initialized.");
+            Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
         }
     }
 
@@ -66,7 +66,7 @@ public final class MediaSessionCallback extends ix6 {
         AbstractRadioPlayerService abstractRadioPlayerService = this.player;
         abstractRadioPlayerService.invalidatePendingRequests(true);
         String rootAction = abstractRadioPlayerService.getActionNames().getRootAction();
-        AbstractRadioPlayerService.sendServiceCommand(this.player, rootAction, null, new SearchCallback(abstractRadioPlayerService, str, (byte) 1), 2);
+        AbstractRadioPlayerService.sendServiceCommand(this.player, rootAction, null, new MediaIdRadioFiller(abstractRadioPlayerService, str), 2);
     }
 
     @Override
