@@ -39,6 +39,16 @@ public final class ArrayUtilsB {
         return handler.post(task);
     }
 
+    /** ExoPlayer's Util.contains: whether the array holds the item (by equals). */
+    public static boolean removeIfPresent(Object[] items, Object item) {
+        for (Object each : items) {
+            if (java.util.Objects.equals(each, item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static long clamp(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
 
     public static long usToMs(long timeUs) { return convertTime(timeUs); }

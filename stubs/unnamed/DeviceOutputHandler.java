@@ -25,4 +25,13 @@ public class DeviceOutputHandler {
     public void updateOutput(Object capabilities) {
         this.output = capabilities;
     }
+
+    /** The audio devices changed: the output is read again (plain: the stand-in reads no device, its output stays). */
+    public void refresh() {
+    }
+
+    /** The tracker's output goes back to its first state (plain: nothing is kept). */
+    public void reset() {
+        this.output = null;
+    }
 }

@@ -11,4 +11,10 @@ public final class RouteFactory {
     public static Object create(Context context, Intent intent, RouteConfig config, AdCallbackHub hub) {
         return intent;
     }
+
+    /** The capabilities now: read from the sticky HDMI audio broadcast, as the library does after a device change. */
+    public static Object create(Context context, RouteConfig config, AdCallbackHub hub) {
+        Intent sticky = context.registerReceiver(null, new android.content.IntentFilter(android.media.AudioManager.ACTION_HDMI_AUDIO_PLUG));
+        return create(context, sticky, config, hub);
+    }
 }

@@ -140,8 +140,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     /** Keeps the session's playback state on the player's state while the session is open. */
     public kotlinx.coroutines.Job mediaSessionStateJob;
 
-    /** Opens the media session with the first commit's callback; its playback state follows the player's. */
+    /** Follows the audio outputs added and removed (DeviceRouteCallback kind 2): playback moves, waits or stops with them. */
+    public DeviceRouteCallback deviceRouteCallback;
+
+    /** Opens the media session with the first commit's callback (its playback state follows the player's) and follows the audio outputs. */
     public final void openMediaSession() {
+        deviceRouteCallback = new DeviceRouteCallback(this, (byte) 2);
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).registerAudioDeviceCallback(deviceRouteCallback, mainHandler);
         mediaSessionCallback = new MediaSessionCallback(this);
         mediaSession = new android.media.session.MediaSession(this, "PlayerService");
         mediaSession.setCallback(mediaSessionCallback.framework);
@@ -150,6 +155,10 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     }
 
     public final void closeMediaSession() {
+        if (deviceRouteCallback != null) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(deviceRouteCallback);
+            deviceRouteCallback = null;
+        }
         if (mediaSessionStateJob != null) {
             mediaSessionStateJob.cancel(null);
             mediaSessionStateJob = null;
@@ -168,6 +177,16 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
      */
     public static void runPlaybackCommand(AbstractRadioPlayerService service, Object target, kotlin.jvm.functions.Function1 command, int defaults) {
         command.invoke(service.uiCallbacks == null);
+    }
+
+    /** The player's play request stands (it plays, starts or reconnects), so it keeps its claim on the audio. */
+    public boolean hasFocusLease() {
+        return player != null && player.playRequested;
+    }
+
+    /** The radio was stopped by something that plays it again (the network went): a removed output is given time to come back. */
+    public boolean isRecentStop() {
+        return pendingNetworkPlay;
     }
 
     /** A user's command replaces what waited to play: a radio waiting for the network or for the player, and (all) a resume when an audio output comes back. */

@@ -42,7 +42,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
             case 1: {
                 RouteController routeController = (RouteController) target;
                 RouteConfig routeConfig = (RouteConfig) routeController.config;
-                AdCallbackHub adCallbackHub = (AdCallbackHub) routeController.callback;
+                AdCallbackHub adCallbackHub = (AdCallbackHub) routeController.hub;
                 routeController.setRoute(RouteFactory.create((Context) routeController.context, routeConfig, adCallbackHub));
                 return;
             }
@@ -160,20 +160,20 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 DeviceOutputHandler deviceOutputHandler = (DeviceOutputHandler) this.target;
                 // Clear the remembered device only if it was among those removed, so refresh does
                 // not keep pointing at a device that is gone.
-                if (DeviceArrays.contains(removedDevices, (AudioDeviceInfo) deviceOutputHandler.device)) {
-                    deviceOutputHandler.device = null;
+                if (DeviceArrays.contains(removedDevices, (AudioDeviceInfo) deviceOutputHandler.hub)) {
+                    deviceOutputHandler.hub = null;
                 }
                 deviceOutputHandler.refresh();
                 return;
             }
             case 1: {
                 RouteController routeController = (RouteController) this.target;
-                // Drop the callback reference when removeIfPresent reports a match, then rebuild
-                // the route with whatever callback is left, possibly null.
-                if (ArrayUtilsB.removeIfPresent(removedDevices, (AdCallbackHub) routeController.callback)) {
-                    routeController.callback = null;
+                // Drop the routed device when it is among the removed ones, then rebuild the
+                // route with whatever device is left, possibly null.
+                if (ArrayUtilsB.removeIfPresent(removedDevices, (AdCallbackHub) routeController.hub)) {
+                    routeController.hub = null;
                 }
-                routeController.setRoute(RouteFactory.create((Context) routeController.context, (RouteConfig) routeController.config, (AdCallbackHub) routeController.callback));
+                routeController.setRoute(RouteFactory.create((Context) routeController.context, (RouteConfig) routeController.config, (AdCallbackHub) routeController.hub));
                 return;
             }
             case 2: {
@@ -439,8 +439,8 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 while (true) {
                     if (i >= length2) {
                         break;
-                    } else if (Objects.equals(removedDevices[i], (AudioDeviceInfo) deviceOutputHandler2.device)) {
-                        deviceOutputHandler2.device = null;
+                    } else if (Objects.equals(removedDevices[i], (AudioDeviceInfo) deviceOutputHandler2.hub)) {
+                        deviceOutputHandler2.hub = null;
                         break;
                     } else {
                         i++;
