@@ -136,6 +136,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             // Without READ_PHONE_STATE calls are not followed.
             Log.w("MY_DEBUG", "Phone calls not followed: " + e.getMessage());
         }
+        openMediaSession();
     }
 
     /** A call rings or is taken: the radio stops and is played again when the call ends. */
@@ -153,6 +154,70 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         Log.i("MY_DEBUG", "Resume after " + trigger);
         if (currentStream != null) {
             start(currentStream);
+        }
+    }
+
+    /** The media session: media buttons, a headset's or a car's play, pause, stop, next, previous reach mediaSessionCallback. */
+    public android.media.session.MediaSession mediaSession;
+    public MediaSessionCallback mediaSessionCallback;
+    /** Keeps the session's playback state on the player's state while the session is open. */
+    public kotlinx.coroutines.Job mediaSessionStateJob;
+
+    /** Follows the audio outputs added and removed (DeviceRouteCallback kind 2): playback moves, waits or stops with them. */
+    public DeviceRouteCallback deviceRouteCallback;
+
+    /** Opens the media session with the first commit's callback (its playback state follows the player's) and follows the audio outputs. */
+    public final void openMediaSession() {
+        deviceRouteCallback = new DeviceRouteCallback(this, (byte) 2);
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).registerAudioDeviceCallback(deviceRouteCallback, mainHandler);
+        mediaSessionCallback = new MediaSessionCallback(this);
+        mediaSession = new android.media.session.MediaSession(this, "PlayerService");
+        mediaSession.setCallback(mediaSessionCallback.framework);
+        mediaSessionStateJob = MediaSessionState.follow(this, mediaSession);
+        mediaSession.setActive(true);
+    }
+
+    public final void closeMediaSession() {
+        if (deviceRouteCallback != null) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(deviceRouteCallback);
+            deviceRouteCallback = null;
+        }
+        if (mediaSessionStateJob != null) {
+            mediaSessionStateJob.cancel(null);
+            mediaSessionStateJob = null;
+        }
+        if (mediaSession != null) {
+            mediaSession.release();
+            mediaSession = null;
+        }
+    }
+
+    /**
+     * Runs a media-session command: command gets true when the service is on its own (no player
+     * manager has attached its callbacks), so it plays from its browse source and starts itself with
+     * a command intent, and false when the app's player manager is attached and its listeners take
+     * the command. target and defaults: Kotlin's left-out arguments (the target is not used).
+     */
+    public static void runPlaybackCommand(AbstractRadioPlayerService service, Object target, kotlin.jvm.functions.Function1 command, int defaults) {
+        command.invoke(service.uiCallbacks == null);
+    }
+
+    /** The player's play request stands (it plays, starts or reconnects), so it keeps its claim on the audio. */
+    public boolean hasFocusLease() {
+        return player != null && player.playRequested;
+    }
+
+    /** The radio was stopped by something that plays it again (the network went): a removed output is given time to come back. */
+    public boolean isRecentStop() {
+        return pendingNetworkPlay;
+    }
+
+    /** A user's command replaces what waited to play: a radio waiting for the network or for the player, and (all) a resume when an audio output comes back. */
+    public void invalidatePendingRequests(boolean all) {
+        pendingNetworkPlay = false;
+        pendingAction.setValue(null);
+        if (all) {
+            cancelDelayedResume();
         }
     }
 
@@ -454,6 +519,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             // never listened
         }
         destroyed = true;
+        closeMediaSession();
         cancelTimer();
         if (player != null) {
             player.release();
