@@ -61,4 +61,8 @@ public final class StringUtils2 {
     /** MediaRouteButton's remote-indicator drawables of its style (nothing is drawn here). */
     public static void applyStyleResources(android.content.Context context, int indicatorRes, int staticIndicatorRes) {
     }
+
+    /** A composable whose body is not in the tree (ScopeCallback restarts it): draws nothing. */
+    public static void render(boolean enabled, boolean visible, boolean active, long delayMillis, kotlin.jvm.functions.Function0 onComplete, UiComposer composer, int changed) {
+    }
 }

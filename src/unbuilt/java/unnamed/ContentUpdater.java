@@ -41,7 +41,7 @@ public final class ContentUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are handed to Tracer.
         int updateChangedFlags = Tracer.updateChangedFlags(this.changedBits | 1);
-        BlockingRunner.StyledTextBlock(this.label, this.minWidth, this.maxWidth, this.style, this.flags, this.modifier, this.mode, this.shape, composer, updateChangedFlags, this.id);
+        TextBlocks.StyledTextBlock(this.label, this.minWidth, this.maxWidth, this.style, this.flags, this.modifier, this.mode, this.shape, composer, updateChangedFlags, this.id);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Fixed log level and flags applied to every message; up to three arguments are passed through.
  */
 public final class LogEmitter {
-   public final LogSink logger;
+   public final LeveledLogger logger;
    public final byte level;
    public final boolean includeFlag;
    public final boolean traceFlag;
 
 
-public LogEmitter(LogSink sink, int level, boolean includeFlag, boolean traceFlag)
+public LogEmitter(LeveledLogger sink, int level, boolean includeFlag, boolean traceFlag)
         {
                 logger = sink;
                 // Only the low 8 bits of level are kept.
