@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AnimatedValueHolder {
-    public java.lang.Object state;
+    /** The animated value: its initial value, as nothing animates here. */
+    public StateValue state = MutableStateHolder.stateOf(0.0F);
 }

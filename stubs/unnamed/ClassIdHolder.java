@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClassIdHolder {
     public static unnamed.ClassId FACTORY = new unnamed.ClassId();
-    public static unnamed.FunctionHolder asFunctionHolder(unnamed.FunctionRef p0) { return null; }
+    public static unnamed.CallableHolder asFunctionHolder(unnamed.FunctionRef p0) { return null; }
 }

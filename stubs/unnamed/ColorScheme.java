@@ -2,16 +2,19 @@
 package unnamed;
 
 public class ColorScheme {
-    public java.lang.Object activeTickColor;
-    public java.lang.Object activeTrackColor;
-    public java.lang.Object disabledActiveTickColor;
-    public java.lang.Object disabledActiveTrackColor;
-    public java.lang.Object disabledInactiveTickColor;
-    public java.lang.Object disabledInactiveTrackColor;
-    public java.lang.Object disabledThumbColor;
-    public java.lang.Object inactiveTickColor;
-    public java.lang.Object inactiveTrackColor;
-    public java.lang.Object thumbColor;
-    public ColorScheme(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {}
+    public long activeTickColor;
+    public long activeTrackColor;
+    public long disabledActiveTickColor;
+    public long disabledActiveTrackColor;
+    public long disabledInactiveTickColor;
+    public long disabledInactiveTrackColor;
+    public long disabledThumbColor;
+    public long inactiveTickColor;
+    public long inactiveTrackColor;
+    public long thumbColor;
+    public ColorScheme(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {
+        thumbColor = p0; activeTrackColor = p1; activeTickColor = p2; inactiveTrackColor = p3; inactiveTickColor = p4;
+        disabledThumbColor = p5; disabledActiveTrackColor = p6; disabledActiveTickColor = p7; disabledInactiveTrackColor = p8; disabledInactiveTickColor = p9;
+    }
     public ColorScheme() {}
 }

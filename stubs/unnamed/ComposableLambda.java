@@ -11,4 +11,9 @@ public final class ComposableLambda {
         this.block = block;
         this.tracked = tracked;
     }
+
+    /** Composes the block (a composable lambda's invoke(composer, changed)). */
+    public Object invoke(Object composer, Object changed) {
+        return block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(composer, changed) : kotlin.Unit.INSTANCE;
+    }
 }

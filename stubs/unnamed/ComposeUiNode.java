@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ComposeUiNode {
-    public static class COMPANION {
-    }
+    public static final Object COMPANION = new Object();
     public static final Object Constructor = new Object();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSet {
-    public java.lang.Object values;
+    public java.util.Set values = new java.util.HashSet();
 }

@@ -30,4 +30,7 @@ public final class Flags {
     public static void initialize(Context context) {
     }
     public static final ConfigFlag NETWORK_CALLBACK_ENABLED = new ConfigFlag("gads:network_callback:enabled", Boolean.FALSE);
+
+    /** kotlin-reflect's DEFAULT flag of a declaration's flag set (another role under this name). */
+    public static final Flag DEFAULT = new Flag();
 }

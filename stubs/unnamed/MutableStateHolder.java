@@ -2,9 +2,13 @@
 package unnamed;
 
 public class MutableStateHolder {
-    public static java.lang.Object mutableStateOf(java.lang.Boolean p0) { return null; }
-    public static java.lang.Object mutableStateOf(java.lang.String p0) { return null; }
-    public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
+    /** mutableStateOf: a state holding the value (settable; nothing recomposes here). */
+    public static java.lang.Object mutableStateOf(java.lang.Object p0) { return stateOf(p0); }
+    public static unnamed.LazyValue stateOf(java.lang.Object value) {
+        unnamed.LazyValue state = new unnamed.LazyValue((kotlin.jvm.functions.Function0<?>) null);
+        state.setValue(value);
+        return state;
+    }
     public static void rememberUpdatedState(unnamed.ResultContract p0, unnamed.Composer p1) {  }
     public static unnamed.LazyValue rememberUpdatedState(kotlin.jvm.functions.Function1 p0, unnamed.Composer p1) { unnamed.ComposeStates.composable(p0, p1); return null; }
 }

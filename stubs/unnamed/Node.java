@@ -5,7 +5,9 @@ public class Node extends unnamed.IntersectionTypeNode {
     /** kotlin-reflect's type parameters of the classifier. */
     public java.util.List<ParameterNode> parameters = new java.util.ArrayList<>();
 
-    public boolean getDeclaration() { return false; }
+    /** The classifier's declaration (kotlin-reflect): none here. */
+    public TypeNode declaration;
+    public TypeNode getDeclaration() { return declaration; }
     public ClassifierNode classifier;
     public ClassifierNode getClassifier() { return classifier; }
 }

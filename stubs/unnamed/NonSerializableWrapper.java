@@ -1,7 +1,7 @@
-// Plain stand-in for the outside (library) class NonSerializableWrapper under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a library's non-serializable wrapper of a Wrapped value under this build's renamed name.
 package unnamed;
 
-public class NonSerializableWrapper {
-    public NonSerializableWrapper(unnamed.Wrapped p0) {}
+public class NonSerializableWrapper extends Wrapped {
+    public NonSerializableWrapper(Wrapped p0) { super(p0); }
     public NonSerializableWrapper() {}
 }

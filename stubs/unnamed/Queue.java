@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Queue {
-    public boolean listeners;
-    public boolean value;
-    public boolean waiters;
+    public Waiter listeners;
+    public Object value;
+    public WaiterNode waiters;
 }

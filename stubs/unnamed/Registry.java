@@ -6,4 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Registry {
     public final RequestEngine engine = new RequestEngine();
     public final AtomicReference<Registration> active = new AtomicReference<>();
+
+    /** kotlin-reflect's property: its Java field, computed on first use (none here). */
+    public final LazyValue javaField = new LazyValue(() -> null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RotateModifiers {
-    public static java.lang.Object rotate(unnamed.Modifier p0, float p1) { return null; }
+    public static unnamed.Modifier rotate(unnamed.Modifier p0, float p1) { return p0; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for the outside (library) class SerializableWrapper under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a library's serializable wrapper of a Wrapped value under this build's renamed name.
 package unnamed;
 
-public class SerializableWrapper extends unnamed.Wrapped {
-    public SerializableWrapper(unnamed.Wrapped p0) {}
+public class SerializableWrapper extends Wrapped implements java.io.Serializable {
+    public SerializableWrapper(Wrapped p0) { super(p0); }
     public SerializableWrapper() {}
 }

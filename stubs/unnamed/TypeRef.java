@@ -12,4 +12,7 @@ public class TypeRef extends unnamed.CombinedType {
 
         public ClassifierRef declaration() { return declaration; }
     }
+
+    /** The type's member scope (kotlin-reflect): an empty scope here. */
+    public MemberScope getMemberScope() { return new MemberScope(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WaiterNode {
-    public java.lang.Object next;
-    public java.lang.Object thread;
+    public WaiterNode next;
+    public Thread thread;
 }

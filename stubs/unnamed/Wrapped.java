@@ -1,5 +1,10 @@
-// Plain stand-in for the outside (library) class Wrapped under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for a library's wrapped value base (Guava-style serializable/non-serializable wrappers) under this build's renamed name: the wrapped value.
 package unnamed;
 
-public class Wrapped extends unnamed.NonSerializableWrapper {
+public class Wrapped {
+    public final Object delegate;
+
+    public Wrapped() { this.delegate = null; }
+
+    public Wrapped(Object delegate) { this.delegate = delegate; }
 }

@@ -83,6 +83,12 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     }
 
 
+    /** The player's state for the player screen: the StreamPlayer with its buffering, network, buffer-percent and title flows. */
+    @Override
+    public StreamPlayer getPlayerState() {
+        return player;
+    }
+
     public final StreamPlayer getPlayer() {
         return player;
     }

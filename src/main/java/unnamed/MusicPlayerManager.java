@@ -48,6 +48,15 @@ public final class MusicPlayerManager {
 
     public final StateValue pauseRequested;
     public volatile boolean isReleased = false;
+    /** The bound player service as a state (the player screen reads its flows); null while unbound. */
+    public final StateValue contextFlow = new StateValue() {
+        @Override
+        public Object getValue() {
+            return playerService;
+        }
+    };
+    /** Whether the song recognition of what plays is listening (the player screen's recognition button). */
+    public final MutableState shazamListeningFlow = new MutableState(Boolean.FALSE);
     public final JobScheduler2 jobScheduler;
 
     public MusicPlayerManager(Context context) {

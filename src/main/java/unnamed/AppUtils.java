@@ -79,7 +79,7 @@ public abstract class AppUtils {
         TypeNode declaration = node.getDeclaration();
         MemberScope memberScope;
         if (declaration instanceof TypeParameterNode) {
-            memberScope = ((TypeParameterNode) declaration).getDefaultType().getMemberScope();
+            memberScope = declaration.getDefaultType().getMemberScope();
         } else {
             boolean isSimple = declaration instanceof SimpleTypeNode;
             SimpleTypeNode refined = null;
@@ -120,9 +120,9 @@ public abstract class AppUtils {
                         memberScope.getClass();
                     }
                 }
-            } else if (declaration instanceof ClassNameHolder) {
+            } else if (declaration instanceof TypeAliasNode) {
                 String[] names = new String[1];
-                names[0] = ((ClassNameHolder) declaration).getName().identifier;
+                names[0] = ((TypeAliasNode) declaration).getName().identifier;
                 names[0].getClass();
                 memberScope = ErrorTypes.createErrorScope(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, names);
             } else {
@@ -271,7 +271,7 @@ public abstract class AppUtils {
         // 0x92 is "unchanged" in slots 1 and 2. Otherwise the content is rebuilt, which rebinds
         // the three owner locals to contextHolder.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CompositionProviders.provideAll(new OpType[]{ViewModelStoreOwnerLocal.LOCAL.provides(contextHolder), LifecycleOwnerLocal.LOCAL.provides(contextHolder), SavedStateOwnerLocal.LOCAL.provides(contextHolder)}, StringLambda.rememberComposableLambda(1808964477, new ShazamHostLambda(equalizerHolder, contextHolder, composableLambda), composer), composer, 56);
+            CompositionProviders.provideAll(new OpType[]{ViewModelStoreOwnerLocal.LOCAL.provides(contextHolder), LifecycleOwnerLocal.LOCAL.provides(contextHolder), SavedStateOwnerLocal.LOCAL.provides(contextHolder)}, ComposableLambdas.remember(1808964477, new ShazamHostLambda(equalizerHolder, contextHolder, composableLambda), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -290,13 +290,13 @@ public abstract class AppUtils {
             // The ad manager singleton must exist before this screen composes. Otherwise this
             // throws IllegalStateException.
             if (adManager == null) {
-                Preconditions2.throwIllegalState("MyGestionApp must be initialized.");
+                Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
                 return;
             }
             // rememberedValue slots are matched by call position. Every remember and every replace
             // group in this body must run in the same order on each composition, or values are
             // handed to the wrong reader.
-            LazyValue contextState = InterpolatorFactory.collectAsState(adManager.getPlayerManager().contextFlow, composer);
+            LazyValue contextState = InterpolatorFactory.collectAsState(adManager.getMusicPlayer().contextFlow, composer);
             Unit unit = Unit.INSTANCE;
             Object objO = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -329,7 +329,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1323550838);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = MutableStateHolder.mutableStateOf(new Radio(4194303, null, false));
+                    remembered = MutableStateHolder.mutableStateOf(new Radio());
                     composer.updateRememberedValue(remembered);
                 }
                 radioState = (LazyValue) remembered;
@@ -370,7 +370,7 @@ public abstract class AppUtils {
             AppContext appContext3 = (AppContext) contextState.getValue();
             MutableState bufferingFlow;
             if (appContext3 != null) {
-                bufferingFlow = appContext3.getPlayerState().bufferingFlow;
+                bufferingFlow = ((StreamPlayer) appContext3.getPlayerState()).buffering;
             } else {
                 bufferingFlow = null;
             }
@@ -399,7 +399,7 @@ public abstract class AppUtils {
             AppContext appContext4 = (AppContext) contextState.getValue();
             MutableState noNetworkFlow;
             if (appContext4 != null) {
-                noNetworkFlow = appContext4.getPlayerState().noNetworkFlow;
+                noNetworkFlow = ((StreamPlayer) appContext4.getPlayerState()).networkUnavailable;
             } else {
                 noNetworkFlow = null;
             }
@@ -428,7 +428,7 @@ public abstract class AppUtils {
             AppContext appContext5 = (AppContext) contextState.getValue();
             MutableState bufferPercentFlow;
             if (appContext5 != null) {
-                bufferPercentFlow = appContext5.getPlayerState().bufferPercentFlow;
+                bufferPercentFlow = ((StreamPlayer) appContext5.getPlayerState()).retryCount;
             } else {
                 bufferPercentFlow = null;
             }
@@ -457,7 +457,7 @@ public abstract class AppUtils {
             AppContext appContext6 = (AppContext) contextState.getValue();
             MutableState metadataFlow;
             if (appContext6 != null) {
-                metadataFlow = appContext6.getPlayerState().metadataFlow;
+                metadataFlow = ((StreamPlayer) appContext6.getPlayerState()).statusText;
             } else {
                 metadataFlow = null;
             }
@@ -486,7 +486,7 @@ public abstract class AppUtils {
             AppContext appContext7 = (AppContext) contextState.getValue();
             MutableState counterFlow;
             if (appContext7 != null) {
-                counterFlow = appContext7.getPlayerState().counterFlow;
+                counterFlow = ((AbstractRadioPlayerService) appContext7).remainingState;
             } else {
                 counterFlow = null;
             }
@@ -522,10 +522,10 @@ public abstract class AppUtils {
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             AdManager adManager2 = AdManager.instance;
             if (adManager2 == null) {
-                Preconditions2.throwIllegalState("MyGestionApp must be initialized.");
+                Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
                 return;
             }
-            MusicPlayerManager musicPlayerManager = adManager2.getPlayerManager();
+            MusicPlayerManager musicPlayerManager = adManager2.getMusicPlayer();
             musicPlayerManager.getClass();
             StateValue shazamListeningState = InterpolatorFactory.collectAsState(musicPlayerManager.shazamListeningFlow, composer);
             Object shazamStateObj = composer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(effectObj);
             }
             Function2 metadataEffect = (Function2) effectObj;
-            int radioStable = Radio.$stable;
+            int radioStable = 0; // Radio.$stable: Compose marks Radio stable (0); no Compose compiler runs here
             ActivityEffect.launchedEffectWithKeys(metadata, radio, metadataEffect, composer);
             Boolean listening = (Boolean) shazamListeningState.getValue();
             listening.getClass();
@@ -630,7 +630,7 @@ public abstract class AppUtils {
             boolean radioChanged = composer.changed(radioState);
             Object logoClickObj = composer.rememberedValue();
             if (radioChanged || logoClickObj == empty) {
-                logoClickObj = new ActionDispatcher(radioState, (byte) 12);
+                logoClickObj = new PlayerScreenAction(radioState, (byte) 12);
                 composer.updateRememberedValue(logoClickObj);
             }
             Function0 onLogoClick = (Function0) logoClickObj;
@@ -643,7 +643,7 @@ public abstract class AppUtils {
             boolean radioChanged2 = composer.changed(radioState);
             Object playObj = composer.rememberedValue();
             if (radioChanged2 || playObj == empty) {
-                playObj = new ActionDispatcher(radioState, (byte) 13);
+                playObj = new PlayerScreenAction(radioState, (byte) 13);
                 composer.updateRememberedValue(playObj);
             }
             Function0 onPlay = (Function0) playObj;
@@ -656,7 +656,7 @@ public abstract class AppUtils {
             boolean contextStateChanged = composer.changed(contextState);
             Object sideObj = composer.rememberedValue();
             if (contextStateChanged || sideObj == empty) {
-                sideObj = new ActionDispatcher(contextState, (byte) 14);
+                sideObj = new PlayerScreenAction(contextState, (byte) 14);
                 composer.updateRememberedValue(sideObj);
             }
             Function0 onSideButton = (Function0) sideObj;
@@ -861,7 +861,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-2042773995);
                 Modifier backgroundModifier = CrashReporter.background(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), ColorHolder.panelBackground, Alignment.rectangle);
                 float padding = DefaultSizes.padding;
-                Modifier paddedModifier = SizeModifierKt.paddingAll(backgroundModifier, padding);
+                Modifier paddedModifier = LayoutParts.paddingAll(backgroundModifier, padding);
                 ColumnMeasurePolicy columnPolicy = AlignmentCenter.columnMeasurePolicy(topArrangement, horizontalBias, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap = composer.getCurrentLocalMap();
@@ -886,7 +886,7 @@ public abstract class AppUtils {
                 Modifier fullWidth = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 Alignment2 spaceBetween = Arrangements.spaceBetween;
-                RowMeasurePolicy headerPolicy = SizeModifiers.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy headerPolicy = LayoutParts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext headerLocals = composer.getCurrentLocalMap();
                 Modifier headerModifier = StringCodec.materializeModifier(composer, fullWidth);
@@ -915,7 +915,7 @@ public abstract class AppUtils {
                 AdChoicesParser.set(composer, titleLocals, setLocalMap);
                 NodeUpdater.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
                 AdChoicesParser.set(composer, titleModifier, setModifier);
-                String radioName = radio.getName();
+                String radioName = radio.getNom();
                 long titleColor = ColorHolder.title;
                 FontWeights bold = FontWeights.bold;
                 TextComposables.text(radioName, null, titleColor, null, DefaultSizes.titleFontSize, bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 1573248,
@@ -966,7 +966,7 @@ public abstract class AppUtils {
                 }
                 composer.endNode();
                 RowArrangement startArrangement = Arrangements.start;
-                RowMeasurePolicy timerRowPolicy = SizeModifiers.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy timerRowPolicy = LayoutParts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int timerRowHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext timerRowLocals = composer.getLocalMap();
                 Modifier timerRowModifier = StringCodec.materializeModifier(composer, modifierCompanion);
@@ -986,7 +986,7 @@ public abstract class AppUtils {
                 Object timerClickObj = composer.rememberedValue();
                 EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (timerChanged != 0 || timerClickObj == empty) {
-                    timerClickObj = new ActionCallback(onTimer, (byte) 12);
+                    timerClickObj = new ClickCallback(onTimer, (byte) 15);
                     composer.updateRememberedValue(timerClickObj);
                 }
                 Modifier timerClickable = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, (Function0) timerClickObj, 15);
@@ -1027,7 +1027,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(shazamClickObj);
                 }
                 Modifier shazamClickable = androidx.compose.foundation.b.c(shazamRowWidth, shazamEnabled, null, null, (Function0) shazamClickObj, 14);
-                RowMeasurePolicy shazamRowPolicy = SizeModifiers.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy shazamRowPolicy = LayoutParts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int shazamRowHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext shazamRowLocals = composer.getLocalMap();
                 Modifier shazamRowModifier = StringCodec.materializeModifier(composer, shazamClickable);
@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
                     Modifier clearIconSize = androidx.compose.foundation.layout.b.j(modifierCompanion, 18.0F);
                     Object clearClickObj = composer.rememberedValue();
                     if (clearClickObj == empty) {
-                        clearClickObj = new ActionCallback(onClearShazam, (byte) 13);
+                        clearClickObj = new ClickCallback(onClearShazam, (byte) 15);
                         composer.updateRememberedValue(clearClickObj);
                     }
                     ContentText.icon(clearIcon, "Clear Shazam Result",
@@ -1107,7 +1107,7 @@ public abstract class AppUtils {
                 composer.endNode();
                 StreamHeaderParser.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, padding));
                 Modifier controlsWidth = androidx.compose.foundation.layout.b.c(modifierCompanion);
-                RowMeasurePolicy controlsPolicy = SizeModifiers.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy controlsPolicy = LayoutParts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int controlsHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext controlsLocals = composer.getLocalMap();
                 Modifier controlsModifier = StringCodec.materializeModifier(composer, controlsWidth);
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
                 AdChoicesParser.set(composer, controlsLocals, setLocalMap);
                 NodeUpdater.setCompositeKeyHash(controlsHash, composer, setCompositeKeyHash, composer);
                 AdChoicesParser.set(composer, controlsModifier, setModifier);
-                Modifier logoPadding = SizeModifierKt.paddingEdges(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
+                Modifier logoPadding = LayoutParts.paddingEdges(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
                 BoxAlignment center = Alignments.center;
                 MeasurePolicy logoPolicy = ImageDrawer.boxMeasurePolicy(center, false);
                 int logoHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
@@ -1139,10 +1139,10 @@ public abstract class AppUtils {
                 AdChoicesParser.set(composer, logoModifier, setModifier);
                 Modifier logoSize = androidx.compose.foundation.layout.b.j(modifierCompanion, 30.0F);
                 DefaultDataHolder circle = Shapes.CIRCLE;
-                IconButtons.iconButton(onLogoClick, ExceptionUtils.border(logoSize, 2.0F, titleColor, circle), false, null, null,
-                        StringLambda.rememberComposableLambda(-373834588, new RadioLogoContent(radio, (byte) 0), composer), composer, dirty1Final >> 6 & 0xe | 0x180000, 60);
+                IconButtons.iconButton(onLogoClick, LayoutParts.border(logoSize, 2.0F, titleColor, circle), false, null, null,
+                        ComposableLambdas.remember(-373834588, new RadioLogoContent(radio, (byte) 0), composer), composer, dirty1Final >> 6 & 0xe | 0x180000, 60);
                 composer.endNode();
-                RowMeasurePolicy playerPolicy = SizeModifiers.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+                RowMeasurePolicy playerPolicy = LayoutParts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
                 int playerHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext playerLocals = composer.getLocalMap();
                 Modifier playerModifier = StringCodec.materializeModifier(composer, modifierCompanion);
@@ -1158,12 +1158,12 @@ public abstract class AppUtils {
                 AdChoicesParser.set(composer, playerModifier, setModifier);
                 IconButtons.iconButton(onPrevious, null, false, null, null, ComposableLambdaHolder.previousContent, composer, 1572870, 62);
                 StreamHeaderParser.spacer(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, padding));
-                IconButtons.iconButton(onPlay, ExceptionUtils.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 64.0F), 2.0F, titleColor, circle), false, null,
-                        null, StringLambda.rememberComposableLambda(-1850220945, new PlayButtonContent(playState), composer), composer, dirty1Final >> 12 & 0xe | 0x180000, 60);
+                IconButtons.iconButton(onPlay, LayoutParts.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 64.0F), 2.0F, titleColor, circle), false, null,
+                        null, ComposableLambdas.remember(-1850220945, new PlayButtonContent(playState), composer), composer, dirty1Final >> 12 & 0xe | 0x180000, 60);
                 StreamHeaderParser.spacer(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, padding));
                 IconButtons.iconButton(onNext, null, false, null, null, ComposableLambdaHolder.nextContent, composer, 1572870, 62);
                 composer.endNode();
-                Modifier sidePadding = SizeModifierKt.paddingEdges(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
+                Modifier sidePadding = LayoutParts.paddingEdges(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11);
                 MeasurePolicy sidePolicy = ImageDrawer.boxMeasurePolicy(center, false);
                 int sideHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext sideLocals = composer.getLocalMap();
@@ -1178,13 +1178,13 @@ public abstract class AppUtils {
                 AdChoicesParser.set(composer, sideLocals, setLocalMap);
                 NodeUpdater.setCompositeKeyHash(sideHash, composer, setCompositeKeyHash, composer);
                 AdChoicesParser.set(composer, sideModifier, setModifier);
-                IconButtons.iconButton(onSideButton, ExceptionUtils.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 30.0F), 2.0F, titleColor, circle), false, null,
+                IconButtons.iconButton(onSideButton, LayoutParts.border(androidx.compose.foundation.layout.b.j(modifierCompanion, 30.0F), 2.0F, titleColor, circle), false, null,
                         null, ComposableLambdaHolder.sideButtonContent, composer, dirty1Final >> 18 & 0xe | 0x180000, 60);
                 composer.endNode();
                 composer.endNode();
                 StreamHeaderParser.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, padding));
                 Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(modifierCompanion);
-                RowMeasurePolicy buttonsPolicy = SizeModifiers.rowMeasurePolicy(new SpacedBy(padding, new ApiCompat()), Alignments.top, composer, 0);
+                RowMeasurePolicy buttonsPolicy = LayoutParts.rowMeasurePolicy(new SpacedBy(padding, new ApiCompat()), Alignments.top, composer, 0);
                 int buttonsHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext buttonsLocals = composer.getLocalMap();
                 Modifier buttonsModifier = StringCodec.materializeModifier(composer, buttonsWidth);
@@ -1205,12 +1205,12 @@ public abstract class AppUtils {
                 InterpolatorFactory.button(onShare, RectShape.weightModifier(), false, shareShape, shareColors, null, null, ComposableLambdaHolder.shareContent, composer, dirty1Final >> 21 & 0xe | 0x30000000, 484);
                 ButtonColorSet counterColors = ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, composer, 14);
                 DefaultDataHolder counterShape = Shapes.rounded(20.0F);
-                InterpolatorFactory.button(onCounter, RectShape.weightModifier(), false, counterShape, counterColors, null, null, StringLambda.rememberComposableLambda(-1273280416, new CounterButtonContent(counter), composer), composer,
+                InterpolatorFactory.button(onCounter, RectShape.weightModifier(), false, counterShape, counterColors, null, null, ComposableLambdas.remember(-1273280416, new CounterButtonContent(counter), composer), composer,
                         dirty2Final & 0xe | 0x30000000, 484);
                 composer.endNode();
                 StreamHeaderParser.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, padding));
                 Modifier volumeWidth = androidx.compose.foundation.layout.b.c(modifierCompanion);
-                RowMeasurePolicy volumePolicy = SizeModifiers.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowMeasurePolicy volumePolicy = LayoutParts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int volumeHash = Long.hashCode(AdContainer2.compoundKeyHash(composer));
                 CompositionContext volumeLocals = composer.getLocalMap();
                 Modifier volumeModifier = StringCodec.materializeModifier(composer, volumeWidth);
@@ -1229,7 +1229,7 @@ public abstract class AppUtils {
                 // maxVolume 0 would divide by zero, so the slider is pinned at 0. Volume 5 of 15
                 // gives 0.333.
                 LinearSlider.slider(maxVolume > 0 ? (float) volume / maxVolume : 0.0F, onVolumeChange, RectShape.weightModifier(), false, sliderColors = colorScheme, null, ComposableLambdaHolder.sliderLabel,
-                        StringLambda.rememberComposableLambda(432211241, new SliderThumbContent(sliderColors, (byte) 11), composer), null, composer, dirty2Final >> 3 & 0x70 | 0x36000000);
+                        ComposableLambdas.remember(432211241, new SliderThumbContent(sliderColors, (byte) 11), composer), null, composer, dirty2Final >> 3 & 0x70 | 0x36000000);
                 iconPainter.icon(R.mipmap.volume, androidx.compose.foundation.layout.b.j(modifierCompanion, 24.0F), null, null, composer, 24624, 12);
                 composer.endNode();
                 composer.endNode();
@@ -1275,7 +1275,7 @@ public abstract class AppUtils {
             }
             LazyValue lazyValue = (LazyValue) objO;
             ThemeHolder themeHolder = rememberThemeHolder(themeContent, composer, dirty >> 6 & 0xe);
-            CompositionProviders.provide(newHelperF.provides(themeHolder), StringLambda.rememberComposableLambda(274270255, new ThemeContentLambda(modifier, lazyValue, composableLambda, themeHolder), composer), composer, 56);
+            CompositionProviders.provide(newHelperF.provides(themeHolder), ComposableLambdas.remember(274270255, new ThemeContentLambda(modifier, lazyValue, composableLambda, themeHolder), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1299,7 +1299,7 @@ public abstract class AppUtils {
             // A ViewModel cannot be obtained without a store owner, so composition fails fast
             // here.
             if (storeOwner == null) {
-                Preconditions2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions2.throwIllegalStateWithMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ReflectionFactory reflectionFactory = ClassRef.FACTORY;
@@ -1697,7 +1697,7 @@ public abstract class AppUtils {
 
     public static final Method toJavaMethod(FunctionRef functionRef) {
         functionRef.getClass();
-        FunctionHolder functionHolder = ClassIdHolder.asFunctionHolder(functionRef);
+        CallableHolder functionHolder = ClassIdHolder.asFunctionHolder(functionRef);
         MemberHolder caller;
         Member member;
         if (functionHolder != null && (caller = functionHolder.getCaller()) != null) {
@@ -1842,7 +1842,7 @@ public abstract class AppUtils {
             ActivityEffect.disposableEffectWithThreeKeys(registry, key, contract, (Function1) effect, composer);
             return launcher;
         }
-        Preconditions2.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Preconditions2.throwIllegalStateWithMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
