@@ -106,6 +106,12 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     }
 
 
+    /** The player's state for the player screen: the StreamPlayer with its buffering, network, buffer-percent and title flows. */
+    @Override
+    public StreamPlayer getPlayerState() {
+        return player;
+    }
+
     public final StreamPlayer getPlayer() {
         return player;
     }
