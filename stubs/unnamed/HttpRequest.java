@@ -1,4 +1,4 @@
-// Plain stand-in for the outside (library) class HttpRequest under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class HttpRequest under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing. Also the radio API client's request (url, method, timeouts, headers, body).
 package unnamed;
 
 public class HttpRequest {
@@ -10,6 +10,23 @@ public class HttpRequest {
     }
 
     public final Tags tags = new Tags();
-    public HttpRequest(java.lang.String p0, java.lang.String p1, int p2, int p3, java.util.Map p4, byte[] p5, boolean p6, int p7) {}
+    public String url;
+    public String method;
+    public int connectTimeoutMs;
+    public int readTimeoutMs;
+    public java.util.Map<String, String> headers;
+    public byte[] body;
+    public boolean followRedirects;
+
+    /** url, method, connect and read timeouts, headers, body (null: none), follow redirects; p7 is not read. */
+    public HttpRequest(java.lang.String p0, java.lang.String p1, int p2, int p3, java.util.Map p4, byte[] p5, boolean p6, int p7) {
+        url = p0;
+        method = p1;
+        connectTimeoutMs = p2;
+        readTimeoutMs = p3;
+        headers = p4;
+        body = p5;
+        followRedirects = p6;
+    }
     public HttpRequest() {}
 }
