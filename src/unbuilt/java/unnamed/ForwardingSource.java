@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class ForwardingSource implements DataSource {
-    public final DataSource delegate;
+public abstract class ForwardingSource implements BufferSource {
+    public final BufferSource delegate;
 
-    public ForwardingSource(DataSource delegate) {
+    public ForwardingSource(BufferSource delegate) {
         super();
 
         this.delegate = delegate;
