@@ -15,4 +15,7 @@ public class AdContainer2 {
         }
         return text.toString();
     }
+
+    /** Coil's Lifecycle.awaitStarted: the lifecycle stand-in keeps no state, so it counts as started. */
+    public static Object observe(unnamed.LifecycleOwner2 lifecycle, unnamed.RequestSnapshot continuation) { return kotlin.Unit.INSTANCE; }
 }

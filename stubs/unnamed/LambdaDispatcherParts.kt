@@ -7,8 +7,12 @@ import android.view.View
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.Job
 
-/** Coil's view target request manager: the job of the current request. */
-class ViewTarget(@JvmField var job: Job?)
+/** Coil's view target request manager: the job of the current request; as Coil's ViewTarget also its view. */
+class ViewTarget(@JvmField var job: Job?) {
+    @JvmField var targetView: View? = null
+
+    fun getView(): View? = targetView
+}
 
 /** Kotlin's ArrayIterator over an array. */
 class ArrayHolder(@JvmField val array: Array<Any?>) : Iterator<Any?> {

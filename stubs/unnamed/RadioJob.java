@@ -2,6 +2,21 @@
 package unnamed;
 
 public class RadioJob extends unnamed.CoroutineJob {
+    /** Coil's request job as RequestDelegate launches it: cancel hands on to it. */
+    public final kotlinx.coroutines.Job job;
+
+    public RadioJob() {
+        this(null);
+    }
+
+    public RadioJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void cancel(java.lang.Object cause) {
+        if (job != null) job.cancel((java.util.concurrent.CancellationException) cause);
+    }
     /** Job.join from a state machine: the stand-in job is always complete. */
     public Object join(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     /** Detaches the job from its parent: none here. */

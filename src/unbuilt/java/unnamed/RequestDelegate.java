@@ -44,7 +44,7 @@ public final class RequestDelegate implements Restartable, DefaultLifecycleObser
         RequestDelegate availableRequest = attachListener.currentRequest;
         if (availableRequest != null) {
             LifecycleOwner2 previousOwner = availableRequest.lifecycleOwner;
-            availableRequest.job.p(null);
+            availableRequest.job.cancel((CancellationException) null);
             ViewTarget previousTarget = availableRequest.viewTarget;
             if (previousTarget != null && previousOwner != null) {
                 previousOwner.removeObserver(previousTarget);
@@ -66,7 +66,7 @@ public final class RequestDelegate implements Restartable, DefaultLifecycleObser
         RequestDelegate availableRequest = attachListener.currentRequest;
         if (availableRequest != null) {
             LifecycleOwner2 lifecycleOwner2 = availableRequest.lifecycleOwner;
-            availableRequest.job.p(null);
+            availableRequest.job.cancel((CancellationException) null);
             ViewTarget viewTarget2 = availableRequest.viewTarget;
             if (viewTarget2 != null && lifecycleOwner2 != null) {
                 lifecycleOwner2.removeObserver(viewTarget2);
@@ -83,13 +83,13 @@ public final class RequestDelegate implements Restartable, DefaultLifecycleObser
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         ViewAttachListener attachListener = SizeModifier.getAttachListener(this.viewTarget.getView());
         synchronized (attachListener) {
-            Job2 job2 = attachListener.dataSource;
+            RadioJob job2 = attachListener.dataSource;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            ScopeHolder scope = ScopeHolder.scope;
+            kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
             SchedulerDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
-            attachListener.dataSource = BuildersKt.launch(scope, DispatcherHolder.main.immediate, null, new MultiTaskSuspendLambda(attachListener, null, (byte) 17), 2);
+            attachListener.dataSource = new RadioJob(BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new MultiTaskSuspendLambda(attachListener, null, (byte) 17), 2));
             attachListener.request = null;
         }
     }
