@@ -10,6 +10,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public RadioJob dataSource;
     public ViewLifecycleBinding binding;
     public CancellableJob job;
+    /** Coil's current request delegate and disposable of this view (RequestDelegate reads and sets them). */
+    public RequestDelegate currentRequest;
+    public Object request;
 
     public ViewAttachListener(View view) {
         this.view = view;
