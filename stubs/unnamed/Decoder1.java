@@ -7,4 +7,22 @@ public class Decoder1 {
     public Decoder1(Encoder1 diskCache) {
         this.diskCache = diskCache;
     }
+
+    /** EventCache's queue operations, which its subclass (CachedQueue) holds; this plain base keeps nothing. */
+    public void add(TrackedEvent event) {
+    }
+
+    public void drainTo(java.util.ArrayList events) {
+    }
+
+    public boolean isEmpty() {
+        return true;
+    }
+
+    public void addAllFirst(java.util.List events) {
+    }
+
+    public boolean syncCache(boolean uncache) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Palette's ColorCutQuantizer under this build's renamed name (one of the merged roles of this name): counts the
 // image's colours (5 bits a channel, as the quantizer does), leaves out the filtered ones and keeps the most populous ones as swatches;
-// and (another role of the name) the navigation session owner of the Compose stand-in: its dispatcher, start and end callbacks.
+// and (another role of the name) the navigation session owner of the Compose stand-in: its dispatcher, start and end callbacks; and Matomo's guarded event queue.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,6 +25,25 @@ public final class SessionOwner {
 
     public boolean isActive() {
         return active;
+    }
+
+    /** Matomo's guarded event queue role under this name: the deque, its lock and the disk cache's references. */
+    public final Object lock = new Object();
+    public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+    public Object tryCache;
+    public Object uncache;
+    public Object isEmptyCheck;
+    public Object onClear;
+
+    public SessionOwner(Object tryCache, Object uncache, Object isEmptyCheck, Object onClear) {
+        this.quantizedColors = null;
+        this.dispatcher = null;
+        this.onStart = null;
+        this.onEnd = null;
+        this.tryCache = tryCache;
+        this.uncache = uncache;
+        this.isEmptyCheck = isEmptyCheck;
+        this.onClear = onClear;
     }
 
     public SessionOwner(int[] pixels, int maxColors, SwatchFilter[] filters) {

@@ -16,14 +16,17 @@ public final class CachedQueue extends Decoder1 {
     public CachedQueue(LoadRequest requestBuilder) throws URISyntaxException {
         // The tracker is built before super so that the same instance reaches the superclass, the
         // cache field and every method reference below.
-        CachedEventTracker cachedEventTracker = new CachedEventTracker(requestBuilder);
+        this(new CachedEventTracker(requestBuilder));
+    }
+
+    private CachedQueue(CachedEventTracker cachedEventTracker) {
         super(cachedEventTracker);
         this.cache = cachedEventTracker;
         this.guardedQueue = new SessionOwner(new ReferenceLambda(2, cachedEventTracker, CachedEventTracker.class, "tryCache", "tryCache(Ljava/util/List;Lkotlin/jvm/functions/Function0;)Z", 0, (byte) 3), new SwitchFunctionReference(0, cachedEventTracker, CachedEventTracker.class, "uncache", "uncache()Ljava/util/List;", 0, (byte) 9), new SwitchFunctionReference(0, cachedEventTracker, CachedEventTracker.class, "isEmpty", "isEmpty()Z", 0, (byte) 10), new SwitchingFunction0(this, (byte) 14));
     }
     
     @Override
-    public final void add(final AnalyticsEvent s) {
+    public final void add(final TrackedEvent s) {
         final SessionOwner guardedQueue = this.guardedQueue;
         // ArrayDeque is not thread-safe, so every access goes through the lock.
         synchronized (guardedQueue.lock) {
