@@ -18,4 +18,15 @@ public class AdLoadCallback {
 
     public void onSuccess(Object value) {
     }
+
+    /** As BidMachine's load callback: the error it is told of and its close (nothing listens here). */
+    public void onError(ErrorInfo error) {
+    }
+
+    public void close() {
+    }
+
+    public String getLogTag() {
+        return tag;
+    }
 }

@@ -21,6 +21,8 @@ class AdPhaseController {
 
         fun isCompleted(): Boolean = completed
 
+        fun setDestroyed(value: Boolean) = destroyed.set(value)
+
         @Synchronized
         fun complete(value: Boolean): Boolean {
             if (completed) return false
@@ -42,6 +44,13 @@ class AdPhaseController {
     private val phase = AdPhase()
 
     fun getAdPhase(): AdPhase = phase
+
+    // Its ad data, app context and lazily made params (none here until set).
+    @JvmField var adData: Any? = null
+    @JvmField var appContext: android.content.Context? = null
+    @JvmField var paramsLazy: Lazy<Any?> = lazy { phase.params }
+
+    fun setDestroyed(value: Boolean) = state.destroyed.set(value)
 
     fun fail(error: AdException) {
         failure = error

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DefaultCorruptionSerializer {
+    /** Also AndroidX DataStore's preferences serializer object under this name. */
+    public static final DefaultCorruptionSerializer INSTANCE = new DefaultCorruptionSerializer();
     public static unnamed.ComposeUiNodeKey SET_COMPOSITE_KEY_HASH = new unnamed.ComposeUiNodeKey();
     public static unnamed.ComposeUiNodeKey SET_LOCAL_MAP = new unnamed.ComposeUiNodeKey();
     public static unnamed.ComposeUiNodeKey SET_MEASURE_POLICY = new unnamed.ComposeUiNodeKey();

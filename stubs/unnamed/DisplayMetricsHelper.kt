@@ -7,4 +7,9 @@ import kotlin.coroutines.Continuation
 object DisplayMetricsHelper {
     @JvmStatic
     fun await(view: View, continuation: Continuation<*>): Any? = Unit
+
+    /** Sentry replay's view visibility refresh: nothing is recorded here. */
+    @JvmStatic
+    fun updateVisibility(view: View) {
+    }
 }

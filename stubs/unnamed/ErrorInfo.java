@@ -10,6 +10,10 @@ public class ErrorInfo {
         this.message = message;
     }
 
+    public ErrorInfo(String message) {
+        this(0, message);
+    }
+
     @Override
     public String toString() {
         return "ErrorInfo(code=" + code + ", message=" + message + ")";

@@ -10,6 +10,9 @@ class ListMigrationWrapper(
     completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** DataStore's migration initializer: one captured list, no second input. */
+    constructor(first: Any?, completion: Continuation<Any?>?, kind: Byte) : this(first, null, completion, kind)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST")
         ListMigrationWrapper(first, second, completion as Continuation<Any?>, kind) as Continuation<Unit>

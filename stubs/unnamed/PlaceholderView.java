@@ -3,4 +3,6 @@ package unnamed;
 
 public class PlaceholderView {
     public PlaceholderListener listener;
+    /** Its lifecycle state (destroyed flag). */
+    public final AdPhaseController.PhaseState lifecycle = new AdPhaseController.PhaseState();
 }

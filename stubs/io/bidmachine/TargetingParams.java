@@ -19,6 +19,13 @@ public class TargetingParams {
         return this;
     }
 
+    /** The user's targeting data: city, zip and device location, none until set. */
+    public static class Data {
+        public String city;
+        public String zip;
+        public android.location.Location deviceLocation;
+    }
+
     public TargetingParams addBlockedApplication(String bundle) {
         blockedApplications.add(bundle);
         return this;

@@ -14,6 +14,9 @@ internal class ActionEvent(
     private val response: AdResponse?,
     private val callback: AdResponseCacheParamsCollector.Callback
 ) : CollectorAction() {
+    /** The tracked event (DispatchAction's log line reads it). */
+    val action: TrackEventType get() = event
+
     /**
      * Each source contributes only for events in its enabled set; a throwing adapter leaves its
      * entries out instead of failing the whole collection.

@@ -49,11 +49,11 @@ public final class PreferencesDataStoreDelegate implements ValueDelegate {
                     // caller's context is used.
                     List listInvoke = (List) function1.invoke(applicationContext);
                     CoroutineScope coroutineScope = this.scope;
-                    CallbackSupplier callbackSupplier = new CallbackSupplier(applicationContext, this, (byte) 8);
+                    DispatchAction callbackSupplier = new DispatchAction(applicationContext, this, (byte) 8);
                     listInvoke.getClass();
                     Object defaultConfig = StoreConfig.DEFAULT;
                     DefaultCorruptionSerializer corruptionSerializer = DefaultCorruptionSerializer.INSTANCE;
-                    CallbackWrapper callback = new CallbackWrapper(callbackSupplier, (byte) 18);
+                    CallbackSupplier callback = new CallbackSupplier(callbackSupplier, (byte) 18);
                     ProducerFactory factory = ProducerFactory.INSTANCE;
                     StoreConfig storeConfig = new StoreConfig(corruptionSerializer, factory, callback);
                     // The migration list is wrapped into one entry, so the store is handed a list

@@ -25,7 +25,7 @@ class DispatchAction(
     val target: Any?,
     val payload: Any?,
     val stageIndex: Byte
-) : FunctionWithArity(0), Function0<Any?> {
+) : AbstractLambda(0), Function0<Any?> {
 
 
     override fun invoke(): Any? {
@@ -80,7 +80,7 @@ class DispatchAction(
             0x4.toByte() -> {
                 val err = target as LoadException
                 val url = payload as String?
-                "Download failed (${err.cause.message}): $url"
+                "Download failed (${err.cause?.message}): $url"
             }
 
             0x5.toByte() -> {
@@ -107,7 +107,7 @@ class DispatchAction(
                 val ctx = target as android.content.Context
                 val delegate = payload as PreferencesDataStoreDelegate
                 // The data store file name is the delegate name with ".preferences_pb" appended.
-                ctx.preferencesDataStoreFile("${delegate.name}.preferences_pb")
+                ctx.preferencesDataStoreFile("${delegate.fileName}.preferences_pb")
             }
 
             0x9.toByte() -> {
@@ -188,7 +188,7 @@ class DispatchAction(
                 val phase = target as AdPhaseController
                 val requestInfo = phase.adData
                 val context = phase.appContext
-                val adSettings = phase.paramsLazy.value as AdPhaseParams
+                val adSettings = phase.paramsLazy.value as AdPhaseController.AdPhaseParams
                 val phaseData = payload as Phase
                 AdObject2(requestInfo, context, adSettings, phaseData)
             }
