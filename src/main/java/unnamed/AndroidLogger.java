@@ -7,7 +7,7 @@ import java.io.StringWriter;
 
 import kotlin.jvm.functions.Function0;
 
-public class AndroidLogger implements LogSink {
+public class AndroidLogger implements LazyMessageLogger {
     public final String tag;
 
     public AndroidLogger(String str) {
@@ -72,7 +72,7 @@ public class AndroidLogger implements LogSink {
     }
 
     @Override
-    public final void warn(Object obj, DispatchAction dispatchAction) {
+    public final void warn(Object obj, Function0 dispatchAction) {
         log$default(this, 5, obj, dispatchAction, null, 8);
     }
 
