@@ -25,6 +25,8 @@ public class AdRequestHelper implements DescriptorCopyBuilder {
 
     /** The HLS playlist-tracker role under this name: the tracker it belongs to. */
     public Object owner;
+    /** An ad player role: its player view. */
+    public Object playerView;
 
     /** Runs the ad request (no ad service here: nothing is requested). */
     public void performRequest() {

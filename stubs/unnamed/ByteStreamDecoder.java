@@ -10,6 +10,8 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public ByteStreamDecoder(byte p0, boolean p1) {}
     /** The listener or callback events are handed to. */
     public Object delegate;
+    /** The serial runner its decode tasks queue on. */
+    public Object runner;
     /** Ogg stream reader's setup data role: the track format and the seeker its headers give. */
     public Object format;
     public Object seeker;

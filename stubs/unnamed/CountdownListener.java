@@ -5,4 +5,8 @@ public interface CountdownListener {
     void onCountdownTick(double secondsLeft);
 
     void onCountdownFinished(boolean closeShown);
+
+    /** The countdown completed (an ad countdown view role). */
+    default void onComplete() {
+    }
 }

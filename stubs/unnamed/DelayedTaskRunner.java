@@ -13,6 +13,10 @@ public class DelayedTaskRunner {
     public final ConfigSnapshot client;
     public final Object headers = new HeaderHolder();
     public String userAgent;
+    /** A serial AsyncTask queue role: pending tasks, the running one, the executor. */
+    public Object pending = new java.util.ArrayDeque<Object>();
+    public android.os.AsyncTask active;
+    public Object executor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
 
     public DelayedTaskRunner(ConfigSnapshot client) {
         this.client = client;

@@ -17,6 +17,8 @@ public final class FlowEmitter {
 
     /** As snapshotFlow's reader (SuspendBlockContinuation.streamLoop): its apply observer, and a read of the producer. */
     public Object observer;
+    /** The sink handle it emits to. */
+    public Object delegate;
 
     public FlowEmitter(int kind) {
         this(null, (byte) kind);

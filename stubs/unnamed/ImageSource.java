@@ -9,6 +9,11 @@ public class ImageSource {
     public ImageSource() {
     }
 
+    /** As an ad SDK's media source of a kind. */
+    public static ImageSource of(MediaKind kind) {
+        return new ImageSource();
+    }
+
     public ImageSource(Object exchange) {
         this.exchange = exchange;
     }

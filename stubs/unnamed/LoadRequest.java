@@ -9,6 +9,8 @@ public class LoadRequest {
     public final Config owner;
     public String name = "";
     public final String url;
+    /** The worker whose serial queue its loads run on. */
+    public LoadWorker worker;
     public final Config config;
 
     public LoadRequest(Context context, String url) {

@@ -16,6 +16,10 @@ public class NotificationRenderer implements com.google.android.gms.tasks.OnSucc
     public String packageName;
     public int mode;
     public android.content.SharedPreferences preferences;
+    /** Views waiting to be laid out, how many are left and what runs when all are. */
+    public Object views = new android.view.View[0];
+    public int pendingCount;
+    public Object onReady;
 
     @Override
     public void onSuccess(Object result) {

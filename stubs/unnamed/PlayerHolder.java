@@ -13,4 +13,10 @@ public class PlayerHolder {
     public Object session;
     public PlayerComponent component;
     public VolumeController volumeController;
+    /** The loaded player (none until prepared), its key, and preparing one: nothing plays here. */
+    public Object current;
+    public Object key;
+
+    public void prepare(Object source, Object surface) {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RefreshTask implements RefreshTrigger {
+    public boolean scheduled;
+
     public void refresh() {
     }
 }

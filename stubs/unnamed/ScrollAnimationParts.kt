@@ -17,6 +17,8 @@ class PendingRequests {
 }
 
 class ScrollController {
+    /** A list's scroll position role: nothing scrolls here. */
+    fun setScrollPosition(position: Int) {}
     /** Runs no scroll (nothing is drawn): completes at once. */
     fun scroll(priority: ScrollPriority, step: ScrollAnimationStep, continuation: Continuation<*>): Any? = Unit
 }

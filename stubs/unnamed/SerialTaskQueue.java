@@ -9,4 +9,8 @@ public class SerialTaskQueue {
     public Object pendingTask;
     public boolean scheduled;
     public Function1 errorHandler;
+    /** A serial AsyncTask queue role: pending tasks, the running one, the executor. */
+    public Object pending = new java.util.ArrayDeque<Object>();
+    public android.os.AsyncTask active;
+    public Object executor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
 }

@@ -10,6 +10,17 @@ public class TaskScheduler {
         this.context = context;
     }
 
+    /** OkHttp's task runner role under this name: its run count, logger, and next task (none here). */
+    public int runCallCount;
+    public final java.util.logging.Logger logger = java.util.logging.Logger.getLogger("TaskRunner");
+
+    public ScheduledTask awaitNextTask() {
+        return null;
+    }
+
+    public void afterRun(ScheduledTask task, long delayNanos, boolean completedNormally) {
+    }
+
     public static TaskScheduler getInstance(Context context) {
         return new TaskScheduler(context);
     }

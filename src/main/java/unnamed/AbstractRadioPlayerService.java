@@ -274,6 +274,11 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Log.i("MY_DEBUG", "Sleep timer " + minutes + " min");
     }
 
+    /** The sleep timer's next per-second tick. */
+    public void scheduleTimerTick() {
+        handler.postDelayed(tickTask, 1000L);
+    }
+
     /** The sleep timer is cancelled: nothing stops the radio. */
     public void cancelTimer() {
         handler.removeCallbacks(tickTask);

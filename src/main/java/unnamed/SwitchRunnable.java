@@ -45,8 +45,8 @@ public final class SwitchRunnable implements Runnable {
             case 0: {
                 AbstractRadioPlayerService service = (AbstractRadioPlayerService) this.target;
                 // Does nothing once the timer is inactive, which also stops the tick chain.
-                if (service.sleepTimerActive) {
-                    long deadline = service.timerDeadlineMs;
+                if (service.timerActive) {
+                    long deadline = service.timerEndTime;
                     long now = SystemClock.elapsedRealtime();
                     int remaining = 0;
                     if (deadline > now) {
@@ -55,7 +55,7 @@ public final class SwitchRunnable implements Runnable {
                         // Clamped so a far-off deadline cannot overflow the int cast.
                         remaining = (int) (seconds > Integer.MAX_VALUE ? Integer.MAX_VALUE : seconds);
                     }
-                    StateFlowCell sleepTimerMinutes = service.sleepTimerMinutes;
+                    MutableState sleepTimerMinutes = service.remainingState;
                     sleepTimerMinutes.updateState(null, Integer.valueOf(remaining));
                     // Reschedules while time remains; at zero the timer is reset instead of
                     // ticking again.
@@ -96,7 +96,7 @@ public final class SwitchRunnable implements Runnable {
                         playerHolder.prepare(ImageSource.of(MediaKind.VIDEO), FrameworkGestureDetector.resolve(appContainer, playerHolder.key));
                     }
                 } catch (Throwable th) {
-                    ErrorReporter.report(th);
+                    DebugFlags.report(th);
                 }
                 return;
             }
@@ -136,9 +136,9 @@ public final class SwitchRunnable implements Runnable {
                         StreamVolumeController finished = (StreamVolumeController) this.target;
                         // Clears the shared instance only if it is still this controller, so a
                         // newer controller registered meanwhile is kept.
-                        synchronized (StreamVolumeController.instanceLock) {
-                            if (StreamVolumeController.currentInstance == finished) {
-                                StreamVolumeController.currentInstance = null;
+                        synchronized (StreamVolumeController.LOCK) {
+                            if (StreamVolumeController.instance == finished) {
+                                StreamVolumeController.instance = null;
                             }
                         }
                     }
@@ -238,13 +238,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 9: {
-                ActionMenuView menuView = ((Toolbar) this.target).mMenuView;
-                if (menuView != null) {
-                    OverflowMenuPresenter presenter = menuView.mPresenter;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
             case 10: {
@@ -269,7 +263,7 @@ public final class SwitchRunnable implements Runnable {
             case 11: {
                 LoadWorker worker = ((LoadRequest) this.target).worker;
                 SerialTaskQueue taskQueue = (SerialTaskQueue) worker.taskQueue;
-                QueuedLoadTask loadTask = new LoadTask(worker);
+                QueuedLoadTask loadTask = new QueuedLoadTask(worker);
                 loadTask.owner = taskQueue;
                 ArrayDeque pending = (ArrayDeque) taskQueue.pending;
                 pending.add(loadTask);
@@ -283,9 +277,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                FetchWorker worker = ((FetchRequest) this.target).worker;
+                FetchWorker worker = ((FetchWorkRequest) this.target).worker;
                 SerialTaskQueue taskQueue = (SerialTaskQueue) worker.taskQueue;
-                QueuedFetchTask fetchTask = new FetchTask(worker);
+                QueuedFetchTask fetchTask = new QueuedFetchTask(worker);
                 fetchTask.owner = taskQueue;
                 ArrayDeque pending = (ArrayDeque) taskQueue.pending;
                 pending.add(fetchTask);
@@ -431,7 +425,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 26: {
-                ProgressTicker ticker = (ProgressTicker) this.target;
+                AdProgressTicker ticker = (AdProgressTicker) this.target;
                 AdRequestHelper adRequestHelper = (AdRequestHelper) ticker.host;
                 long elapsed = ticker.elapsedMs;
                 View view = (AdPlayerView) ticker.view;
