@@ -8,4 +8,6 @@ public class AppComponent {
    public Object versionInfoFactory;
    public Object settingsProvider;
    public Object loggerProvider;
+   /** The parent component a loader's own component is built over. */
+   public AppComponent config;
 }

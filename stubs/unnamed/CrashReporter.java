@@ -16,6 +16,16 @@ public class CrashReporter {
 
     public CrashReporter() {}
 
+    /** Firebase's name mapping: the entry of {@code to} at the index where {@code from} holds the name, or null. */
+    public static String replaceName(String name, String[] from, String[] to) {
+        for (int i = 0; i < Math.min(from.length, to.length); i++) {
+            if (from[i].equals(name)) {
+                return to[i];
+            }
+        }
+        return null;
+    }
+
     public static String getStackTraceString(Throwable error) { return Log.getStackTraceString(error); }
 
     public static String describe(Throwable error) { return Log.getStackTraceString(error); }

@@ -23,6 +23,11 @@ public class DelayedTaskRunner {
         this.client = null;
     }
 
+    /** As myTarget's response parser base (another class under this name): its request settings and request; no HTTP client then. */
+    public DelayedTaskRunner(AdRequestConfig config, VastAdRequest request) {
+        this.client = null;
+    }
+
     /** Opens a GET of the address with the default headers; the caller reads and disconnects it. */
     public final HttpURLConnection open(Uri uri) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();

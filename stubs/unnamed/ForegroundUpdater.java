@@ -19,6 +19,9 @@ public class ForegroundUpdater {
     /** Updates the stored session: nothing is stored here. */
     public Object updateSession(String sessionId, UpdateSource source, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 
+    /** The suspend update of a stored state under its key (ContinuationImpl3's owner): nothing is stored here; finishes at once. */
+    public Object update(Object state, String key, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
     public ForegroundUpdater(ForegroundTracker tracker) {
         this.tracker = tracker;
     }

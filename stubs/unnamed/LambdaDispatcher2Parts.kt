@@ -162,6 +162,14 @@ class ResolvedRange(@JvmField val start: Int, @JvmField val end: Int)
 
 /** A snapshot of a text layout for selection: its key, layout, markers and character boxes. */
 open class StateSnapshot(@JvmField val key: SelectionKey?) {
+    /** The entry whose token AttributionCheck compares: the snapshot's key. */
+    @JvmField
+    val entry: SelectionKey? = key
+
+    /** The snapshot's entries by position (read by MultiTaskCallable). */
+    @JvmField
+    val entries = android.util.SparseArray<Any?>()
+
     @JvmField
     val layout = SelectionLayout()
 

@@ -158,6 +158,10 @@ class MenuCallbackHost(@JvmField val animations: SpringAnimations) : SpringAnima
     @JvmField var menus: Any? = MenuMap()
     @JvmField var context: Any? = null
     fun wrapActionMode(mode: ActionModeBase): WrappedActionMode = WrappedActionMode(mode)
+
+    // A Hilt-generated component role (read by SwitchingProvider): its singleton component and its parent.
+    @JvmField var locator: Any? = null
+    @JvmField var parent: Any? = null
 }
 
 interface SpringVectorSpec {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.client.zzm;
 import com.google.android.gms.ads.internal.client.zzr;
 
-public final class AdLoaderImpl2 implements AdLoader {
+public final class AdLoaderImpl2 implements AdLoaderClient {
     public final long loaderId;
     public final AdLoaderApi adLoader;
 
@@ -13,12 +13,12 @@ public final class AdLoaderImpl2 implements AdLoader {
      * The config is taken from the source, wrapped with a new client config, and resolved through
      * the provider; the listener is attached right away so no callback is lost.
      */
-    public AdLoaderImpl2(final long loaderId, Context context, ResponseHandler response, AdSource source, String version) {
+    public AdLoaderImpl2(final long loaderId, Context context, ResponseHandler response, AppComponent source, String version) {
         this.loaderId = loaderId;
 
-        AdSource secondaryConfig = source.config;
+        AppComponent secondaryConfig = source.config;
         zzr clientConfig = new zzr();
-        this.adLoader = (AdLoaderApi) ((LoaderProvider) new ResponseHandler(secondaryConfig, context, version, clientConfig).provider).get();
+        this.adLoader = (AdLoaderApi) ((CachedProvider) new ResponseHandler(secondaryConfig, context, version, clientConfig).delegate).get();
         this.adLoader.setListener(new LoaderListener(this, response));
     }
 

@@ -99,10 +99,10 @@ public final class MultiTaskCallable implements Function0 {
             }
 
             result = new EqualizerController(equalizer, presets);
-            StateStore store = player.stateHolder;
+            StateHolder store = player.stateHolder;
             store.getClass();
             synchronized(store.lock) {
-               ((CacheConfig)store.listener).invoke(result, ((SwitchingFunction0)store.valueProvider).invoke());
+               ((CacheConfig)store.invoker).invoke(result, ((SwitchingFunction0)store.sourceFunction).invoke());
             }
 
             return result;

@@ -17,7 +17,7 @@ public final class AnalyticsEventListener implements EventCallback {
     public final void onEvent(long timestamp, Bundle params, String source, String name) {
         switch (this.kind) {
             case 0: {
-                EventFilter eventFilter = (EventFilter) this.target;
+                EventNameFilter eventFilter = (EventNameFilter) this.target;
                 if (((HashSet) eventFilter.allowedEvents).contains(name)) {
                     Bundle bundle = new Bundle();
                     NameSet whitelist = EventWhitelist.WHITELIST;
