@@ -19,6 +19,12 @@ public class ConfigHolder {
     // SVG renderer role: the current paint state (a PaintStyle).
     public Object style;
 
+    /** Google Mobile Ads' request builder role: the request, its extras, listeners and callback handler. */
+    public Object adRequest;
+    public Object extras;
+    public Object listeners;
+    public Object callbackHandler;
+
     public ConfigHolder() {
     }
 

@@ -9,5 +9,7 @@ public class Flag {
    /** A phenotype flag by name; with no flag server it reads its default. */
    public Flag(String name, Object builder, Object defaultValue) { this.value = defaultValue; }
    public Object get() { return value; }
+   /** Reads the flag in a given context (none here): its default. */
+   public Object get(Object context) { return value; }
    public boolean compareAndSet(int expect, int update) { return state.compareAndSet(expect, update); }
 }

@@ -12,6 +12,15 @@ public class Logger {
         android.util.Log.e(tag, message, error);
     }
 
+    /** Firebase Analytics' info level: a value with its message, to Android's log. */
+    public final Level info = new Level();
+
+    public static final class Level {
+        public void log(Object value, String message) {
+            android.util.Log.i("FA", message + ": " + value);
+        }
+    }
+
     public static Logger get() {
         return INSTANCE;
     }
