@@ -1,7 +1,25 @@
 // Stand-in for an ad SDK's banner controller under this build's renamed name: holds the banner view it drives.
 package unnamed;
 
-public class BannerController {
+public class BannerController implements BannerView {
+    public BannerController() {
+    }
+
+    /** myTarget's carousel view role: made for the banners in the config's context; its content has a root layout. */
+    public BannerContent content;
+    public java.util.ArrayList banners;
+
+    public BannerController(ConfigHolder config, java.util.ArrayList banners, Object delegate) {
+        this.content = new BannerContent((android.content.Context) config.context);
+        this.banners = banners;
+    }
+
+    @Override public void stop() { }
+    @Override public void resume() { }
+    @Override public void pause() { }
+    @Override public void destroy() { }
+    @Override public android.view.View getView() { return content != null ? content.getRootLayout() : null; }
+
     public Object view;
 
     public String logTag = "BannerController";

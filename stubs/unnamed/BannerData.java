@@ -17,6 +17,10 @@ public class BannerData {
     public OmSdkData omSdkData;
     public AdCreative mainCreative;
 
+    /** myTarget's carousel role: the banner's event tracker and its VAST ad. */
+    public final BannerEventTracker eventTracker = new BannerEventTracker();
+    public VastInLineAd vastAd;
+
     public BannerData() {
     }
 

@@ -23,7 +23,7 @@ public final class NativeAdBridge extends AdAdapter
     }
     
     @Override
-    public final void onLoad(final AdBanner banner) {
+    public final void onLoad(final BannerData banner) {
         // Reports that a banner was closed; the view is dismissed only once every slot is marked
         // invalid.
         banner.eventTracker.trackEvent(5004);
