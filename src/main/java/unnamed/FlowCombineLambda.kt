@@ -28,7 +28,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
   /**
    * Kind 1 receives a collector and an array of values when invoked, and emits one of them.
    */
-  constructor(arity: Int, completion: Continuation<Unit>) : super(arity, completion) {
+  constructor(arity: Int, completion: Continuation<Unit>?) : super(arity, completion) {
     kind = 1
   }
 
@@ -41,7 +41,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
           operator as MultiTaskContinuation,
           o2
         )
-        return combiner.invokeSuspend(Unit)
+        return combiner.invokeSuspend(Result.success(Unit))
       }
 
       else -> {
@@ -54,12 +54,12 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
           it.input = collector
           it.operator = values
         }
-        return combiner.invokeSuspend(Unit)
+        return combiner.invokeSuspend(Result.success(Unit))
       }
     }
   }
 
-  public override fun invokeSuspend(o: Any?): Any? {
+  public override fun invokeSuspend(o: Result<Any?>): Any? {
     val suspended = SuspensionState.COROUTINE_SUSPENDED
     var outcome: Any? = Unit
     when (kind.toInt()) {
@@ -75,7 +75,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
         } else {
           ResultUtils.throwOnFailure(o)
           var wrapper = input as SourceWrapper
-          var sourceValue = wrapper.value as SourceValue
+          var sourceValue = wrapper.delegate
           var operation = operator as MultiTaskContinuation
           started = true
           // Started is set before calling so a resume after suspension takes the first branch.
@@ -92,7 +92,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
           ResultUtils.throwOnFailure(o)
           var collector = input as FlowCollector<Any?>
           var values = operator as Array<ValueProvider?>
-          var fallbackValue = NullValue
+          var fallbackValue = StateSentinels.nullState
           // first value that differs from the empty one, else the empty one
           val chosen = values.firstOrNull { candidate -> !ObjectUtils.areEqual(candidate, fallbackValue) }
             ?: fallbackValue

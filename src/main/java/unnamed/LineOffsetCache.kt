@@ -83,6 +83,6 @@ class LineOffsetCache {
         // Only valid on an instance built from a transform; adds each transformed value to the
         // running total.
         val transform = source as ScaleAnimationCoroutine
-        cacheValue += transform.invoke(value)
+        cacheValue += kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Float> { transform.invoke(value, it) }
     }
 }
