@@ -47,4 +47,12 @@ public final class PlaybackProgress {
     public void onAnimationEnd() {
         ended = true;
     }
+
+    /** As a playback position guard: the player whose position is checked and the progress state it is compared with. */
+    public PositionSource player;
+    public MutableStateValue progress;
+
+    public interface PositionSource {
+        long getPosition();
+    }
 }

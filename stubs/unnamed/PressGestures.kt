@@ -18,6 +18,11 @@ open class StatefulFlowProducer(private val settings: PressViewSettings = PressV
 
     fun viewSettings(): PressViewSettings = settings
 
+    /** awaitPointerEvent(pass), called with its continuation: the next pointer change. */
+    @Suppress("UNCHECKED_CAST")
+    fun await(pass: StateEvent, continuation: Continuation<*>): Any? =
+        (suspend { events.receive() } as (Continuation<*>) -> Any?).invoke(continuation)
+
     /** Runs [block]; past [timeMillis] it is cancelled and PressTimeoutException is thrown. */
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend (StatefulFlowProducer) -> T): T =
         try {

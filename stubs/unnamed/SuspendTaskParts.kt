@@ -269,7 +269,13 @@ class SuspendWorker(@JvmField val handler: DeviceOutputHandler?, completion: Con
         this.owner = owner
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 6.toByte()) null else emptySet<Any?>()
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        6.toByte() -> null
+        // Kind 17: kotlinx's emit of the value into the downstream collector (its owner).
+        17.toByte() -> @Suppress("UNCHECKED_CAST") (kotlinx.coroutines.flow.FlowCollector<Any?>::emit as (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?, Continuation<Unit>) -> Any?)
+            .invoke(owner as kotlinx.coroutines.flow.FlowCollector<Any?>, p1, p2 as Continuation<Unit>)
+        else -> emptySet<Any?>()
+    }
 }
 
 /** The empty result of a subscriber read. */

@@ -10,4 +10,6 @@ public final class StateHolder {
     public Object stateListener;
     public Object invoker;
     public Object lock;
+    /** As a pointer watcher's holder (StateCollectorLambda kind 1): the controller whose active state follows the pointer. */
+    public PointerController controller;
 }

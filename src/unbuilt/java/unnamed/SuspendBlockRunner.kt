@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendBlockRunner<T : Any, R>(
     val scope: CoroutineScope,
-    val source: SessionUploader<T>,
+    val source: Any?,
     val transform: Function3<CoroutineScope, T, Continuation<R>, Any?>,
     val onValue: Function1<R, Unit>,
     completion: Continuation<SuspendBlockRunner<T, R>>?,
@@ -25,7 +25,7 @@ class SuspendBlockRunner<T : Any, R>(
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> = SuspendBlockRunner(
+    ): Continuation<Unit> = SuspendBlockRunner(
         scope = scope,
         source = source,
         transform = transform,
@@ -40,9 +40,9 @@ class SuspendBlockRunner<T : Any, R>(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1, p2 as Continuation<*>) as SuspendBlockRunner<T, R>).invokeSuspend(Unit)
+    ): Any? = (create(p1, p2 as Continuation<*>) as SuspendBlockRunner<T, R>).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         return when {
             // First entry starts collection; a later resume only checks the result, since collect
             // has already done the work.
@@ -55,7 +55,7 @@ class SuspendBlockRunner<T : Any, R>(
         checkResult(o)
         started = true
         val result = StateCollectorRunner.collect(
-            value as FlowProvider<T>,
+            value as kotlinx.coroutines.flow.Flow<T>,
             scope,
             source,
             transform,
@@ -65,7 +65,7 @@ class SuspendBlockRunner<T : Any, R>(
 
         // Any non-suspended result is turned into Unit, so the collected value is never returned
         // to the caller.
-        return if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             result
         } else {
             Unit

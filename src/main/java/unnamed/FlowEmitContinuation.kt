@@ -19,11 +19,12 @@ class FlowEmitContinuation(
     /** The state-machine label from the previous suspension point. */
     var stateLabel: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         resultRef = result
         // Setting the sign bit marks the label as resumed, so the emit call continues from its
         // saved point instead of starting again.
         stateLabel = stateLabel or Int.MIN_VALUE
-        return emitter.emit(null, this)
+        @Suppress("UNCHECKED_CAST")
+        return (GuardedFlowCollector::emit as (GuardedFlowCollector, Any?, Continuation<Unit>) -> Any?).invoke(emitter, null, this as Continuation<Unit>)
     }
 }

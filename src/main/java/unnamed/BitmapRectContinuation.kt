@@ -18,7 +18,7 @@ class BitmapRectContinuation(
     @JvmField
     var resumed: Boolean = false
 
-    override fun create(continuation: Continuation<*>): Continuation<*> {
+    override fun create(continuation: Continuation<*>): Continuation<Unit> {
         val rect = this.rect
         val bitmap = this.bitmap
         val bitmapUtils = pipeline
@@ -29,27 +29,20 @@ class BitmapRectContinuation(
         // Every invoke builds a fresh instance, so the resumed flag never carries over from one
         // call to the next.
         return (create(obj as Continuation<*>) as BitmapRectContinuation)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         // On resumption the result of withContext is passed straight through, after any failure in
         // it has been rethrown.
         if (resumed) {
             ResultUtils.throwOnFailure(obj)
-            return obj
+            return obj.getOrThrow()
         }
         ResultUtils.throwOnFailure(obj)
         val coroutineContext = dis
         val resumableLambda =
-            ResumableLambda(
-                pipeline,
-                this.rect,
-                coroutineContext,
-                bitmap,
-                null,
-                13,
-            )
+            MultiTaskLambda(pipeline, bitmap, this.rect, null, 22)
         // The flag is set before suspending, so the next invokeSuspend call takes the resume path.
         resumed = true
         val obj2 = CoroutineBuilders.withContext(coroutineContext, resumableLambda, this)

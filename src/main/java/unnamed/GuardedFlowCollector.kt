@@ -1,6 +1,5 @@
 package unnamed
 
-import com.appodeal.ads.regulator.n
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,7 @@ class GuardedFlowCollector(
                 // The previous job is cancelled and joined first, so two launched blocks never
                 // overlap.
                 if (currentJob != null) {
-                    currentJob.cancel(CancelHandler())
+                    currentJob.cancel(ChildCancelledException())
                     currentJob.join()
                 }
                 val scope = this.scope as CoroutineScope
@@ -31,15 +30,17 @@ class GuardedFlowCollector(
                 // UNDISPATCHED starts running the new block immediately in the caller's frame.
                 jobRef.element = CoroutineLauncher.launch(
                     scope,
-                    start = CoroutineStart.UNDISPATCHED,
-                    block = Coroutine(callback, firstValue, scope, null, 1)
+                    null,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    { _: Any?, c: Any? -> callback.invoke(firstValue, c) },
+                    1
                 )
             }
 
             0x1.toByte() -> {
                 val guard = scope as PlaybackProgress
                 val newValue = firstValue as Boolean
-                val targetHolder = value as ScopedStateHolder
+                val targetHolder = value as MutableStateValue
                 // A false value skips the predicate and always stores false.
                 targetHolder.value = if (newValue) {
                     val monitor = collector as FrameSource
@@ -69,7 +70,7 @@ class GuardedFlowCollector(
             }
 
             0x3.toByte() -> {
-                val eitherFlow = scope as n
+                val eitherFlow = scope
                 val holder = value as Ref.ObjectRef<Any?>
                 // The accumulator is replaced by each result and the running value is emitted.
                 holder.element = (eitherFlow as suspend (Any?, Any?) -> Any?).invoke(holder.element, firstValue)
@@ -80,8 +81,8 @@ class GuardedFlowCollector(
             0x4.toByte() -> {
                 val downstream = value as FlowCollector<Any?>
                 val restartLimit = firstValue as Set<*>
-                val session = scope as SettingsStore
-                val collector1 = collector as Deferred2
+                val session = scope as Database
+                val collector1 = collector as BlockLambda
                 val restoreBudget = BlockingRunner.executeTransaction(session, true, collector1)
                 downstream.emit(restoreBudget)
             }
@@ -90,7 +91,7 @@ class GuardedFlowCollector(
                 val contextKey = value as CoroutineContext
                 val downstream = scope as Any?
                 val emittedUpstream = collector as SuspendWorker
-                BaseTaskOptions.process(contextKey, firstValue, downstream, emittedUpstream)
+                kotlinx.coroutines.withContext(contextKey) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emittedUpstream.invoke(firstValue, it) } }
             }
         }
     }
@@ -104,7 +105,7 @@ class GuardedFlowCollector(
         sharingContext: CoroutineContext
     ) : this(
         sharingContext,
-        ContextFactory.createScope(sharingContext),
+        ContextFactory.threadContextElements(sharingContext),
         SuspendWorker(targetBudget, null, 17),
         0x5
     )

@@ -13,11 +13,11 @@ class StateCollectorLambda(
   completion: Continuation<*>?,
   val kind: Byte
 ) : RestrictedLambdaBase(2, completion),
-  Function2<FlowProvider, Continuation<Unit>?, Any?> {
+  Function2<FlowProvider, Continuation<Unit>, Any?> {
   var started = false
   var source: Any? = null
 
-  public override fun create(o: Any?, completion: Continuation<*>?): Continuation<*> {
+  public override fun create(o: Any?, completion: Continuation<*>): Continuation<Unit> {
     when (kind.toInt()) {
       0 -> return StateCollectorLambda(
         value as StateEvent,
@@ -33,23 +33,23 @@ class StateCollectorLambda(
     }
   }
 
-  public override fun invoke(p1: FlowProvider, p2: Continuation<Unit>?): Any? {
+  public override fun invoke(p1: FlowProvider, p2: Continuation<Unit>): Any? {
     when (kind.toInt()) {
       0 -> {
-        return (create(p1, p2) as StateCollectorLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as StateCollectorLambda).invokeSuspend(Result.success(Unit))
       }
 
       else -> {
-        (create(p1, p2) as StateCollectorLambda).invokeSuspend(Unit)
+        (create(p1, p2) as StateCollectorLambda).invokeSuspend(Result.success(Unit))
         // Kind 1 always reports suspended to its caller, since its loop never completes normally.
         return SuspensionState.COROUTINE_SUSPENDED
       }
     }
   }
 
-  override fun invokeSuspend(o: Any?): Any? {
+  override fun invokeSuspend(o: Result<Any?>): Any? {
     val suspended = SuspensionState.COROUTINE_SUSPENDED
-    var current: Any? = o
+    var current: Any? = ResultUtils.unbox(o)
     when (kind.toInt()) {
       0 -> {
         val isStarted = started
