@@ -13,7 +13,10 @@ public final class PreferenceFileUtils {
             bundle.putString(key, value);
         }
     }
-    public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) { return null; }
+    /** kotlinx's startUndispatchedOrReturn: runs the block at once with the flow scope's caller as its completion (a plain scope runs nothing). */
+    public static java.lang.Object startUndispatched(unnamed.SuspendingCoroutine p0, boolean p1, unnamed.SuspendingCoroutine p2, kotlin.jvm.functions.Function2 p3) {
+        return p0 instanceof FlowScopeCoroutine ? p3.invoke(p2, ((FlowScopeCoroutine) p0).uCont) : null;
+    }
 
     /** androidx.datastore's dataStoreFile: the named file under the app's files/datastore directory. */
     public static java.io.File dataStoreFile(android.content.Context context, String name) {

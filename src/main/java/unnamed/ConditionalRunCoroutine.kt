@@ -14,33 +14,33 @@ class ConditionalRunCoroutine(
     val gated: Boolean,
     val deferred: Boolean
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
-    var dispatchMode: DispatchMode? = null
+    var dispatchMode: TransactionMode? = null
     var state: Byte = 0
     var value: Any? = null
 
-    override fun create(input: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(input: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = ConditionalRunCoroutine(manager, completion, block, gated, deferred)
         coroutine.value = input
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as ConditionalRunCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ConditionalRunCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * State 0 starts; states 1–4 resume after a suspension and rebuild locals from the saved
      * fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = this.state
         val block = this.block
         val manager = this.manager
         val deferred = this.deferred
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
-        var current = result
+        var current: Any? = ResultUtils.unbox(result)
         lateinit var runner: ScopedRunner
-        var dispatchMode: DispatchMode? = null
+        var dispatchMode: TransactionMode? = null
         var finalResult: Any? = null
         // Step to continue from: 1 = after the first activity check, 2 = run the block,
         // 3 = after the block, 4 = after the second activity check
@@ -54,7 +54,7 @@ class ConditionalRunCoroutine(
                 }
                 // Deferred mode skips the first activity check and the closing check, returning
                 // the block's result directly.
-                dispatchMode = if (deferred) DispatchMode.DEFERRED else DispatchMode.IMMEDIATE
+                dispatchMode = if (deferred) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
                 if (deferred) {
                     stage = 2
                 } else {
