@@ -26,10 +26,10 @@ class BatchSendContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ValueYielder, p2 as Continuation<*>) as BatchSendContinuation).invokeSuspend(Unit)
+        return (create(p1 as ValueYielder, p2 as Continuation<*>) as BatchSendContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val index: Int
         val links: LongArray
         val owner: OrderedSet
