@@ -38,5 +38,13 @@ public class BundleCollection extends AbstractList implements FilterKind {
     public int size() {
         return items.size();
     }
+    /** ImmutableList built from the items of `source` that `filter` keeps (Guava's filtered copy). */
+    public static Filter2 create(java.util.function.Predicate filter, java.util.Collection source) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : source) {
+            if (filter.test(item)) kept.add(item);
+        }
+        return Filter2.copyOf(kept);
+    }
    public static BundleCollection wrap(Object item) { return new BundleCollection(Collections.singletonList(item)); }
 }

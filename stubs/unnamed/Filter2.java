@@ -35,6 +35,11 @@ public class Filter2 extends AbstractList {
         return size;
     }
 
+    /** ImmutableList.copyOf(collection): a read-only copy. */
+    public static Filter2 copyOf(java.util.Collection items) {
+        return items.isEmpty() ? EMPTY : new Filter2(new java.util.ArrayList(items));
+    }
+
     /** ImmutableList.asImmutableList(elements, length): the first `length` elements, copied. */
     public static Filter2 fromArray(int length, Object[] elements) {
         return length == 0 ? EMPTY : new Filter2(java.util.Arrays.asList(java.util.Arrays.copyOf(elements, length)));

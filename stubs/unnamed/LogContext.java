@@ -28,4 +28,21 @@ public interface LogContext {
 
     /** A session manager used before its context was attached. */
     void logContextNotAttached();
+
+    /** The interface's other member names (LogFacade calls these): the same lines. */
+    default void debug(String message) { logDebug(message); }
+
+    default void debug(MessageSupplier supplier) { logDebug(supplier); }
+
+    default void debug(Object token, String message) { logDebug(token, message); }
+
+    default void debug(Object token, MessageSupplier supplier) { logDebug(token, supplier); }
+
+    default void error(String message) { logError(message); }
+
+    default void error(Throwable throwable) { logError(throwable); }
+
+    default void error(MessageSupplier supplier) { logError(supplier); }
+
+    default void error(Object token, MessageSupplier supplier) { logError(token, supplier); }
 }

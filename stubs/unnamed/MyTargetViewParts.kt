@@ -175,6 +175,10 @@ object EmptyPlaceholder {
     /** A dependency-injection registry's definition lookup for a key; plain stand-in: no definition matches. */
     @JvmStatic
     fun findMatch(registry: Any?, key: TypeToken?, mode: MatchMode?): ValueSource2? = null
+
+    /** Kotlin's Intrinsics.areEqual under this name: null-safe equals. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
 object OutputDeviceMappings {

@@ -17,4 +17,7 @@ public class Numbers {
     public static void render(unnamed.ComparableWrapper p0, unnamed.Composer p1, java.lang.Object p2) { unnamed.ComposeStates.composable(p2, p1);  }
     /** The runner of a wait on a coroutine's context. */
     public static ContextRunner forContext(kotlin.coroutines.CoroutineContext context) { return new ContextRunner(context); }
+    /** BidMachine's shared SDK state under this name: whether debug logging is on. */
+    public static final Numbers shared = new Numbers();
+    public volatile boolean debugEnabled;
 }

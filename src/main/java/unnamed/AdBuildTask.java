@@ -70,7 +70,7 @@ public final class AdBuildTask implements Runnable {
             // the waiter blocked. A failed build adds nothing to results.
             latch.countDown();
         } catch (Exception e) {
-            LogFacade.logException(e);
+            LogFacade.error(e);
             latch.countDown();
         }
     }

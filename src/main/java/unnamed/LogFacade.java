@@ -9,7 +9,7 @@ public abstract class LogFacade {
     public static volatile BidLogger debugLogger = new BidLogger();
     public static volatile EmptyMarker releaseLogger = new EmptyMarker((byte) 19);
     public static boolean debugEnabled;
-    public static volatile Logger logger = releaseLogger;
+    public static volatile LogContext logger = releaseLogger;
 
     public static void debug(MessageSupplier messageSupplier) {
         logger.debug(messageSupplier);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRouter implements ActionCallback {
+public final class ActionRouter implements ActionResultCallback {
 
     public final ActionNode target;
 
