@@ -1,4 +1,4 @@
-// Plain stand-in for the outside (library) class DefaultCorruptionSerializer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Plain stand-in for the outside (library) class DefaultCorruptionSerializer under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing; also a protobuf enum verifier (DEFAULT).
 package unnamed;
 
 public class DefaultCorruptionSerializer {
@@ -17,4 +17,6 @@ public class DefaultCorruptionSerializer {
     public static java.lang.Object setLocals;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;
+    /** A protobuf-lite enum verifier role under this name (a message schema's entry): every number is known. */
+    public static final EnumValueVerifier DEFAULT = EnumValueVerifier.INSTANCE;
 }

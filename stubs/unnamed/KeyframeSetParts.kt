@@ -1,9 +1,9 @@
 // Stand-ins for the Compose keyframes-spec pieces IntSetBuilder reads (androidx.collection's IntObjectMap, MutableIntList and MutableIntObjectMap, the keyframe entry and its vectorized form, the spec factory and its result) under this build's renamed names.
 package unnamed
 
-/** The vectorized keyframes spec factory (KeyframesSpec.vectorize). */
+/** Compose's AnimationSpec.vectorize (the keyframes spec gives an IntSetResult, the snap spec a DurationProvider). */
 interface RequestFactory {
-    fun create(context: RequestContext): IntSetResult?
+    fun create(context: RequestContext): Any?
 }
 
 /** A keyframe: its value and easing. */

@@ -19,7 +19,7 @@ public final class StaticKey implements RequestFactory
 	}
 
 	@Override
-	public final DurationProvider createRequest(RequestContext arguments)
+	public final DurationProvider create(RequestContext arguments)
 	{
 		return new DefaultStateSink((byte) 14);
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Range over either a LongSource (kind 0) or a CumulativeSource (kind 1), both starting with the
  * same base flag 1.
  */
-public final class CumulativeRange extends LongRange {
+public final class CumulativeRange extends ChunkIteratorBase {
 
     public final byte kind;
     public final Object source;

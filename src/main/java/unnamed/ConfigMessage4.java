@@ -22,7 +22,7 @@ public final class ConfigMessage4 extends ProtoMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BrandKind.BRAND_20, "", "", "", DefaultCorruptionSerializer.DEFAULT, "", FieldKind.MESSAGE, "", ListKind.REPEATED});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValueVerifier.INSTANCE, "", "", "", DefaultCorruptionSerializer.DEFAULT, "", FieldKind.MESSAGE, "", ListKind.REPEATED});
             case 3:
                 return new ConfigMessage4();
             case 4:
