@@ -16,6 +16,28 @@ public final class ArrayUtilsB {
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
     private ArrayUtilsB() {}
+
+    /** ExoPlayer's Util.normalizeLanguageCode: lower case, '-' for '_', a three-letter ISO 639-2 main language as its two-letter code. */
+    public static String normalize(String language) {
+        if (language == null) return null;
+        String tag = language.replace('_', '-');
+        if (tag.isEmpty() || tag.equals("und")) return tag;
+        tag = tag.toLowerCase(java.util.Locale.ROOT);
+        int dash = tag.indexOf('-');
+        String main = dash < 0 ? tag : tag.substring(0, dash);
+        if (main.length() == 3) {
+            for (String two : java.util.Locale.getISOLanguages()) {
+                try {
+                    if (new java.util.Locale(two).getISO3Language().equals(main)) {
+                        return two + tag.substring(main.length());
+                    }
+                } catch (java.util.MissingResourceException e) {
+                    // no three-letter code for this language
+                }
+            }
+        }
+        return tag;
+    }
     /** ExoPlayer's parseXsDateTime: an xs:dateTime line (no offset means UTC) as epoch milliseconds. */
     public static Long fromLine(String line) throws java.io.IOException {
         try {

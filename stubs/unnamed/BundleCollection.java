@@ -9,6 +9,9 @@ public class BundleCollection extends AbstractList implements FilterKind {
     /** ImmutableList.of(): the empty list. */
     public static final BundleCollection EMPTY = new BundleCollection(Collections.emptyList());
 
+    /** The empty list's cursor. */
+    public static final BundleCursor DEFAULT_CURSOR = new BundleCursor();
+
     private final List items;
 
     private BundleCollection(List items) {
@@ -45,6 +48,10 @@ public class BundleCollection extends AbstractList implements FilterKind {
             if (filter.test(item)) kept.add(item);
         }
         return Filter2.copyOf(kept);
+    }
+    /** ImmutableList.builder(). */
+    public static RuleBuilder builder() {
+        return new RuleBuilder();
     }
    public static BundleCollection wrap(Object item) { return new BundleCollection(Collections.singletonList(item)); }
 }

@@ -5,5 +5,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public interface ConstructorSupplier {
-    Constructor getFlacConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+    /** An implementer overrides this or createExtractorConstructor (the same supplier under its other name). */
+    default Constructor getFlacConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return createExtractorConstructor();
+    }
+
+    default Constructor createExtractorConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return getFlacConstructor();
+    }
 }

@@ -8,6 +8,10 @@ public class DeclarationName {
         this.name = name;
     }
 
+    public String asString() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -8,4 +8,11 @@ public class Node extends unnamed.IntersectionTypeNode {
     public boolean getDeclaration() { return false; }
     public ClassifierNode classifier;
     public ClassifierNode getClassifier() { return classifier; }
+
+    /** kotlin-reflect's TypeConstructor members (a type alias's constructor overrides them). */
+    public BuiltInTypes getBuiltIns() { return DescriptorHelpers.builtInsOf(this); }
+    public java.util.List getParameters() { return parameters; }
+    public java.util.Collection getSupertypes() { return java.util.Collections.emptyList(); }
+    public boolean isDenotable() { return false; }
+    public Classifier getDeclarationDescriptor() { return null; }
 }

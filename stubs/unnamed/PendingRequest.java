@@ -10,4 +10,7 @@ public class PendingRequest {
 
     /** The computation of the request's result (null: nothing to compute). */
     public kotlin.jvm.functions.Function0 factory;
+
+    /** The track-selection override role under this name: the track group it applies to. */
+    public MediaTrackGroup group;
 }

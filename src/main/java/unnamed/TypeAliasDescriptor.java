@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class TypeAliasDescriptor implements Node
+public final class TypeAliasDescriptor extends Node
 {
     public final TypeAliasDefinition typeAlias;
     

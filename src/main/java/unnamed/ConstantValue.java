@@ -20,15 +20,15 @@ public final class ConstantValue implements ObjectCallback, ValueCallback, Const
       this.kind = kind;
    }
 
-   public final Object provide(ConfigHolder container) {
-      Set versions = container.setOf(ComponentKey.unqualified(LibraryVersionInfo.class));
-      AdCallbackHub hub = AdCallbackHub.instance;
+   public final Object provide(CodecConfig container) {
+      Set versions = container.setOf(ComponentKey.unqualified(LibraryVersion.class));
+      AdCallbackHub hub = AdCallbackHub.sInstance;
       if (hub == null) {
          synchronized(AdCallbackHub.class) {
-            hub = AdCallbackHub.instance;
+            hub = AdCallbackHub.sInstance;
             if (hub == null) {
                hub = new AdCallbackHub((byte)0);
-               AdCallbackHub.instance = hub;
+               AdCallbackHub.sInstance = hub;
             }
          }
       }

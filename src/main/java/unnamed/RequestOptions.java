@@ -36,26 +36,26 @@ public class RequestOptions {
     }
 
     public final void copyFrom(final PlayerSettings other) {
-        this.minWidth = other.minWidth;
-        this.minHeight = other.minHeight;
-        this.maxWidth = other.maxWidth;
-        this.maxHeight = other.maxHeight;
-        this.minDensity = other.minDensity;
-        this.maxDensity = other.maxDensity;
-        this.cacheEnabled = other.cacheEnabled;
-        this.retryEnabled = other.retryEnabled;
-        this.sourceFilter = other.sourceFilter;
-        this.targetFilter = other.targetFilter;
-        this.fallbackFilter = other.fallbackFilter;
-        this.maxCount = other.maxCount;
-        this.minCount = other.minCount;
-        this.scaleFilter = other.scaleFilter;
-        this.policy = other.policy;
-        this.pathFilter = other.pathFilter;
-        this.matchAll = other.matchAll;
-        this.offset = other.offset;
-        this.keys = new HashSet(other.keys);
-        this.entries = new HashMap(other.entries);
+        this.minWidth = other.maxSize;
+        this.minHeight = other.minSize;
+        this.maxWidth = other.initialSize;
+        this.maxHeight = other.growthStep;
+        this.minDensity = other.timeoutMillis;
+        this.maxDensity = other.retryCount;
+        this.cacheEnabled = other.enabled;
+        this.retryEnabled = other.verbose;
+        this.sourceFilter = other.primarySource;
+        this.targetFilter = other.secondarySource;
+        this.fallbackFilter = other.fallbackSource;
+        this.maxCount = other.bufferSize;
+        this.minCount = other.bufferCount;
+        this.scaleFilter = other.cacheSource;
+        this.policy = other.errorPolicy;
+        this.pathFilter = other.headerSource;
+        this.matchAll = other.allowSeek;
+        this.offset = other.priority;
+        this.keys = new HashSet(other.listeners);
+        this.entries = new HashMap(other.mediaOptions);
     }
 
     public RequestOptions setPatterns(final String... array) {

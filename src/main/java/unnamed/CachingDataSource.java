@@ -8,26 +8,26 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-public final class CachingDataSource implements DataSource {
+public final class CachingDataSource implements MediaInput {
     public long bytesRemaining;
     public final CacheWriter cacheWriter;
     public boolean opened;
-    public final DataSource upstream;
+    public final MediaInput upstream;
 
-    public CachingDataSource(DataSource dataSource, CacheWriter cacheWriter) {
+    public CachingDataSource(MediaInput dataSource, CacheWriter cacheWriter) {
         dataSource.getClass();
         this.upstream = dataSource;
         cacheWriter.getClass();
         this.cacheWriter = cacheWriter;
     }
 
-    @Override // unnamed.DataSource
-    public final void addTransferListener(TransferListener transferListener) {
+    @Override // unnamed.MediaInput
+    public final void addTransferListener(ByteTransferListener transferListener) {
         transferListener.getClass();
         this.upstream.addTransferListener(transferListener);
     }
 
-    @Override // unnamed.DataSource
+    @Override // unnamed.MediaInput
     public final void close() {
         try {
             CacheWriter cacheWriter = this.cacheWriter;
@@ -60,19 +60,19 @@ public final class CachingDataSource implements DataSource {
         }
     }
 
-    @Override // unnamed.DataSource
+    @Override // unnamed.MediaInput
     public final Map getResponseHeaders() {
         return this.upstream.getResponseHeaders();
     }
 
-    @Override // unnamed.DataSource
+    @Override // unnamed.MediaInput
     public final Uri getUri() {
         return this.upstream.getUri();
     }
 
-    @Override // unnamed.DataSource
+    @Override // unnamed.MediaInput
     public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException,
-            CacheDataSinkException, q58, vt1 {
+            CacheDataSinkException, NetworkException, StreamParseException, CodedIOException {
         long open = this.upstream.open(dataSpec);
         this.bytesRemaining = open;
         if (open == 0) {
@@ -100,9 +100,9 @@ public final class CachingDataSource implements DataSource {
         return this.bytesRemaining;
     }
 
-    @Override // unnamed.DataSource
+    @Override // unnamed.MediaInput
     public final int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException,
-            CacheDataSinkException, q58, vt1 {
+            CacheDataSinkException, IOException {
         if (this.bytesRemaining == 0) {
             return -1;
         }
