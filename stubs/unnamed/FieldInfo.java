@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MapEntryLite.Metadata (key type, value type, default value) under a renamed name; written in core's place.
+// Stand-in for protobuf-lite's MapEntryLite.Metadata (key type, value type, default value) under a renamed name; written in core's place. Also Glide's stream image reader (source, parsers, byte pool).
 package unnamed;
 
 public class FieldInfo {
@@ -12,6 +12,11 @@ public class FieldInfo {
     public Object json;
     public Object horizontalGravity;
     public Object verticalGravity;
+
+    /** Glide's InputStreamImageReader role under this name: the rewindable source, header parsers and byte pool a downsampler reads with. */
+    public AdWrapper source;
+    public java.util.ArrayList parsers;
+    public ByteArrayCache byteCache;
 
     public FieldInfo(Object type, Object label, Object value) {
         this.type = type;

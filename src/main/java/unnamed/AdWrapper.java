@@ -94,6 +94,11 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
         markableStream.mark(5242880);
     }
 
+    /** The rewinder over an image decoder's stream (its byte pool is not used). */
+    public AdWrapper(InputStream stream, ByteArrayCache byteCache) {
+        this(stream, (DecodeOptions) null);
+    }
+
     public AdWrapper(Object delegate) {
         this.delegate = delegate;
     }

@@ -65,7 +65,7 @@ public final class SwitchingDecoder implements SourceDecoder {
             ResourcesBackedReference converted = null;
             if (decoded != null) {
                Drawable drawable = (Drawable)((DrawableReference)decoded).get();
-               converted = DrawableConverter.toReference((BitmapCache)this.context, drawable, width, height);
+               converted = DrawableConverter.toReference((BitmapPool)this.context, drawable, width, height);
             }
 
             return converted;
@@ -110,7 +110,7 @@ public final class SwitchingDecoder implements SourceDecoder {
                return downsampler.decodeStream(info, width, height, options, callbacks);
             } finally {
                // return the wrapper to the pool and release a stream opened here
-               passthrough.failure = null;
+               passthrough.exception = null;
                passthrough.source = null;
                // The fields are cleared first, so a pooled wrapper keeps no stream or failure from
                // this decode.
