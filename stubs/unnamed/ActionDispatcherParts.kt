@@ -43,7 +43,17 @@ class TextRangeValue(@JvmField val packed: Long) {
 class AnnotatedText(@JvmField val text: String)
 
 /** Compose's TextFieldValue: the text and its selection. */
-class TextValue(@JvmField val annotatedText: AnnotatedText, @JvmField val selection: Long)
+class TextValue(@JvmField val annotatedText: AnnotatedText, @JvmField val selection: Long) {
+    /** The text, as the key-input role reads it. */
+    val text: AnnotatedText get() = annotatedText
+
+    companion object {
+        /** TextFieldValue.copy with defaults: mask bit 1 keeps the text, bit 2 the selection (bit 4, the composition, has no field here). */
+        @JvmStatic
+        fun copyOf(value: TextValue, text: AnnotatedText, selection: Long, mask: Int): TextValue =
+            TextValue(if (mask and 1 != 0) value.annotatedText else text, if (mask and 2 != 0) value.selection else selection)
+    }
+}
 
 /** A text field's offset mapping (identity here). */
 open class OffsetMapper {

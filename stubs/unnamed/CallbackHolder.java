@@ -10,4 +10,7 @@ public class CallbackHolder implements ReactiveOwner, PropertyDelegateProvider {
 
     /** As kotlin-reflect's function container (CallbackInvoker's owner): the lazily made invoker of its callable reference. */
     public kotlin.Lazy invokerLazy;
+    /** A seek node's callback role under this name: the node and the id to seek to. */
+    public long id;
+    public CallbackHolder(Object callback, long id) { this(callback); this.id = id; }
 }

@@ -81,6 +81,8 @@ open class LazyScope {
 
 class FloatCell {
     @JvmField var value = 0f
+    fun read(): Float = value
+    fun write(newValue: Float) { value = newValue }
 }
 
 object FloatMath {

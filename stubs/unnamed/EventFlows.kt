@@ -10,7 +10,16 @@ open class EventData {
 }
 
 /** Holds the collector that events go to; null while nothing collects. */
-open class EventHost(@JvmField var sink: FlowCollector<Any?>? = null)
+open class EventHost(@JvmField var sink: FlowCollector<Any?>? = null) {
+    // The bound-reference role (BoundActionFunction kind 0): buffered items, the active one, and the scope their tasks run in.
+    @JvmField val buffer = EventBuffer()
+    @JvmField var session: Any? = null
+    @JvmField var activeItem: EventData? = null
+    @JvmField var hostScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+    fun scope(): kotlinx.coroutines.CoroutineScope = hostScope
+    open fun onStarted() {}
+    open fun onStopped() {}
+}
 
 /** An event wrapped for the first kind of delivery. */
 class EventWrapperA(@JvmField val event: EventData)

@@ -38,4 +38,6 @@ public interface EventSink {
     default void onClickedEvent(Object ad, ClickTarget target, ClickPosition position) {}
 
     default void onDataReady(Object ad) {}
+    /** A bound sink's dispatch role under this name: one event handed on. */
+    default void dispatch(SinkEvent event) { onEvent(event); }
 }

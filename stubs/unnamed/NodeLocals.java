@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeLocals {
     public static java.lang.Object current(unnamed.PointerHoverIconModifier p0, java.lang.Object p1) { return null; }
+    /** Reads a node-local value of any node: no locals are provided here. */
+    public static java.lang.Object current(java.lang.Object node, java.lang.Object key) { return null; }
 }

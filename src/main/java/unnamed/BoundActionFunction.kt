@@ -22,7 +22,7 @@ class BoundActionFunction(
     flags: Int,
     val kind: Byte
 ) :
-    BoundReference(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Each branch returns its own result. Side-effect-only kinds return Unit.
         return when (kind.toInt()) {
@@ -61,7 +61,7 @@ class BoundActionFunction(
                                             // Slot index is group * 8 + i. For example, group 3
                                             // and i 5 gives slot 29.
                                             val ki = slots[(group shl 3) + i] as EventData
-                                            CoroutineLaunch.launch(
+                                            CoroutineLauncher.launch(
                                                 host.scope(), null, null,
                                                 HostItemTask(host, ki, null, 0.toByte()), 3
                                             )
@@ -80,7 +80,7 @@ class BoundActionFunction(
                         // get variant 0.
                         val ki = host.activeItem
                         if (ki != null) {
-                            CoroutineLaunch.launch(
+                            CoroutineLauncher.launch(
                                 host.scope(), null, null,
                                 HostItemTask(host, ki, null, 1.toByte()), 3
                             )
@@ -136,14 +136,14 @@ class BoundActionFunction(
             8 -> {
                 val newlineOption = (p1 as Number).toInt()
                 val settings = receiver as SettingsStore
-                settings.getString(10023, "0").toInt() < newlineOption
+                settings.getParameterOrDefault(10023, "0").toInt() < newlineOption
             }
 
             // Writes the value that kind 8 reads back.
             9 -> {
                 val currentMaxRows = (p1 as Number).toInt()
                 val settings = receiver as SettingsStore
-                settings.putString(10023, currentMaxRows.toString())
+                settings.putParameter(10023, currentMaxRows.toString())
                 Unit
             }
 
@@ -201,7 +201,7 @@ class BoundActionFunction(
             16 -> {
                 val notificationId = (p1 as Number).toInt()
                 val service = receiver as AbstractRadioPlayerService
-                service.removeNotification(notificationId)
+                service.stopForeground(notificationId)
                 Unit
             }
 
@@ -229,7 +229,7 @@ class BoundActionFunction(
             }
 
             20 -> {
-                val predicate = receiver as ObjectFilter<Any?>
+                val predicate = receiver as ObjectFilter
                 predicate.test(p1)
             }
 
@@ -279,13 +279,13 @@ class BoundActionFunction(
                 ProgressDefaults.level
                 // A null width or -1 does nothing.
                 if (width != null && width != -1) {
-                    val app = MainApplication.instance
+                    val app = AdManager.instance
                     if (app == null) {
                         Failures.illegalState("MyGestionApp must be initialized.")
                         // Without the application instance this kind returns null, not Unit.
                         return null
                     }
-                    app.adSession?.refresh()
+                    app.refreshAds()
                 }
                 Unit
             }
@@ -296,12 +296,12 @@ class BoundActionFunction(
             }
 
             26 -> {
-                val seekToId = (p1 as PackedOffset).packed
+                val seekToId = (p1 as PackedOffset).packedValue
                 val seekNode = receiver as SeekNode<*>
                 val target = NodeLocals.current(seekNode, SeekLocalKey.key) as SeekTarget?
                 if (target != null) {
                     val value = CallbackHolder(seekNode, seekToId)
-                    CoroutineLaunch.launch(
+                    CoroutineLauncher.launch(
                         seekNode.scope(), null, null,
                         SeekTask(seekNode, seekToId, target, value, null), 3
                     )
