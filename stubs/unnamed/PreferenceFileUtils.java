@@ -31,4 +31,8 @@ public final class PreferenceFileUtils {
             ((kotlin.jvm.functions.Function1) callback).invoke(error);
         }
     }
+    /** kotlinx.coroutines' delay under this renamed name (StateRefreshCoroutine's waits). */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

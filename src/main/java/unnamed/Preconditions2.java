@@ -101,6 +101,10 @@ public final class Preconditions2
         throw new IllegalStateException(cause);
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
         throw (T) t;

@@ -25,7 +25,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.resumed = resumed
     }
     
-    override fun create(`value`: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
+    override fun create(`value`: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (`mode`) {
                 0.toByte() -> {
                     StateRefreshCoroutine(state, completion as kotlin.coroutines.Continuation<kotlin.Any?>?, 0)
@@ -43,26 +43,26 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     StateRefreshCoroutine(state, resumed, completion as kotlin.coroutines.Continuation<kotlin.Any?>?)
                 }
                 
-            }
+            } as kotlin.coroutines.Continuation<Unit>
     }
     
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val `$completion` = kotlin.Unit
         return when (`mode`) {
                 0.toByte() -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(`$completion`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(Result.success(`$completion`))
                 }
                 1.toByte() -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(`$completion`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(Result.success(`$completion`))
                 }
                 2.toByte() -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(`$completion`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(Result.success(`$completion`))
                 }
                 3.toByte() -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(`$completion`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(Result.success(`$completion`))
                 }
                 else -> {
-                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(`$completion`)
+                    (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<kotlin.Any?>) as StateRefreshCoroutine).invokeSuspend(Result.success(`$completion`))
                     // Mode 4 returns Unit whatever invokeSuspend returned, so its caller never
                     // sees a suspension signal.
                     `$completion`
@@ -71,7 +71,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
     }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (`mode`) {
             0.toByte() -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -121,13 +121,13 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val app = AppContainer.instance
+                val app = AdManager.instance
                 if (app == null) {
                     // Throws when no app instance exists once the delay is over.
                     Preconditions2.throwIllegalState("MyGestionApp must be initialized.")
                     return null
                 }
-                app.bannerFlow.updateState(null, false)
+                app.bannerFlow.value = false
                 kotlin.Unit
             }
             
@@ -139,14 +139,14 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    val app = AppContainer.instance
+                    val app = AdManager.instance
                     if (app == null) {
                         Preconditions2.throwIllegalState("MyGestionApp must be initialized.")
                         return null
                     }
                     // On resume after the 200 ms delay, the state is refreshed from the rewarded
                     // ad before the loop checks it again.
-                    state.value = app.getRewardedAd().current()
+                    state.setValue(app.getRewardedAd().current())
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -159,9 +159,9 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (PreferenceFileUtils.delay(200L, this) === suspended) {
                             return suspended
                         }
-                        val nextAd = AppContainer.instance
+                        val nextAd = AdManager.instance
                         if (nextAd != null) {
-                            state.value = nextAd.getRewardedAd().current()
+                            state.setValue(nextAd.getRewardedAd().current())
                             continue
                         }
                         break
@@ -188,7 +188,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // Runs the load block on the background dispatcher and suspends until it
                     // finishes.
-                    if (ContextSwitch.withContext(dispatcher, block, this) === suspended) {
+                    if (CoroutineLauncher.withContext(dispatcher, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -200,7 +200,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Clears the state only when it is set, so an already-null state is not written
                 // again.
                 if (state.value != null) {
-                    state.value = null
+                    state.setValue(null)
                 }
                 kotlin.Unit
             }
