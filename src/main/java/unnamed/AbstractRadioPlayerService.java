@@ -59,19 +59,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     public long timerEndTime;
     public boolean timerActive;
     public final MutableState remainingState = new MutableState(0);
-    public final Runnable tickTask = new Runnable() {
-        @Override
-        public void run() {
-            if (!timerActive) {
-                return;
-            }
-            long left = Math.max(0L, timerEndTime - android.os.SystemClock.elapsedRealtime());
-            remainingState.setValue((int) ((left + 999L) / 1000L));
-            if (left > 0L) {
-                handler.postDelayed(this, 1000L);
-            }
-        }
-    };
+    /** The sleep timer's per-second tick: the first commit's SwitchRunnable kind 0 (at zero it resets the timer). */
+    public final Runnable tickTask = new SwitchRunnable(this, (byte) 0);
     /** The audio route: a pending stop while outputs settle after one was removed, the output playback was routed to. */
     public StabilizationTask delayedStopTask;
     public Integer routedOutputId;
