@@ -274,8 +274,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 playRadio(radio, false);
                 SettingsStore.companion.getInstance(this).addRecent(currentStream);
             }
-        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra(ActionNames.EXTRA_FLAG, false)) {
-            // The media session's play (the flag, no radio): the current radio again.
+        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra("field_play_current", false)) {
+            // The media session's play (the flag PlayerActions.EXTRA_FLAG, no radio): the current radio again.
             Radio radio = (Radio) currentRadio.getValue();
             if (radio != null && radio.getId() != -1) {
                 alarmMode = false;
