@@ -20,9 +20,7 @@ public final class MediaIdRadioFiller implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object intent) {
-        NetworkMonitor browse = service.createBrowserMenu(service.getContext());
-        Radio radio = browse.radioOfMediaId(mediaId);
-        browse.close();
+        Radio radio = service.createBrowserMenu(service.getContext()).radioOfMediaId(mediaId);
         if (radio != null) {
             ((Intent) intent).putExtra("field_radio_json", new Gson().toJson(radio));
         }

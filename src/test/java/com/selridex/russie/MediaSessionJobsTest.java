@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.AudioPort;
 import android.view.KeyEvent;
 
 import com.selridex.russie.utils.MyPlayerService;
@@ -18,9 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import server.RadioApiServer;
 import unnamed.ActionNames;
+import unnamed.Radio;
 import unnamed.SettingsStore;
 
 /** The media session's commands reach the player service through the first commit's MediaSessionCallback. */
@@ -35,15 +45,10 @@ public class MediaSessionJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A headset's pause button stops the radio; the session's play then starts the service again on its radio. */
+    /** A headset's pause button stops the radio; the session's play then starts the service, which plays the radio again. */
     @Test
     public void aMediaButtonPauseStopsTheRadioAndPlayStartsItAgain() {
-        String radio = "{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/1.aac\"]}";
-        Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
-        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, play).create().get();
-        service.onStartCommand(play, 0, 1);
-        assertTrue(RadioJobsTest.playingSoon(service));
-
+        MyPlayerService service = playingRadio();
         Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
         service.mediaSessionCallback.framework.onMediaButtonEvent(button);
         assertFalse(service.isPlaying());
@@ -56,5 +61,56 @@ public class MediaSessionJobsTest {
         assertEquals(MyPlayerService.class.getName(), command.getComponent().getClassName());
         assertEquals(app.getPackageName() + "_play", command.getAction());
         assertTrue(command.getBooleanExtra(ActionNames.EXTRA_FLAG, false));
+        service.onStartCommand(command, 0, 2);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertEquals(1, ((Radio) service.currentRadio.getValue()).getId());
+    }
+
+    /** Headphones unplugged while the radio plays: it goes on for the settling delay, then pauses as no output is left. */
+    @Test
+    public void unpluggedHeadphonesPauseTheRadioOnceTheOutputsSettle() {
+        MyPlayerService service = playingRadio();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        AudioDeviceInfo headphones = headphones();
+        shadowOf(audio).addOutputDevice(headphones, true);
+        ShadowLooper.idleMainLooper();
+        shadowOf(audio).removeOutputDevice(headphones, true);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(service.delayedStopTask);
+        assertTrue(service.isPlaying());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertFalse(service.isPlaying());
+    }
+
+    /** Headphones plugged back within the settling delay: the pending pause is dropped and the radio plays on. */
+    @Test
+    public void headphonesBackWithinTheDelayKeepTheRadioPlaying() {
+        MyPlayerService service = playingRadio();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        AudioDeviceInfo headphones = headphones();
+        shadowOf(audio).addOutputDevice(headphones, true);
+        ShadowLooper.idleMainLooper();
+        shadowOf(audio).removeOutputDevice(headphones, true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        shadowOf(audio).addOutputDevice(headphones, true);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals(null, service.delayedStopTask);
+        assertTrue(service.isPlaying());
+    }
+
+    /** Wired headphones as an output (the builder leaves the port's role unset). */
+    private static AudioDeviceInfo headphones() {
+        AudioDeviceInfo headphones = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(headphones, "mPort"), "mRole", AudioPort.ROLE_SINK);
+        return headphones;
+    }
+
+    private MyPlayerService playingRadio() {
+        String radio = "{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/1.aac\"]}";
+        Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, play).create().get();
+        service.onStartCommand(play, 0, 1);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        return service;
     }
 }
