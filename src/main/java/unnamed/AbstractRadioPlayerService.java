@@ -286,7 +286,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 SettingsStore.companion.getInstance(this).addRecent(currentStream);
             }
         } else if (action.equals(prefix + "_play") && intent.getBooleanExtra("field_play_current", false)) {
-            // The media session's play (the flag ActionNames.EXTRA_FLAG, no radio): the current radio again.
+            // The media session's play (the flag PlayerActions.EXTRA_FLAG, no radio): the current radio again.
             Radio radio = (Radio) currentRadio.getValue();
             if (radio != null && radio.getId() != -1) {
                 alarmMode = false;

@@ -161,26 +161,26 @@ public abstract class AppContext extends Service {
         stopPlayback();
     }
 
-    private ActionNames actionNames;
+    private PlayerActions actionNames;
 
     /** The names of the service's command actions (the package name followed by the command). */
-    public ActionNames getActionNames() {
+    public PlayerActions getActionNames() {
         if (actionNames == null) {
-            actionNames = new ActionNames(getPackageName());
+            actionNames = new PlayerActions(getPackageName());
         }
         return actionNames;
     }
 
     /**
      * Sends the service a command: an intent with the action, the flag (a Boolean, when given) under
-     * ActionNames.EXTRA_FLAG, and what filler puts in it (when given). Started as a service command,
+     * PlayerActions.EXTRA_FLAG, and what filler puts in it (when given). Started as a service command,
      * so the service stays started when the player screen lets go of it. defaults: Kotlin's mask of
      * the arguments left out (2: extra, 4: filler).
      */
     public static void sendServiceCommand(AppContext service, String action, Object extra, kotlin.jvm.functions.Function1 filler, int defaults) {
         Intent intent = new Intent(service.getContext(), service.getClass()).setAction(action);
         if ((defaults & 2) == 0 && extra != null) {
-            intent.putExtra(ActionNames.EXTRA_FLAG, ((Boolean) extra).booleanValue());
+            intent.putExtra(PlayerActions.EXTRA_FLAG, ((Boolean) extra).booleanValue());
         }
         if ((defaults & 4) == 0 && filler != null) {
             filler.invoke(intent);

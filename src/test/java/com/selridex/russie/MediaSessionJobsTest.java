@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.TimeUnit;
 
 import server.RadioApiServer;
-import unnamed.ActionNames;
+import unnamed.PlayerActions;
 import unnamed.Radio;
 import unnamed.SettingsStore;
 
@@ -60,7 +60,7 @@ public class MediaSessionJobsTest {
         assertNotNull(command);
         assertEquals(MyPlayerService.class.getName(), command.getComponent().getClassName());
         assertEquals(app.getPackageName() + "_play", command.getAction());
-        assertTrue(command.getBooleanExtra(ActionNames.EXTRA_FLAG, false));
+        assertTrue(command.getBooleanExtra(PlayerActions.EXTRA_FLAG, false));
         service.onStartCommand(command, 0, 2);
         assertTrue(RadioJobsTest.playingSoon(service));
         assertEquals(1, ((Radio) service.currentRadio.getValue()).getId());

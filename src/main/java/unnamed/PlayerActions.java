@@ -6,13 +6,13 @@ package unnamed;
  * media session's play of the radio the service already holds goes as _play with the flag
  * EXTRA_FLAG (flagAction).
  */
-public final class ActionNames {
+public final class PlayerActions {
     /** The flag of flagAction's command: play the service's current radio again. */
     public static final String EXTRA_FLAG = "field_play_current";
 
     public final String actionPrefix;
 
-    public ActionNames(String actionPrefix) {
+    public PlayerActions(String actionPrefix) {
         this.actionPrefix = actionPrefix;
     }
 
