@@ -7,6 +7,7 @@ public class ComposableLambdaHolder {
     public static java.lang.Object shareContent;
     public static java.lang.Object sideButtonContent;
     public static java.lang.Object sliderLabel;
-    public static unnamed.ComposableLambda timerContent = null;
+    /** The sleep-timer content of the player panel (an app composable not in the tree): draws nothing. */
+    public static unnamed.ComposableLambda timerContent = new unnamed.ComposableLambda(0, null, false);
     public static unnamed.VectorIcon clearIcon() { return new unnamed.VectorIcon(); }
 }

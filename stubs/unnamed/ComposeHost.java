@@ -18,6 +18,7 @@ public final class ComposeHost {
         composer.provide(ug.c, context.getResources());
         composer.provide(ug.a, context.getResources().getConfiguration());
         composer.provide(AndroidLocals.LOCAL_CONTEXT, context);
+        composer.provide(LocalContexts.CONTEXT, context);
         composer.provide(zc1.h, new t62());
         composer.provide(he6.a, new i86());
     }

@@ -9,8 +9,8 @@ class HomeViewModel {
 
 /**
  * The home screen's content: the search bar over the query (a new query reloads the list), the
- * load status (a spinner while loading; the first page is asked for once while the list is empty)
- * and a row per radio, which plays it when tapped.
+ * load status (a spinner while loading; the first page is asked for once while the list is empty),
+ * a row per radio, which plays it when tapped, and the player panel.
  */
 class HomeScreenContent(
     @JvmField val viewModel: HomeViewModel?,
@@ -42,6 +42,12 @@ class HomeScreenContent(
                 list.play(radio, null, null)
                 Unit
             }, ui, 0)
+        }
+        // The player panel (the first commit's player screen) over the navigator's cleanup, in its
+        // own group so that the rows above do not shift its remembered values.
+        Subcompositions.compose(ui, "player") { panel: Any?, _: Any? ->
+            AppUtils.ShazamPanel(cleanup, panel as Composer, 0)
+            Unit
         }
         return Unit
     }

@@ -92,6 +92,21 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void homeScreenComposesThePlayerPanelWithTheDeviceVolume() {
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        boolean playButton = false;
+        boolean volume = false;
+        for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
+            playButton |= slot instanceof PlayerScreenAction && ((PlayerScreenAction) slot).kind == 13;
+            volume |= slot instanceof Cleanup2 && ((Cleanup2) slot).volumeState.getIntValue() == 7;
+        }
+        assertTrue("the player panel has its play button", playButton);
+        assertTrue("the player panel follows the music stream's volume", volume);
+    }
+
+    @Test
     public void historyDestinationListsTheRecentRadiosAndPlaysOneAgain() {
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
         SettingsStore.companion.getInstance(context).addRecent(new RadioStream("3_0", "Jazz Trois", "", "http://127.0.0.1:18089/stream/3.mp3"));
