@@ -24,15 +24,15 @@ import com.google.gson.JsonObject;
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
  * by _play (extra "radio": a RadioStream as JSON), _stop, _sleep (extra "minutes", 0 cancels) or
- * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Playing shows the
- * player notification and keeps the service in the foreground.
+ * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Streams play through
+ * the first commit's StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing (set by
+ * StreamPlayer when the stream starts), 2 paused. Playing shows the player notification and keeps
+ * the service in the foreground.
  */
-public abstract class AbstractRadioPlayerService extends AppContext implements ServicePlayer.Listener {
+public abstract class AbstractRadioPlayerService extends AppContext {
     public static final int NOTIFICATION_ID = 7002;
     public static final String CHANNEL_ID = "player_channel";
 
-    /** The stream player of the interim media stack that plays the service's streams (StreamPlayer takes over later). */
-    public final ServicePlayer servicePlayer = new ServicePlayer(this, this);
     /** The first commit's stream player; created with the service, its payload is the player listener. */
     public StreamPlayer player;
     /**
@@ -79,7 +79,30 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     {
         // The listener reads the player state and the radio under the base's names.
         playState = playbackState;
-        currentRadio = new MutableState(null);
+        currentRadio = new MutableState(new Radio());
+    }
+
+    /** The radio of the player (id -1: none yet), as the radio list reads it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Radio> getRadioCurrentStream() {
+        return currentRadio.flow;
+    }
+
+    /** Whether a radio was started in this service. */
+    public final boolean hasStarted() {
+        return currentStream != null;
+    }
+
+    /** Plays the current stream again from its start. */
+    public final void restartStream() {
+        if (currentStream != null) {
+            start(currentStream);
+        }
+    }
+
+    /** The radio shown as the current one changes (its like, its name): the notification follows. */
+    public final void updateCurrentRadio(Radio radio, boolean stopped, boolean buffering) {
+        currentRadio.setValue(radio);
+        updateNotification(radio, stopped, buffering);
     }
 
 
@@ -119,13 +142,14 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             // Without READ_PHONE_STATE calls are not followed.
             Log.w("MY_DEBUG", "Phone calls not followed: " + e.getMessage());
         }
+        openMediaSession();
     }
 
     /** A call rings or is taken: the radio stops and is played again when the call ends. */
     public void onPhoneCallingStateChanged() {
-        if (servicePlayer.isPlaying || pendingNetworkPlay) {
+        if (isPlaying() || pendingNetworkPlay) {
             phoneCallActive = true;
-            servicePlayer.stop();
+            player.stopOrReconnect(false, null);
             playbackState.setValue(0);
         }
     }
@@ -136,6 +160,70 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         Log.i("MY_DEBUG", "Resume after " + trigger);
         if (currentStream != null) {
             start(currentStream);
+        }
+    }
+
+    /** The media session: media buttons, a headset's or a car's play, pause, stop, next, previous reach mediaSessionCallback. */
+    public android.media.session.MediaSession mediaSession;
+    public MediaSessionCallback mediaSessionCallback;
+    /** Keeps the session's playback state on the player's state while the session is open. */
+    public kotlinx.coroutines.Job mediaSessionStateJob;
+
+    /** Follows the audio outputs added and removed (DeviceRouteCallback kind 2): playback moves, waits or stops with them. */
+    public DeviceRouteCallback deviceRouteCallback;
+
+    /** Opens the media session with the first commit's callback (its playback state follows the player's) and follows the audio outputs. */
+    public final void openMediaSession() {
+        deviceRouteCallback = new DeviceRouteCallback(this, (byte) 2);
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).registerAudioDeviceCallback(deviceRouteCallback, mainHandler);
+        mediaSessionCallback = new MediaSessionCallback(this);
+        mediaSession = new android.media.session.MediaSession(this, "PlayerService");
+        mediaSession.setCallback(mediaSessionCallback.framework);
+        mediaSessionStateJob = MediaSessionState.follow(this, mediaSession);
+        mediaSession.setActive(true);
+    }
+
+    public final void closeMediaSession() {
+        if (deviceRouteCallback != null) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).unregisterAudioDeviceCallback(deviceRouteCallback);
+            deviceRouteCallback = null;
+        }
+        if (mediaSessionStateJob != null) {
+            mediaSessionStateJob.cancel(null);
+            mediaSessionStateJob = null;
+        }
+        if (mediaSession != null) {
+            mediaSession.release();
+            mediaSession = null;
+        }
+    }
+
+    /**
+     * Runs a media-session command: command gets true when the service is on its own (no player
+     * manager has attached its callbacks), so it plays from its browse source and starts itself with
+     * a command intent, and false when the app's player manager is attached and its listeners take
+     * the command. target and defaults: Kotlin's left-out arguments (the target is not used).
+     */
+    public static void runPlaybackCommand(AbstractRadioPlayerService service, Object target, kotlin.jvm.functions.Function1 command, int defaults) {
+        command.invoke(service.uiCallbacks == null);
+    }
+
+    /** The player's play request stands (it plays, starts or reconnects), so it keeps its claim on the audio. */
+    public boolean hasFocusLease() {
+        return player != null && player.playRequested;
+    }
+
+    /** The radio was stopped by something that plays it again (the network went): a removed output is given time to come back. */
+    public boolean isRecentStop() {
+        return pendingNetworkPlay;
+    }
+
+    /** A user's command replaces what waited to play: a radio waiting for the network or for the player, and (all) a resume when an audio output comes back. */
+    public void invalidatePendingRequests(boolean all) {
+        pendingNetworkPlay = false;
+        pendingAction.setValue(null);
+        if (all) {
+            cancelDelayedResume();
         }
     }
 
@@ -155,12 +243,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** The service's own player plays or is starting (not a cast receiver). */
     public final boolean isOwnPlayerActive() {
-        return servicePlayer.isPlaying || ((Number) playbackState.getValue()).intValue() != 0;
+        return (player != null && player.playRequested) || ((Number) playbackState.getValue()).intValue() != 0;
     }
 
-    /** A pause of a live radio: the stream stops, the notification stays. */
+    /** A pause: the stream player pauses and the player listener's pause follows (a playing state becomes paused). */
     public final void pausePlayback() {
-        stopPlayback(false);
+        player.pausePlayback();
+        playerListener.onPlayerPause();
     }
 
     /** The audio output went away (headphones unplugged, route removed): playback pauses. */
@@ -177,7 +266,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     @Override
     public void releaseService() {
         stopPlayback(true);
-        servicePlayer.close();
+        player.release();
     }
 
     @Override
@@ -195,6 +284,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
                 alarmMode = false;
                 playRadio(radio, false);
                 SettingsStore.companion.getInstance(this).addRecent(currentStream);
+            }
+        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra("field_play_current", false)) {
+            // The media session's play (the flag ActionNames.EXTRA_FLAG, no radio): the current radio again.
+            Radio radio = (Radio) currentRadio.getValue();
+            if (radio != null && radio.getId() != -1) {
+                alarmMode = false;
+                playRadio(radio, false);
             }
         } else if (action.equals(prefix + "_play")) {
             RadioStream stream = new Gson().fromJson(intent.getStringExtra("radio"), RadioStream.class);
@@ -224,6 +320,13 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
 
     /** Plays one stream, as the radio whose only stream it is. */
     public final void play(RadioStream stream) {
+        streamIndex = 0;
+        currentRadio.setValue(radioOf(stream));
+        start(stream);
+    }
+
+    /** The radio whose only stream is the given one (its id from the stream's key "id_index"). */
+    public static Radio radioOf(RadioStream stream) {
         JsonObject radio = new JsonObject();
         int cut = stream.key != null ? stream.key.indexOf('_') : -1;
         try {
@@ -236,9 +339,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         JsonArray streams = new JsonArray();
         streams.add(stream.url);
         radio.add("STREAMS", streams);
-        streamIndex = 0;
-        currentRadio.setValue(new Gson().fromJson(radio, Radio.class));
-        start(stream);
+        return new Gson().fromJson(radio, Radio.class);
     }
 
     /** Plays the radio's stream at streamIndex: the first, or on a retry the one the listener moved to. */
@@ -257,11 +358,11 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         notificationText = "";
         pendingNetworkPlay = false;
         startForeground(NOTIFICATION_ID, buildNotification(stream.name));
-        playbackState.setValue(1);
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
         }
-        servicePlayer.play(stream.url);
+        Radio radio = (Radio) currentRadio.getValue();
+        player.startPlayback(true, new MediaItem(radio != null ? radio.getId() : -1, stream.url, false), 0, false);
     }
 
     public final void setSleepTimer(int minutes) {
@@ -278,6 +379,11 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             handler.post(tickTask);
         }
         Log.i("MY_DEBUG", "Sleep timer " + minutes + " min");
+    }
+
+    /** The sleep timer's next per-second tick. */
+    public void scheduleTimerTick() {
+        handler.postDelayed(tickTask, 1000L);
     }
 
     /** The sleep timer is cancelled: nothing stops the radio. */
@@ -336,7 +442,7 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
     /** Stops the stream, the ringtone, the sleep timer and the alarm mode; leaves the foreground. */
     public void stopPlayback(boolean removeNotification) {
         cancelTimer();
-        servicePlayer.stop();
+        player.stopOrReconnect(false, null);
         stopRingtone();
         alarmMode = false;
         pendingNetworkPlay = false;
@@ -370,36 +476,21 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         r.play();
     }
 
-    @Override
-    public void onPlaying(ServicePlayer p) {
-        playbackState.setValue(2);
-        Log.i("MY_DEBUG", "Playing " + (currentStream != null ? currentStream.name : ""));
-    }
-
-    /** A stream failed: the listener tries the radio's next stream, else reports the failure. */
-    @Override
-    public void onFailed(ServicePlayer p, String reason) {
-        Radio radio = (Radio) currentRadio.getValue();
-        playerListener.onPlayerServiceError(reason, new PlayerError(p.lastErrorCode, radio != null ? radio.getId() : -1));
-    }
-
-    /** Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network. */
+    /**
+     * Every stream of the radio failed: the alarm rings its fallback, else the radio plays again with the network;
+     * while StreamPlayer reconnects a stream that played (its retry is pending), the radio stays on.
+     */
     @Override
     public void onPlaybackFailed() {
+        if (player.reconnectPending && player.isRetryAllowed()) {
+            return;
+        }
         playbackState.setValue(0);
         if (alarmMode && ringtone == null) {
             playAlarmFallbackRingtone("stream failed");
         } else if (currentStream != null) {
             // Played again when the network comes back.
             pendingNetworkPlay = true;
-        }
-    }
-
-    /** The station's title goes to the player listener, which updates the title and the notification. */
-    @Override
-    public void onStreamTitle(ServicePlayer p, String title) {
-        if (currentStream != null) {
-            playerListener.onTitleChanged(title);
         }
     }
 
@@ -439,8 +530,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
             // never listened
         }
         destroyed = true;
+        closeMediaSession();
         cancelTimer();
-        servicePlayer.close();
         if (player != null) {
             player.release();
         }
@@ -474,7 +565,8 @@ public abstract class AbstractRadioPlayerService extends AppContext implements S
         return b.build();
     }
 
+    /** The player state is 1 from the stream's start (StreamPlayer.onPlaybackStarted) until a pause or stop. */
     public final boolean isPlaying() {
-        return servicePlayer.isPlaying;
+        return ((Number) playbackState.getValue()).intValue() == 1;
     }
 }
