@@ -527,7 +527,7 @@ public abstract class AppUtils {
             }
             MusicPlayerManager musicPlayerManager = adManager2.getMusicPlayer();
             musicPlayerManager.getClass();
-            StateValue shazamListeningState = InterpolatorFactory.collectAsState(musicPlayerManager.shazamListeningFlow, composer);
+            StateValue shazamListeningState = InterpolatorFactory.collectAsState(musicPlayerManager.pauseRequested, composer);
             Object shazamStateObj = composer.rememberedValue();
             if (shazamStateObj == empty) {
                 shazamStateObj = new AnimatedValue2(0);
@@ -671,7 +671,7 @@ public abstract class AppUtils {
             boolean shazamChanged = composer.changed(shazamListeningState) | composer.changedInstance(coroutineScope);
             Object shazamObj = composer.rememberedValue();
             if (shazamChanged || shazamObj == empty) {
-                shazamObj = new ScopedAction(coroutineScope, shazamListeningState, shazamState, shazamResultState, (byte) 4);
+                shazamObj = new TaskFunction(coroutineScope, shazamListeningState, shazamState, shazamResultState, (byte) 4);
                 composer.updateRememberedValue(shazamObj);
             }
             Function0 onShazam = (Function0) shazamObj;

@@ -55,8 +55,6 @@ public final class MusicPlayerManager {
             return playerService;
         }
     };
-    /** Whether the song recognition of what plays is listening (the player screen's recognition button). */
-    public final MutableState shazamListeningFlow = new MutableState(Boolean.FALSE);
     public final JobScheduler2 jobScheduler;
 
     public MusicPlayerManager(Context context) {
