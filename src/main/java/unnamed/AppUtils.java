@@ -613,7 +613,7 @@ public abstract class AppUtils {
             Function1 setVolume = (Function1) setVolumeObj;
             setVolume.getClass();
             FloatCallback floatCallback = new FloatCallback();
-            floatCallback.callback = setVolume;
+            floatCallback.b = setVolume;
             String apiUrl = AppUtils2.stringResource(R.string.url_api, composer);
             String shareLine1 = AppUtils2.stringResource(R.string.text_share_application_player_ligne1, composer);
             String shareLine2 = AppUtils2.stringResource(R.string.text_share_application_player_ligne2, composer);
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             boolean callbackChanged = composer.changedInstance(floatCallback);
             Object volumeChangeObj = composer.rememberedValue();
             if (callbackChanged || volumeChangeObj == empty) {
-                volumeChangeObj = new DefaultPermissionAction2(floatCallback, (byte) 19);
+                volumeChangeObj = new SwitchFunction(floatCallback, (byte) 19);
                 composer.updateRememberedValue(volumeChangeObj);
             }
             ShazamContent(currentRadio, playStateValue, buffering, noNetwork, bufferPercent, currentMetadata, counter, volume, maxVolume,

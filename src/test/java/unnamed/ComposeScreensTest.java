@@ -107,6 +107,19 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void playerPanelVolumeSliderSetsTheMusicStreamVolume() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+        for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
+            if (slot instanceof SwitchFunction) {
+                ((SwitchFunction) slot).invoke(0.5F);
+            }
+        }
+        assertEquals(Math.round(0.5F * max), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void historyDestinationListsTheRecentRadiosAndPlaysOneAgain() {
         // The history plays through the player manager, which binds the player service.
         MusicPlayerManager.instance = null;
