@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Supplier whose behaviour is chosen by kind; payload's expected type depends on kind, and a
  * mismatch fails with ClassCastException at get().
  */
-public final class SwitchingSupplier implements ValueProvider {
+public final class SwitchingSupplier implements Supplier {
     public final byte kind;
     public final Object payload;
     @Override
@@ -27,7 +28,7 @@ public final class SwitchingSupplier implements ValueProvider {
             case 1:
                 {
                     Object registry = SupplierRegistry.instance;
-                    return (ApiService) ((ServiceFactory) ((ComponentProvider) payload).get()).create();
+                    return (ApiService) ((ApiServiceFactory) ((ComponentProvider) payload).get()).create();
                 }
             case 2:
                 {
@@ -39,7 +40,7 @@ public final class SwitchingSupplier implements ValueProvider {
                     // so a device lacking them fails the task rather than prompting.
                     TaskFuture task = GmsApiClient.toFuture(api.doRead(TaskApiCall.builder().run(new SwitchingRemoteCall(api, (byte) 19)).setFeatures(ApiFeatures.REQUIRED)
                             .setAutoResolveMissingFeatures(false).build()));
-                    Class<ApiCallException> exceptionType = ApiCallException.class;
+                    Class<ApiException> exceptionType = ApiException.class;
                     FallbackFunction fallback = FallbackFunction.FALLBACK;
                     // ApiCallException from the read is replaced by the fallback's result; other
                     // failures still propagate.
@@ -57,9 +58,9 @@ public final class SwitchingSupplier implements ValueProvider {
                 }
             default:
                 {
-                    BackgroundExecutor executor = (BackgroundExecutor) ((ValueProvider) payload).get();
-                    TaskAction action = TaskAction.DEFAULT;
-                    ScheduledTask scheduledTask = new ScheduledTask(action);
+                    BackgroundExecutor executor = (BackgroundExecutor) ((Supplier) payload).get();
+                    ScheduledAction action = ScheduledAction.DEFAULT;
+                    ScheduledActionTask scheduledTask = new ScheduledActionTask(action);
                     // Fires once, 10 000 ms after scheduling; the returned handle pairs the task
                     // with its future so both can be tracked.
                     ScheduledFuture future = executor.scheduler.schedule(scheduledTask, 10000L, TimeUnit.MILLISECONDS);
