@@ -93,12 +93,12 @@ public final class RadioApiClient {
                 }
             }
 
-            // Only the query string is built here; RadioApiCall receives it with the original
+            // Only the query string is built here; SwitchLambda2 receives it with the original
             // endpoint, while each attempt receives the endpoint-specific URL.
             String urlString = urlBuilder.toString();
             short timeout = this.timeoutMillis;
 
-            RadioApiCall lambda = new RadioApiCall(this, urlString, endpoint);
+            SwitchLambda2 lambda = new SwitchLambda2(this, urlString, endpoint);
             RadioApiConfig config = this.endpoints;
             List retries = config.retryDelays;
             ConcurrentHashMap cache = config.cache;
