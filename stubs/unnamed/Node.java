@@ -5,7 +5,16 @@ public class Node extends unnamed.IntersectionTypeNode {
     /** kotlin-reflect's type parameters of the classifier. */
     public java.util.List<ParameterNode> parameters = new java.util.ArrayList<>();
 
-    public boolean getDeclaration() { return false; }
+    /** The classifier's declaration (kotlin-reflect): none here. */
+    public TypeNode declaration;
+    public TypeNode getDeclaration() { return declaration; }
     public ClassifierNode classifier;
     public ClassifierNode getClassifier() { return classifier; }
+
+    /** kotlin-reflect's TypeConstructor members (a type alias's constructor overrides them). */
+    public BuiltInTypes getBuiltIns() { return DescriptorHelpers.builtInsOf(this); }
+    public java.util.List getParameters() { return parameters; }
+    public java.util.Collection getSupertypes() { return java.util.Collections.emptyList(); }
+    public boolean isDenotable() { return false; }
+    public Classifier getDeclarationDescriptor() { return null; }
 }
