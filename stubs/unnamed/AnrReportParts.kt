@@ -20,13 +20,25 @@ class AnrHistory {
     @JvmField var fallbackStatus: String? = "unavailable"
 }
 
-class CauseInfo(val type: String, val value: String, val frames: List<Any?>)
+class CauseInfo(val type: String, val value: String, val frames: List<Any?>) {
+    /** The cause's message, as the error report encoder reads it. */
+    val message: String get() = value
+}
 
 class ReleaseInfo(val versionName: String, val versionCode: Long, val release: String)
 
-class LockInfo(val type: Int, val address: String?, val packageName: String?, val className: String?, val ownerThreadId: Long?)
+class LockInfo(val type: Int, val address: String?, val packageName: String?, val className: String?, val ownerThreadId: Long?) {
+    /** The owning thread, as the error report encoder reads it. */
+    val threadId: Long? get() = ownerThreadId
+}
 
-class FrameInfo(val module: String, val function: String, val file: String?, val line: Int?)
+class FrameInfo(val module: String, val function: String, val file: String?, val line: Int?) {
+    /** The frame's class, method, file and line, as the error report encoder reads them. */
+    val className: String get() = module
+    val methodName: String get() = function
+    val fileName: String? get() = file
+    val lineNumber: Int? get() = line
+}
 
 class ThreadInfo(
     val id: Long?, val name: String?, val state: String?, val crashed: Boolean?, val current: Boolean?, val daemon: Boolean?,

@@ -1,4 +1,4 @@
-// Stand-in for the event log client's report encoder (ErrorReportEncoder's encode role, whose first-commit file stays outside the build): the message as UTF-8 JSON; a report over the limit is returned as is and the caller drops it.
+// Stand-in for the event log client's report encoder (ErrorReportEncoder's encodeWithinLimit role; the built ErrorReportEncoder encodes an ErrorEvent, not the log client's Message2): the message as UTF-8 JSON; a report over the limit is returned as is and the caller drops it.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -224,7 +224,7 @@ object ErrorReportEncoder {
         val anrCapture = event.anrCapture
         val historicalAnr = anrCapture?.captureKind == "historical"
         val eventRelease =
-            anrCapture?.eventRelease
+            anrCapture?.version
                 ?.takeIf {
                     // The event's own release is used only if scrubbing leaves it unchanged;
                     // otherwise the installed app's values are used.
@@ -257,7 +257,7 @@ object ErrorReportEncoder {
             out.appendString("type", cause.type)
             out.appendString("message", cause.message)
             out.append(",\"frames\":")
-            out.appendFrames(cause.frames)
+            out.appendFrames(cause.frames as List<FrameInfo>)
             out.append('}')
         }
         out.append(']')
@@ -279,7 +279,7 @@ object ErrorReportEncoder {
         out.appendOptionalString("model", appInfo.model)
         out.append('}')
         anrCapture?.let { capture ->
-            val allThreads = capture.threads
+            val allThreads = capture.threads as List<AnrThread>
             inAnrSection = true
             out.append(",\"anr\":{")
             out.appendLong("schemaVersion", 1L)
@@ -291,7 +291,7 @@ object ErrorReportEncoder {
             val sanitizedReason = capture.reason?.let { scrub(it).trim().takeIf(String::isNotEmpty) }
             out.appendString(
                 "reasonStatus",
-                if (capture.reasonStatus == "available" && sanitizedReason == null && capture.anrType == null && capture.timeoutMillis == null && capture.userPerceptible == null) {
+                if (capture.reasonStatus == "available" && sanitizedReason == null && capture.subCode == null && capture.timeoutMillis == null && capture.userPerceptible == null) {
                     "unavailable"
                 } else {
                     capture.reasonStatus
@@ -300,7 +300,7 @@ object ErrorReportEncoder {
             sanitizedReason?.let { out.appendString("reason", it) }
             capture.reasonCode?.let { out.appendLong("reasonCode", it.toLong()) }
             capture.importance?.let { out.appendLong("importance", it.toLong()) }
-            capture.anrType?.let { out.appendLong("anrType", it.toLong()) }
+            capture.subCode?.let { out.appendLong("anrType", it.toLong()) }
             capture.timeoutMillis?.let { out.appendLong("timeoutMillis", it.toLong()) }
             capture.userPerceptible?.let { out.appendBoolean("userPerceptible", it) }
             out.appendLong("threadsTotal", capture.threadsTotal.toLong())
@@ -314,14 +314,14 @@ object ErrorReportEncoder {
                 threadStringBudget = minOf(4096, (stringBudget - (remainingThreads shl 8)).coerceAtLeast(0))
                 if (index > 0) out.append(',')
                 out.append('{')
-                val allStackFrames = thread.frames
-                val allHeldLocks = thread.heldLocks
-                thread.id?.let { out.appendLong("id", it.toLong()) }
-                thread.name?.let { out.appendString("name", it) }
-                thread.state?.let { out.appendString("state", it) }
-                thread.main?.let { out.appendBoolean("main", it) }
-                thread.crashed?.let { out.appendBoolean("crashed", it) }
-                thread.current?.let { out.appendBoolean("current", it) }
+                val allStackFrames = thread.frames as List<FrameInfo>
+                val allHeldLocks = thread.heldLocks as List<LockInfo>
+                thread.threadId?.let { out.appendLong("id", it.toLong()) }
+                thread.threadName?.let { out.appendString("name", it) }
+                thread.threadState?.let { out.appendString("state", it) }
+                thread.isMain?.let { out.appendBoolean("main", it) }
+                thread.isCrashed?.let { out.appendBoolean("crashed", it) }
+                thread.isCurrent?.let { out.appendBoolean("current", it) }
                 val includedFrameCount =
                     when (stringBudgetScale) {
                         0 -> 32
