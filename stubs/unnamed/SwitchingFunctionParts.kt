@@ -104,10 +104,6 @@ class RadioListSource(@JvmField val items: List<*>)
 
 class RadioListHolder(@JvmField val source: RadioListSource)
 
-class EventCacheOwner(@JvmField val repository: Repository) {
-    class Repository(@JvmField val cache: EventCache)
-}
-
 class PlayerStateListener
 
 class SwitchingRunnable(@JvmField val target: Any?, @JvmField val kind: Byte) : Runnable {

@@ -204,8 +204,8 @@ public final class SwitchingFunction0 implements Function0 {
                 return null;
             }
             case (byte) 14: {
-                EventCacheOwner cacheOwner = (EventCacheOwner) this.payload;
-                EventCache cache = cacheOwner.repository.cache;
+                CachedQueue cacheOwner = (CachedQueue) this.payload;
+                EventCache cache = cacheOwner.cache.cache;
                 // Files are deleted while holding the store lock, so other users of that lock
                 // never see a half-deleted cache.
                 synchronized (cache.store) {
