@@ -7,4 +7,8 @@ public class ActionHandler {
     public void handle(Function0 callback, ActionKey key, ActionResult result) {
         callback.invoke();
     }
+
+    /** A banner's pending action role: handled with its payload and listener (nothing to do here). */
+    public void handle(Counter payload, AdResponseListener listener) {
+    }
 }

@@ -8,6 +8,8 @@ public class AdResponseListener implements StatDatabaseHelper {
     /** The myTarget SDK's database holder role under this name (kind 24): the open stats database. */
     public SQLiteDatabase database;
     public byte kind;
+    /** A banner adapter holder role: the ad response holder it wraps. */
+    public Object target;
 
     public AdResponseListener() {
     }

@@ -8,4 +8,7 @@ public class AdSlotInfo {
     /** Takes a result report of the slot's pixels; sends nothing here. */
     public void report(String summary, String tag, int level, int code, String details) {
     }
+
+    public void report(String summary, int attempt, int level, int code, String details) {
+    }
 }

@@ -12,6 +12,10 @@ public final class AdvertisingIdManager {
     private AdvertisingIdManager() {
     }
 
+    /** Starts reading the advertising data: no Play services here, so none arrives. */
+    public static void init(Context context) {
+    }
+
     public static String getAdvertisingId(Context context) {
         AdvertisingDataManager.AdvertisingData data = advertisingData;
         return data != null ? data.advertisingId : "";

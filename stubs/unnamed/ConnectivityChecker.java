@@ -9,4 +9,11 @@ public class ConnectivityChecker {
     public boolean isConnected() {
         return false;
     }
+
+    /** The ad SDK's media disk cache: none until set. */
+    public static DiskCache diskCache;
+
+    public static DiskCache getDiskCache() {
+        return diskCache;
+    }
 }

@@ -19,6 +19,35 @@ public class DiskCache {
         this.fileSystem = fileSystem;
     }
 
+    /** An ad SDK's media disk cache role: files in a directory, named by the URL's hash. */
+    public java.io.File dir;
+
+    public void ensureDir() {
+        if (dir != null) {
+            dir.mkdirs();
+        }
+    }
+
+    public java.io.File fileFor(String url, String extension) {
+        return new java.io.File(dir, Integer.toHexString(url.hashCode()) + extension);
+    }
+
+    /** Copies the stream into the URL's file; null when it can't be written. */
+    public java.io.File saveStream(java.io.InputStream in, String url) {
+        java.io.File file = fileFor(url, ".mp4");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return file;
+        } catch (java.io.IOException e) {
+            file.delete();
+            return null;
+        }
+    }
+
     public final java.util.Map<String, Entry> entries = new java.util.LinkedHashMap<>();
 
     public void completeEdit(Object editor, boolean success) {

@@ -9,6 +9,8 @@ public final class EngagedClickConfig {
     public final boolean reclassifyEnabled;
     /** As a queued pixel item: its store id. */
     public long id;
+    /** As a queued pixel item: the request it was sent for. */
+    public Object request;
 
     public EngagedClickConfig(long timeOut, VisualConfig visualConfig, CreativeProfileInfo profile, Object serverTracking, boolean reclassifyEnabled) {
         this.timeOut = timeOut;

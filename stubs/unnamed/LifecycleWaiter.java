@@ -8,6 +8,10 @@ public class LifecycleWaiter {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+    /** An ad SDK's wait for the app to come to the foreground before opening a link: the link it is for. */
+    public static Object create(android.content.Context context, String target) {
+        return target;
+    }
     /** The diagnostic reporter the app installs at start (Sentry start-up). */
     public static ComposeLambdaFunction contextFunction;
     public static unnamed.ContentScope closeIcon = new unnamed.ContentScope();

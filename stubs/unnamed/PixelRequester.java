@@ -6,4 +6,7 @@ public class PixelRequester {
 
     public void report(String summary, String tag, int level, int code, String details) {
     }
+
+    public void report(String summary, int attempt, int level, int code, String details) {
+    }
 }

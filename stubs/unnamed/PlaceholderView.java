@@ -3,6 +3,8 @@ package unnamed;
 
 public class PlaceholderView {
     public PlaceholderListener listener;
+    /** The banner adapter it holds, if any. */
+    public BannerAdapterHolder adapterHolder;
     /** Its lifecycle state (destroyed flag). */
     public final AdPhaseController.PhaseState lifecycle = new AdPhaseController.PhaseState();
 }

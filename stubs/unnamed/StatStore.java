@@ -12,4 +12,8 @@ public interface StatStore {
 
     /** The keys of the stored pixels. */
     Collection storedKeys();
+
+    /** Drops the stored pixel of the id (the stores here keep none by id). */
+    default void remove(long id) {
+    }
 }

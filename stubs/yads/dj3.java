@@ -8,6 +8,9 @@ public class dj3 {
     public void b(String name) {
     }
 
+    public void b(nx0 first, va0 second) {
+    }
+
     public void a(Exception error) {
     }
 

@@ -7,4 +7,7 @@ public class pk0 {
 
     public void b() {
     }
+
+    public void a(qk0 value, Exception error) {
+    }
 }

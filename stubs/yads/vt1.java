@@ -7,4 +7,7 @@ public class vt1 {
 
     public static void a(vt1 task) {
     }
+
+    public static void a(vt1 task, android.content.Context context, l00 value) {
+    }
 }

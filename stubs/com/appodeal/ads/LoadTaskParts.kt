@@ -27,4 +27,9 @@ class e4(val manager: i0, val startedAt: Long, val kind: Int)
 /** The listener told when an ad unit fails to load. */
 class AdLoadListener {
     fun k(unit: o5, ad: Any?, error: com.appodeal.ads.networking.LoadingError) {}
+
+    /** The ad controller's load of a request (o) and its loaded step (f): nothing loads here. */
+    fun o(request: l3?, callback: t?, extra: Any?) {}
+
+    fun f(request: o5?, ad: AdObject?) {}
 }

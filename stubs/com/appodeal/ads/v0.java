@@ -3,6 +3,8 @@ package com.appodeal.ads;
 
 public class v0 {
     public i0 controller = new i0();
+    /** Its load listener (a). */
+    public final AdLoadListener a_3 = new AdLoadListener();
 
     public i0 a() {
         return controller;

@@ -12,5 +12,12 @@ public final class InitRequest {
             this.ifa = ifa;
             return this;
         }
+
+        public String ifv = "";
+
+        public Builder setIfv(String ifv) {
+            this.ifv = ifv;
+            return this;
+        }
     }
 }

@@ -6,4 +6,7 @@ import android.content.Intent;
 public class d {
     public static void c(d target, Intent intent) {
     }
+
+    public static void f(d target, Exception error, java.util.List events) {
+    }
 }

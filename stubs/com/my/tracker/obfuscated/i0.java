@@ -18,6 +18,8 @@ public class i0 {
 
     public static void v(i0 tracker, Boolean value) {}
 
+    public static void n(i0 tracker, a value, java.util.List events) {}
+    public static void k(i0 tracker, c value, java.util.List events) {}
     public static class a {
     }
 

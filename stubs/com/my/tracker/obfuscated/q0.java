@@ -8,4 +8,7 @@ import java.util.List;
 public final class q0 {
     public static void g(BillingResult result, List purchases) {
     }
+
+    public static void d(q0 target, BillingResult result, com.android.billingclient.api.QueryProductDetailsResult details) {
+    }
 }

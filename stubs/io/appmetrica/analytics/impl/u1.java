@@ -5,6 +5,9 @@ public class u1 {
     public void e() {
     }
 
+    public void b(android.content.Context context, io.appmetrica.analytics.AppMetricaConfig config) {
+    }
+
     public static void a(Object[] args) {
     }
 }

@@ -18,5 +18,18 @@ public final class MaskedSignals {
             this.ifv = ifv;
             return this;
         }
+
+        public java.util.List<String> model = new java.util.ArrayList<>();
+        public java.util.List<String> hwv = new java.util.ArrayList<>();
+
+        public Builder setModel(java.util.List<String> model) {
+            this.model = model;
+            return this;
+        }
+
+        public Builder setHwv(java.util.List<String> hwv) {
+            this.hwv = hwv;
+            return this;
+        }
     }
 }

@@ -6,4 +6,8 @@ import com.google.android.gms.ads.AdValue;
 public class AdmobBannerImpl {
     public static void a(AdmobBannerImpl banner, AdValue value) {
     }
+
+    /** Its banner load with the auction parameters: nothing loads here. */
+    public static void b(AdmobBannerImpl banner, com.appodeal.ads.adapters.bidonmediation.AdmobBannerAuctionParams params, String adUnitId) {
+    }
 }

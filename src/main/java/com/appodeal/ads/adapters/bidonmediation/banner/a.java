@@ -185,7 +185,7 @@ public final class a implements Runnable {
                 i0 interstitialHost = (i0) c;
                 l3 adRequest = (l3) this.d_3;
                 t adCallback = (t) this.e;
-                v0 adController = interstitialHost.g_2;
+                com.appodeal.ads.AdLoadListener adController = interstitialHost.g_2;
                 adController.getClass();
                 adController.o(adRequest, adCallback, null);
                 break;
