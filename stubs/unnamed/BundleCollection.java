@@ -9,6 +9,9 @@ public class BundleCollection extends AbstractList implements FilterKind {
     /** ImmutableList.of(): the empty list. */
     public static final BundleCollection EMPTY = new BundleCollection(Collections.emptyList());
 
+    /** The empty list's cursor. */
+    public static final BundleCursor DEFAULT_CURSOR = new BundleCursor();
+
     private final List items;
 
     private BundleCollection(List items) {
@@ -37,6 +40,18 @@ public class BundleCollection extends AbstractList implements FilterKind {
     @Override
     public int size() {
         return items.size();
+    }
+    /** ImmutableList built from the items of `source` that `filter` keeps (Guava's filtered copy). */
+    public static Filter2 create(java.util.function.Predicate filter, java.util.Collection source) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : source) {
+            if (filter.test(item)) kept.add(item);
+        }
+        return Filter2.copyOf(kept);
+    }
+    /** ImmutableList.builder(). */
+    public static RuleBuilder builder() {
+        return new RuleBuilder();
     }
    public static BundleCollection wrap(Object item) { return new BundleCollection(Collections.singletonList(item)); }
 }
