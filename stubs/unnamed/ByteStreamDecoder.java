@@ -12,6 +12,8 @@ public class ByteStreamDecoder extends unnamed.ValueReader implements kotlin.jvm
     public Object delegate;
     /** The serial runner its decode tasks queue on. */
     public Object runner;
+    /** A dispatch role: the callback run. */
+    public Object callback;
     /** Ogg stream reader's setup data role: the track format and the seeker its headers give. */
     public Object format;
     public Object seeker;

@@ -6,4 +6,8 @@ public class ConfigStore {
    public static final Object UPDATE_REASON = "realtime";
    public final Object lock = new Object();
    public android.content.SharedPreferences prefs;
+   /** Remote Config's stored configuration load: nothing is stored here. */
+   public com.google.android.gms.tasks.Task load() {
+      return com.google.android.gms.tasks.Tasks.forResult(null);
+   }
 }

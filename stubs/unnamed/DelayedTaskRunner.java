@@ -13,6 +13,8 @@ public class DelayedTaskRunner {
     public final ConfigSnapshot client;
     public final Object headers = new HeaderHolder();
     public String userAgent;
+    /** A caption reader role: its outputs. */
+    public Object outputs;
     /** A serial AsyncTask queue role: pending tasks, the running one, the executor. */
     public Object pending = new java.util.ArrayDeque<Object>();
     public android.os.AsyncTask active;

@@ -6,6 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 public class EventStore {
     public SQLiteDatabase database;
 
+    /** Its wall clock. */
+    public final Clock clock = System::currentTimeMillis;
+
+    public interface Clock {
+        long getTime();
+    }
+
     public SQLiteDatabase getDatabase() {
         return database;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class PendingResult {
     private boolean pending = true;
+    /** A task completion role: the source completed. */
+    public final com.google.android.gms.tasks.TaskCompletionSource<Object> completion = new com.google.android.gms.tasks.TaskCompletionSource<>();
     private boolean success;
     private Throwable failure;
 

@@ -10,6 +10,13 @@ public final class SessionHolder {
         return current;
     }
 
+    /** Whether the SDK's session was set up, and the session of a page (none here). */
+    public static final java.util.concurrent.atomic.AtomicBoolean initialized = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    public static Object get(android.net.Uri pageUrl) {
+        return current;
+    }
+
     private SessionHolder() {
     }
     /** As a holder of one ad session. */

@@ -12,6 +12,10 @@ public final class SizeModifier {
     private SizeModifier() {
     }
 
+    /** A completed intent's wake lock release role: no wake lock is held here. */
+    public static void complete(android.content.Intent intent) {
+    }
+
     public static synchronized ViewAttachListener getAttachListener(View view) {
         ViewAttachListener manager = managers.get(view);
         if (manager == null) {

@@ -9,6 +9,10 @@ public abstract class ViewBase {
     }
 
     /** The click data an ad reports for a billing result code: the code itself here. */
+    /** media3's SEI reader role: no caption track here, so nothing is written. */
+    public static void consume(long timeUs, ByteBufferReader reader, TrackSink[] outputs) {
+    }
+
     public static Object clickDataOf(BillingResultCode code) {
         return code;
     }

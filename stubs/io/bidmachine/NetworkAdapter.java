@@ -5,4 +5,12 @@ public class NetworkAdapter {
     public final java.util.concurrent.atomic.AtomicBoolean isInitialized = new java.util.concurrent.atomic.AtomicBoolean();
     public final java.util.concurrent.atomic.AtomicBoolean isInitializing = new java.util.concurrent.atomic.AtomicBoolean();
     public final java.util.Set<InternalNetworkInitializationCallback> initializeCallbackSet = new java.util.LinkedHashSet<>();
+
+    public String obtainNetworkSdkVersion() {
+        return "";
+    }
+
+    public String getAdapterVersion() {
+        return "";
+    }
 }

@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function2;
  * type throws ClassCastException.
  */
 public final class DispatchHandler
-        implements AudioTrackProvider, MessageSupplier, DivPagerView.OnItemsUpdatedCallback, EventConsumer,
+        implements AudioTrackProvider, MessageSupplier, DivPagerView.OnItemsUpdatedCallback, SampleConsumer,
         SeiConsumer, UserDataConsumer, DeferredHandler, StoreFunction, ValueSupplier,
-        com.mbridge.msdk.config.activity.backdispatcher.b, OnCompleteListener {
+        com.mbridge.msdk.config.activity.backdispatcher.b, OnCompleteListener, android.os.CancellationSignal.OnCancelListener {
 
     public final byte variant;
     public final Object target;
@@ -86,8 +86,8 @@ public final class DispatchHandler
         Function2 function2 = (Function2) this.target;
         // The list is replaced under the lock by a new one without the listener. Kotlin's minus
         // drops only the first equal element, and holders of the old list are unaffected.
-        synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = ListUtils.minus((Iterable) ListenerRegistry.listeners, function2);
+        synchronized (GlobalListenerRegistry.lock) {
+            GlobalListenerRegistry.listeners = ListUtils.minus((Iterable) GlobalListenerRegistry.listeners, function2);
         }
     }
 
@@ -111,7 +111,7 @@ public final class DispatchHandler
         ViewBase.consume(renderedFirstFrameTime, videoRenderer, (TrackSink[]) ((TaggedHolder2) this.target).outputs);
     }
 
-    public final AudioTrack openAudioTrack(AudioOutputConfig audioSessionId, ActivityHolder format, int attributes, Context context) {
+    public final AudioTrack createAudioTrack(AudioOutputConfig audioSessionId, ActivityHolder format, int attributes, Context context) {
         StreamPlayer streamPlayer = (StreamPlayer) this.target;
         // Throws NullPointerException here if format is null, before any track is created.
         format.getClass();
@@ -194,7 +194,7 @@ public final class DispatchHandler
                 return (String) ((DispatchAction) target).invoke();
             default:
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) target;
-                PlayerCompanion companion = VideoPlayerActivity.e;
+                VideoPlayerCompanion companion = VideoPlayerActivity.e;
                 int i = videoPlayerActivity.b;
                 return "VideoPlayerActivity started, position: " + i;
         }

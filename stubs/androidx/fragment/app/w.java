@@ -2,4 +2,7 @@
 package androidx.fragment.app;
 
 public class w {
+    /** Cancels the operation: nothing runs here. */
+    public void a() {
+    }
 }

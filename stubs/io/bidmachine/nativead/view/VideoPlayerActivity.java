@@ -3,4 +3,6 @@ package io.bidmachine.nativead.view;
 
 public class VideoPlayerActivity extends android.app.Activity {
     public static unnamed.VideoPlayerCompanion e;
+    /** The playback position it started at. */
+    public int b;
 }
