@@ -108,7 +108,7 @@ public final class DispatchHandler
 
     @Override
     public final void consume(long renderedFirstFrameTime, ByteBufferReader videoRenderer) {
-        ViewBase.consume(renderedFirstFrameTime, videoRenderer, (TrackSink[]) ((TaggedHolder2) this.target).outputs);
+        ViewBase.consume(renderedFirstFrameTime, videoRenderer, (TrackSink[]) ((TaggedHolder2) this.target).secondary);
     }
 
     public final AudioTrack createAudioTrack(AudioOutputConfig audioSessionId, ActivityHolder format, int attributes, Context context) {
@@ -161,7 +161,7 @@ public final class DispatchHandler
                 CaptionWriter.write(timeBaseUs, streamReader, (OutputSink[]) ((DelayedTaskRunner) target).outputs);
                 return;
             default:
-                CaptionWriter.writeAll(timeBaseUs, streamReader, (OutputSink[]) ((TaggedHolder2) target).outputs);
+                CaptionWriter.writeAll(timeBaseUs, streamReader, (OutputSink[]) ((TaggedHolder2) target).secondary);
                 return;
         }
     }
