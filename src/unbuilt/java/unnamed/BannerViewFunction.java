@@ -43,10 +43,10 @@ public final class BannerViewFunction implements Function1 {
                 Context context = (Context) input;
                 context.getClass();
                 // The container is created once and reused across calls.
-                FrameLayout frameLayout = this.holder.bannerContainer;
+                FrameLayout frameLayout = this.holder.getBannerContainer();
                 if (frameLayout == null) {
                     frameLayout = new FrameLayout(context);
-                    this.holder.bannerContainer = frameLayout;
+                    this.holder.setBannerContainer(frameLayout);
                 }
                 ViewParent viewParent_ = frameLayout.getParent();
                 ViewGroup viewParent = viewParent_ instanceof ViewGroup ? (ViewGroup) viewParent_ : null;
@@ -56,7 +56,7 @@ public final class BannerViewFunction implements Function1 {
                     viewParent.removeView(frameLayout);
                 }
                 // Insertion is deferred through the queue rather than done here.
-                this.holder.queue.enqueue(new FrameInserter(frameLayout, this.holder, this.controller, this.activity));
+                this.holder.getQueue().runOrQueue(new FrameInserter(frameLayout, this.holder, this.controller, this.activity));
                 yield frameLayout;
             }
         };
