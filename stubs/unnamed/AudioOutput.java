@@ -11,6 +11,12 @@ public class AudioOutput {
     public final int type;
     public final boolean sink;
     public final String label;
+    /** DefaultAudioSink's track state: its stream callback, listener, output configuration, track and last feed time. */
+    public StreamCallback streamCallback;
+    public RendererSinkListener listener;
+    public OutputConfiguration configuration;
+    public AudioTrackHolder trackHolder;
+    public long lastFeedElapsedRealtimeMs;
 
     public AudioOutput(Context context) {
         this.context = context;

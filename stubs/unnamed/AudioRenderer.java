@@ -10,8 +10,11 @@ public class AudioRenderer extends MediaRenderer {
    public final Handler eventHandler;
    public final RendererListener eventListener;
    public final RendererBuilder1 audioSink;
+   /** Its event dispatcher: the handler events are posted on. */
+   public AudioEventDispatcher eventDispatcher;
    public AudioRenderer(Context context, ConfigHolder codecSelector, Handler eventHandler, RendererListener eventListener, RendererBuilder1 audioSink) {
   super(1);
   this.context = context; this.codecSelector = codecSelector; this.eventHandler = eventHandler; this.eventListener = eventListener; this.audioSink = audioSink;
+  this.eventDispatcher = new AudioEventDispatcher(eventHandler, eventListener);
    }
 }

@@ -8,7 +8,7 @@ public class ByteString2 extends ByteData {
         super(data);
     }
 
-    public static ByteString2 copyFrom(int offset, int length, byte[] bytes) {
+    public static ByteStringLiteral copyFrom(int offset, int length, byte[] bytes) {
         byte[] copy = new byte[length];
         System.arraycopy(bytes, offset, copy, 0, length);
         return new ByteStringLiteral(copy);

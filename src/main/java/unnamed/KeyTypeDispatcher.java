@@ -13,7 +13,7 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
-public final class KeyTypeDispatcher implements KeySerializingFunction, ParametersSerializingFunction, PrimitiveFactoryFunction, EngineFactory, ModuleVersionPolicy, BidLogger, EventConsumer {
+public final class KeyTypeDispatcher implements KeySerializingFunction, ParametersSerializingFunction, PrimitiveFactoryFunction, EngineFactory, ModuleVersionPolicy, ItemEvent {
    public static final KeyTypeDispatcher aesGcmKind = new KeyTypeDispatcher((byte)0);
    public static final KeyTypeDispatcher xAesGcmKind = new KeyTypeDispatcher((byte)1);
    public static final KeyTypeDispatcher rawProtoKind = new KeyTypeDispatcher((byte)2);
@@ -70,7 +70,7 @@ public final class KeyTypeDispatcher implements KeySerializingFunction, Paramete
 
             long lastFeed = output.lastFeedElapsedRealtimeMs;
             long elapsedSinceLastFeedMs = SystemClock.elapsedRealtime() - lastFeed;
-            AudioSinkListener listener = output.listener;
+            RendererSinkListener listener = output.listener;
             int bufferSize = ((TrackConfig)output.configuration.trackConfig).bufferSize;
             AudioEventDispatcher dispatcher = ((AudioRenderer)listener.renderer).eventDispatcher;
             long bufferDurationMs = MediaUtil.usToMs(bufferDurationUs);
@@ -133,7 +133,7 @@ public final class KeyTypeDispatcher implements KeySerializingFunction, Paramete
       byte[] keyBytes;
       ByteStringLiteral keyValue;
       KeyMaterialKind materialType;
-      ActionNames prefixType;
+      OutputPrefixType prefixType;
       EcdsaPublicKeyMessage publicKeyMessage;
       XAesGcmSettings settings;
       ProtoBuilder keyBuilder;
@@ -168,9 +168,9 @@ public final class KeyTypeDispatcher implements KeySerializingFunction, Paramete
          materialType = KeyMaterialKind.SYMMETRIC;
          XAesGcmVariant variant = settings.variant;
          if (variant == XAesGcmVariant.TINK) {
-            prefixType = ActionNames.TINK;
+            prefixType = OutputPrefixType.TINK;
          } else if (variant == XAesGcmVariant.NO_PREFIX) {
-            prefixType = ActionNames.RAW;
+            prefixType = OutputPrefixType.RAW;
          } else {
             throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.label));
          }
