@@ -94,6 +94,11 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
         markableStream.mark(5242880);
     }
 
+    /** The rewinder over an image decoder's stream (its byte pool is not used). */
+    public AdWrapper(InputStream stream, ByteArrayCache byteCache) {
+        this(stream, (DecodeOptions) null);
+    }
+
     public AdWrapper(Object delegate) {
         this.delegate = delegate;
     }
@@ -226,6 +231,14 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
             }
 
             return wrapper;
+        }
+    }
+
+    /** The media session's favorite button: the radio's like toggles as in the app's radio list (the list, the saved page, the radio API's like). */
+    public final void addFavorite(Radio radio) {
+        MyGestionApp app = MyGestionApp.instance;
+        if (app != null) {
+            app.radioList().toggleLike(radio);
         }
     }
 

@@ -13,4 +13,6 @@ public final class StateHolder {
     public Object lock;
     public Token token;
     public StateValue state;
+    /** As a pointer watcher's holder (StateCollectorLambda kind 1): the controller whose active state follows the pointer. */
+    public PointerController controller;
 }
