@@ -2,4 +2,13 @@
 package unnamed;
 
 public class BuiltInTypes {
+    /** A built-in class by its qualified name, as its type. */
+    public KotlinType classByName(QualifiedName name) {
+        return new ConcreteType(name.name);
+    }
+
+    /** kotlin.Array of the element type. */
+    public ConcreteType arrayTypeOf(ConcreteType elementType) {
+        return new ConcreteType("kotlin.Array", java.util.Collections.singletonList(elementType));
+    }
 }

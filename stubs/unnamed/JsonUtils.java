@@ -84,4 +84,8 @@ public class JsonUtils {
     public static boolean check(Object config) { return config != null; }
     /** Compose's TextRange(start, end) packed: start high, end low. */
     public static long rangeOf(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    /** kotlin-reflect's findClassAcrossModuleDependencies: no classes are loaded into the module stand-in, so none is found. */
+    public static KotlinType findClass(ModuleView module, TypeToken classId) {
+        return null;
+    }
 }

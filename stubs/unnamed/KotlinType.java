@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class KotlinType {
     public abstract boolean isMarkedNullable();
+    /** A class descriptor's default type (its class without arguments). */
+    public ClassTypeRef defaultType() {
+        return new ClassTypeRef(toString());
+    }
 }

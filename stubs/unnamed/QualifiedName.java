@@ -14,6 +14,11 @@ public final class QualifiedName {
         this.unsafe = this;
     }
 
+    /** FqNameUnsafe.toSafe(). */
+    public QualifiedName toQualified() {
+        return this;
+    }
+
     public QualifiedName parent() {
         int dot = name.lastIndexOf('.');
         return new QualifiedName(dot < 0 ? "" : name.substring(0, dot));

@@ -12,4 +12,6 @@ public class StandardNames {
     public static final QualifiedName primaryArray = new QualifiedName("kotlin.Array");
     public static final QualifiedName secondaryArray = new QualifiedName("kotlin.IntArray");
     public static final QualifiedName tertiaryArray = new QualifiedName("kotlin.ByteArray");
+    /** kotlin.reflect.KClass. */
+    public static final QualifiedName kClassName = new QualifiedName("kotlin.reflect.KClass");
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypeAttributes {
+    /** kotlin-reflect's TypeAttributes.Empty. */
+    public static final TypeAttributes empty = new TypeAttributes();
 }

@@ -12,4 +12,8 @@ public abstract class ValueBase {
     protected ValueBase(Object constant) {
         this.constant = constant;
     }
+    /** kotlin-reflect's ConstantValue.getType(module): the value's type; a value kind that has one overrides this. */
+    public KotlinType resolveValue(ModuleView module) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,15 +11,15 @@ public final class KClassValue extends ValueBase {
     }
 
     @Override
-    public final ConstantValue resolveValue(Resolver module) {
+    public final KotlinType resolveValue(ModuleView module) {
         TypeAttributes annotations = TypeAttributes.empty;
-        BuiltIns builtIns = module.builtIns();
+        BuiltInTypes builtIns = module.builtIns();
         // The result is always a KClass type, with the resolved class as its single argument.
         KotlinType kotlinType = builtIns.classByName(StandardNames.kClassName.toQualified());
 
-        Object value = this.value;
-        ValueHolder holder = (ValueHolder) value;
-        ConstantValue constantValue;
+        Object value = this.constant;
+        Object holder = value;
+        KotlinType constantValue;
 
         if (holder instanceof ResolvedValue) {
             constantValue = ((ResolvedValue) value).type;
