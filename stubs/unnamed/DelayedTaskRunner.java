@@ -13,6 +13,10 @@ public class DelayedTaskRunner {
     public final ConfigSnapshot client;
     public final Object headers = new HeaderHolder();
     public String userAgent;
+    /** A serial AsyncTask queue role: pending tasks, the running one, the executor. */
+    public Object pending = new java.util.ArrayDeque<Object>();
+    public android.os.AsyncTask active;
+    public Object executor = android.os.AsyncTask.THREAD_POOL_EXECUTOR;
 
     public DelayedTaskRunner(ConfigSnapshot client) {
         this.client = client;
@@ -20,6 +24,11 @@ public class DelayedTaskRunner {
 
     /** As BidMachine's MRAID fullscreen countdown runner (another class under this name): no HTTP client then. */
     public DelayedTaskRunner(android.content.Context context, FullscreenAdCallback callback, MraidAdListener listener, byte kind) {
+        this.client = null;
+    }
+
+    /** As myTarget's response parser base (another class under this name): its request settings and request; no HTTP client then. */
+    public DelayedTaskRunner(AdRequestConfig config, VastAdRequest request) {
         this.client = null;
     }
 

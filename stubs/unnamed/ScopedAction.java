@@ -1,7 +1,10 @@
-// Plain stand-in for a consent (CMP) SDK's action that belongs to a scope owner, under this build's renamed name.
+// Plain stand-in for the player screen's song-recognition button action (ScopedAction kind 4, an app lambda whose body is not in the tree): does nothing.
 package unnamed;
 
-public class ScopedAction extends ActionNode {
+public class ScopedAction implements kotlin.jvm.functions.Function0 {
+    public ScopedAction(kotlinx.coroutines.CoroutineScope scope, StateValue listening, AnimatedValue2 recognitionState, StateValue result, byte kind) {}
+
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
     public final Owner owner;
 
     public ScopedAction(Owner owner) {
