@@ -8,4 +8,6 @@ public class SimpleTypeNode extends unnamed.TypeRef {
     public unnamed.MemberScope getMemberScopeOrNull(unnamed.ArgumentList p0) { return new unnamed.MemberScope(); }
     public unnamed.MemberScope getMemberScope(unnamed.ArgumentList p0) { return new unnamed.MemberScope(); }
     public unnamed.TypeRef withNullability(boolean p0) { return new unnamed.TypeRef(); }
+    /** The same type with other attributes; plain stand-in: attributes are not kept. */
+    public unnamed.TypeRef replaceAttributes(unnamed.TypeAttributes attributes) { return this; }
 }

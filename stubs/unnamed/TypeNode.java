@@ -4,7 +4,7 @@ package unnamed;
 public class TypeNode {
     public unnamed.TypeRef getDefaultType() { return new unnamed.TypeRef(); }
     public unnamed.UnwrappedTypeNode unwrapType() { return this instanceof unnamed.UnwrappedTypeNode ? (unnamed.UnwrappedTypeNode) this : unwrapped(); }
-    public java.lang.Object typeConstructor() { return null; }
+    public unnamed.TypeRef.Constructor typeConstructor() { return null; }
     public unnamed.UnwrappedTypeNode unwrapped() { return new unnamed.UnwrappedTypeNode(); }
     /** kotlin-reflect's KotlinType.getConstructor(): the type constructor, when this type keeps one. */
     public unnamed.Node getTypeConstructor() { Object c = typeConstructor(); return c instanceof unnamed.Node ? (unnamed.Node) c : new unnamed.Node(); }

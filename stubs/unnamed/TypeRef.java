@@ -11,6 +11,9 @@ public class TypeRef extends unnamed.CombinedType {
         public Constructor(ClassifierRef declaration) { this.declaration = declaration; }
 
         public ClassifierRef declaration() { return declaration; }
+
+        /** The same declaration under the name a flexible type reads. */
+        public ClassifierRef declarationNode() { return declaration; }
     }
 
     /** The type's member scope (kotlin-reflect): an empty scope here. */

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A range type from a start bound to an end bound, both simple types.
  */
-public final class RangePair extends RangeTypeNode implements SelfReferenceAware {
+public final class RangePair extends FlexibleType implements SelfReferenceAware {
    public RangePair(SimpleTypeNode start, SimpleTypeNode end) {
       super(start, end);
    }
