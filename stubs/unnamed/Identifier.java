@@ -8,6 +8,10 @@ public final class Identifier {
         this.text = text;
     }
 
+    public String asString() {
+        return text;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Identifier && ((Identifier) other).text.equals(text);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class TypeSubstitution {
+    /** TypeSubstitution.EMPTY: replaces nothing. */
+    public static final TypeSubstitution EMPTY = new TypeSubstitution() {};
 }

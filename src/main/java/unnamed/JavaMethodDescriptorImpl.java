@@ -18,6 +18,7 @@ public final class JavaMethodDescriptorImpl extends SimpleFunction implements En
     public int kind = 0;
 
     public JavaMethodDescriptorImpl(DeclarationOwner containingDeclaration0, SimpleFunction original0, AnnotationSet annotations0, Identifier name, int kind0, SourceInfo source0, boolean isExternal) {
+        super(containingDeclaration0, original0, annotations0, name, kind0, source0);
         // Each failed check passes a code to throwInvalidArgument, which names the parameter. Here
         // 0 is containingDeclaration, 1 annotations, 2 name and 3 kind. original0 and source0 are
         // not checked.
@@ -38,7 +39,6 @@ public final class JavaMethodDescriptorImpl extends SimpleFunction implements En
             JavaMethodDescriptorImpl.throwInvalidArgument(3);
         }
 
-        super(containingDeclaration0, original0, annotations0, name, kind0, source0);
         this.isExternal = isExternal;
     }
 
@@ -245,7 +245,7 @@ public final class JavaMethodDescriptorImpl extends SimpleFunction implements En
     }
 
     @Override  // unnamed.SimpleFunction
-    public final FunctionBase createSubstitutedCopy(int kind, AnnotationSet annotations, DeclarationOwner newOwner, CallableFunction original, Identifier name, SourceInfo source) {
+    public final SimpleFunction createSubstitutedCopy(int kind, AnnotationSet annotations, DeclarationOwner newOwner, CallableFunction original, Identifier name, SourceInfo source) {
         // Codes 14 to 16 name newOwner, kind and annotations in createSubstitutedCopy.
         if(newOwner == null) {
             JavaMethodDescriptorImpl.throwInvalidArgument(14);
@@ -316,7 +316,7 @@ public final class JavaMethodDescriptorImpl extends SimpleFunction implements En
         // The first check whose filters all match decides the result, and later checks are
         // skipped. If no check matches, the result is NOT_APPLICABLE.
         Iterator iterator = SpecialChecks.CHECKS.iterator();
-        CheckResult result;
+        CheckStatus result;
         while(true) {
             if(!iterator.hasNext()) {
                 result = CheckStatus.NOT_APPLICABLE;
