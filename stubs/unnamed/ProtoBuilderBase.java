@@ -5,4 +5,10 @@ public class ProtoBuilderBase extends MessageBuilderBase {
     public ProtoBuilderBase(GeneratedMessage defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The message built so far, without the initialized check. */
+    @SuppressWarnings("unchecked")
+    public <T> T buildPartial() {
+        return (T) instance;
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ProtoMessage7 extends ProtoMessageBase implements ProtoMes
         }
         return size;
     }
+
+    /** GeneratedMessageLite.newMutableInstance: a new, empty message of this type. */
+    public ProtoMessage7 newMutableInstance() {
+        return (ProtoMessage7) invokeMethod(4);
+    }
 }

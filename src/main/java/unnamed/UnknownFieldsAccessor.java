@@ -15,4 +15,9 @@ public final class UnknownFieldsAccessor extends ProtoAccessor {
       }
       return unknownFieldSet;
    }
+
+   /** The message's unknown-field set as it is (the shared default when it has none). */
+   public final UnknownFieldSet getFromMessage(Object m) {
+      return ((ProtoMessage7) m).unknownFields;
+   }
 }

@@ -16,7 +16,7 @@ public final class UnknownFieldsSchema implements SchemaContract {
     
     @Override
     public final void makeImmutable(final Object message) {
-        final UnknownFields unknownFields = ((ProtoMessage) message).unknownFields;
+        final UnknownFieldSet unknownFields = ((ProtoMessage7) message).unknownFields;
         if (unknownFields.isMutable) {
             unknownFields.isMutable = false;
         }
@@ -43,8 +43,8 @@ public final class UnknownFieldsSchema implements SchemaContract {
     }
     
     @Override
-    public final boolean messageEquals(final ProtoMessage message, final ProtoMessage other) {
-        final UnknownFields unknownFields = message.unknownFields;
+    public final boolean messageEquals(final ProtoMessage7 message, final ProtoMessage7 other) {
+        final UnknownFieldSet unknownFields = message.unknownFields;
         if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
@@ -52,8 +52,8 @@ public final class UnknownFieldsSchema implements SchemaContract {
     }
     
     @Override
-    public final int getSerializedSize(final ProtoMessage message) {
-        final UnknownFields unknownFields = message.unknownFields;
+    public final int getSerializedSize(final ProtoMessage7 message) {
+        final UnknownFieldSet unknownFields = message.unknownFields;
         int memoized = unknownFields.memoizedSize;
         if (memoized != -1) {
             return memoized;
@@ -74,16 +74,16 @@ public final class UnknownFieldsSchema implements SchemaContract {
     }
     
     @Override
-    public final int messageHashCode(final ProtoMessage message) {
+    public final int messageHashCode(final ProtoMessage7 message) {
         return message.unknownFields.hashCode();
     }
     
     @Override
-    public final ProtoMessage newInstance() {
+    public final ProtoMessage7 newInstance() {
         final ProtoMessageBase defaultInstance = this.defaultInstance;
-        if (defaultInstance instanceof ProtoMessage) {
-            return ((ProtoMessage) defaultInstance).newMutableInstance();
+        if (defaultInstance instanceof ProtoMessage7) {
+            return ((ProtoMessage7) defaultInstance).newMutableInstance();
         }
-        return ((ProtoBuilder) ((ProtoMessage) defaultInstance).dynamicMethod(5)).buildPartial();
+        return ((ProtoBuilder) ((ProtoMessage7) defaultInstance).dynamicMethod(5)).buildPartial();
     }
 }
