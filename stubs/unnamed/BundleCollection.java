@@ -12,6 +12,9 @@ public class BundleCollection extends AbstractList implements FilterKind {
     /** The empty list's cursor. */
     public static final BundleCursor DEFAULT_CURSOR = new BundleCursor();
 
+    /** The empty list's iterator (read for its class init). */
+    public static final FilterKind EMPTY_ITERATOR = EMPTY;
+
     private final List items;
 
     private BundleCollection(List items) {

@@ -57,4 +57,38 @@ public class ConfigHolder {
     public static final class Settings {
         public Object configEntries;
     }
+
+    /** ExoPlayer's MediaPeriodQueueTracker role: the period scratch object, the queue of media periods, their timelines and the current, playing and reading periods. */
+    public Object period;
+    public Object queue;
+    public Object timelines;
+    public Object currentPeriodId;
+    public Object playingPeriodId;
+    public Object readingPeriodId;
+
+    /** The period the player is in: the playing one when it lies in the player's timeline, else the queue's first that does, else none. */
+    public static Object resolveCurrentPeriod(MediaPlayerEngine player, BundleCollection queue, PeriodKey playingPeriodId, TimelinePeriod period) {
+        MediaTimeline timeline = player.getTimeline();
+        if (timeline.isEmpty()) return null;
+        if (playingPeriodId != null && timeline.getIndexOfPeriod(playingPeriodId.periodUid) != -1) return playingPeriodId;
+        for (Object item : queue) {
+            PeriodKey id = (PeriodKey) item;
+            if (timeline.getIndexOfPeriod(id.periodUid) != -1) return id;
+        }
+        return null;
+    }
+
+    /** Keeps the timeline of each tracked period (the playing, reading and current ones and the queue). */
+    public void updateTimeline(MediaTimeline timeline) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object id : new Object[] {playingPeriodId, readingPeriodId, currentPeriodId}) {
+            if (id != null && timeline.getIndexOfPeriod(((PeriodKey) id).periodUid) != -1) map.put(id, timeline);
+        }
+        if (queue instanceof java.util.List) {
+            for (Object id : (java.util.List) queue) {
+                if (id != null && timeline.getIndexOfPeriod(((PeriodKey) id).periodUid) != -1) map.put(id, timeline);
+            }
+        }
+        timelines = new PeriodTimelineMap(map);
+    }
 }

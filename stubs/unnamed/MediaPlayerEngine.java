@@ -665,4 +665,20 @@ public class MediaPlayerEngine {
     public static final class InternalPlayer {
         public LooperHandler playbackHandler;
     }
+
+    /** The engine plays no ads: no ad group or ad index. */
+    public final int getAdGroupIndex() {
+        return -1;
+    }
+
+    public final int getAdIndexInGroup() {
+        return -1;
+    }
+
+    /** ExoPlayer's PlaybackInfo role: how much media is buffered ahead (the engine streams live and buffers nothing ahead). */
+    public static final class PlaybackInfo {
+        public long totalBufferedUs;
+    }
+
+    public final PlaybackInfo playbackState = new PlaybackInfo();
 }

@@ -7,8 +7,13 @@ public class PeriodKey {
     public final Object periodUid;
     public final int adGroupIndex;
 
+    /** The same period uid under the name the analytics collector reads; the ad's index in its group (-1: not an ad). */
+    public final Object uid;
+    public int adIndexInGroup = -1;
+
     public PeriodKey(Object periodUid, int adGroupIndex) {
         this.periodUid = periodUid;
+        this.uid = periodUid;
         this.adGroupIndex = adGroupIndex;
     }
 

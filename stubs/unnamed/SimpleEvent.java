@@ -8,6 +8,16 @@ public class SimpleEvent implements ListenerEvent {
         this.kind = kind;
     }
 
+    /** The cue-list event: its event time and cues. */
+    public Object eventTime;
+    public Object payload;
+
+    public SimpleEvent(Object eventTime, Object payload) {
+        this.kind = 0;
+        this.eventTime = eventTime;
+        this.payload = payload;
+    }
+
     @Override
     public void invoke(Object listener) {
     }

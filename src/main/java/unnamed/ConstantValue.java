@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ConstantValue implements ObjectCallback, ValueCallback, ConstructorSupplier, ValueProvider, Div2ImageStubProvider, ValueValidator {
    public final byte kind;
 
-   public ConstantValue(ConfigSource source, int index) {
+   public ConstantValue(Object source, int index) {
       this.kind = 11;
    }
 

@@ -732,4 +732,15 @@ public abstract class PlatformUtils {
         }
         return null;
     }
+
+    /** ExoPlayer's Util.getCurrentOrMainLooper. */
+    public static android.os.Looper currentLooper() {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return looper != null ? looper : android.os.Looper.getMainLooper();
+    }
+
+    /** ExoPlayer's Util.usToMs: TIME_UNSET and END_OF_SOURCE stay as they are. */
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
 }

@@ -11,15 +11,15 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Turns player, load and codec callbacks into numbered events: each gets a PlaybackEventTime, is
  * recorded in eventTimes under its id, then is sent to listeners.
  */
-public final class AnalyticsCollector2 implements PlayerListener, CodecEventListener, ExtraEventListener {
+public final class AnalyticsCollector2 implements PlayerListener, MediaLoadEvents, ExtraEventListener {
 	public final SparseArray eventTimes;
 	public final ConfigHolder playbackInfoTracker;
-	public final WindowInfo window;
+	public final TimelineWindow window;
 	public final PlaybackClock clock;
 	public ListenerRegistry listeners;
 	public boolean isSeeking;
 	public MediaPlayerEngine player;
-	public final PeriodInfo period;
+	public final TimelinePeriod period;
 	public PlaybackHandler handler;
 
 	/**
@@ -30,8 +30,8 @@ public final class AnalyticsCollector2 implements PlayerListener, CodecEventList
 		clock.getClass();
 		this.clock = clock;
 		this.listeners = new ListenerRegistry(PlatformUtils.currentLooper().getThread(), (byte)1);
-		this.period = new PeriodInfo();
-		this.window = new WindowInfo();
+		this.period = new TimelinePeriod();
+		this.window = new TimelineWindow();
 		ConfigHolder playbackInfoTracker = new ConfigHolder();
 		playbackInfoTracker.period = this.period;
 		FilterKind arrayIterator = BundleCollection.EMPTY_ITERATOR;
@@ -99,7 +99,7 @@ public final class AnalyticsCollector2 implements PlayerListener, CodecEventList
 		ConfigHolder tracker = this.playbackInfoTracker;
 		BundleCollection queue = (BundleCollection)tracker.queue;
 		PeriodKey playingPeriodId = (PeriodKey)tracker.playingPeriodId;
-		PeriodInfo trackerPeriod = (PeriodInfo)tracker.period;
+		TimelinePeriod trackerPeriod = (TimelinePeriod)tracker.period;
 		// Throws NullPointerException until setPlayer has run.
 		player.getClass();
 		// The current period is recomputed and the timeline stored before the event time is built,
@@ -168,7 +168,7 @@ public final class AnalyticsCollector2 implements PlayerListener, CodecEventList
 		ConfigHolder tracker = this.playbackInfoTracker;
 		BundleCollection queue = (BundleCollection)tracker.queue;
 		PeriodKey playingPeriodId = (PeriodKey)tracker.playingPeriodId;
-		PeriodInfo trackerPeriod = (PeriodInfo)tracker.period;
+		TimelinePeriod trackerPeriod = (TimelinePeriod)tracker.period;
 		player.getClass();
 		// Recomputed before the event time is taken, so the event uses the period after the
 		// discontinuity.
