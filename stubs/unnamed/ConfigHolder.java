@@ -65,6 +65,14 @@ public class ConfigHolder {
     public Object currentPeriodId;
     public Object playingPeriodId;
     public Object readingPeriodId;
+    /** The older collector's names for the queue and the playing period. */
+    public Object mediaPeriodQueue;
+    public Object lastPeriodId;
+
+    /** resolveCurrentPeriod under the older collector's types. */
+    public static MediaPeriodId resolvePeriodId(Player player, BundleCollection queue, MediaPeriodId playingPeriodId, Period period) {
+        return (MediaPeriodId) resolveCurrentPeriod(player, queue, playingPeriodId, period);
+    }
 
     /** The period the player is in: the playing one when it lies in the player's timeline, else the queue's first that does, else none. */
     public static Object resolveCurrentPeriod(MediaPlayerEngine player, BundleCollection queue, PeriodKey playingPeriodId, TimelinePeriod period) {
@@ -81,14 +89,16 @@ public class ConfigHolder {
     /** Keeps the timeline of each tracked period (the playing, reading and current ones and the queue). */
     public void updateTimeline(MediaTimeline timeline) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (Object id : new Object[] {playingPeriodId, readingPeriodId, currentPeriodId}) {
+        for (Object id : new Object[] {playingPeriodId, readingPeriodId, currentPeriodId, lastPeriodId}) {
             if (id != null && timeline.getIndexOfPeriod(((PeriodKey) id).periodUid) != -1) map.put(id, timeline);
         }
-        if (queue instanceof java.util.List) {
-            for (Object id : (java.util.List) queue) {
-                if (id != null && timeline.getIndexOfPeriod(((PeriodKey) id).periodUid) != -1) map.put(id, timeline);
+        for (Object list : new Object[] {queue, mediaPeriodQueue}) {
+            if (list instanceof java.util.List) {
+                for (Object id : (java.util.List) list) {
+                    if (id != null && timeline.getIndexOfPeriod(((PeriodKey) id).periodUid) != -1) map.put(id, timeline);
+                }
             }
         }
-        timelines = new PeriodTimelineMap(map);
+        timelines = new MediaPeriodTimelines(map);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class EventListenerSet {
+public class EventListenerSet {
     public final Handler handler;
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     public final ArrayDeque<Runnable> queuedEvents = new ArrayDeque<>();

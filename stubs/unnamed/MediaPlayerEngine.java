@@ -678,6 +678,7 @@ public class MediaPlayerEngine {
     /** ExoPlayer's PlaybackInfo role: how much media is buffered ahead (the engine streams live and buffers nothing ahead). */
     public static final class PlaybackInfo {
         public long totalBufferedUs;
+        public long bufferedPositionUs;
     }
 
     public final PlaybackInfo playbackState = new PlaybackInfo();

@@ -1,7 +1,7 @@
 // Stand-in for the media library's Timeline.Period (renamed): one period of a timeline.
 package unnamed;
 
-public final class TimelinePeriod {
+public class TimelinePeriod {
     public Object id;
     public Object uid;
     public int windowIndex;

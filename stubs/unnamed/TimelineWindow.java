@@ -1,7 +1,7 @@
 // Stand-in for the media library's Timeline.Window (renamed): one window of a timeline.
 package unnamed;
 
-public final class TimelineWindow {
+public class TimelineWindow {
     public static final Object SINGLE_WINDOW_UID = new Object();
 
     public Object uid = SINGLE_WINDOW_UID;
