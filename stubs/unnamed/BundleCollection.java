@@ -17,7 +17,7 @@ public class BundleCollection extends AbstractList implements FilterKind {
 
     private final List items;
 
-    private BundleCollection(List items) {
+    protected BundleCollection(List items) {
         this.items = items;
     }
 

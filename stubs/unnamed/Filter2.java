@@ -1,12 +1,12 @@
 // Stand-in for Guava's ImmutableList under a renamed name (Filter2): a read-only list over the JDK's lists, with the
-// shared empty instance under the names callers use.
+// shared empty instance under the names callers use; the same list as BundleCollection (the media analytics code reads one as the other).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
-public class Filter2 extends AbstractList {
+public class Filter2 extends BundleCollection {
     public static final Filter2 EMPTY = new Filter2(Collections.emptyList());
     public static final Filter2 DEFAULT = EMPTY;
     public static final Filter2 NONE = EMPTY;
@@ -15,6 +15,7 @@ public class Filter2 extends AbstractList {
     private final List items;
 
     private Filter2(List items) {
+        super(items);
         this.items = items;
         this.size = items.size();
     }
