@@ -527,7 +527,7 @@ public abstract class AppUtils {
             }
             MusicPlayerManager musicPlayerManager = adManager2.getMusicPlayer();
             musicPlayerManager.getClass();
-            StateValue shazamListeningState = InterpolatorFactory.collectAsState(musicPlayerManager.shazamListeningFlow, composer);
+            StateValue shazamListeningState = InterpolatorFactory.collectAsState(musicPlayerManager.pauseRequested, composer);
             Object shazamStateObj = composer.rememberedValue();
             if (shazamStateObj == empty) {
                 shazamStateObj = new AnimatedValue2(0);
@@ -613,7 +613,7 @@ public abstract class AppUtils {
             Function1 setVolume = (Function1) setVolumeObj;
             setVolume.getClass();
             FloatCallback floatCallback = new FloatCallback();
-            floatCallback.callback = setVolume;
+            floatCallback.b = setVolume;
             String apiUrl = AppUtils2.stringResource(R.string.url_api, composer);
             String shareLine1 = AppUtils2.stringResource(R.string.text_share_application_player_ligne1, composer);
             String shareLine2 = AppUtils2.stringResource(R.string.text_share_application_player_ligne2, composer);
@@ -671,7 +671,7 @@ public abstract class AppUtils {
             boolean shazamChanged = composer.changed(shazamListeningState) | composer.changedInstance(coroutineScope);
             Object shazamObj = composer.rememberedValue();
             if (shazamChanged || shazamObj == empty) {
-                shazamObj = new ScopedAction(coroutineScope, shazamListeningState, shazamState, shazamResultState, (byte) 4);
+                shazamObj = new TaskFunction(coroutineScope, shazamListeningState, shazamState, shazamResultState, (byte) 4);
                 composer.updateRememberedValue(shazamObj);
             }
             Function0 onShazam = (Function0) shazamObj;
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             boolean callbackChanged = composer.changedInstance(floatCallback);
             Object volumeChangeObj = composer.rememberedValue();
             if (callbackChanged || volumeChangeObj == empty) {
-                volumeChangeObj = new DefaultPermissionAction2(floatCallback, (byte) 19);
+                volumeChangeObj = new SwitchFunction(floatCallback, (byte) 19);
                 composer.updateRememberedValue(volumeChangeObj);
             }
             ShazamContent(currentRadio, playStateValue, buffering, noNetwork, bufferPercent, currentMetadata, counter, volume, maxVolume,

@@ -92,6 +92,34 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void homeScreenComposesThePlayerPanelWithTheDeviceVolume() {
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        boolean playButton = false;
+        boolean volume = false;
+        for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
+            playButton |= slot instanceof PlayerScreenAction && ((PlayerScreenAction) slot).kind == 13;
+            volume |= slot instanceof Cleanup2 && ((Cleanup2) slot).volumeState.getIntValue() == 7;
+        }
+        assertTrue("the player panel has its play button", playButton);
+        assertTrue("the player panel follows the music stream's volume", volume);
+    }
+
+    @Test
+    public void playerPanelVolumeSliderSetsTheMusicStreamVolume() {
+        com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+        for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
+            if (slot instanceof SwitchFunction) {
+                ((SwitchFunction) slot).invoke(0.5F);
+            }
+        }
+        assertEquals(Math.round(0.5F * max), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void historyDestinationListsTheRecentRadiosAndPlaysOneAgain() {
         // The history plays through the player manager, which binds the player service.
         MusicPlayerManager.instance = null;
