@@ -16,4 +16,13 @@ public class StateFlows {
         }
         return value;
     }
+    /** Compose's snapshotFlow under this renamed name: emits the block's value when collected (no snapshot observer runs here). */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(final kotlin.jvm.functions.Function0<?> read) {
+        return new kotlinx.coroutines.flow.Flow<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(read.invoke(), continuation);
+            }
+        };
+    }
 }

@@ -18,6 +18,11 @@ public final class ValueLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** StateRefreshCoroutine's collect action (kind 27): its body is not in the tree. */
+    public ValueLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

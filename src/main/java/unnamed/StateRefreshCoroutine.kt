@@ -146,7 +146,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // On resume after the 200 ms delay, the state is refreshed from the rewarded
                     // ad before the loop checks it again.
-                    state.setValue(app.getRewardedAd().current())
+                    state.setValue(app.getRewardedAd().ad)
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -161,7 +161,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         val nextAd = AdManager.instance
                         if (nextAd != null) {
-                            state.setValue(nextAd.getRewardedAd().current())
+                            state.setValue(nextAd.getRewardedAd().ad)
                             continue
                         }
                         break
@@ -182,7 +182,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val primary = DispatcherRegistry.primary
+                    val primary = DispatcherRegistry.current
                     val dispatcher = BackgroundDispatcher.instance
                     val block = StateLoadBlock(state, null, 1.toByte())
                     resumed = true
