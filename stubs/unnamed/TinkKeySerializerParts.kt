@@ -23,8 +23,8 @@ interface PrimitiveFactoryFunction {
     fun createPrimitive(key: IntegerSourceBase): Any?
 }
 
-/** Tink's OutputPrefixType. */
-enum class OutputPrefixType { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
+/** Tink's OutputPrefixType under this build's renamed name. */
+enum class ActionNames { UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY }
 
 /** Tink's KeyMaterialType. */
 enum class KeyMaterialKind { UNKNOWN_KEYMATERIAL, SYMMETRIC, ASYMMETRIC_PRIVATE, ASYMMETRIC_PUBLIC, REMOTE }
@@ -42,11 +42,11 @@ open class KeyVariant(@JvmField val label: String) {
         /** The output prefix of a variant; one with no prefix type can't be serialized. */
         @JvmStatic
         @Throws(GeneralSecurityException::class)
-        fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = when (variant?.label) {
-            "TINK" -> OutputPrefixType.TINK
-            "CRUNCHY" -> OutputPrefixType.CRUNCHY
-            "LEGACY" -> OutputPrefixType.LEGACY
-            "NO_PREFIX" -> OutputPrefixType.RAW
+        fun toOutputPrefixType(variant: KeyVariant?): ActionNames = when (variant?.label) {
+            "TINK" -> ActionNames.TINK
+            "CRUNCHY" -> ActionNames.CRUNCHY
+            "LEGACY" -> ActionNames.LEGACY
+            "NO_PREFIX" -> ActionNames.RAW
             else -> throw GeneralSecurityException("Unable to serialize variant: $variant")
         }
     }
@@ -73,12 +73,12 @@ class SerializedKey private constructor(
     @JvmField val typeUrl: String,
     @JvmField val value: ByteString2,
     @JvmField val keyMaterialType: KeyMaterialKind,
-    @JvmField val outputPrefixType: OutputPrefixType,
+    @JvmField val outputPrefixType: ActionNames,
     @JvmField val idRequirement: Int?
 ) {
     companion object {
         @JvmStatic
-        fun create(typeUrl: String, value: ByteString2, keyMaterialType: KeyMaterialKind, outputPrefixType: OutputPrefixType, idRequirement: Int?): SerializedKey =
+        fun create(typeUrl: String, value: ByteString2, keyMaterialType: KeyMaterialKind, outputPrefixType: ActionNames, idRequirement: Int?): SerializedKey =
             SerializedKey(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement)
     }
 }
@@ -86,12 +86,12 @@ class SerializedKey private constructor(
 /** Tink's ProtoParametersSerialization. */
 class SerializedParameters private constructor(
     @JvmField val typeUrl: String,
-    @JvmField val outputPrefixType: OutputPrefixType,
+    @JvmField val outputPrefixType: ActionNames,
     @JvmField val value: ByteString2
 ) {
     companion object {
         @JvmStatic
-        fun create(typeUrl: String, outputPrefixType: OutputPrefixType, value: ByteString2): SerializedParameters =
+        fun create(typeUrl: String, outputPrefixType: ActionNames, value: ByteString2): SerializedParameters =
             SerializedParameters(typeUrl, outputPrefixType, value)
     }
 }
@@ -280,7 +280,7 @@ class Ed25519KeyFormatMessage : KeyMessage() {
 object AesGcmSivSerializer {
     @JvmField val binding = SerializerBinding("type.googleapis.com/google.crypto.tink.AesGcmSivKey")
 
-    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = KeyVariant.toOutputPrefixType(variant)
+    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): ActionNames = KeyVariant.toOutputPrefixType(variant)
 }
 
 object XAesGcmSerializer {
@@ -290,13 +290,13 @@ object XAesGcmSerializer {
 object AesCmacSerializer {
     @JvmField val binding = SerializerBinding("type.googleapis.com/google.crypto.tink.AesCmacKey")
 
-    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = KeyVariant.toOutputPrefixType(variant)
+    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): ActionNames = KeyVariant.toOutputPrefixType(variant)
 }
 
 object Ed25519Serializer {
     @JvmField val binding = SerializerBinding("type.googleapis.com/google.crypto.tink.Ed25519PrivateKey")
 
-    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = KeyVariant.toOutputPrefixType(variant)
+    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): ActionNames = KeyVariant.toOutputPrefixType(variant)
 }
 
 object EcdsaSerializer {
@@ -319,7 +319,7 @@ object EcdsaSerializer {
         return EcdsaPublicKeyMessage(CommonUtils.bigIntegerToBytes(key.x, length), CommonUtils.bigIntegerToBytes(key.y, length))
     }
 
-    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = KeyVariant.toOutputPrefixType(variant)
+    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): ActionNames = KeyVariant.toOutputPrefixType(variant)
 }
 
 object RsaSsaPssSerializer {
@@ -327,5 +327,5 @@ object RsaSsaPssSerializer {
     fun toProtoPublicKey(key: RsaSsaPssPublicKeyMaterial): RsaSsaPssPublicKeyMessage =
         RsaSsaPssPublicKeyMessage(key.modulus.toByteArray(), key.publicExponent.toByteArray())
 
-    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): OutputPrefixType = KeyVariant.toOutputPrefixType(variant)
+    @JvmStatic fun toOutputPrefixType(variant: KeyVariant?): ActionNames = KeyVariant.toOutputPrefixType(variant)
 }

@@ -133,7 +133,7 @@ public final class KeyTypeDispatcher implements KeySerializingFunction, Paramete
       byte[] keyBytes;
       ByteStringLiteral keyValue;
       KeyMaterialKind materialType;
-      OutputPrefixType prefixType;
+      ActionNames prefixType;
       EcdsaPublicKeyMessage publicKeyMessage;
       XAesGcmSettings settings;
       ProtoBuilder keyBuilder;
@@ -168,9 +168,9 @@ public final class KeyTypeDispatcher implements KeySerializingFunction, Paramete
          materialType = KeyMaterialKind.SYMMETRIC;
          XAesGcmVariant variant = settings.variant;
          if (variant == XAesGcmVariant.TINK) {
-            prefixType = OutputPrefixType.TINK;
+            prefixType = ActionNames.TINK;
          } else if (variant == XAesGcmVariant.NO_PREFIX) {
-            prefixType = OutputPrefixType.RAW;
+            prefixType = ActionNames.RAW;
          } else {
             throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.label));
          }
