@@ -22,6 +22,11 @@ public class ActiveStream implements Choreographer.FrameCallback {
         choreographer.postFrameCallback(this);
     }
 
+    /** Stops taking vsync times. */
+    public void unregister() {
+        choreographer.removeFrameCallback(this);
+    }
+
     @Override
     public void doFrame(long frameTimeNanos) {
         lastVsyncTimeNs = frameTimeNanos;

@@ -19,6 +19,8 @@ public class FrameReleaseHelper {
     public long prevUnadjustedTimeNs = -1;
     public long lastAdjustedTimeNs;
     public long prevAdjustedTimeNs;
+    /** The surface frame-rate change strategy (scaling mode) the video sink sets. */
+    public int scalingMode;
 
     public FrameReleaseHelper(Context context) {
         this.context = context;

@@ -14,4 +14,14 @@ public class TimestampList {
     public synchronized void add(long timestamp, Object value) {
         values.put(timestamp, value);
     }
+
+    public synchronized int size() {
+        return values.size();
+    }
+
+    /** Removes and returns the value with the earliest timestamp, or null when empty. */
+    public synchronized Object poll() {
+        java.util.Map.Entry<Long, Object> first = values.pollFirstEntry();
+        return first == null ? null : first.getValue();
+    }
 }

@@ -31,7 +31,7 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
     {
         this.frameRenderer = frameRenderer;
         this.clock = clock;
-        frameRenderer.eventListener = eventListener;
+        frameRenderer.frameRate = eventListener;
         frameRateEstimator = new PlaybackSpeedController(
           new MultiRoleDelegate(frameRenderer, (byte)29));
         timestampTracker = new SyncTracker(
@@ -86,7 +86,7 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
     @Override
     public final void setOutputSurface(Surface outputSurface, SurfaceTarget target) {
         this.outputSurface = outputSurface;
-        frameRenderer.setOutputSurface(outputSurface);
+        frameRenderer.setSurface(outputSurface);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
                 offset = lastTimestamp == -9223372036854775807L ? -4611686018427387904L : 1 + lastTimestamp;
                 offsetList.add(offset, position);
             } else {
-                ((FrameRenderer)tracker.frameRenderer).setInitialIndex(offsetUs);
+                ((FrameRenderer)tracker.frameRenderer).setPlaybackMode(offsetUs);
                 tracker.offsetUs = position;
             }
             lastPositionUs = position;
@@ -205,12 +205,12 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
 
     @Override
     public final void setScalingMode(int scalingMode) {
-        if (this.frameRenderer.rendererState.scalingMode == scalingMode) {
+        if (this.frameRenderer.releaseHelper.scalingMode == scalingMode) {
             return;
         }
-        RendererState state = this.frameRenderer.rendererState;
+        FrameReleaseHelper state = this.frameRenderer.releaseHelper;
         state.scalingMode = scalingMode;
-        state.refresh(true);
+        state.update(true);
     }
 
     @Override
@@ -239,17 +239,17 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
 
         FrameRenderer renderer = this.frameRenderer;
         renderer.started = false;
-        RendererState state = renderer.rendererState;
+        FrameReleaseHelper state = renderer.releaseHelper;
         state.started = false;
-        ActiveStream stream = (ActiveStream)state.activeStream;
+        ActiveStream stream = (ActiveStream)state.vsyncSampler;
         if (stream != null) {
             stream.unregister();
         }
-        state.clearSurfaceState();
-        renderer.timestampA = -9223372036854775807L;
-        renderer.timestampB = -9223372036854775807L;
-        renderer.timestampC = -9223372036854775807L;
-        renderer.timestampD = -9223372036854775807L;
+        state.releaseSurface();
+        renderer.lastRenderNanos = -9223372036854775807L;
+        renderer.prevRenderNanos = -9223372036854775807L;
+        renderer.lastPresentationUs = -9223372036854775807L;
+        renderer.prevPresentationUs = -9223372036854775807L;
     }
 
     @Override
@@ -266,15 +266,15 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
     public final void flush(boolean resetPosition) {
         if (resetPosition) {
             FrameRenderer renderer = this.frameRenderer;
-            renderer.rendererState.resetAdjustment();
-            renderer.resetPositionUs = -9223372036854775807L;
+            renderer.releaseHelper.reset();
+            renderer.firstFrameTimeUs = -9223372036854775807L;
             // A first-frame state above 1 is pulled back to 1. States 0 and 1 are kept.
-            renderer.firstFrameState = Math.min(renderer.firstFrameState, 1);
-            renderer.hasRenderedFrame = false;
-            renderer.timestampA = -9223372036854775807L;
-            renderer.timestampB = -9223372036854775807L;
-            renderer.timestampC = -9223372036854775807L;
-            renderer.timestampD = -9223372036854775807L;
+            renderer.playbackState = Math.min(renderer.playbackState, 1);
+            renderer.droppedBuffer = false;
+            renderer.lastRenderNanos = -9223372036854775807L;
+            renderer.prevRenderNanos = -9223372036854775807L;
+            renderer.lastPresentationUs = -9223372036854775807L;
+            renderer.prevPresentationUs = -9223372036854775807L;
         }
         this.clock.update();
         SyncTracker tracker = this.timestampTracker;
@@ -312,7 +312,7 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
 
     @Override
     public final boolean shouldDropFrame(boolean shouldDrop) {
-        return frameRenderer.isReady(shouldDrop);
+        return frameRenderer.shouldForceRender(shouldDrop);
     }
 
     @Override
@@ -348,15 +348,15 @@ public final class VideoSinkImpl implements VideoSinkRenderer {
     @Override
     public final void clearSurface() {
         this.outputSurface = null;
-        this.frameRenderer.setOutputSurface(null);
+        this.frameRenderer.setSurface(null);
     }
 
     @Override
     public final void enableRendering() {
         FrameRenderer renderer = this.frameRenderer;
         // Moves only from state 0 to state 1. Higher states are left as they are.
-        if (renderer.firstFrameState == 0) {
-            renderer.firstFrameState = 1;
+        if (renderer.playbackState == 0) {
+            renderer.playbackState = 1;
         }
     }
 
