@@ -51,4 +51,10 @@ public final class ActivityEffect {
     public static Object getViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, Object factory, Object extras, UiComposer composer) {
         return ComposeHelpers.viewModel(modelClass, owner, null, null, composer);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: hands the throwable to the coroutine exception handling. */
+    public static void handleException(Object context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, exception);
+    }
+
 }

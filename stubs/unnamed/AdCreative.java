@@ -7,4 +7,8 @@ public class AdCreative {
     public AdCreative(AdSlotInfo slot) {
         this.slot = slot;
     }
+
+    /** The VAST creative's tracking events. */
+    public java.util.ArrayList trackingEvents;
+
 }

@@ -47,4 +47,9 @@ public class BannerController implements BannerView {
    public void onBackInWindow() { }
    public void onBackInFullscreen() { }
    public void trackUrls(java.util.List urls) { if (urls != null) trackedUrls.addAll(urls); }
+
+    /** A VAST controller's listener role: an ad has loaded (plain). */
+    public void onAdLoaded(Object controller, AdCreative creative, boolean active) {
+    }
+
 }

@@ -29,4 +29,16 @@ public interface CancellableContinuation2 extends Continuation {
             }
         };
     }
+
+    /** kotlinx.coroutines' resumeUndispatched(dispatcher, Unit): resumes with Unit. */
+    default void resumeOn(Object dispatcher) {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
+
+    /** Cancels the continuation: resumes it with a CancellationException. */
+    default boolean cancel(Throwable cause) {
+        resumeWith(kotlin.ResultKt.createFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
+        return true;
+    }
+
 }

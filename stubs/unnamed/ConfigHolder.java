@@ -101,4 +101,14 @@ public class ConfigHolder {
         }
         timelines = new MediaPeriodTimelines(map);
     }
+
+    /** The OM SDK's AdSessionContext for an HTML web view or native verification scripts (plain: the view or list). */
+    public static Object createHtmlContext(AdRequestFactory factory, android.webkit.WebView webView) {
+        return webView;
+    }
+
+    public static Object createNativeContext(AdRequestFactory factory, java.util.ArrayList scripts) {
+        return scripts;
+    }
+
 }

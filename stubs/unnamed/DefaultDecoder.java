@@ -7,4 +7,9 @@ public class DefaultDecoder implements SubtitleDecoder {
    // ExoPlayer's WebvttParser role (made with a kind byte).
    public DefaultDecoder() { }
    public DefaultDecoder(byte kind) { }
+
+    /** Guava's ToStringHelper.ValueHolder role: the next holder and the value. */
+    public Object next;
+    public Object value;
+
 }

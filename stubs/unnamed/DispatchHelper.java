@@ -15,4 +15,14 @@ public final class DispatchHelper {
     public static boolean isConfigSupported(CaptureSession session, Bitmap.Config config) {
         return config != Bitmap.Config.HARDWARE || (Boolean) TraceUtils.getRequestExtra(session, ImageExtras.ALLOW_HARDWARE);
     }
+
+    /** kotlinx.coroutines' safeIsDispatchNeeded / safeDispatch for a dispatcher. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object context) {
+        return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, Object context, Runnable block) {
+        dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
 }

@@ -21,4 +21,10 @@ public class ImageSource {
     /** As a list-animation library's end listener for a row's snapshot (a kind byte selects it; it does nothing here). */
     public ImageSource(Object list, Object item, boolean flag, byte kind) {
     }
+
+    /** The OM SDK's AdSessionConfiguration for a creative kind (plain). */
+    public static Object createConfiguration(CreativeKind kind) {
+        return kind;
+    }
+
 }

@@ -9,4 +9,7 @@ object MainThreadRunner {
     fun run(action: Runnable) {
         Handler(Looper.getMainLooper()).post(action)
     }
+
+    @JvmStatic
+    fun post(action: Runnable) = run(action)
 }

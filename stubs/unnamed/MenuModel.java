@@ -8,4 +8,8 @@ public abstract class MenuModel implements android.view.Menu {
     }
     /** The entries of a context menu model. */
     public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    /** The callback told of menu changes. */
+    public MenuCallback callback;
+
 }

@@ -80,6 +80,9 @@ class HtmlEncoder {
     fun release() {}
 
     companion object {
+        /** The main-thread handler its session checks are posted on. */
+        @JvmField val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
         @JvmStatic
         fun create(banner: BannerData?, kind: Int, vastAd: VastInLineAd?, context: Context?): HtmlEncoder = HtmlEncoder()
     }

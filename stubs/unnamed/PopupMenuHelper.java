@@ -5,4 +5,11 @@ public class PopupMenuHelper {
     public boolean showOverflowMenu() {
         return false;
     }
+
+    /** AppCompat's ActionMenuPresenter role: its menu, menu view, overflow popup and the pending open. */
+    public MenuModel menu;
+    public Object menuView;
+    public OverflowPopup overflowPopup;
+    public Runnable postedOpenRunnable;
+
 }

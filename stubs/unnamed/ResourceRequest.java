@@ -7,4 +7,16 @@ public class ResourceRequest {
     public Object style;
     public int width;
     public int height;
+
+    /** Glide's SingleRequest role: its recycled check and request lock. */
+    public final StateVerifier stateVerifier = new StateVerifier();
+    public final Object requestLock = new Object();
+
+
+    /** The loaded resource and its source reach the request (plain: held, nothing is drawn). */
+    public Object resource;
+
+    public void onResourceReady(Object resource, Object dataSource) {
+        this.resource = resource;
+    }
 }

@@ -19,4 +19,8 @@ public class SerialDescriptors {
         }
         return new SerialDescriptor2(serialName, kind, typeParameters);
     }
+
+    /** Glide's Executors.directExecutor(): runs a task on the caller's thread. */
+    public static final java.util.concurrent.Executor directExecutor = Runnable::run;
+
 }

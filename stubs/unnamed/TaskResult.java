@@ -16,4 +16,14 @@ public class TaskResult {
    public boolean complete;
    public void setError(Throwable error) { reportedError = error; }
    public void setComplete(boolean complete) { this.complete = complete; }
+
+    /** Play services Task.addOnSuccessListener / addOnFailureListener: listeners held (plain; no result arrives here). */
+    public Object successListener;
+    public Object failureListener;
+
+    public void addCallbacks(Object onSuccess, Object onFailure) {
+        successListener = onSuccess;
+        failureListener = onFailure;
+    }
+
 }

@@ -202,4 +202,12 @@ public class WireSizeHelper {
         out.flush();
     }
    public Object wrapper;
+
+    /** AppCompat's TextHelper role: the typeface handed over once a font has loaded (plain). */
+    public android.graphics.Typeface typeface;
+
+    public void applyTypeface(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
+
 }

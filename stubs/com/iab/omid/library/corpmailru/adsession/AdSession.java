@@ -2,4 +2,9 @@
 package com.iab.omid.library.corpmailru.adsession;
 
 public abstract class AdSession {
+
+    /** Ends the session (plain). */
+    public void finish() {
+    }
+
 }

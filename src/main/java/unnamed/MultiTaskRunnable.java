@@ -84,7 +84,7 @@ public final class MultiTaskRunnable implements Runnable {
             // A failure already recorded on the future is reported first, without calling get, so
             // the callback sees the original throwable.
             case 0: {
-                ResultCallback callback = (ResultCallback) argument;
+                FutureCallback callback = (FutureCallback) argument;
                 ResultHolder future = (ResultHolder) target;
 
                 if (future instanceof FailureAwareFuture) {
@@ -139,7 +139,7 @@ public final class MultiTaskRunnable implements Runnable {
                 OverflowPopup popup = (OverflowPopup) target;
                 PopupMenuHelper popupMenuHelper = (PopupMenuHelper) argument;
 
-                MenuBuilder menuBuilder = popupMenuHelper.menu;
+                MenuModel menuBuilder = popupMenuHelper.menu;
                 if (menuBuilder != null) {
                     MenuCallback callback = menuBuilder.callback;
                     if (callback != null) {
@@ -263,7 +263,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // option set.
                     List subscriptions = (List) record.subscriptions.get(parentId);
                     if (subscriptions != null) {
-                        for (ValuePair pair : (List<ValuePair>) subscriptions) {
+                        for (android.util.Pair pair : (List<android.util.Pair>) subscriptions) {
                             BaseBundle options = (Bundle) pair.second;
                             int page;
                             int pageSize;
@@ -329,7 +329,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     if (untaggedTasks != null) {
                         // Tracking events are handed off to the main thread as a separate task.
-                        MainThreadRunner.post(new QueuedTask(tracker, untaggedTasks, false, (byte) 15));
+                        MainThreadRunner.post(new MultiTaskRunnable(tracker, untaggedTasks, false, (byte) 13));
                     }
                     tracker.trackingState = controller.trackingState;
                 } catch (Throwable th) {
@@ -338,7 +338,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                AdViewTracker tracker = (VideoAdTracker) argument;
+                VideoAdTracker tracker = (VideoAdTracker) argument;
                 try {
                     AdRequestFactory factory = OmSdkHolder.factory;
                     if (factory != null && tracker.trackingSession == null) {
@@ -401,7 +401,7 @@ public final class MultiTaskRunnable implements Runnable {
                 com.appodeal.ads.adapters.iab.vast.unified.b vastCallbacks =
                         (com.appodeal.ads.adapters.iab.vast.unified.b) argument;
                 if (vastCallbacks != null) {
-                    UnifiedAdCallback callback = vastCallbacks.a;
+                    UnifiedAdCallback callback = (UnifiedAdCallback) vastCallbacks.a;
                     String message = eventPayload.message;
                     byte errorCode = eventPayload.errorCode;
                     callback.printError(message, (int) errorCode);
@@ -441,7 +441,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 20:
                 break;
             case 21: {
-                AdViewTracker tracker = (HtmlViewTracker) argument;
+                HtmlViewTracker tracker = (HtmlViewTracker) argument;
                 try {
                     AdRequestFactory factory = OmSdkHolder.factory;
                     if (factory != null && tracker.trackingSession == null) {
@@ -456,11 +456,11 @@ public final class MultiTaskRunnable implements Runnable {
             case 22: {
                 ViewGroup viewGroup = (ViewGroup) target;
                 try {
-                    AdViewTracker tracker = (AdViewTracker) argument;
+                    OmViewTracker tracker = (OmViewTracker) argument;
                     TrackingSession session = tracker.trackingSession;
                     if (session != null) {
                         session.registerAdView(viewGroup);
-                        AdViewTracker.log("registerAdView");
+                        OmViewTracker.log("registerAdView");
                     } else {
                         // With no session yet, the view is kept weakly and registered later, so
                         // the tracker does not keep it alive.

@@ -1,0 +1,5 @@
+// Stand-in for Play services cast's device settings (renamed).
+package unnamed;
+
+public class DeviceSettings {
+}
