@@ -232,7 +232,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
 
     /** The service's own player plays or is starting (not a cast receiver). */
     public final boolean isOwnPlayerActive() {
-        return (player != null && player.playRequested) || ((Number) playbackState.getValue()).intValue() != 0;
+        return hasFocusLease() || ((Number) playbackState.getValue()).intValue() != 0;
     }
 
     /** A pause: the stream player pauses and the player listener's pause follows (a playing state becomes paused). */
@@ -274,8 +274,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 playRadio(radio, false);
                 SettingsStore.companion.getInstance(this).addRecent(currentStream);
             }
-        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra("field_play_current", false)) {
-            // The media session's play (the flag PlayerActions.EXTRA_FLAG, no radio): the current radio again.
+        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra(PlayerActions.EXTRA_FLAG, false)) {
+            // The media session's play (its flag, no radio): the current radio again.
             Radio radio = (Radio) currentRadio.getValue();
             if (radio != null && radio.getId() != -1) {
                 alarmMode = false;
