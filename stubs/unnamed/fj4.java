@@ -1,5 +1,7 @@
-// Plain stand-in for the outside (library) class fj4 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's FocusManager under its obfuscated name fj4 (the app's CancelHandle: clearFocus); nothing is focused here, so clearing does nothing.
 package unnamed;
 
-public class fj4 {
+public class fj4 implements CancelHandle {
+    /** clearFocus(): nothing to clear. */
+    public void cancel() {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose navigation's NavHostController under its obfuscated name fl7: the current route (a state the nav host reads) and the back stack of routes; nothing is drawn.
+// Stand-in for Compose navigation's NavHostController under its obfuscated name fl7 (the first commit's Cleanup, which it extends): the current route (a state the nav host reads) and the back stack of routes; nothing is drawn.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class fl7 extends Navigator {
+public class fl7 extends Cleanup {
     public final MutableValue currentRoute = new MutableValue(null);
     public final ArrayList<String> backStack = new ArrayList<>();
 

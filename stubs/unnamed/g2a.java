@@ -1,5 +1,7 @@
-// Plain stand-in for the outside (library) class g2a under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose ui's SoftwareKeyboardController under its obfuscated name g2a (the app's DismissHandle: hide); no keyboard is shown here, so hiding does nothing.
 package unnamed;
 
-public class g2a {
+public class g2a implements DismissHandle {
+    /** hide(): nothing to hide. */
+    public void dismiss() {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class zc1 {
     public static java.lang.Object h = new unnamed.CompositionLocalKey("zc1.h");
-    public static java.lang.Object i = new unnamed.CompositionLocalKey("zc1.i");
+    /** LocalFocusManager: the host's focus manager (fj4). */
+    public static java.lang.Object i = new unnamed.LocalWithDefault(new unnamed.fj4());
     public static java.lang.Object q = new unnamed.CompositionLocalKey("zc1.q");
 }

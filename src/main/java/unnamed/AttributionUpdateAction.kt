@@ -102,7 +102,7 @@ class AttributionUpdateAction : () -> Any? {
 
              // The dialog is dismissed and the callback fired before MyGestionApp is checked, so
              // those steps happen even when initialization then fails.
-             7 -> { val c = this.first as DismissHandle?; val d = this.second as CancelHandle; val e = this.third as LazyValue; if (c != null) (c as DismissHandle).dismiss(); d.cancel(); e.setValue("")
+             7 -> { val c = this.first as DismissHandle?; val d = this.second as CancelHandle; val e = this.third as StateValue; if (c != null) (c as DismissHandle).dismiss(); d.cancel(); e.setValue("")
                 val app = MyGestionApp.instance
                 if (app != null) { app.busy.updateState(null, false); val app1 = MyGestionApp.instance
                     if (app1 != null) { app1.controller?.reset(); Unit } else { Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized."); null }

@@ -735,7 +735,7 @@ public abstract class RadixChecker {
             boolean alarmChanged = composer.f(reviewManager) | composer.h(analytics);
             Object onAlarmLambda = composer.O();
             if (alarmChanged || onAlarmLambda == state) {
-                onAlarmLambda = new a8(reviewManager, analytics, frameSource, (byte) 7);
+                onAlarmLambda = new AttributionUpdateAction(reviewManager, analytics, frameSource, (byte) 7);
                 composer.i0(onAlarmLambda);
             }
 
@@ -1181,7 +1181,7 @@ public abstract class RadixChecker {
                 timerClick = timerAction;
                 dismissTooltip = dismissAction;
                 if (alarmChanged || alarmClick == empty) {
-                    alarmClick = new a8(dismissTooltip, timerClick, route, (byte) 6);
+                    alarmClick = new AttributionUpdateAction(dismissTooltip, timerClick, route, (byte) 6);
                     composer.i0(alarmClick);
                 }
                 x57 alarmButton = androidx.compose.foundation.b.c(alarmPositioned, false, null, null,

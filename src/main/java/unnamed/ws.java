@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The alarm screens' navigation actions, by kind: 22 opens the recurrence, 23 the snooze
- * duration, 24 the radio choice; 25 and 27 go back.
+ * Navigation actions, by kind: 1 (the main screen's history button) opens the history; the
+ * alarm screens' 22 opens the recurrence, 23 the snooze duration, 24 the radio choice; 25 and 27
+ * go back.
  */
 public final class ws implements Function0 {
     public final fl7 navController;
@@ -19,6 +20,9 @@ public final class ws implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                navController.navigate("historique");
+                break;
             case 22:
                 navController.navigate("reveil_recurrence");
                 break;

@@ -20,12 +20,14 @@ import unnamed.EventTracker;
 import unnamed.LoadingCallbacks;
 import unnamed.Radio;
 import unnamed.RadioStream;
+import unnamed.RadixChecker;
 import unnamed.StartupData;
 import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UiHelpers;
 import unnamed.WidgetIntentKeys;
 import unnamed.fl7;
+import unnamed.xs4;
 
 /**
  * The main screen. Its content is the navigation graph (loading, then home and the other
@@ -36,7 +38,9 @@ import unnamed.fl7;
 public class MainActivity extends Activity {
     public static final String TAG = "MainActivity";
     public boolean playerOpen;
-    public final Cleanup cleanup = new Cleanup();
+    /** The nav controller (NavHostController, the first commit's Cleanup under its name fl7). */
+    public final fl7 navController = new fl7();
+    public final Cleanup cleanup = navController;
     public ComposeHost composeHost;
     public AppNavigator navigator;
     public final StartupData startupData = new StartupData();
@@ -46,7 +50,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
-        navigator = new AppNavigator(new fl7(), cleanup);
+        navigator = new AppNavigator(navController, cleanup);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
         unnamed.AdManager.instance.start(this);
@@ -55,6 +59,8 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         }), (byte) 8);
         composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
+            // The main screen's top bar (search, menu, history, alarm) above the nav host.
+            RadixChecker.MainScreen(navController, (xs4) composer, 0);
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
             // The ad banner slot under the screens, once the ad session is open.
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
@@ -62,6 +68,20 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         handleIntent(getIntent());
+    }
+
+    /**
+     * Device back, as a nav host handles it: pops the back stack, and leaves only where the route
+     * under the current one is the start destination ("loading", which moves on at once).
+     */
+    @Override
+    public void onBackPressed() {
+        java.util.List<String> stack = navController.backStack;
+        if (stack.isEmpty() || (stack.size() == 1 && "loading".equals(stack.get(0)))) {
+            finish();
+        } else {
+            navController.popBackStack();
+        }
     }
 
     @Override

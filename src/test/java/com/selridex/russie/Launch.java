@@ -7,20 +7,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import server.RadioApiServer;
+import unnamed.MyGestionApp;
+import unnamed.Radio;
+import unnamed.RadioListViewModel;
 
 /**
- * Starts the program in Robolectric, the host here: MainActivity through the real manifest,
- * its main looper run a while, then the app's log printed to the console.
+ * Starts the program in Robolectric, the host here: the radio API replacement (stubs/server), then
+ * MainActivity through the real manifest, its main looper run a while, then the app's log and
+ * the radios the home list loaded printed to the console.
  * Run: mvn -B test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        RadioApiServer.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(Long.getLong("launch.seconds", 5), TimeUnit.SECONDS);
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg);
+        }
+        // The list loads on a background thread: waits for its load (10 s at most).
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        for (long end = System.currentTimeMillis() + 10000; (list.getLoadJob() == null || !list.getLoadJob().isCompleted())
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        System.out.println("Home list:");
+        for (Object item : list.radiosState.getValue()) {
+            if (item instanceof Radio) System.out.println("  " + ((Radio) item).getNom());
         }
     }
 }

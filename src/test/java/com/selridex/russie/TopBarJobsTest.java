@@ -1,0 +1,103 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.RadioApiServer;
+import unnamed.AttributionUpdateAction;
+import unnamed.MyGestionApp;
+import unnamed.Radio;
+import unnamed.RadioListViewModel;
+import unnamed.RadioStream;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+import unnamed.sk;
+import unnamed.ub0;
+import unnamed.ws;
+
+/** The main screen's top bar, from MainActivity on the radio API replacement: its composed actions and device back. */
+@RunWith(RobolectricTestRunner.class)
+public class TopBarJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        RadioApiServer.start().clearLikes();
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        unnamed.MusicPlayerManager.instance = null;
+    }
+
+    private void startMainActivity() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The top bar's remembered action of that class (and kind, for the multi-kind action), as composed. */
+    private <T> T action(Class<T> type, int mode) {
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (type.isInstance(slot) && (mode < 0 || ((AttributionUpdateAction) slot).getMode() == mode)) return type.cast(slot);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " composed");
+    }
+
+    private String route() {
+        return (String) activity.navController.currentRoute.value;
+    }
+
+    @Test
+    public void topBarButtonsOpenTheMenuTheAlarmAndTheHistory() {
+        // The history button shows once something was played.
+        SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication())
+                .addRecent(new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1/1"));
+        startMainActivity();
+        assertEquals("home", route());
+        action(ub0.class, -1).invoke();
+        assertEquals("menu", route());
+        activity.onBackPressed();
+        action(AttributionUpdateAction.class, 6).invoke();
+        assertEquals("reveil", route());
+        activity.onBackPressed();
+        action(ws.class, -1).invoke();
+        assertEquals("historique", route());
+    }
+
+    @Test
+    public void searchTextIsKeptInSetting31AndTheListReloadsForIt() throws Exception {
+        startMainActivity();
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        loaded(list);
+        action(sk.class, -1).invoke("jazz");
+        assertEquals("jazz", MyGestionApp.instance.getSettingsStore().getParameter(31));
+        List<String> names = new ArrayList<>();
+        for (Object radio : loaded(list)) names.add(((Radio) radio).getNom());
+        assertEquals(List.of("Jazz Trois"), names);
+    }
+
+    @Test
+    public void backReturnsToHomeThenLeaves() {
+        startMainActivity();
+        action(ub0.class, -1).invoke();
+        activity.onBackPressed();
+        assertEquals("home", route());
+        assertEquals(List.of("loading"), activity.navController.backStack);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static List<?> loaded(RadioListViewModel list) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; list.getLoadJob() == null || !list.getLoadJob().isCompleted(); ) {
+            assertTrue("the radio list loads", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        return list.radiosState.getValue();
+    }
+}
