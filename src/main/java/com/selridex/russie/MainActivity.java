@@ -30,8 +30,9 @@ import unnamed.fl7;
 import unnamed.xs4;
 
 /**
- * The main screen. Its content is the navigation graph (loading, then home and the other
- * destinations), composed through the Compose stand-in; it handles
+ * The main screen. Its content is the first commit's top bar (RadixChecker.MainScreen) above the
+ * navigation graph (loading, then home and the other destinations), composed through the Compose
+ * stand-in with one nav controller (fl7, the first commit's Cleanup); it handles
  * the intents that open it (widget item, push message, alarm ring screen, OPEN_PLAYER) and drives
  * the player service.
  */
