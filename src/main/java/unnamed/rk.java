@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /** The top bar's search box (kind 1): a tap searches the radios for the text in the field. */
 public final class rk implements Function0 {
@@ -19,12 +20,11 @@ public final class rk implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /** Keeps the search text in setting 31 (the radio list reads it there) and reloads the list from page 1. */
+    /**
+     * Runs the first commit's search body (TokenUploadTask variant 1: the text kept in setting 31
+     * and as the list's query, then the list reloaded from page 1) on the main thread.
+     */
     public static void search(String text) {
-        MyGestionApp app = MyGestionApp.instance;
-        app.getSettingsStore().putParameter(31, text);
-        RadioListViewModel list = app.radioList();
-        list.setSearchQuery(text);
-        list.reload();
+        CoroutineLauncher.launch(ScopeFactory.create(Dispatchers.getMain()), null, null, new TokenUploadTask(text, null, (byte) 1), 3);
     }
 }

@@ -22,6 +22,7 @@ import unnamed.Radio;
 import unnamed.RadioStream;
 import unnamed.RadixChecker;
 import unnamed.StartupData;
+import unnamed.Subcompositions;
 import unnamed.SwitchLambda;
 import unnamed.UiComposer;
 import unnamed.UiHelpers;
@@ -60,8 +61,12 @@ public class MainActivity extends Activity {
             return Unit.INSTANCE;
         }), (byte) 8);
         composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
-            // The main screen's top bar (search, menu, history, alarm) above the nav host.
-            RadixChecker.MainScreen(navController, (xs4) composer, 0);
+            // The main screen's top bar (search, menu, history, alarm) above the nav host, in its own
+            // slot table (a scaffold's top bar is a subcomposition).
+            Subcompositions.compose((UiComposer) composer, "topbar", (Function2<Object, Object, Unit>) (bar, barChanged) -> {
+                RadixChecker.MainScreen(navController, (xs4) bar, 0);
+                return Unit.INSTANCE;
+            });
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
             // The ad banner slot under the screens, once the ad session is open.
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;

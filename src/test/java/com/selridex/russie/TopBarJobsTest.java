@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
 import unnamed.AttributionUpdateAction;
 import unnamed.MyGestionApp;
@@ -19,6 +20,7 @@ import unnamed.RadioListViewModel;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
+import unnamed.Subcompositions;
 import unnamed.sk;
 import unnamed.ub0;
 import unnamed.ws;
@@ -42,7 +44,7 @@ public class TopBarJobsTest {
 
     /** The top bar's remembered action of that class (and kind, for the multi-kind action), as composed. */
     private <T> T action(Class<T> type, int mode) {
-        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+        for (Object slot : Subcompositions.of(activity.composeHost.composer, "topbar").slotsSnapshot()) {
             if (type.isInstance(slot) && (mode < 0 || ((AttributionUpdateAction) slot).getMode() == mode)) return type.cast(slot);
         }
         throw new AssertionError("no " + type.getSimpleName() + " composed");
@@ -75,6 +77,7 @@ public class TopBarJobsTest {
         RadioListViewModel list = MyGestionApp.instance.radioList();
         loaded(list);
         action(sk.class, -1).invoke("jazz");
+        ShadowLooper.idleMainLooper();
         assertEquals("jazz", MyGestionApp.instance.getSettingsStore().getParameter(31));
         List<String> names = new ArrayList<>();
         for (Object radio : loaded(list)) names.add(((Radio) radio).getNom());
