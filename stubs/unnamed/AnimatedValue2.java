@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableIntStateOf (SnapshotMutableIntStateImpl) under this build's renamed name: holds an int (the int state the build's AnimatedValue also carries); nothing recomposes.
+// Stand-in for Compose's mutableIntStateOf (SnapshotMutableIntStateImpl) under this build's renamed name: holds an int (the int state the build's AnimatedValue also carries); a composition that reads it recomposes when it is set.
 package unnamed;
 
 public class AnimatedValue2 extends AnimatedValue implements StateValue {
@@ -6,16 +6,17 @@ public class AnimatedValue2 extends AnimatedValue implements StateValue {
         intValue = value;
     }
 
-    public int getIntValue() { return intValue; }
+    public int getIntValue() { ComposeHost.read(this, intValue); return intValue; }
 
-    public void setIntValue(int value) { intValue = value; }
+    public void setIntValue(int value) { intValue = value; ComposeHost.changed(); }
 
     @Override
-    public Object getValue() { return intValue; }
+    public Object getValue() { ComposeHost.read(this, intValue); return intValue; }
 
     @Override
     public boolean update(Object expect, Object value) {
         intValue = ((Number) value).intValue();
+        ComposeHost.changed();
         return true;
     }
 }

@@ -53,6 +53,7 @@ object UiHelpers {
             host.graph.destinations[route]?.invoke(null, NavEntry(route, null), child, 0)
         }
         host.passes = 0
+        ComposeHost.read(navController.currentRoute, shown)
     }
 }
 

@@ -28,20 +28,29 @@ public class LazyValue implements kotlin.Lazy<Object>, StateValue {
     @Override
     public Object getValue() {
         Object v = value;
-        if (v != UNSET) return v;
-        synchronized (lock) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
+        if (v == UNSET) {
+            synchronized (lock) {
+                if (value == UNSET) {
+                    value = initializer.invoke();
+                    initializer = null;
+                }
+                v = value;
             }
-            return value;
         }
+        // As mutableStateOf's state: a composition that reads it recomposes when it is set to another value.
+        ComposeHost.read(this, v);
+        return v;
     }
 
     public void setValue(Object newValue) {
+        Object old;
         synchronized (lock) {
+            old = value;
             value = newValue;
             initializer = null;
+        }
+        if (old != UNSET && !java.util.Objects.equals(old, newValue)) {
+            ComposeHost.changed();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this build's renamed name: hands on to the real StateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under this build's renamed name: hands on to the real StateFlow; a write tells the compose host (its collectAsState collectors).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,6 +17,7 @@ public final class MutableState implements StateValue {
 
     public final void setValue(Object value) {
         flow.setValue(value);
+        ComposeHost.changed();
     }
 
     /** Sets the value when the current one equals {@code expect}; a null expect sets it always. */
@@ -27,10 +28,10 @@ public final class MutableState implements StateValue {
 
     public final boolean update(Object expect, Object value) {
         if (expect == null) {
-            flow.setValue(value);
+            setValue(value);
             return true;
         }
-        return flow.compareAndSet(expect, value);
+        return compareAndSet(expect, value);
     }
 
     public final boolean updateState(Object expect, Object value) {
@@ -39,6 +40,8 @@ public final class MutableState implements StateValue {
 
     /** MutableStateFlow.compareAndSet. */
     public final boolean compareAndSet(Object expect, Object value) {
-        return flow.compareAndSet(expect, value);
+        boolean set = flow.compareAndSet(expect, value);
+        ComposeHost.changed();
+        return set;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutableStateHolder {
-    /** mutableStateOf: a state holding the value (settable; nothing recomposes here). */
+    /** mutableStateOf: a state holding the value (settable; a composition that reads it recomposes when it is set). */
     public static java.lang.Object mutableStateOf(java.lang.Object p0) { return stateOf(p0); }
     public static unnamed.LazyValue stateOf(java.lang.Object value) {
         unnamed.LazyValue state = new unnamed.LazyValue((kotlin.jvm.functions.Function0<?>) null);

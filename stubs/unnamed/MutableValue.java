@@ -9,6 +9,7 @@ public class MutableValue implements ReadableState {
     }
 
     public Object getValue() {
+        ComposeHost.read(this, value);
         return value;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Compose runtime's composer (the plain base of Composer and xs4): runs every group, keeps remembered values across recompositions, draws nothing.
+// Stand-in for the Compose runtime's composer (the plain base of Composer and xs4): runs every group, keeps remembered values across recompositions (a replace group's apart from its siblings'), draws nothing.
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +24,21 @@ public class UiComposer {
 
     /** Values kept in composition order; the same order on each pass finds the same slot. */
     protected final List<Object> slots = new ArrayList<>();
+    /** The slots being read (the root's, or those of the replace group entered last) and the place in them. */
+    protected List<Object> current = slots;
     protected int cursor;
+    /** The open groups: for a replace group the slots and place of its parent, for any other group null. */
+    private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
+
+    /** A replace group in the slot table: its key and the slots of its content. */
+    static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
     /** Values given to composition locals (LocalContext and the like), by their key object. */
     protected final Map<Object, Object> locals = new HashMap<>();
     protected final List<Object> nodes = new ArrayList<>();
@@ -34,17 +49,67 @@ public class UiComposer {
 
     /** Starts a pass over the content: slots are read again from the first. */
     public void startComposition() {
+        current = slots;
         cursor = 0;
+        groups.clear();
         inserting = slots.isEmpty();
         depth = 0;
     }
 
+    /** The slots in composition order, those of replace groups in their place. */
     public List<Object> slotsSnapshot() {
-        return new ArrayList<>(slots);
+        List<Object> all = new ArrayList<>();
+        flatten(slots, all);
+        return all;
+    }
+
+    private static void flatten(List<Object> from, List<Object> into) {
+        for (Object slot : from) {
+            if (slot instanceof Group) {
+                flatten(((Group) slot).slots, into);
+            } else {
+                into.add(slot);
+            }
+        }
     }
 
     public int slotCount() {
-        return slots.size();
+        return slotsSnapshot().size();
+    }
+
+    /**
+     * Enters a replace group: the slot at this place holds it when its key is the stored one;
+     * another key (the other branch of a condition) gets a fresh group in its place.
+     */
+    private void enterGroup(int key) {
+        depth++;
+        Object old = nextSlot();
+        Group group = old instanceof Group && ((Group) old).key == key ? (Group) old : null;
+        if (group == null) {
+            group = new Group(key);
+            setSlot(group);
+        }
+        groups.push(new Object[] {current, cursor});
+        current = group.slots;
+        cursor = 0;
+    }
+
+    /** Any other group: its slots stay with its parent's. */
+    private void enterPlain() {
+        depth++;
+        groups.push(new Object[] {null, 0});
+    }
+
+    /** Ends the innermost group; a replace group drops the slots its content no longer reached. */
+    private void exitGroup() {
+        depth--;
+        Object[] parent = groups.poll();
+        if (parent == null || parent[0] == null) {
+            return;
+        }
+        current.subList(Math.min(cursor, current.size()), current.size()).clear();
+        current = (List<Object>) parent[0];
+        cursor = (Integer) parent[1];
     }
 
     public void provide(Object key, Object value) {
@@ -59,8 +124,8 @@ public class UiComposer {
     }
 
     protected Object nextSlot() {
-        if (cursor < slots.size()) {
-            return slots.get(cursor++);
+        if (cursor < current.size()) {
+            return current.get(cursor++);
         }
         cursor++;
         return EMPTY;
@@ -71,10 +136,10 @@ public class UiComposer {
         if (at < 0) {
             return;
         }
-        while (slots.size() <= at) {
-            slots.add(EMPTY);
+        while (current.size() <= at) {
+            current.add(EMPTY);
         }
-        slots.set(at, value);
+        current.set(at, value);
     }
 
     public Object rememberedValue() {
@@ -129,7 +194,7 @@ public class UiComposer {
     }
 
     public void startRestartGroup(int key) {
-        depth++;
+        enterPlain();
         compoundKeyHash = compoundKeyHash * 31 + key;
         compositeKeyHash = compoundKeyHash;
     }
@@ -139,42 +204,42 @@ public class UiComposer {
     }
 
     public void startReplaceGroup(int key) {
-        depth++;
+        enterGroup(key);
     }
 
     public void startReplaceGroup() {
-        depth++;
+        enterGroup(0);
     }
 
     public void startGroup(int key) {
-        depth++;
+        enterGroup(key);
     }
 
     public void beginGroup(int key) {
-        depth++;
+        enterGroup(key);
     }
 
     public void endGroup(boolean isNode) {
-        depth--;
+        exitGroup();
     }
 
     public void end(boolean isNode) {
-        depth--;
+        exitGroup();
     }
 
     public void endNode() {
     }
 
     public void endNode(boolean isNode) {
-        depth--;
+        exitGroup();
     }
 
     public void endReplaceGroup() {
-        depth--;
+        exitGroup();
     }
 
     public void endReplaceGroup(boolean isNode) {
-        depth--;
+        exitGroup();
     }
 
     public void skipToGroupEnd() {
@@ -198,7 +263,7 @@ public class UiComposer {
     }
 
     public void startReusableNode() {
-        depth++;
+        enterPlain();
     }
 
     /** Makes the node (a LayoutNode that draws nothing) and keeps it in creation order. */
@@ -219,7 +284,7 @@ public class UiComposer {
     }
 
     public jw8 endRestartGroup() {
-        depth--;
+        exitGroup();
         return new jw8();
     }
 

@@ -12,6 +12,7 @@ public class fl7 extends Navigator {
             backStack.add((String) currentRoute.value);
         }
         currentRoute.value = route;
+        ComposeHost.changed();
     }
 
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
@@ -32,6 +33,7 @@ public class fl7 extends Navigator {
         if (inclusive) {
             currentRoute.value = backStack.isEmpty() ? null : backStack.remove(backStack.size() - 1);
         }
+        ComposeHost.changed();
         return true;
     }
 
@@ -41,6 +43,7 @@ public class fl7 extends Navigator {
             return false;
         }
         currentRoute.value = backStack.remove(backStack.size() - 1);
+        ComposeHost.changed();
         return true;
     }
 }

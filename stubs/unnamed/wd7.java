@@ -4,5 +4,5 @@ package unnamed;
 public class wd7 extends unnamed.b7a {
     public wd7(java.lang.Object p0) { super(p0); }
     public wd7() {}
-    public void setValue(java.lang.Object p0) { value = p0; }
+    public void setValue(java.lang.Object p0) { value = p0; unnamed.ComposeHost.changed(); }
 }

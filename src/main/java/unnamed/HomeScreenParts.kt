@@ -31,8 +31,8 @@ class HomeScreenContent(
             list.reload()
             Unit
         }, null, ui, 0)
-        val loading = list.loadingStateFlow.value
-        val radios = list.radiosState.value.filterIsInstance<Radio>()
+        val loading = FlowStates.collect(list.loadingStateFlow, ui).value as LoadingState
+        val radios = (FlowStates.collect(list.radiosState, ui).value as List<*>).filterIsInstance<Radio>()
         RadioScreens.StatusContent(loading.isLoading, loading.error != null, radios.isEmpty(), {
             list.startLoading()
             Unit
