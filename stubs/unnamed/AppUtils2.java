@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's char/duration helpers and a logger factory under this build's renamed name; checkRadix hands on to kotlin.text.
+// Stand-in for Kotlin's char/duration helpers, a logger factory and Compose's stringResource under this build's renamed name; checkRadix hands on to kotlin.text, stringResource to the composition's Context.
 package unnamed;
 
 public class AppUtils2 {
@@ -10,6 +10,7 @@ public class AppUtils2 {
     public void onMessage(java.lang.String p0) {  }
     public static java.lang.Object intToDuration(int p0, java.lang.Object p1) { return null; }
     public static long longToDuration(java.lang.Object p0, unnamed.TimeUnitHolder p1) { return 0; }
-    public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return ""; }
-    public static java.lang.String stringResource(int p0, unnamed.UiComposer p1) { return ""; }
+    /** Compose's stringResource(id): the string from the composition's Context. */
+    public static java.lang.String stringResource(int p0, unnamed.Composer p1) { return stringResource(p0, (unnamed.UiComposer) p1); }
+    public static java.lang.String stringResource(int p0, unnamed.UiComposer p1) { return ((android.content.Context) p1.consume(AndroidLocals.LOCAL_CONTEXT)).getString(p0); }
 }

@@ -1,12 +1,13 @@
-// Plain stand-in for the outside (library) class Cleanup under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose navigation's NavHostController under another renamed name (fl7 elsewhere; the main screen's controller is one Cleanup): record navigates to the route.
 package unnamed;
 
-public class Cleanup {
+public class Cleanup extends fl7 {
     public boolean deepLinkHandled;
     public unnamed.BundleCallback state;
 
-    /** Records a named step of the cleanup; nothing is kept here. */
+    /** navigate(route): the controller goes to the route. */
     public static void record(Cleanup cleanup, String name) {
+        cleanup.navigate(name);
     }
     /** Registers a callback to run for the token (the session cleanup role under this name). */
     public final java.util.Map<String, Object> registered = new java.util.HashMap<>();

@@ -13,8 +13,4 @@ object DispatcherHolder2 {
 
     @JvmField
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-
-    /** The holder as the default dispatcher choice a job slot keeps. */
-    @JvmField
-    val DEFAULT: DispatcherHolder2 = this
 }

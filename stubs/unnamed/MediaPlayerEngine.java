@@ -1,5 +1,5 @@
 // Stand-in for the media library's player (ExoPlayerImpl, renamed): loads the stream over HTTP on a loader
-// thread, decodes ADTS AAC with Android's MediaCodec into an AudioTrack (other streams only have their bytes
+// thread, decodes ADTS AAC with Android's MediaCodec into an AudioTrack, the PCM also to the audio sink listener (other streams only have their bytes
 // counted) and reports its states to the listeners on the app thread.
 package unnamed;
 
@@ -344,9 +344,14 @@ public class MediaPlayerEngine {
         public final android.media.MediaCodec codec;
         public final android.media.AudioTrack track;
         public final android.media.MediaCodec.BufferInfo info = new android.media.MediaCodec.BufferInfo();
+        /** The listener that is handed the PCM as it is played (the tee audio processor's sink), or null. */
+        public AudioSinkListener tee;
+        public final int sampleRate;
+        public final int channels;
 
         public AudioRenderer(android.media.MediaFormat format) throws IOException {
-            int sampleRate = format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
+            sampleRate = format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
+            channels = format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT);
             int channelMask = format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT) == 1
                     ? android.media.AudioFormat.CHANNEL_OUT_MONO : android.media.AudioFormat.CHANNEL_OUT_STEREO;
             codec = android.media.MediaCodec.createDecoderByType(format.getString(android.media.MediaFormat.KEY_MIME));
@@ -397,6 +402,9 @@ public class MediaPlayerEngine {
                 byte[] chunk = new byte[info.size];
                 pcm.position(info.offset);
                 pcm.get(chunk);
+                if (tee != null) {
+                    tee.onAudioBuffer(sampleRate, channels, java.nio.ByteBuffer.wrap(chunk));
+                }
                 int result = track.write(chunk, 0, chunk.length);
                 if (result > 0) {
                     written += result;
@@ -588,6 +596,7 @@ public class MediaPlayerEngine {
                                         }
                                         engine.audioTrack = renderer.track;
                                         AudioSinkListener sink = engine.audioSinkListener;
+                                        renderer.tee = sink;
                                         android.media.AudioTrack made = renderer.track;
                                         if (sink != null) {
                                             engine.appHandler.post(() -> sink.onAudioTrackCreated(made));

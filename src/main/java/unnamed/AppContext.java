@@ -17,8 +17,6 @@ public abstract class AppContext extends Service {
     public static final Object instanceLock = new Object();
     public static WeakReference<AppContext> activeInstance = new WeakReference<>(null);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public MutableState playStateFlow;
-    public MutableState radioFlow;
     public MutableState loadingState;
     /** The radio being played, its title line, the listener of the player screen. */
     public MutableState currentRadio;

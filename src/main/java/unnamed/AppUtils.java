@@ -308,7 +308,7 @@ public abstract class AppUtils {
             AppContext appContext = (AppContext) contextState.getValue();
             MutableState radioFlow;
             if (appContext != null) {
-                radioFlow = appContext.radioFlow;
+                radioFlow = appContext.currentRadio;
             } else {
                 radioFlow = null;
             }
@@ -340,7 +340,7 @@ public abstract class AppUtils {
             AppContext appContext2 = (AppContext) contextState.getValue();
             MutableState playStateFlow;
             if (appContext2 != null) {
-                playStateFlow = appContext2.playStateFlow;
+                playStateFlow = appContext2.playState;
             } else {
                 playStateFlow = null;
             }

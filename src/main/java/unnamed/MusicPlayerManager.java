@@ -69,7 +69,7 @@ public final class MusicPlayerManager {
 
         CoroutineDispatcher2 mainDispatcher = DispatcherRegistry.main;
 
-        DispatcherHolder2 defaultDispatcher = DispatcherHolder2.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder2.defaultDispatcher;
         JobScheduler2 jobScheduler2 = new JobScheduler2();
         jobScheduler2.dispatcherHolder = defaultDispatcher;
         jobScheduler2.lock = new Object();

@@ -497,18 +497,20 @@ class TaskDispatcher(
         return (client as LocationClientImpl).requestLocationUpdates(request, listener, mainLooper)
       }
       17 -> {
-        val viewModel = first as AlarmViewModel
-        val timeState: ReadableState = second as MutableStateValue
+        // The player panel's alarm icon: the navigation controller and the playing radio's state.
+        val viewModel = first as Cleanup
+        val timeState: StateValue = second as StateValue
+        val radio = timeState.value as Radio
         var result: Any? = null
         val app = MyGestionApp.instance
         if (app != null) {
-          // Only the time field changes from the stored settings; the flags and mask are what copy
+          // Only the radio changes from the stored settings; the flags and mask are what copy
           // uses to keep the other fields.
           val settings = AppState.`copy$default`(
                   app.alarmRepository.alarmState.value as AppState,
                   0,
                   0,
-                  timeState.value as RadioStream,
+                  RadioStream(radio.id.toString() + "_0", radio.nom, radio.urlImageBigValue, radio.getStream(0)),
                   false,
                   false,
                   false,
@@ -522,7 +524,7 @@ class TaskDispatcher(
           val app1 = MyGestionApp.instance
           if (app1 != null) {
             app1.alarmRepository.save(settings)
-            AlarmViewModel.logEvent(viewModel, "reveil")
+            Cleanup.record(viewModel, "reveil")
             val app2 = MyGestionApp.instance
             if (app2 != null) {
               val scheduler = app2.alarmRepository
@@ -542,9 +544,10 @@ class TaskDispatcher(
         return result
       }
       18 -> {
-        val holder = first as SelectionHolder
-        val state = second as MutableStateValue
-        holder.select(0)
+        // The player panel's clear button: the recognition state (an int state) and its result.
+        val holder = first as AnimatedValue2
+        val state = second as StateValue
+        holder.setIntValue(0)
         state.value = null
         return Unit
       }

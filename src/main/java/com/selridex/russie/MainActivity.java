@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
-        navigator = new AppNavigator(new fl7(), cleanup);
+        navigator = new AppNavigator(cleanup, cleanup);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
         unnamed.AdManager.instance.start(this);
