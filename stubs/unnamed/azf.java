@@ -2,5 +2,6 @@
 package unnamed;
 
 public class azf {
-    public static unnamed.ValuePredicate d(unnamed.vs9 p0) { return new unnamed.ValuePredicate(); }
+    /** The built set of a set builder (the alarm's day indices): the same elements. */
+    public static unnamed.ValuePredicate d(unnamed.vs9 p0) { unnamed.ValuePredicate set = new unnamed.ValuePredicate(); set.b.addAll(p0.b); return set; }
 }

@@ -38,7 +38,7 @@ public final class AlarmActionFunction implements Function1 {
         switch (this.kind) {
             case 12:
                 Context ctx = (Context) obj;
-                return (Boolean) settingsStore.getInstance(ctx).enabledFlag.getValue();
+                return (Boolean) settingsStore.getInstance(ctx).activeFlag.getValue();
             case 18:
                 EventListener listener = (EventListener) obj;
                 PropertyMetadata[] metadata = PropertyTable.defaults;

@@ -1754,7 +1754,7 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            b7a snoozeEnabled = mw4.h(SettingsStore.companion.getInstance(appForSnooze.context).enabledFlag, composer);
+            b7a snoozeEnabled = mw4.h(SettingsStore.companion.getInstance(appForSnooze.context).activeFlag, composer);
             MyGestionApp appForDuration = MyGestionApp.instance;
             if (appForDuration == null) {
                 cgc.k("MyGestionApp must be initialized.");
@@ -1961,7 +1961,7 @@ public abstract class AlarmScreens {
             Object cachedSnoozeToggle = composer.O();
             // The snooze toggle is cached once with no keys.
             if (cachedSnoozeToggle == empty) {
-                cachedSnoozeToggle = new yf8((byte) 22);
+                cachedSnoozeToggle = new DispatchFunction((byte) 22);
                 composer.i0(cachedSnoozeToggle);
             }
             Function1 onSnoozeChanged = (Function1) cachedSnoozeToggle;

@@ -202,7 +202,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                     String hasNotifTeamParam = hasNotifTeamRaw.length() == 0 ? "1" : hasNotifTeamRaw;
                     boolean hasNotifTeam = hasNotifTeamParam.equals("1");
 
-                    MutableState teamState = settingsStore.activeFlag;
+                    MutableState teamState = settingsStore.enabledFlag;
                     // The state is refreshed on every sender message so observers see the current
                     // setting.
                     teamState.updateState(null, hasNotifTeam);

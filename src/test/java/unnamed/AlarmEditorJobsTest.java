@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import com.selridex.russie.MainActivity;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmEditorJobsTest {
+    private Context context;
+    private AlarmManager alarmManager;
+
+    @Before
+    public void setUp() {
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        context = RuntimeEnvironment.getApplication();
+        // The app's services over the fresh store (the store is a process singleton).
+        ((com.selridex.russie.MyApplication) context).initServices();
+        alarmManager = context.getSystemService(AlarmManager.class);
+    }
+
+    private static xs4 screen(MainActivity activity, String route) {
+        activity.composeHost.recompose();
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof NavHostState) {
+                return ((NavHostState) slot).composers.get(route);
+            }
+        }
+        throw new AssertionError("no nav host");
+    }
+
+    /** The remembered action of the given class whose kind field (or index, for g79) is the given value. */
+    private static <T> T action(xs4 composer, Class<T> type, int kind) throws Exception {
+        for (Object slot : composer.slotsSnapshot()) {
+            if (type.isInstance(slot)) {
+                java.lang.reflect.Field f = type.getField(type == g79.class ? "index" : type == DispatchFunction.class ? "opcode" : "kind");
+                if (((Number) f.get(slot)).intValue() == kind) {
+                    return type.cast(slot);
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + kind);
+    }
+
+    @Test
+    public void editorSetsTimeDaysAndSnoozeAndSwitchesTheAlarmOnAndOff() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlarmRepository alarms = MyGestionApp.instance.getAlarmRepository();
+        // A radio chosen and Monday on, switched off.
+        alarms.save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                true, false, false, false, false, false, false, false));
+        activity.navigator.navigate("reveil");
+        xs4 editor = screen(activity, "reveil");
+        action(editor, mc7.class, 2).invoke(6);
+        action(editor, mc7.class, 3).invoke(30);
+        action(editor, DispatchFunction.class, 22).invoke(true);
+        action(editor, ws.class, 22).invoke();
+        action(screen(activity, "reveil_recurrence"), g79.class, 2).invoke();
+        action(screen(activity, "reveil_recurrence"), ws.class, 27).invoke();
+        action(screen(activity, "reveil"), ws.class, 23).invoke();
+        action(screen(activity, "reveil_snooze_duration"), ec0.class, 2).invoke(14);
+        action(screen(activity, "reveil_snooze_duration"), ws.class, 25).invoke();
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+
+        SettingsStore settings = SettingsStore.companion.getInstance(context);
+        AppState saved = settings.getAppState();
+        assertEquals("06:30", saved.getSummary());
+        assertTrue(saved.enabled && saved.monday && saved.wednesday && !saved.tuesday);
+        assertEquals("1", settings.getParameter(48));
+        assertEquals(Boolean.TRUE, settings.activeFlag.getValue());
+        assertEquals("15", settings.getParameter(49));
+        Calendar ring = Calendar.getInstance();
+        ring.setTimeInMillis(shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), ring.getTimeInMillis());
+        assertEquals(6, ring.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, ring.get(Calendar.MINUTE));
+        assertTrue(ring.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY || ring.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY);
+
+        action(screen(activity, "reveil"), xj.class, 1).invoke(false);
+        assertFalse(settings.getAppState().enabled);
+        assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void nextRingIsTheNextChosenDayAndNoDayArmsNothing() {
+        // The alarm rang a minute ago, on the only day chosen: the next ring is a week on.
+        Calendar last = Calendar.getInstance();
+        last.set(Calendar.SECOND, 0);
+        last.set(Calendar.MILLISECOND, 0);
+        last.add(Calendar.MINUTE, -1);
+        int day = last.get(Calendar.DAY_OF_WEEK);
+        AppState alarm = new AppState(last.get(Calendar.HOUR_OF_DAY), last.get(Calendar.MINUTE), null, day == Calendar.MONDAY,
+                day == Calendar.TUESDAY, day == Calendar.WEDNESDAY, day == Calendar.THURSDAY, day == Calendar.FRIDAY, day == Calendar.SATURDAY,
+                day == Calendar.SUNDAY, true);
+        last.add(Calendar.DAY_OF_MONTH, 7);
+        assertEquals(last.getTimeInMillis(), alarm.getNextAlarmTime(false).getTimeInMillis());
+
+        AppState noDay = AppState.copy$default(alarm, 0, 0, null, false, false, false, false, false, false, false, false, 1031);
+        assertNull(noDay.getNextAlarmTime(false));
+        MyGestionApp.instance.getAlarmRepository().save(noDay);
+        assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void switchingOnWithoutARadioWaitsAndArmsNothing() {
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(6, 0, null, true, true, true, true, true, true, true, false));
+        wd7 enabled = new wd7(Boolean.FALSE);
+        wd7 pending = new wd7(Boolean.FALSE);
+        new xj((byte) 1, context, enabled, pending, false).invoke(true);
+        assertEquals(Boolean.TRUE, pending.getValue());
+        assertEquals(Boolean.FALSE, enabled.getValue());
+        assertFalse(SettingsStore.companion.getInstance(context).getAppState().enabled);
+        assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void snoozeLengthIsKeptBetween1And59Minutes() {
+        SettingsStore settings = SettingsStore.companion.getInstance(context);
+        new DispatchFunction((byte) 21).invoke(0);
+        assertEquals("1", settings.getParameter(49));
+        new DispatchFunction((byte) 21).invoke(90);
+        assertEquals("59", settings.getParameter(49));
+        assertEquals(59, settings.limitValue.getValue());
+    }
+}
