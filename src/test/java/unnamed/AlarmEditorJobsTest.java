@@ -74,6 +74,7 @@ public class AlarmEditorJobsTest {
         action(editor, ws.class, 22).invoke();
         action(screen(activity, "reveil_recurrence"), g79.class, 2).invoke();
         action(screen(activity, "reveil_recurrence"), ws.class, 27).invoke();
+        assertTrue("the editor shows the days", screen(activity, "reveil").slotsSnapshot().contains("Lundi, Mercredi"));
         action(screen(activity, "reveil"), ws.class, 23).invoke();
         action(screen(activity, "reveil_snooze_duration"), ec0.class, 2).invoke(14);
         action(screen(activity, "reveil_snooze_duration"), ws.class, 25).invoke();
