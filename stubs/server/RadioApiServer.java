@@ -24,8 +24,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant;
- * 20 radios a page, ordered by RANK), categorie/list/, ville/list/, get_list_pays/,
+ * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant,
+ * tri; 20 radios a page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC
+ * by the date of the like in a liked list), categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
  * the data's PARAM object), notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
@@ -121,8 +122,17 @@ public final class RadioApiServer {
             if (liked && !fav) continue;
             all.add(r);
         }
+        java.util.List<JsonElement> sorted = new java.util.ArrayList<>(all.asList());
+        String order = q.getOrDefault("tri", "");
+        java.util.List<Integer> likeOrder = new java.util.ArrayList<>(mine);
+        if (order.startsWith("NAME")) {
+            sorted.sort(java.util.Comparator.comparing(r -> r.getAsJsonObject().get("NOM").getAsString().toLowerCase(Locale.ROOT)));
+        } else if (order.startsWith("DATE") && liked) {
+            sorted.sort(java.util.Comparator.comparing(r -> likeOrder.indexOf(r.getAsJsonObject().get("ID").getAsInt())));
+        }
+        if (order.endsWith("_DESC") && (order.startsWith("NAME") || liked)) java.util.Collections.reverse(sorted);
         JsonArray pageItems = new JsonArray();
-        for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) pageItems.add(all.get(i));
+        for (int i = (page - 1) * 20; i < Math.min(sorted.size(), page * 20); i++) pageItems.add(sorted.get(i));
         return pageItems;
     }
 

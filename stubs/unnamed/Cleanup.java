@@ -4,6 +4,8 @@ package unnamed;
 public class Cleanup {
     public boolean deepLinkHandled;
     public unnamed.BundleCallback state;
+    /** The nav controller the screens' back and close actions use (AppNavigator hands it). */
+    public fl7 navController;
 
     /** Records a named step of the cleanup; nothing is kept here. */
     public static void record(Cleanup cleanup, String name) {

@@ -1,10 +1,15 @@
 package unnamed
 
+import com.selridex.russie.R
 import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.launch
 
 /** The app's navigation: the nav controller the screens navigate with, and the activity's cleanup. */
 class AppNavigator(@JvmField val navController: fl7, @JvmField val cleanup: Cleanup) {
+    init {
+        cleanup.navController = navController
+    }
+
     fun navigate(route: String) {
         navController.navigate(route)
     }
@@ -46,16 +51,20 @@ class LoadingScreenContent(
 }
 
 /**
- * The content of a destination of the graph, by case: 3 home, 4 equalizer, 7 history, 8 radio
- * boost, 9 alarm editor, 10 alarm recurrence, 11 snooze duration, 12 the alarm's radio. The other
- * destinations' screens (debug, favourite and category pickers, menu, app info) are not in the
- * build and compose nothing.
+ * The content of a destination of the graph, by case: 0 debug, 1 favourites, 2 category picker,
+ * 3 home, 4 equalizer, 5 menu, 6 app info, 7 history, 8 radio boost, 9 alarm editor, 10 alarm
+ * recurrence, 11 snooze duration, 12 the alarm's radio.
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         when (case.toInt()) {
+            0 -> DebugScreen.content(composer as UiComposer)
+            1 -> FavoritesScreen.content(composer as UiComposer)
+            2 -> CategoryPicker.content(navigator, composer as UiComposer)
             3 -> RadioScreens.HomeScreen(null, navigator.cleanup, composer as UiComposer, 0)
             4 -> EqualizerScreen.content(navigator, composer as xs4)
+            5 -> MenuScreen.content(navigator, composer as UiComposer)
+            6 -> AppInfoScreen.content(composer as UiComposer)
             7 -> HistoryScreen.content(navigator, composer as UiComposer)
             8 -> RadioBoostContent((composer as UiComposer).consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context,
                 navigator.cleanup, 0.toByte()).invoke(ContentPadding(), composer, 0)
@@ -105,11 +114,7 @@ object HistoryScreen {
             composer.updateRememberedValue(items)
         }
         val play: (Any?) -> Any? = { stream -> MyGestionApp.instance?.musicPlayerManager()?.play(AbstractRadioPlayerService.radioOf(stream as RadioStream)); Unit }
-        val scope = LazyScope()
-        SwitchLambda(items as MutableValue, play, play, MutableValue(false), 1.toByte()).invoke(scope)
-        for ((index, content) in scope.contents) {
-            (content as ha1).invoke(scope, index, composer, 0)
-        }
+        ListRows.compose(items as MutableValue, play, play, composer)
     }
 }
 
@@ -179,13 +184,33 @@ class PairLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
         return Unit
     }
 
-    /** The update screen's composable is not in the first commit: it composes nothing. */
+    /**
+     * The update screen (its composable is not in the first commit; written plain): says that an
+     * update is required; its button opens the app's store page (as the first commit's rating
+     * dialog opens it).
+     */
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val ui = composer as UiComposer
+        val context = ui.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        ScreenLine.compose(ui) {
+            listOf(ScreenLine(context.getString(R.string.update_required)),
+                ScreenLine(context.getString(R.string.update_button)) {
+                    try {
+                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse("market://details?id=" + context.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } catch (e: Exception) {
+                        android.widget.Toast.makeText(context, "Could not open market, please install the market app.", android.widget.Toast.LENGTH_SHORT).show()
+                    }
+                })
+        }
         return Unit
     }
 }
 
-/** A row of a list: the item's name as text; a tap hands the item to onClick (the callback is remembered). */
+/**
+ * A row of a list: the item's name as text; a tap hands the item to onClick, a long press to
+ * onLongClick (the callbacks are remembered).
+ */
 class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, *>, @JvmField val onLongClick: Function1<*, *>,
               @JvmField val state: MutableValue, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -194,6 +219,7 @@ class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, 
         val name = when (item) {
             is RadioStream -> item.name
             is Radio -> item.nom
+            is Category -> item.name
             else -> item.toString()
         }
         val itemChanged = ui.changedInstance(item)
@@ -202,6 +228,13 @@ class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, 
             @Suppress("UNCHECKED_CAST")
             tap = ClickCallback({ (onClick as (Any?) -> Any?)(item) }, 15.toByte())
             ui.updateRememberedValue(tap)
+        }
+        // The long press (Compose's combinedClickable) beside the tap.
+        var press = ui.rememberedValue()
+        if (itemChanged || press === ComposerMarkers.EMPTY) {
+            @Suppress("UNCHECKED_CAST")
+            press = ClickCallback({ (onLongClick as (Any?) -> Any?)(item) }, 15.toByte())
+            ui.updateRememberedValue(press)
         }
         TextViews.text(name, null, UiColor.WHITE, null, Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
             ui, 0, 0, 0)
@@ -277,3 +310,161 @@ class LoadingResult : LoadResult()
 class SuccessResult(@JvmField val data: RadioPage) : LoadResult()
 
 class ErrorResult(@JvmField val message: String) : LoadResult()
+
+/** Composes a list's rows through the first commit's list body (SwitchLambda case 1), in order. */
+object ListRows {
+    @JvmStatic
+    fun compose(items: MutableValue, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, composer: UiComposer) {
+        val scope = LazyScope()
+        SwitchLambda(items, onClick, onLongClick, MutableValue(false), 1.toByte()).invoke(scope)
+        for ((index, content) in scope.contents) {
+            (content as ha1).invoke(scope, index, composer, 0)
+        }
+    }
+
+    /** The value remembered at this point of the composition, made by init on the first pass. */
+    inline fun remember(composer: UiComposer, init: () -> Any?): Any? {
+        var value = composer.rememberedValue()
+        if (value === ComposerMarkers.EMPTY) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** Runs the radio API call on the IO dispatcher and puts its result in the state (it stays as it was when the call fails). */
+    @JvmStatic
+    fun load(state: MutableValue, call: () -> Any?) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            try {
+                state.value = call()
+            } catch (e: Exception) {
+                android.util.Log.w("ListRows", "Unable to load the list", e)
+            }
+        }
+    }
+}
+
+/** A line of a plain screen (menu, app info, debug, update): its text, and what a tap on it does. */
+class ScreenLine(@JvmField val label: String, @JvmField val action: () -> Unit = {}) {
+    override fun toString(): String = label
+
+    companion object {
+        /** Composes the lines made on the first pass (then remembered); a tap runs the line's action. */
+        @JvmStatic
+        fun compose(composer: UiComposer, lines: () -> List<ScreenLine>) {
+            val items = ListRows.remember(composer) { MutableValue(lines()) } as MutableValue
+            val tap: (Any?) -> Any? = { (it as ScreenLine).action(); Unit }
+            ListRows.compose(items, tap, tap, composer)
+        }
+    }
+}
+
+/**
+ * The "menu" destination (its composable is not in the first commit; written plain): a line for
+ * each destination of the graph that no other screen opens.
+ */
+object MenuScreen {
+    @JvmStatic
+    fun content(navigator: AppNavigator, composer: UiComposer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        ScreenLine.compose(composer) {
+            listOf(
+                ScreenLine(context.getString(R.string.menu_favorites)) { navigator.navigate("SelectRadioFavScreen") },
+                ScreenLine(context.getString(R.string.menu_categories)) { navigator.navigate("SelectCatScreen") },
+                ScreenLine(context.getString(R.string.menu_equalizer)) { navigator.navigate("equalizer") },
+                ScreenLine(context.getString(R.string.radio_boost_title)) { navigator.navigate("radio_boost") },
+                ScreenLine(context.getString(R.string.menu_app_info)) { navigator.navigate("app_info") },
+                ScreenLine(context.getString(R.string.menu_debug)) { navigator.navigate("debug") },
+            )
+        }
+    }
+}
+
+/** "app_info" (not in the first commit; written plain): the app's name and version. */
+object AppInfoScreen {
+    @JvmStatic
+    fun content(composer: UiComposer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        ScreenLine.compose(composer) {
+            val info = context.packageManager.getPackageInfo(context.packageName, 0)
+            // Without a version name the version code stands for it (as AppInfoProvider reads it).
+            val version = info.versionName ?: info.longVersionCode.toString()
+            listOf(ScreenLine(context.getString(R.string.app_name)), ScreenLine(context.getString(R.string.app_version, version)))
+        }
+    }
+}
+
+/**
+ * "debug" (not in the first commit; written plain): what the first commit logs under MY_DEBUG:
+ * this install's identifier, the remove-ads flag and the ad configuration.
+ */
+object DebugScreen {
+    @JvmStatic
+    fun content(composer: UiComposer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        ScreenLine.compose(composer) {
+            val app = AdManager.instance!!
+            listOf(ScreenLine("identifiant=" + SettingsStore.companion.getInstance(context).getOrCreateDeviceId(context)),
+                ScreenLine("isAdsRemoved=" + app.adsRemovedFlow.value),
+                ScreenLine("gestionApp.init=" + com.google.gson.Gson().toJson(app.appParams)))
+        }
+    }
+}
+
+/**
+ * "SelectCatScreen" (not in the first commit; written plain): the radio API's categories; a tap
+ * shows that category in the list (LambdaDispatcher kind 15: the category, POPULAR, a reload) and
+ * goes back to home.
+ */
+object CategoryPicker {
+    @JvmStatic
+    fun content(navigator: AppNavigator, composer: UiComposer) {
+        val categories = ListRows.remember(composer) {
+            MutableValue(emptyList<Category>()).also { ListRows.load(it) { MyGestionApp.instance!!.locateRadioPageService().categories() } }
+        } as MutableValue
+        val pick: (Any?) -> Any? = { category ->
+            LambdaDispatcher(category as Category, 15.toByte()).invoke()
+            navigator.navController.popBackStack("home", false, false)
+            Unit
+        }
+        ListRows.compose(categories, pick, pick, composer)
+    }
+}
+
+/**
+ * "SelectRadioFavScreen" (not in the first commit; written plain): the liked radios as the radio
+ * API gives them (liked=1), in the list's sort order; its first line opens the sort sheet
+ * (AppUtils3), and a new order loads them again. A tap plays a radio, a long press unlikes it
+ * (ToggleLikeAction).
+ */
+object FavoritesScreen {
+    @JvmStatic
+    fun content(composer: UiComposer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val list = MyGestionApp.instance!!.radioList()
+        val liked = ListRows.remember(composer) { MutableValue(emptyList<Radio>()) } as MutableValue
+        val sheetOpen = ListRows.remember(composer) { MutableValue(false) } as MutableValue
+        val order = list.sortOrder.value
+        if (composer.changed(order)) {
+            ListRows.load(liked) {
+                MyGestionApp.instance!!.locateRadioPageService().radioPage(list.countryCode, 1, "", true, emptyList(),
+                    RadioFilter("FAVORIS"), order, "").radios
+            }
+        }
+        ScreenLine.compose(composer) { listOf(ScreenLine(context.getString(R.string.sort_by_)) { sheetOpen.value = true }) }
+        // The sheet in its own group, so that opening it shifts none of the rows' remembered values.
+        Subcompositions.compose(composer, "sort") { sheet: Any?, _: Any? ->
+            if (sheetOpen.value == true) AppUtils3.SortOptionsSheet({ sheetOpen.value = false; Unit }, sheet as UiComposer, 0)
+            Unit
+        }
+        val play: (Any?) -> Any? = { radio -> list.play(radio as Radio, null, null); Unit }
+        val unlike: (Any?) -> Any? = { radio ->
+            val shown = liked.value as List<*>
+            liked.value = shown.filter { it !== radio }
+            list.scope.launch { list.toggleLikeRadio(radio as Radio, shown.indexOf(radio)) }
+            Unit
+        }
+        ListRows.compose(liked, play, unlike, composer)
+    }
+}

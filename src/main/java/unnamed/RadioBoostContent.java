@@ -226,7 +226,7 @@ public final class RadioBoostContent implements Function3 {
                         Object contactAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerMarkers.EMPTY;
                         if (contextChanged || contactAction == empty) {
-                            contactAction = new ContextAction(context, (byte) 9);
+                            contactAction = new ContextTask(context, (byte) 9);
                             composer.updateRememberedValue(contactAction);
                         }
                         UiKit.button((Function0) contactAction, androidx.compose.foundation.layout.b.b(modifier, 1.0F), false,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A row of the sort sheet by kind: 16 date descending, 17 date ascending, 18 name ascending, 19
- * name descending; a tap sorts the radio list that way and closes the sheet.
+ * name descending; a tap sorts the radio list that way (the list is loaded again) and closes the sheet.
  */
 public final class SortClickLambda implements Function0 {
     public final Function0 onDismiss;
@@ -33,6 +33,8 @@ public final class SortClickLambda implements Function0 {
                 order = SortOrder.DATE_DESC;
         }
         MyGestionApp.instance.radioList().setSortOrder(order);
+        // As with a new filter or category, the list is loaded again in the new order.
+        MyGestionApp.instance.radioList().reload();
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

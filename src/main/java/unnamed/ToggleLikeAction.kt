@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RadioListViewModel.toggleLikeRadio(radio: Radio, position: Int) {
+suspend fun RadioListViewModel.toggleLikeRadio(radio: Radio, position: Int) {
     // The like is toggled on the IO dispatcher: toggleLike stores the inverse of the radio's
     // current isFav.
     withContext(Dispatchers.IO) { toggleLike(radio) }

@@ -1,0 +1,232 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.selridex.russie.utils.MyPlayerService;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.RadioApiServer;
+import unnamed.Category;
+import unnamed.ClickCallback;
+import unnamed.ContextTask;
+import unnamed.MutableValue;
+import unnamed.MyGestionApp;
+import unnamed.NavHostState;
+import unnamed.OwnerAction;
+import unnamed.Radio;
+import unnamed.RadioFilter;
+import unnamed.RadioListViewModel;
+import unnamed.ScreenLine;
+import unnamed.SettingsStore;
+import unnamed.SizeModifierKt;
+import unnamed.SortClickLambda;
+import unnamed.SortOrder;
+import unnamed.Subcompositions;
+import unnamed.UiComposer;
+
+/** The graph's destinations from MainActivity, through their composed actions, on the replacement radio API server. */
+@RunWith(RobolectricTestRunner.class)
+public class DestinationsJobsTest {
+    private Application app;
+    private MainActivity activity;
+    private MyPlayerService service;
+
+    @Before
+    public void startServerThenMainActivity() throws Exception {
+        RadioApiServer.start().clearLikes();
+        SettingsStore.instance = null;
+        SizeModifierKt.openHelper = null;
+        unnamed.MusicPlayerManager.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        // The list plays through the player manager, which binds the player service.
+        service = Robolectric.buildService(MyPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private RadioListViewModel list() {
+        return MyGestionApp.instance.radioListViewModel;
+    }
+
+    /** Opens the route and composes it; gives its composer. */
+    private UiComposer open(String route) {
+        activity.navigator.navigate(route);
+        activity.composeHost.recompose();
+        return screen(route);
+    }
+
+    private UiComposer screen(String route) {
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof NavHostState) return ((NavHostState) slot).composers.get(route);
+        }
+        throw new AssertionError("no nav host");
+    }
+
+    private String route() {
+        return (String) activity.navigator.navController.currentRoute.getValue();
+    }
+
+    /** The n-th click callback of the screen (each row has a tap, then a long press). */
+    private static void click(UiComposer screen, int n) {
+        for (Object slot : screen.slotsSnapshot()) {
+            if (slot instanceof ClickCallback && n-- == 0) {
+                ((ClickCallback) slot).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no such click");
+    }
+
+    /** The list of rows of that type the screen remembers, once it holds some (10 s at most). */
+    private List<?> rows(UiComposer screen, Class<?> type) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            for (Object slot : screen.slotsSnapshot()) {
+                if (slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof List
+                        && !((List<?>) ((MutableValue) slot).getValue()).isEmpty()
+                        && type.isInstance(((List<?>) ((MutableValue) slot).getValue()).get(0))) {
+                    activity.composeHost.recompose();
+                    return (List<?>) ((MutableValue) slot).getValue();
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("the screen shows no rows");
+    }
+
+    private List<String> loadedNames() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list().getLoadJob() == null || !list().getLoadJob().isCompleted()) {
+            assertTrue("the radio list loads", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        List<String> out = new ArrayList<>();
+        for (Object r : list().radiosState.getValue()) out.add(((Radio) r).getNom());
+        return out;
+    }
+
+    @Test
+    public void everyRouteOfTheGraphComposesItsContent() throws Exception {
+        // Loading and home composed as the activity started.
+        assertTrue(screen("loading").slotCount() > 0);
+        assertTrue(screen("home").slotCount() > 0);
+        for (String route : List.of("equalizer", "menu", "app_info", "historique", "radio_boost", "reveil",
+                "reveil_recurrence", "reveil_snooze_duration", "select_radio_for_reveil", "debug", "SelectRadioFavScreen",
+                "SelectCatScreen", "update_app")) {
+            assertTrue(route + " composes", open(route).slotCount() > 0);
+        }
+        List<?> info = rows(open("app_info"), ScreenLine.class);
+        assertEquals("Radio", info.get(0).toString());
+        assertTrue(info.get(1).toString().startsWith("Version "));
+        assertTrue(rows(open("debug"), ScreenLine.class).get(0).toString().startsWith("identifiant="));
+    }
+
+    @Test
+    public void menuReachesTheEqualizerAndRadioBoostWhoseCloseGoesBack() {
+        click(open("menu"), 4);
+        assertEquals("equalizer", route());
+        activity.navigator.navController.popBackStack();
+        click(screen("menu"), 6);
+        assertEquals("radio_boost", route());
+        activity.composeHost.recompose();
+        for (Object slot : screen("radio_boost").slotsSnapshot()) {
+            if (slot instanceof OwnerAction) ((OwnerAction) slot).invoke();
+        }
+        assertEquals("menu", route());
+    }
+
+    @Test
+    public void radioBoostContactButtonOpensTheMailIntent() {
+        Intent mail = new Intent("android.intent.action.SENDTO").setData(Uri.parse(""));
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "mail.app";
+        mailApp.activityInfo.name = "mail.app.Compose";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(mail, mailApp);
+        for (Object slot : open("radio_boost").slotsSnapshot()) {
+            if (slot instanceof ContextTask && ((ContextTask) slot).kind == 9) ((ContextTask) slot).invoke();
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the contact button starts an activity", started);
+        assertEquals("android.intent.action.SENDTO", started.getAction());
+    }
+
+    @Test
+    public void categoryPickerFiltersTheHomeList() throws Exception {
+        loadedNames();
+        UiComposer picker = open("SelectCatScreen");
+        List<?> categories = rows(picker, Category.class);
+        int rock = 0;
+        while (!((Category) categories.get(rock)).getName().equals("Rock")) rock++;
+        click(picker, 2 * rock);
+        assertEquals("home", route());
+        assertEquals("Rock", list().getCategory().getValue().getName());
+        assertEquals(List.of("Radio Deux", "Rock Cinq"), loadedNames());
+    }
+
+    @Test
+    public void favouritesScreenListsTheLikedRadiosPlaysOneAndUnlikesOnLongPress() throws Exception {
+        loadedNames();
+        // Liked one after the other: the newest like comes first (DATE_DESC).
+        for (int i = 0; i < 2; i++) {
+            list().toggleLike((Radio) list().radiosState.getValue().get(i));
+            long end = System.currentTimeMillis() + 10000;
+            while (MyGestionApp.instance.locateRadioPageService().radioPage("fr", 1, "", true, Collections.emptyList(),
+                    new RadioFilter("FAVORIS"), SortOrder.DATE_DESC, "").radios.size() <= i) {
+                assertTrue("the like reaches the server", System.currentTimeMillis() < end);
+                Thread.sleep(10);
+            }
+        }
+        UiComposer favourites = open("SelectRadioFavScreen");
+        List<?> liked = rows(favourites, Radio.class);
+        assertEquals("Radio Deux", ((Radio) liked.get(0)).getNom());
+        assertEquals(2, liked.size());
+        click(favourites, 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Radio Deux", ((Radio) service.currentRadio.getValue()).getNom());
+        service.stopPlayback();
+        click(favourites, 3);
+        assertEquals(1, rows(favourites, Radio.class).size());
+    }
+
+    @Test
+    public void sortOrderChosenInTheSortSheetReordersTheListFromTheServer() throws Exception {
+        assertEquals(List.of("Radio Un", "Radio Deux", "Jazz Trois", "Info Quatre", "Rock Cinq"), loadedNames());
+        UiComposer favourites = open("SelectRadioFavScreen");
+        click(favourites, 0);
+        activity.composeHost.recompose();
+        for (Object slot : Subcompositions.of(favourites, "sort").slotsSnapshot()) {
+            if (slot instanceof SortClickLambda && ((SortClickLambda) slot).kind == 18) ((SortClickLambda) slot).invoke();
+        }
+        assertEquals(List.of("Info Quatre", "Jazz Trois", "Radio Deux", "Radio Un", "Rock Cinq"), loadedNames());
+    }
+
+    @Test
+    public void updateScreenOpensTheStorePage() {
+        click(open("update_app"), 2);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("market://details?id=" + app.getPackageName(), started.getDataString());
+    }
+}
