@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose effects holder: the static slot of the crash reporter the app installs at start, LaunchedEffect, and the lookup of a hosted view by semantics id.
+// Stand-in for a renamed Compose effects holder: the static slot of the diagnostic sender the app installs at start, LaunchedEffect, and the lookup of a hosted view by semantics id.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,6 @@ public final class ActivityEffect {
     private ActivityEffect() {}
 
     public static Function2 cacheConfig;
-    /** The diagnostic filter the app installs at start (Sentry start-up). */
-    public static kotlin.jvm.functions.Function3 contextLambda;
 
     /** Compose's semanticsIdToView: the hosted Android view of a semantics id; none are hosted here. */
     public static android.view.View findViewForId(android.view.ViewGroup handler, int semanticsId) {

@@ -4,10 +4,7 @@ package unnamed;
 import android.util.Log;
 
 public class CrashReporter {
-    /** The diagnostic reporter the app installs at start (Sentry start-up). */
-    public static ComposeLambdaFunction contextFunction;
-
-    /** The app's diagnostic hook (tag, error, extras); none is set without a crash service. */
+    /** The app's diagnostic hook (tag, error, extras), which the Sentry start-up sets. */
     public static kotlin.jvm.functions.Function3<String, Throwable, java.util.Map<String, String>, kotlin.Unit> onDiagnostic;
 
     /** The crash-time send role: the crash being reported and the report sender. */

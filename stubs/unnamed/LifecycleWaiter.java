@@ -13,7 +13,7 @@ public class LifecycleWaiter {
         return target;
     }
     /** The diagnostic reporter the app installs at start (Sentry start-up). */
-    public static ComposeLambdaFunction contextFunction;
+    public static kotlin.jvm.functions.Function3 contextFunction;
     public static unnamed.ContentScope closeIcon = new unnamed.ContentScope();
     public static void render(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }
     public static void option(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, unnamed.Composer p3, int p4) { unnamed.ComposeStates.composable(p2, p3);  }

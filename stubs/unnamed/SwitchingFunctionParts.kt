@@ -106,6 +106,3 @@ class RadioListHolder(@JvmField val source: RadioListSource)
 
 class PlayerStateListener
 
-class SwitchingRunnable(@JvmField val target: Any?, @JvmField val kind: Byte) : Runnable {
-    override fun run() {}
-}

@@ -1180,7 +1180,7 @@ abstract class BlockingRunner {
                 // The selection callback is created once and then reused for the life of this
                 // composition slot.
                 if (remembered === empty) {
-                    remembered = PlanSelectionCallback(18.toByte())
+                    remembered = DispatchFunction(18.toByte())
                     composer.updateRememberedValue(remembered)
                 }
                 val selectionCallback = remembered as Function1<*, *>

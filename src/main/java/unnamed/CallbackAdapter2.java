@@ -335,7 +335,7 @@ public final class CallbackAdapter2 implements ItemConsumer, NativeAd.OnNativeAd
       String productId = (String)this.payload;
       billingResult.getClass();
       queryProductDetailsResult.getClass();
-      manager.connected = false;
+      manager.querying = false;
       if (!manager.disposed) {
          if (!manager.activity.isFinishing() && !manager.activity.isDestroyed()) {
             android.util.Log.i("DEBUG_MY_INAPP", "askSubAds() onSkuDetailsResponse billingResult.getResponseCode()=" + billingResult.getResponseCode() + " billingResult.getDebugMessage=" + billingResult.getDebugMessage());

@@ -318,8 +318,8 @@ public final class DispatchFunction implements Function1 {
                         // With no client or a disposed manager, the user only sees a
                         // generic error toast.
                         if (!billing.disposed && billing.billingClient != null) {
-                            // The querying flag blocks a second request while one is pending; it
-                            // is reset here only if starting the query throws.
+                            // The querying flag blocks a second request while one is pending; the
+                            // query's answer resets it, and so does a failure to start the query.
                             if (!billing.querying) {
                                 billing.querying = true;
                                 Log.i("DEBUG_MY_INAPP", "askRemoveOrSubAds() productId=".concat(productId));

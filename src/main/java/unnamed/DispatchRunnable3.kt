@@ -92,19 +92,20 @@ class DispatchRunnable3(val target: Any, val mode: Byte) : Runnable {
 
                     ActivityEffect.cacheConfig = CacheConfig(application)
 
-                    ActivityEffect.contextLambda = ComposeLambda(
+                    DiagnosticsHooks.errorReporter = ComposeLambda(
                         application, 10.toByte()
                     )
 
-                    LifecycleWaiter.contextFunction = ComposeLambdaFunction(
+                    LifecycleWaiter.contextFunction = ErrorReporter(
                         application,
                         22.toByte()
                     )
 
-                    CrashReporter.contextFunction = ComposeLambdaFunction(
+                    @Suppress("UNCHECKED_CAST")
+                    CrashReporter.onDiagnostic = ErrorReporter(
                         application,
                         23.toByte()
-                    )
+                    ) as (String, Throwable?, Map<String, String>) -> Unit
                     application.initServices()
                 } catch (t: Throwable) {
                     Log.e("MY_DEBUG", "Sentry init failed", t)

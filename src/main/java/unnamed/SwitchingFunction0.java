@@ -324,7 +324,7 @@ public final class SwitchingFunction0 implements Function0 {
                 // 8000 ms on the main handler.
                 if (!adManager.loadingAd) {
                     adManager.loadingAd = true;
-                    adManager.mainHandler.postDelayed(new SwitchingRunnable(musicPlayerManager, (byte) 5), 8000L);
+                    adManager.mainHandler.postDelayed(new DispatchRunnable3(musicPlayerManager, (byte) 5), 8000L);
                 }
 
                 PlayerStateListener listener = new PlayerStateListener();

@@ -202,7 +202,7 @@ public final class TaggedCallback2 implements ValueCallback, ListenerEvent, Comm
       InAppBillingManager manager = (InAppBillingManager)this.target;
       billingResult.getClass();
       productDetailsResult.getClass();
-      manager.connected = false;
+      manager.querying = false;
       if (!manager.disposed && !manager.activity.isFinishing() && !manager.activity.isDestroyed()) {
          StringBuilder message = new StringBuilder();
          message.append("askRemoveAds() onSkuDetailsResponse billingResult.getResponseCode()=");
