@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * the whole name (one or two days), kind 2 its first three letters (three days or more).
  */
 public final class li0 implements Function1 {
-    public final java.util.List dayNames;
+    public final List dayNames;
     public final byte kind;
 
-    public li0(java.util.List dayNames, byte kind) {
+    public li0(List dayNames, byte kind) {
         this.dayNames = dayNames;
         this.kind = kind;
     }
