@@ -96,6 +96,10 @@ public final class NotificationBuilder {
             if (style.bigTitle != null) s.setBigContentTitle(style.bigTitle);
             b.setStyle(s);
         }
+        if (mediaStyle != null) {
+            // MediaStyle with the media session's token (the framework's, as the service opens it).
+            b.setStyle(new Notification.MediaStyle().setMediaSession((android.media.session.MediaSession.Token) mediaStyle.mediaToken));
+        }
         Notification n = b.build();
         n.vibrate = notification.vibrate;
         return n;

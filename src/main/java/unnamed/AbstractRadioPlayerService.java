@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
@@ -11,11 +8,12 @@ import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.IBinder;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+
+import com.selridex.russie.R;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -24,14 +22,17 @@ import com.google.gson.JsonObject;
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
  * by _play (extra "radio": a RadioStream as JSON), _stop, _sleep (extra "minutes", 0 cancels) or
- * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback). Streams play through
- * the first commit's StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing (set by
- * StreamPlayer when the stream starts), 2 paused. Playing shows the player notification and keeps
- * the service in the foreground.
+ * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback); the notification's
+ * buttons send _play (no extra: the current radio again), _pause, _next and _previous. Streams play
+ * through the first commit's StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing
+ * (set by StreamPlayer when the stream starts), 2 paused. Playing keeps the service in the
+ * foreground; its notification goes through NotificationController's queue.
  */
 public abstract class AbstractRadioPlayerService extends AppContext {
-    public static final int NOTIFICATION_ID = 7002;
-    public static final String CHANNEL_ID = "player_channel";
+    /** The player notification's id: the one NotificationController's queue posts and cancels. */
+    public static final int NOTIFICATION_ID = 1;
+    /** The player notification's side in the service (TaskDispatcher kind 10): its icons and button intents. */
+    public final NotificationDriver notificationDriver = new NotificationDriver(this);
 
     /** The first commit's stream player; created with the service, its payload is the player listener. */
     public StreamPlayer player;
@@ -69,6 +70,15 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         // The listener reads the player state and the radio under the base's names.
         playState = playbackState;
         currentRadio = new MutableState(new Radio());
+        // The player's listener: a radio none of whose streams plays shows the error text as its title (panel and notification).
+        serviceListener = new PlayerServiceListener() {
+            @Override
+            public void onStreamError() {
+                String text = getString(R.string.erreur_lecture_radio);
+                player.statusText.setValue(text);
+                playerListener.onTitleChanged(text);
+            }
+        };
     }
 
     /** The radio of the player (id -1: none yet), as the radio list reads it. */
@@ -120,8 +130,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         synchronized (instanceLock) {
             activeInstance = new java.lang.ref.WeakReference<>(this);
         }
-        // The state it hands to the equalizer is the preset to apply (0: off).
-        player = new StreamPlayer(this, new MutableState(0), getPackageName());
+        // The state it hands to the equalizer is the preset to apply (0: off), the equalizer screen's choice.
+        player = new StreamPlayer(this, new MutableState(Integer.parseInt(SettingsStore.companion.getInstance(this).getParameterOrDefault(EqualizerViewModel.KEY_EQUALIZER_INDEX, "0"))), getPackageName());
         player.payload = playerListener;
         createBrowserMenu(this);
         phoneCallReceiver.holder = new FlowEmitter(this, (byte) 0);
@@ -239,6 +249,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     public final void pausePlayback() {
         player.pausePlayback();
         playerListener.onPlayerPause();
+        updateNotification();
     }
 
     /** The audio output went away (headphones unplugged, route removed): playback pauses. */
@@ -272,10 +283,9 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             if (radio != null) {
                 alarmMode = false;
                 playRadio(radio, false);
-                SettingsStore.companion.getInstance(this).addRecent(currentStream);
             }
-        } else if (action.equals(prefix + "_play") && intent.getBooleanExtra(PlayerActions.EXTRA_FLAG, false)) {
-            // The media session's play (its flag, no radio): the current radio again.
+        } else if (action.equals(prefix + "_play") && (intent.getBooleanExtra(PlayerActions.EXTRA_FLAG, false) || !intent.hasExtra("radio"))) {
+            // The media session's play (its flag, no radio) or the notification's: the current radio again.
             Radio radio = (Radio) currentRadio.getValue();
             if (radio != null && radio.getId() != -1) {
                 alarmMode = false;
@@ -288,6 +298,12 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 SettingsStore.companion.getInstance(this).addRecent(stream);
                 play(stream);
             }
+        } else if (action.equals(prefix + "_pause")) {
+            pausePlayback();
+        } else if (action.equals(prefix + "_next")) {
+            mediaSessionCallback.j();
+        } else if (action.equals(prefix + "_previous")) {
+            mediaSessionCallback.k();
         } else if (action.equals(prefix + "_stop")) {
             stopPlayback(true);
             stopSelf(startId);
@@ -296,7 +312,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         } else if (action.equals(prefix + "_playAlarm")) {
             alarmMode = true;
             RadioStream radio = SettingsStore.companion.getInstance(this).getAppState().radio;
-            startForeground(NOTIFICATION_ID, buildNotification(radio != null ? radio.name : ""));
+            startInForeground(radio != null ? radio.name : "");
             new StreamVolumeController(this, AudioManager.STREAM_MUSIC);
             if (radio != null && radio.url.length() > 0) {
                 play(radio);
@@ -331,7 +347,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         return new Gson().fromJson(radio, Radio.class);
     }
 
-    /** Plays the radio's stream at streamIndex: the first, or on a retry the one the listener moved to. */
+    /** Plays the radio's stream at streamIndex: the first (a new play, kept in the history), or on a retry the one the listener moved to. */
     @Override
     public void playRadio(Radio radio, boolean retry) {
         if (!retry) {
@@ -339,6 +355,9 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         }
         currentRadio.setValue(radio);
         start(new RadioStream(radio.getId() + "_" + streamIndex, radio.getNom(), radio.getUrlImageBigValue(), radio.getStream(streamIndex)));
+        if (!retry) {
+            SettingsStore.companion.getInstance(this).addRecent(currentStream);
+        }
     }
 
     public final void start(RadioStream stream) {
@@ -346,7 +365,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         desc = "";
         notificationText = "";
         pendingNetworkPlay = false;
-        startForeground(NOTIFICATION_ID, buildNotification(stream.name));
+        startInForeground(stream.name);
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
         }
@@ -438,6 +457,12 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         phoneCallActive = false;
         playbackState.setValue(0);
         stopForeground(removeNotification ? STOP_FOREGROUND_REMOVE : STOP_FOREGROUND_DETACH);
+        if (removeNotification) {
+            // The queue's empty request cancels the notification, after any update still waiting.
+            NotificationController.instance.getQueue(this).submit(new PendingRequest());
+        } else {
+            updateNotification();
+        }
     }
 
     private void stopRingtone() {
@@ -491,7 +516,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     @Override
     public void updateNotification(Radio radio, boolean playing, boolean buffering) {
         if (currentStream != null) {
-            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, buildNotification(currentStream.name));
+            NotificationController.instance.enqueue(this, this);
         }
     }
 
@@ -533,25 +558,16 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         super.onDestroy();
     }
 
-    public final Notification buildNotification(String title) {
-        NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
-            nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Player", NotificationManager.IMPORTANCE_LOW));
+    /**
+     * Starts the foreground with the first commit's placeholder notification (it registers the
+     * player channel), which the queue then replaces with the media-style one.
+     */
+    private void startInForeground(String name) {
+        Notification placeholder = PlatformUtils.buildPlaybackNotification(this, name, notificationText);
+        if (placeholder != null) {
+            startForeground(NOTIFICATION_ID, placeholder);
         }
-        Intent stop = new Intent(this, getClass()).setAction(getPackageName() + "_stop");
-        PendingIntent stopIntent = PendingIntent.getService(this, 3, stop, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent open = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, CHANNEL_ID) : new Notification.Builder(this);
-        b.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_media_play)
-                .setContentTitle(title)
-                // The playing stream's title as the station sends it (ICY StreamTitle).
-                .setContentText(notificationText)
-                .setOngoing(true)
-                .addAction(0, "Stop", stopIntent);
-        if (open != null) {
-            b.setContentIntent(PendingIntent.getActivity(this, 4, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-        }
-        return b.build();
+        updateNotification();
     }
 
     /** The player state is 1 from the stream's start (StreamPlayer.onPlaybackStarted) until a pause or stop. */

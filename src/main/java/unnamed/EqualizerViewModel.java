@@ -45,6 +45,10 @@ public final class EqualizerViewModel {
         settings.putParameter(KEY_EQUALIZER_INDEX, String.valueOf(index));
         selection.setValue(index);
         state.setValue(new EqualizerState(index > 0));
+        AppContext service = AppContext.activeInstance.get();
+        if (service instanceof AbstractRadioPlayerService) {
+            ((AbstractRadioPlayerService) service).getPlayer().publishPlaybackState(index);
+        }
     }
 
     /** The preset names of the device's equalizer (on the output mix); none when it can't be made. */

@@ -26,6 +26,18 @@ public final class LatestJobRunner {
         this.onError = taskLambda4;
     }
 
+    /** Queues a job for the key (a waiting one is replaced) and runs it on the dispatcher when no job runs. */
+    public final void submit(Object key, kotlin.jvm.functions.Function0 compute, kotlin.jvm.functions.Function1 onResult) {
+        Job job;
+        synchronized (this.lock) {
+            this.nextJob = new Job(key, ++this.generation, compute, onResult);
+            job = takeNextJob();
+        }
+        if (job != null) {
+            this.dispatcher.invoke((Runnable) () -> runJob(job));
+        }
+    }
+
     public final void runJob(Job job) {
         Object obj = null;
         Object invoke;

@@ -6,8 +6,7 @@ import android.util.Log;
  * StreamPlayer's listener on one engine session: every event is first checked against the
  * session (isCurrentSession), so a disposed engine's late events are dropped. Buffering starts
  * the buffering indicator and its reconnect wait; ready (while playing is wanted) is a start;
- * an error goes to onPlayerError with its code; the published state follows; an in-stream title
- * goes to the title task.
+ * an error goes to onPlayerError with its code; an in-stream title goes to the title task.
  */
 public final class PlaybackSessionListener implements PlayerListener {
     public final StreamPlayer player;
@@ -27,7 +26,6 @@ public final class PlaybackSessionListener implements PlayerListener {
             return;
         }
         Log.i("MD_PLAYER", "onPlaybackStateChanged " + StreamPlayer.stateName(state));
-        player.publishPlaybackState(state);
         if (state == MediaPlayerEngine.STATE_BUFFERING) {
             player.setBuffering(true);
             StreamPlayer.scheduleBufferingReconnect(player);

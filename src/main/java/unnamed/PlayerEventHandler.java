@@ -13,6 +13,8 @@ public final class PlayerEventHandler {
 
     public void onAudioTrackCreated(AudioTrack track) {
         player.audioTrack = track;
+        // The equalizer on the track's audio session (MultiTaskCallable kind 2), the task gate's result under the player's key.
+        StreamPlayer.taskGate.submit(player.lock, new MultiTaskCallable(track.getAudioSessionId(), player), result -> kotlin.Unit.INSTANCE);
         try {
             track.setPreferredDevice(player.preferredAudioDevice);
         } catch (Exception e) {

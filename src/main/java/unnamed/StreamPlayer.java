@@ -257,8 +257,9 @@ public final class StreamPlayer extends AbstractStreamWriter {
     }
 
     /**
-     * The state value is published and the runner's result read under the holder's lock, so an
-     * equalizer result belonging to another key is ignored.
+     * The chosen equalizer preset (0: off) is kept in callbacks and applied to the player's
+     * equalizer, read under the holder's lock, so an equalizer result belonging to another key is
+     * ignored.
      */
     public final void publishPlaybackState(int state) {
         StateHolder stateHolder = this.stateHolder;

@@ -203,8 +203,8 @@ public final class TaskLambda implements Function1 {
                 }
             case 20:
                 {
-                    AudioEffectHolder holder = (AudioEffectHolder) object;
-                    holder.effect.release();
+                    EqualizerController holder = (EqualizerController) object;
+                    holder.equalizer.release();
                     return unit;
                 }
             case 21:

@@ -67,6 +67,7 @@ public class StreamPlaybackTest {
         java.util.concurrent.atomic.AtomicLong played = new java.util.concurrent.atomic.AtomicLong();
         ShadowAudioTrack.OnAudioDataWrittenListener sink = (track, bytes, format) -> played.addAndGet(bytes.length);
         ShadowAudioTrack.addAudioDataListener(sink);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ServiceController<MyPlayerService> service = Robolectric.buildService(MyPlayerService.class, play).create();
         service.startCommand(0, 1);
         StreamPlayer player = service.get().getPlayer();
@@ -86,8 +87,8 @@ public class StreamPlaybackTest {
         // first two seconds, 86 frames of 4 bytes, hold three blocks).
         assertTrue(soon(() -> "Jazz Trois - en direct".equals(service.get().desc)));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        assertEquals("Jazz Trois - en direct", shadowOf(nm).getNotification(AbstractRadioPlayerService.NOTIFICATION_ID)
-                .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(soon(() -> "Jazz Trois - en direct".equals(String.valueOf(shadowOf(nm).getNotification(AbstractRadioPlayerService.NOTIFICATION_ID)
+                .extras.getCharSequence(Notification.EXTRA_TEXT)))));
         assertTrue(soon(() -> played.get() >= 86 * 4));
         assertEquals(0, played.get() % 4);
         assertEquals(1, ((Number) service.get().playbackState.getValue()).intValue());
