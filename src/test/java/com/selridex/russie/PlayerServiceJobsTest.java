@@ -94,6 +94,8 @@ public class PlayerServiceJobsTest {
 
     @Test
     public void theEqualizerScreensChoiceReachesThePlayersEqualizer() throws Exception {
+        // The equalizer's job runner is a process singleton: an earlier test's looper may have dropped the post that ends its wait.
+        StreamPlayer.taskGate.pending = false;
         EqualizerViewModel screen = new EqualizerViewModel(activity);
         screen.setEnabled(true);
         tapFirstHomeRow();
