@@ -19,7 +19,10 @@ public final class ParameterWriteTask implements Function2 {
         ParameterCache cache = store.parameterCache;
         ResourceChannel channel = (ResourceChannel) cache.writeQueue;
         try {
-            while (CoroutineScopeKt.isActive((CoroutineScope) scope) && !channel.isClosed()) {
+            // A store that a newer one replaced (a new application in the same process) stops, so
+            // that its loop gives its IO thread back.
+            while (CoroutineScopeKt.isActive((CoroutineScope) scope) && !channel.isClosed()
+                    && (SettingsStore.instance == null || SettingsStore.instance == store)) {
                 ParameterWrite write = (ParameterWrite) channel.poll(500);
                 if (write != null) {
                     cache.store(write);
