@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ import unnamed.OwnerAction;
 import unnamed.Radio;
 import unnamed.RadioFilter;
 import unnamed.RadioListViewModel;
+import unnamed.ResourceChannel;
 import unnamed.ScreenLine;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
@@ -63,6 +65,12 @@ public class DestinationsJobsTest {
         service = Robolectric.buildService(MyPlayerService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Each test's settings store writes on an IO thread until its queue closes: closed, the 64 IO threads stay free for the tests after. */
+    @After
+    public void closeTheSettingsWriter() {
+        ((ResourceChannel) SettingsStore.instance.parameterCache.writeQueue).close();
     }
 
     private RadioListViewModel list() {
@@ -204,8 +212,10 @@ public class DestinationsJobsTest {
         assertEquals(2, liked.size());
         click(favourites, 2);
         ShadowLooper.idleMainLooper();
-        assertEquals("Radio Deux", ((Radio) service.currentRadio.getValue()).getNom());
-        service.stopPlayback();
+        // The app's player manager (a process singleton, made by an earlier test's app when one ran before) plays it.
+        MyPlayerService player = MyGestionApp.instance.musicPlayerManager().playerService;
+        assertEquals("Radio Deux", ((Radio) player.currentRadio.getValue()).getNom());
+        player.stopPlayback();
         click(favourites, 3);
         assertEquals(1, rows(favourites, Radio.class).size());
     }
