@@ -1,10 +1,9 @@
-// Stand-ins for the library pieces MultiTaskSuspendLambda's kinds read under this build's renamed names: an ad SDK's download job and task queue, a loading-state holder, an analytics session tracker and its service registry, the text classifier factory (Android's TextClassificationManager), favourite categories and their label mapper, an emitted value, an ad source holder and BidMachine's controller references.
+// Stand-ins for the library pieces MultiTaskSuspendLambda's kinds read under this build's renamed names: an ad SDK's download job and task queue, an analytics session tracker and its service registry, the text classifier factory (Android's TextClassificationManager), favourite categories and their label mapper, an emitted value, an ad source holder and BidMachine's controller references.
 package unnamed
 
 import android.content.Context
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A download and its progress listener. */
 class DownloadJob(@JvmField val listener: Listener) {
@@ -17,9 +16,6 @@ class DownloadJob(@JvmField val listener: Listener) {
 fun interface TaskProcessor {
     fun process(task: QueuedTask)
 }
-
-/** Holds a loading state flow. */
-class LoadingStateHolder(@JvmField val state: MutableStateFlow<Any?>)
 
 /** An analytics session tracker: its options, screen name and the service it reports through (nothing is reported). */
 class TrackerOptions

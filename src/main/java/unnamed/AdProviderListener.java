@@ -1048,7 +1048,8 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         }
     }
 
-    public final void onAppBackground() {
+    /** An interstitial was shown: its time spaces the next one (interXSeconds), the action count restarts past the thresholds. */
+    public final void onInterShown() {
         if (((GestionPub) target).destroyed) {
             return;
         }
@@ -1106,14 +1107,6 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         GestionPub pub = (GestionPub) target;
         if (!pub.destroyed) {
             pub.requestInter((AdNetworkEntry) extra);
-        }
-    }
-
-    /** An interstitial was shown: its time spaces the next one (interXSeconds). */
-    public final void onInterShown() {
-        GestionPub pub = (GestionPub) target;
-        if (!pub.destroyed) {
-            pub.lastInterDate = System.currentTimeMillis() / 1000L;
         }
     }
 

@@ -315,6 +315,12 @@ public final class AdmobManager extends AdManager2 {
         }
     }
 
+    /** Whether this network's interstitial is wanted at launch (ADMOB_INTER_AT_LAUNCH). */
+    @Override
+    public final boolean atLaunch() {
+        return this.launchInterAtLaunch;
+    }
+
     @Override
     public final boolean canShow() {
         return showInterstitial(true);

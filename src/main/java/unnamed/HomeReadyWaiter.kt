@@ -20,26 +20,26 @@ class HomeReadyWaiter(
         // iteration count.
         while (System.currentTimeMillis() - startTime < timeoutMs) {
             // Exit early if Home is already ready
-            if (viewModel.home.isReady) return
+            if (viewModel.home.isCompleted) return
 
             // Past interPrewarmMs, the ad state decides whether to keep waiting
             if (System.currentTimeMillis() - startTime > interPrewarmMs) {
                 // Each instance lookup throws if the application has not been initialized.
-                val app = MyGestionApp.instance
+                val app = AdManager.instance
                     ?: error("MyGestionApp must be initialized.")
 
-                val isInterstitialVisible = app.isLoading ||
-                    (MyGestionApp.instance ?: error("MyGestionApp must be initialized.")).isShowing
+                val isInterstitialVisible = app.isLoadingAd ||
+                    (AdManager.instance ?: error("MyGestionApp must be initialized.")).isShowingAd
                 if (isInterstitialVisible) {
-                    val session = (MyGestionApp.instance
-                        ?: error("MyGestionApp must be initialized.")).adSession
+                    val session = (AdManager.instance
+                        ?: error("MyGestionApp must be initialized.")).gestionPub
                     val shouldForceInter = session != null && session.forceShowInterAtLaunch()
                     if (shouldForceInter) {
                         // Wait on the interstitial flow before reporting success
-                        val shownApp = MyGestionApp.instance
+                        val shownApp = AdManager.instance
                             ?: error("MyGestionApp must be initialized.")
 
-                        val shownFlow = shownApp.interstitialShownFlow
+                        val shownFlow = shownApp.interClosedFlow.flow
                         val condition = InterstitialWaitLambda(2, null, 1.toByte())
                         // Suspends until the interstitial flow meets the condition, which can run
                         // past timeoutMs.
@@ -57,7 +57,7 @@ class HomeReadyWaiter(
                     if (stopWaiting) {
                         // Marks Home ready before leaving the loop, so the fallback below does not
                         // fire again.
-                        viewModel.home.notifyReady(Unit)
+                        viewModel.home.complete(Unit)
                         break
                     }
                 }
@@ -67,8 +67,8 @@ class HomeReadyWaiter(
         }
 
         // Safety fallback: if Home is still not ready, force it
-        if (!viewModel.home.isReady) {
-            viewModel.home.notifyReady(Unit)
+        if (!viewModel.home.isCompleted) {
+            viewModel.home.complete(Unit)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * The answer to AdmobManager's interstitial request: a loaded ad goes into its cache (and, once
  * shown and closed, the next one is asked for); either way the session hears the result for the
- * order entry bound to the manager.
+ * order entry bound to the manager, and its listener hears the ad shown and closed.
  */
 public final class InterLoadCallback extends InterstitialAdLoadCallback {
     public final AdmobManager manager;
@@ -34,8 +34,20 @@ public final class InterLoadCallback extends InterstitialAdLoadCallback {
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
+            public void onAdShowedFullScreenContent() {
+                AdProviderListener listener = manager.listener;
+                if (listener != null) {
+                    listener.onInterShown();
+                }
+            }
+
+            @Override
             public void onAdDismissedFullScreenContent() {
                 closed();
+                AdProviderListener listener = manager.listener;
+                if (listener != null) {
+                    listener.onInterstitialClosed();
+                }
             }
 
             @Override

@@ -435,14 +435,14 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                             }
                         }
                         MyGestionApp app = AdManagerHolder.get();
-                        PromptConfig promptConfig = app.promptConfig;
+                        PromptConfig promptConfig = app.getPromptConfig();
                         if (promptConfig != null) {
                             Object systemService = activity.getSystemService("power");
                             // The battery dialog is queued only when no other prompt is pending
                             // and the launch count matches the prompt schedule.
                             if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(activity.getPackageName())
                                     && !app.hasUpdatePrompt() && !app.hasConsentPrompt() && !app.canRequestNotifications()
-                                    && PromptRules.shouldShow(app.launchCount, promptConfig.getStart(), promptConfig.getEvery())
+                                    && PromptRules.shouldShow(app.getSettingsStore().getInt(), promptConfig.getStart(), promptConfig.getEvery())
                                     && !AdManagerHolder.get().getSettingsStore().getParameter(1004).equals("1")) {
                                 AdManagerHolder.get().batteryDialog.update(null, Boolean.TRUE);
                             }

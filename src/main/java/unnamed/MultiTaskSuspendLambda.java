@@ -57,7 +57,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
             case 7:
                 return new MultiTaskSuspendLambda((EqualizerViewModel) this.target, continuation, (byte) 7);
             case 8:
-                return new MultiTaskSuspendLambda((LoadingStateHolder) this.target, continuation, (byte) 8);
+                return new MultiTaskSuspendLambda((PermissionGate) this.target, continuation, (byte) 8);
             case 9:
                 return new MultiTaskSuspendLambda((CounterHolder) this.target, continuation, (byte) 9);
             case 10:
@@ -312,7 +312,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 return null;
             case 8:
                 ResultUtils.throwOnFailure(input);
-                LoadingStateHolder loadingHolder = (LoadingStateHolder) target;
+                PermissionGate loadingHolder = (PermissionGate) target;
                 // Loading is set to true first, then cleared; if clearing throws, the error
                 // message is stored with "Erreur" as the fallback.
                 loadingHolder.state.setValue(LoadingState.copy((LoadingState) loadingHolder.state.getValue(), true, null, 2));

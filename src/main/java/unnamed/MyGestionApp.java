@@ -33,8 +33,8 @@ public final class MyGestionApp {
 
     /**
      * The main screen's start-up prompts (MultiTaskLambda kind 5): each dialog flag is set to queue its
-     * dialog; the battery prompt follows promptConfig (none set: no battery prompt), the rate dialog comes
-     * once per process, and a pending update or consent prompt goes first.
+     * dialog (StartupPrompts asks them); the battery prompt follows the config's battery schedule, the
+     * rate dialog comes once per process, and a due update or paywall prompt goes first.
      */
     public final MutableState notificationDialog = new MutableState(Boolean.FALSE);
     public final MutableState batteryDialog = new MutableState(Boolean.FALSE);
@@ -42,13 +42,8 @@ public final class MyGestionApp {
     public final MutableState updateDialog = new MutableState(Boolean.FALSE);
     public final MutableState infoDialog = new MutableState(Boolean.FALSE);
     public final MutableState rateDialog = new MutableState(Boolean.FALSE);
-    public PromptConfig promptConfig;
-    public boolean updatePromptPending;
-    public boolean consentPromptPending;
     public boolean consentRequested;
     public boolean rateDialogShown;
-    /** How many times the app was launched (nothing counts launches in the tree yet). */
-    public int launchCount;
 
     public MyGestionApp(Context context) {
         this.context = context;
@@ -129,18 +124,25 @@ public final class MyGestionApp {
         }
     }
 
-    /** Whether the app may still ask for the notification permission: Android 13 and later, not granted yet. */
+    /** The notification message is due at this launch (AdManager.isMessageDue: ALLOW_NOTIF_FIRST/RECURRENT). */
     public final boolean canRequestNotifications() {
-        return android.os.Build.VERSION.SDK_INT >= 33
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return AdManager.instance != null && AdManager.instance.isMessageDue();
     }
 
+    /** The update splash is due (AdManager.isUpdateSplashNeeded). */
     public final boolean hasUpdatePrompt() {
-        return updatePromptPending;
+        return AdManager.instance != null && AdManager.instance.isUpdateSplashNeeded();
     }
 
+    /** The remove-ads paywall is due (AdManager.isPaywallDue: REMOVE_ADS_FIRST/RECURRENT). */
     public final boolean hasConsentPrompt() {
-        return consentPromptPending;
+        return AdManager.instance != null && AdManager.instance.isPaywallDue();
+    }
+
+    /** The battery prompt's schedule from the ad configuration (OPTIMIZE_BATTERIE_FIRST/RECURRENT); none without one. */
+    public final PromptConfig getPromptConfig() {
+        AdConfig config = AdManager.instance == null ? null : AdManager.instance.appParams;
+        return config == null ? null : new PromptConfig(config.getOptimize_battery_first(), config.getOptimize_battery_recurrent());
     }
 
     public final SettingsStore getSettingsStore() {

@@ -24,8 +24,9 @@ class AppUpdateState {
 class LoadingCallbacks(@JvmField val onLeave: (String) -> Unit)
 
 /**
- * The "loading" destination: a spinner while start-up runs; once ready it goes on to "update_app"
- * when an update is required, else to "home".
+ * The "loading" destination: a spinner while start-up runs; once ready it runs the start-up prompts
+ * and the launch wait (StartupPrompts.start), then goes on to "update_app" when an update is
+ * required (the update prompt), else to "home".
  */
 class LoadingScreenContent(
     @JvmField val startupData: StartupData,
@@ -35,13 +36,21 @@ class LoadingScreenContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val ready = startupData.ready.value == true
-        RadioScreens.StatusContent(!ready, false, false, null, composer as UiComposer, 0)
-        if (ready) {
-            val next = if (updateState.updateRequired.value == true) "update_app" else "home"
-            callbacks.onLeave(next)
-            navigator.navigate(next)
+        val ui = composer as UiComposer
+        RadioScreens.StatusContent(!ready, false, false, null, ui, 0)
+        if (ready && ui.rememberedValue() === UiComposer.EMPTY) {
+            ui.updateRememberedValue(StartupPrompts.start(this, ui.consume(AndroidLocals.LOCAL_CONTEXT) as android.app.Activity))
         }
         return Unit
+    }
+
+    /** The launch wait is over: a due update prompt leads to "update_app". The wait is the loading screen's effect: it ends with the screen. */
+    fun leave() {
+        if (navigator.navController.currentRoute.value != "loading") return
+        if (MyGestionApp.instance?.updateDialog?.value == true) updateState.updateRequired.value = true
+        val next = if (updateState.updateRequired.value == true) "update_app" else "home"
+        callbacks.onLeave(next)
+        navigator.navigate(next)
     }
 }
 

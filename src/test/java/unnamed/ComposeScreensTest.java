@@ -81,8 +81,11 @@ public class ComposeScreensTest {
     }
 
     @Test
-    public void mainActivityNavGraphGoesFromLoadingToTheHomeScreen() {
+    public void mainActivityNavGraphGoesFromLoadingToTheHomeScreen() throws Exception {
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        // The loading screen leaves once its launch wait is over.
+        com.selridex.russie.StartupPromptsJobsTest.runUntil(() -> "home".equals(activity.navigator.navController.currentRoute.getValue()));
+        activity.composeHost.recompose();
         assertEquals("home", activity.navigator.navController.currentRoute.getValue());
         boolean storeSnapshot = false;
         for (Object slot : navHost(activity).composers.get("home").slotsSnapshot()) {
@@ -96,6 +99,8 @@ public class ComposeScreensTest {
         android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 7, 0);
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("home");
+        activity.composeHost.recompose();
         boolean playButton = false;
         boolean volume = false;
         for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
@@ -109,6 +114,8 @@ public class ComposeScreensTest {
     @Test
     public void playerPanelVolumeSliderSetsTheMusicStreamVolume() {
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("home");
+        activity.composeHost.recompose();
         android.media.AudioManager audio = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
         for (Object slot : Subcompositions.of(navHost(activity).composers.get("home"), "player").slotsSnapshot()) {
@@ -167,6 +174,7 @@ public class ComposeScreensTest {
     @Test
     public void equalizerDestinationTurnsTheEqualizerOnAndGoesBack() {
         com.selridex.russie.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.selridex.russie.MainActivity.class).setup().get();
+        activity.navigator.navigate("home");
         activity.navigator.navigate("equalizer");
         activity.composeHost.recompose();
         UiComposer screen = navHost(activity).composers.get("equalizer");

@@ -56,6 +56,7 @@ public class MainActivity extends Activity {
         }), (byte) 8);
         composeHost = ComposeHost.setContent(this, (Function2<Object, Object, Unit>) (composer, changed) -> {
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
+            unnamed.StartupPrompts.content(this, (UiComposer) composer);
             // The ad banner slot under the screens, once the ad session is open.
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
             if (ads != null) ads.BannerContent(0, (UiComposer) composer);

@@ -93,8 +93,8 @@ public class AdsJobsTest {
     public void interstitialWithNoFillOnEveryNetworkTellsTheAppNoneIsComing() throws Exception {
         GestionPub pub = startedSession();
         AdManager manager = AdManager.instance;
-        runUntil(() -> manager.isShowingAd);
-        // Both AdMob slots were asked in turn; the home screen's waiter then stops waiting.
+        StartupPromptsJobsTest.runUntil(() -> manager.isShowingAd);
+        // Both AdMob slots were asked in turn, then the app-open ad; the home screen's waiter then stops waiting.
         assertTrue(manager.isShowingAd);
         assertFalse(manager.isLoadingAd);
         assertFalse(pub.admobManager.showInterstitial(false));

@@ -55,6 +55,9 @@ public class RadioJobsTest {
         unnamed.MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Past the loading screen's launch wait: the home screen shows the list.
+        activity.navigator.navigate("home");
+        activity.composeHost.recompose();
     }
 
     private RadioPageService api() {
@@ -230,6 +233,9 @@ public class RadioJobsTest {
         unnamed.MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Past the loading screen's launch wait: the home screen shows the list.
+        activity.navigator.navigate("home");
+        activity.composeHost.recompose();
     }
 
     /** The radio list plays through the player manager, which binds the player service and has it play the radio. */
