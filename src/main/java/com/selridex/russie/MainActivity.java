@@ -68,6 +68,7 @@ public class MainActivity extends Activity {
                 return Unit.INSTANCE;
             });
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
+            unnamed.StartupPrompts.content(this, (UiComposer) composer);
             // The ad banner slot under the screens, once the ad session is open.
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
             if (ads != null) ads.BannerContent(0, (UiComposer) composer);
