@@ -13,6 +13,7 @@ import com.selridex.russie.utils.MyPlayerService;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class PlayerPanelJobsTest {
     @Before
     public void tapTheFirstHomeRow() throws Exception {
         RadioApiServer.start().clearLikes();
-        SettingsStore.instance = null;
+        closeTheSettingsStore();
         SizeModifierKt.openHelper = null;
         unnamed.MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
@@ -63,6 +64,13 @@ public class PlayerPanelJobsTest {
         radios = list.radiosState.getValue();
         ((ClickCallback) panelSlot("home", ClickCallback.class, -1)).invoke();
         assertTrue(RadioJobsTest.playingSoon(service));
+    }
+
+    /** A new settings store for each test; each store's write task holds a thread of Dispatchers.IO until its queue closes. */
+    @After
+    public void closeTheSettingsStore() {
+        if (SettingsStore.instance != null) ((unnamed.ResourceChannel) SettingsStore.instance.parameterCache.writeQueue).close();
+        SettingsStore.instance = null;
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
