@@ -693,9 +693,6 @@ open class CastRouteButton(context: Context) : MediaRouteButtonBase(context) {
     fun applyState(state: Any?) {}
 }
 
-/** A context with a theme overlay. */
-class ThemedContextWrapper(base: Context, theme: Int) : android.view.ContextThemeWrapper(base, theme)
-
 /** Shows a toast. */
 object ToastHelper {
     @JvmStatic
@@ -704,37 +701,21 @@ object ToastHelper {
     }
 }
 
-/** A launcher of a permission request. */
-open class PermissionLauncher
-
-/** Asks the launcher for the permission. */
-class PermissionRequestAction(@JvmField val launcher: PermissionLauncher, @JvmField val kind: Int)
-
-/** The route manager a registry attaches its buttons to. */
-open class RouteManager {
-    fun attach(selector: Any?, button: CastRouteButton) {}
+/**
+ * The activity-result launcher of a permission request (rememberLauncherForActivityResult with
+ * RequestPermission): no system dialog here, so the answer is the permission's current grant.
+ */
+open class PermissionLauncher(@JvmField val context: Context, @JvmField val onResult: (Any?) -> Any?) {
+    fun launch(permission: String) {
+        onResult(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
 }
 
-/** The registry of media-route buttons: no cast framework connects here. */
-open class RouteButtonRegistry {
-    @JvmField
-    var isReleased = false
-
-    @JvmField
-    val lock = Any()
-
-    @JvmField
-    val buttons: MutableList<CastRouteButton> = ArrayList()
-
-    @JvmField
-    var routeManager: RouteManager? = null
-
-    @JvmField
-    var selector: Any? = null
-
-    fun refresh() {}
-
-    fun connect() {}
+/** Asks the launcher for the local-network permission. */
+class PermissionRequestAction(@JvmField val launcher: PermissionLauncher, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        launcher.launch("android.permission.ACCESS_LOCAL_NETWORK")
+    }
 }
 
 /** The player's controller as the media session sees it. */

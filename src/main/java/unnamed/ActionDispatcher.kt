@@ -146,15 +146,15 @@ class ActionDispatcher : (Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                val c = arg1 as RouteButtonRegistry
+                val c = arg1 as MusicPlayerManager
                 val d = arg2 as Context
                 val e: ReadableState = arg3 as MutableValue
                 val booleanValue = o as Boolean
-                val value = e.value as CastRouteButton?
+                val value = e.value as LocalNetworkCastButton?
                 if (value != null) {
-                    value.onPermissionResult(booleanValue)
+                    value.onUserPress(booleanValue)
                 }
-                c.refresh()
+                c.bindPlayerService()
                 // A denied permission still refreshes the registry, but the user is shown a toast.
                 if (!booleanValue) {
                     ToastHelper.show(d, d.getText(R.string.cast_local_network_permission_required), 12)
@@ -162,33 +162,34 @@ class ActionDispatcher : (Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val c = arg1 as RouteButtonRegistry
+                val c = arg1 as MusicPlayerManager
                 val d = arg2 as PermissionLauncher
                 val e = arg3 as MutableValue
                 val context = o as Context
-                val b2 = CastRouteButton(ThemedContextWrapper(context, R.style.Theme_RadioLight_MediaRouteButton))
+                val b2 = LocalNetworkCastButton(ThemedContext(context, R.style.Theme_RadioLight_MediaRouteButton))
                 b2.setOnPermissionRequired(PermissionRequestAction(d, 17))
                 e.value = b2
                 if (!c.isReleased) {
                     // The registry is checked and updated under its lock; the result records
                     // whether a route manager was already there (0) or not (1).
                     val i = synchronized(c.lock) {
-                        val o2 = c.buttons
+                        @Suppress("UNCHECKED_CAST")
+                        val o2 = c.pendingCallbacks as ArrayList<Any?>
                         // Compared by identity, so the same button is never registered twice.
                         if (o2.none { it === b2 }) {
-                            c.buttons.add(b2)
+                            o2.add(b2)
                         }
-                        val d1 = c.routeManager
+                        val d1 = c.playbackSession
                         if (d1 != null) {
-                            d1.attach(c.selector, b2)
+                            d1.addRouteIfActive(context, b2)
                             0
                         } else {
                             1
                         }
                     }
-                    // No manager yet: connect outside the lock
+                    // No cast session yet: start the set-up outside the lock
                     if (i != 0) {
-                        c.connect()
+                        c.bindPlayerService()
                     }
                 }
                 return b2

@@ -295,6 +295,8 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
         billingManager?.dispose()
 
         billingManager = InAppBillingManager(Objects.requireNonNull(activity), AdWrapper(this))
+        // The activity's interstitial holder, which the config's billing check waits for (BackgroundLoadCoroutine mode 0).
+        interstitialHolder.value
     }
 
     /**
@@ -393,8 +395,12 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
             Result.failure(e)
         }
 
-        // The outcome, success or failure, is handed over on the main thread.
-        withContext(Dispatchers.Main, RemoteConfigResultHandler(result, this, timeout, null))
+        // The outcome, success or failure, is handed over on the main thread to the first commit's
+        // handler (BackgroundLoadCoroutine mode 0: the config and the billing check, or the failure's
+        // diagnostic and the cached config).
+        val outcome: Any = result.getOrElse { Failure(it) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, BackgroundLoadCoroutine(outcome, this, timeout, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

@@ -10,7 +10,7 @@ class HomeViewModel {
 /**
  * The home screen's content: the search bar over the query (a new query reloads the list), the
  * load status (a spinner while loading; the first page is asked for once while the list is empty),
- * a row per radio, which plays it when tapped, and the player panel.
+ * a row per radio, which plays it when tapped, the cast button and the player panel.
  */
 class HomeScreenContent(
     @JvmField val viewModel: HomeViewModel?,
@@ -43,6 +43,8 @@ class HomeScreenContent(
                 Unit
             }, ui, 0)
         }
+        // The cast button, in its own group.
+        Subcompositions.compose(ui, "cast") { cast: Any?, _: Any? -> CastButton.content(cast as UiComposer); Unit }
         // The player panel (the first commit's player screen) over the navigator's cleanup, in its
         // own group so that the rows above do not shift its remembered values.
         Subcompositions.compose(ui, "player") { panel: Any?, _: Any? ->

@@ -12,15 +12,3 @@ class RemoteConfigRequest(private val request: ApiRequest, completion: Continuat
         withContext(Dispatchers.IO) { runCatching { request.fetchConfig() } }
 }
 
-/** Applies a fetched configuration to the app singleton, or logs why none came. */
-class RemoteConfigResultHandler(
-    private val result: Result<AdConfig>,
-    private val manager: AdManager,
-    private val timeoutMs: Long,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        result.onSuccess { manager.applyConfig(it) }
-            .onFailure { android.util.Log.w("MY_DEBUG", "remote config failed (timeout " + timeoutMs + " ms)", it) }
-    }
-}
