@@ -171,7 +171,7 @@ class ActionDispatcher : (Any?) -> Any? {
                 e.value = b2
                 if (!c.isReleased) {
                     // The registry is checked and updated under its lock; the result records
-                    // whether a route manager was already there (0) or not (1).
+                    // whether a cast session was already there (0) or not (1).
                     val i = synchronized(c.lock) {
                         @Suppress("UNCHECKED_CAST")
                         val o2 = c.pendingCallbacks as ArrayList<Any?>
