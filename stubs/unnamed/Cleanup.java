@@ -4,8 +4,6 @@ package unnamed;
 public class Cleanup extends Navigator {
     public boolean deepLinkHandled;
     public unnamed.BundleCallback state;
-    /** The nav controller the screens' back and close actions use (AppNavigator hands it). */
-    public fl7 navController;
 
     /** NavController.navigate(route): the controller (an fl7) goes to the route. */
     public static void record(Cleanup cleanup, String name) {

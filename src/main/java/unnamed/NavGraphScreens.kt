@@ -6,10 +6,6 @@ import kotlinx.coroutines.launch
 
 /** The app's navigation: the nav controller the screens navigate with, and the activity's cleanup. */
 class AppNavigator(@JvmField val navController: fl7, @JvmField val cleanup: Cleanup) {
-    init {
-        cleanup.navController = navController
-    }
-
     fun navigate(route: String) {
         navController.navigate(route)
     }

@@ -15,7 +15,8 @@ public final class OwnerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        owner.navController.popBackStack();
+        // The owner is the nav controller (fl7 under its first-commit name).
+        ((fl7) owner).popBackStack();
         return Unit.INSTANCE;
     }
 }
