@@ -19,7 +19,9 @@ public final class ParameterWriteTask implements Function2 {
         ParameterCache cache = store.parameterCache;
         ResourceChannel channel = (ResourceChannel) cache.writeQueue;
         try {
-            while (CoroutineScopeKt.isActive((CoroutineScope) scope) && !channel.isClosed()) {
+            // A store replaced as the app's one (each test's application makes its own) stops its
+            // writer: the wait below holds an IO thread, and 64 of them leave none for the loads.
+            while (CoroutineScopeKt.isActive((CoroutineScope) scope) && !channel.isClosed() && (SettingsStore.instance == null || SettingsStore.instance == store)) {
                 ParameterWrite write = (ParameterWrite) channel.poll(500);
                 if (write != null) {
                     cache.store(write);
