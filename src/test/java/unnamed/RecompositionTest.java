@@ -47,7 +47,7 @@ public class RecompositionTest {
 
     @Test
     public void homeRowsComeWithTheLoadedListAndPlayWhenTappedBeforeAndAfterPlaybackStarts() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = com.selridex.russie.StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         List<ClickCallback> rows = rows(activity);
         int passes = activity.composeHost.passes;
         rows.get(0).invoke();

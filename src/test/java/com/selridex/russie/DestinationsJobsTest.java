@@ -64,7 +64,7 @@ public class DestinationsJobsTest {
         // The list plays through the player manager, which binds the player service.
         service = Robolectric.buildService(MyPlayerService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** Each test's settings store writes on an IO thread until its queue closes: closed, the 64 IO threads stay free for the tests after. */

@@ -58,7 +58,7 @@ public class PlayerPanelJobsTest {
         // no separate slots for the panel's with-service and without-service groups).
         MyGestionApp.instance.musicPlayerManager();
         ShadowLooper.idleMainLooper();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         unnamed.RadioListViewModel list = MyGestionApp.instance.radioListViewModel;
         assertTrue("the radio list loads", waitFor(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
         radios = list.radiosState.getValue();

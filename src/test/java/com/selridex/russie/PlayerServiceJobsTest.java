@@ -51,7 +51,7 @@ public class PlayerServiceJobsTest {
         SizeModifierKt.openHelper = null;
         MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         service = Robolectric.buildService(MyPlayerService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
     }

@@ -59,7 +59,7 @@ public class PurchaseCastCrashJobsTest {
         // The store offers the lifetime product (a test's own call); the stand-in store sells nothing.
         BillingClient.testProducts.add(new ProductDetails(InAppBillingManager.removeAdsSku, BillingClient.ProductType.INAPP,
                 "Remove ads", new ProductDetails.OneTimePurchaseOfferDetails("19,99 €", 19990000L, "EUR", "offer-1"), null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         AdManager manager = AdManager.instance;
         AdsJobsTest.runUntil(() -> manager.getBillingManager() != null && !manager.getBillingManager().skuDetailsList.isEmpty());
         assertFalse("the store's product is known", manager.getBillingManager().skuDetailsList.isEmpty());
@@ -89,6 +89,9 @@ public class PurchaseCastCrashJobsTest {
     @Test
     public void castButtonJoinsTheCastSessionSetUpEightSecondsAfterStart() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home at once (the launch wait is StartupPromptsJobsTest's), so the set-up is still 8 s ahead.
+        activity.navigator.navigate("home");
+        activity.composeHost.recompose();
         MusicPlayerManager player = AdManager.instance.getMusicPlayer();
         LocalNetworkCastButton button = null;
         NavHostState navHost = null;

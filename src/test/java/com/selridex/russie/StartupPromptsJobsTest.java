@@ -40,11 +40,21 @@ public class StartupPromptsJobsTest {
     }
 
     /** Runs the main looper (and the background work) until done, for at most 20 s. */
-    public static void runUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void runUntil(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(30);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
+    }
+
+    /** Runs the started activity until its loading screen has handed over to home. */
+    public static MainActivity toHome(MainActivity activity) {
+        runUntil(() -> "home".equals(activity.navigator.navController.currentRoute.getValue()));
+        return activity;
     }
 
     @After

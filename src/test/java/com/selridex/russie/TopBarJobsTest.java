@@ -39,7 +39,7 @@ public class TopBarJobsTest {
     }
 
     private void startMainActivity() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** The top bar's remembered action of that class (and kind, for the multi-kind action), as composed. */
