@@ -39,6 +39,10 @@ object StartupPrompts {
                 app.settingsStore.putParameter(10003, "1")
                 activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0)
             }
+            app.consentDialog.value == true -> {
+                // The remove-ads paywall (AdManager.isPaywallDue): the plan picker until it is closed.
+                SubscriptionScreen.content({ app.consentDialog.update(null, false) }, composer)
+            }
             app.batteryDialog.value == true -> {
                 app.batteryDialog.update(null, false)
                 activity.startActivity(Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + activity.packageName)))

@@ -64,7 +64,7 @@ public class PurchaseCastCrashJobsTest {
         AdsJobsTest.runUntil(() -> manager.getBillingManager() != null && !manager.getBillingManager().skuDetailsList.isEmpty());
         assertFalse("the store's product is known", manager.getBillingManager().skuDetailsList.isEmpty());
         ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
-            SubscriptionScreen.content(activity.navigator, (UiComposer) composer);
+            SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
             return kotlin.Unit.INSTANCE;
         }).recompose();
         // The plan's card comes first (its click also recorded by the card), then the buy button.
