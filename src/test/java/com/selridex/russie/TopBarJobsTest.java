@@ -38,8 +38,13 @@ public class TopBarJobsTest {
         unnamed.MusicPlayerManager.instance = null;
     }
 
-    private void startMainActivity() {
+    /** MainActivity, once its launch wait has gone on to home (10 s at most). */
+    private void startMainActivity() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (long end = System.currentTimeMillis() + 10000; !"home".equals(route()) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
     }
 
     /** The top bar's remembered action of that class (and kind, for the multi-kind action), as composed. */
@@ -55,7 +60,7 @@ public class TopBarJobsTest {
     }
 
     @Test
-    public void topBarButtonsOpenTheMenuTheAlarmAndTheHistory() {
+    public void topBarButtonsOpenTheMenuTheAlarmAndTheHistory() throws Exception {
         // The history button shows once something was played.
         SettingsStore.companion.getInstance(RuntimeEnvironment.getApplication())
                 .addRecent(new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1/1"));
@@ -85,7 +90,7 @@ public class TopBarJobsTest {
     }
 
     @Test
-    public void backReturnsToHomeThenLeaves() {
+    public void backReturnsToHomeThenLeaves() throws Exception {
         startMainActivity();
         action(ub0.class, -1).invoke();
         activity.onBackPressed();
