@@ -28,11 +28,13 @@ public class Launch {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg);
         }
-        // The list loads on a background thread: waits for its load (10 s at most).
+        // The launch wait goes on to home, whose list loads on a background thread: runs the main
+        // looper until the list's load is over (15 s at most).
         RadioListViewModel list = MyGestionApp.instance.radioList();
-        for (long end = System.currentTimeMillis() + 10000; (list.getLoadJob() == null || !list.getLoadJob().isCompleted())
+        for (long end = System.currentTimeMillis() + 15000; (list.getLoadJob() == null || !list.getLoadJob().isCompleted())
                 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
         }
         System.out.println("Home list:");
         for (Object item : list.radiosState.getValue()) {
