@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeHelpers {
     /** LaunchedEffect(key): runs the block once when it enters the composition (its key is kept in a slot), not on recompositions. */
-    public static void launchedEffect(unnamed.UiComposer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2) {
+    public static void launchedEffect(unnamed.UiComposer p0, kotlin.Unit p1, kotlin.jvm.functions.Function2 p2) {
         Object started = p0.rememberedValue();
         if (started == unnamed.UiComposer.EMPTY || !java.util.Objects.equals(started, p1)) {
             p0.updateRememberedValue(p1);
