@@ -51,7 +51,7 @@ public class StreamPlaybackTest {
     }
 
     /** Runs the main looper until the condition holds, 10 s at most (the stream loads on its own thread). */
-    private static boolean soon(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static boolean soon(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

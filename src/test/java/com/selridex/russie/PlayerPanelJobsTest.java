@@ -11,7 +11,6 @@ import android.content.Intent;
 import com.selridex.russie.utils.MyPlayerService;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +35,7 @@ import unnamed.ShareAction;
 import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
 import unnamed.TaskDispatcher;
+import unnamed.StreamPlaybackTest;
 
 /** The player panel under the home list, from MainActivity, after a home row was tapped: its composed actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class PlayerPanelJobsTest {
         ShadowLooper.idleMainLooper();
         activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         unnamed.RadioListViewModel list = MyGestionApp.instance.radioListViewModel;
-        assertTrue("the radio list loads", waitFor(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
+        assertTrue("the radio list loads", StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
         radios = list.radiosState.getValue();
         ((ClickCallback) panelSlot("home", ClickCallback.class, -1)).invoke();
         assertTrue(RadioJobsTest.playingSoon(service));
@@ -71,15 +71,6 @@ public class PlayerPanelJobsTest {
     public void closeTheSettingsStore() {
         if (SettingsStore.instance != null) ((unnamed.ResourceChannel) SettingsStore.instance.parameterCache.writeQueue).close();
         SettingsStore.instance = null;
-    }
-
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
     }
 
     /** Composes MainActivity again and gives the home screen's slots ("home") or its player panel's ("player"). */
@@ -111,7 +102,7 @@ public class PlayerPanelJobsTest {
 
     @Test
     public void thePanelShowsThePlayingRadioAndItsPlayButtonPausesAndResumesIt() throws Exception {
-        assertTrue(waitFor(() -> ((String) service.getPlayer().statusText.getValue()).length() > 0));
+        assertTrue(StreamPlaybackTest.soon(() -> ((String) service.getPlayer().statusText.getValue()).length() > 0));
         List<Object> panel = slots("player");
         assertTrue("the panel shows the radio", panel.stream().anyMatch(s -> s instanceof Radio && "Radio Un".equals(((Radio) s).getNom())));
         assertTrue("and its title", panel.contains("Radio Un - en direct"));
@@ -138,10 +129,10 @@ public class PlayerPanelJobsTest {
         unnamed.StateValue listening = MyGestionApp.instance.musicPlayerManager().pauseRequested;
         ((PlaceholderWrapper) panelSlot("player", PlaceholderWrapper.class, -1)).invoke();
         assertEquals(Boolean.TRUE, listening.getValue());
-        assertTrue(waitFor(() -> Boolean.FALSE.equals(listening.getValue())));
+        assertTrue(StreamPlaybackTest.soon(() -> Boolean.FALSE.equals(listening.getValue())));
         TaskDispatcher clear = (TaskDispatcher) panelSlot("player", TaskDispatcher.class, 18);
         AnimatedValue2 state = (AnimatedValue2) clear.first;
-        assertTrue(waitFor(() -> state.getIntValue() == 2));
+        assertTrue(StreamPlaybackTest.soon(() -> state.getIntValue() == 2));
         clear.invoke();
         assertEquals(0, state.getIntValue());
     }

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
 import unnamed.ClickCallback;
@@ -36,6 +35,7 @@ import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 import unnamed.StreamPlayer;
+import unnamed.StreamPlaybackTest;
 
 /** The player service's jobs from MainActivity's home list: history, equalizer preset, notification, an unreachable stream. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,19 +56,9 @@ public class PlayerServiceJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
     }
 
-    /** Runs the main looper until the condition holds (10 s at most: the stream loads on its own thread). */
-    private static boolean soon(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
-    }
-
     /** Taps the home list's first row (Radio Un) once the list is loaded. */
     private void tapFirstHomeRow() throws InterruptedException {
-        assertTrue(soon(() -> MyGestionApp.instance.radioListViewModel.getLoadJob() != null && MyGestionApp.instance.radioListViewModel.getLoadJob().isCompleted()));
+        assertTrue(StreamPlaybackTest.soon(() -> MyGestionApp.instance.radioListViewModel.getLoadJob() != null && MyGestionApp.instance.radioListViewModel.getLoadJob().isCompleted()));
         activity.composeHost.recompose();
         NavHostState host = null;
         for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
@@ -83,7 +73,7 @@ public class PlayerServiceJobsTest {
     @Test
     public void aRadioPlayedFromTheHomeListIsInTheHistoryAndTheWidget() throws Exception {
         tapFirstHomeRow();
-        assertTrue(soon(service::isPlaying));
+        assertTrue(StreamPlaybackTest.soon(service::isPlaying));
         java.util.List<RadioStream> history = SettingsStore.companion.getInstance(app).loadRecent();
         assertEquals("Radio Un", history.get(0).name);
         Intent adapter = new Intent(app, StackWidgetService.class).putExtra("appWidgetId", 1);
@@ -99,10 +89,10 @@ public class PlayerServiceJobsTest {
         EqualizerViewModel screen = new EqualizerViewModel(activity);
         screen.setEnabled(true);
         tapFirstHomeRow();
-        assertTrue(soon(service::isPlaying));
+        assertTrue(StreamPlaybackTest.soon(service::isPlaying));
         StreamPlayer player = service.getPlayer();
         // The equalizer made on the playing track's audio session, kept under the player's key.
-        assertTrue(soon(() -> StreamPlayer.taskGate.resultKey == player.lock && StreamPlayer.taskGate.result != null));
+        assertTrue(StreamPlaybackTest.soon(() -> StreamPlayer.taskGate.resultKey == player.lock && StreamPlayer.taskGate.result != null));
         // The engine's states (ready: 3) no longer take the preset's place.
         assertEquals(1, ((Number) player.callbacks.getValue()).intValue());
         EqualizerController equalizer = (EqualizerController) StreamPlayer.taskGate.result;
@@ -115,13 +105,13 @@ public class PlayerServiceJobsTest {
     public void thePlayingNotificationIsTheMediaStyleOneWithTheSessionAndItsButtonsWork() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         tapFirstHomeRow();
-        assertTrue(soon(service::isPlaying));
+        assertTrue(StreamPlaybackTest.soon(service::isPlaying));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         BooleanSupplier withPause = () -> {
             Notification n = shadowOf(nm).getNotification(MyPlayerService.NOTIFICATION_ID);
             return n != null && n.actions != null && n.actions.length == 3;
         };
-        assertTrue(soon(withPause));
+        assertTrue(StreamPlaybackTest.soon(withPause));
         Notification shown = shadowOf(nm).getNotification(MyPlayerService.NOTIFICATION_ID);
         assertEquals(Notification.MediaStyle.class.getName(), shown.extras.getString(Notification.EXTRA_TEMPLATE));
         assertEquals(service.mediaSession.getSessionToken(), shown.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
@@ -131,14 +121,14 @@ public class PlayerServiceJobsTest {
         Intent pause = shadowOf(shown.actions[1].actionIntent).getSavedIntent();
         service.onStartCommand(pause, 0, 2);
         assertFalse(service.isPlaying());
-        assertTrue(soon(() -> shadowOf(nm).getNotification(MyPlayerService.NOTIFICATION_ID).actions.length == 1));
+        assertTrue(StreamPlaybackTest.soon(() -> shadowOf(nm).getNotification(MyPlayerService.NOTIFICATION_ID).actions.length == 1));
     }
 
     @Test
     public void aRadioWhoseStreamsCantBeReachedTriesTheNextThenShowsTheError() throws Exception {
         Radio radio = new com.google.gson.Gson().fromJson("{\"ID\": 7, \"NOM\": \"Radio Sept\", \"STREAMS\": [\"http://127.0.0.1:1/a.aac\", \"http://127.0.0.1:1/b.aac\"]}", Radio.class);
         MyGestionApp.instance.musicPlayerManager().play(radio);
-        assertTrue(soon(() -> service.pendingNetworkPlay));
+        assertTrue(StreamPlaybackTest.soon(() -> service.pendingNetworkPlay));
         assertEquals(1, service.streamIndex);
         String error = app.getString(R.string.erreur_lecture_radio);
         assertEquals(error, service.getPlayer().statusText.getValue());
