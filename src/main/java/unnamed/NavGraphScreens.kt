@@ -190,22 +190,34 @@ class PairLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
     }
 
     /**
-     * The update screen (its composable is not in the first commit; written plain): says that an
-     * update is required; its button opens the app's store page (as the first commit's rating
-     * dialog opens it).
+     * The update screen (its composable is not in the first commit; written plain): the ad
+     * configuration's title, message and button text (the strings where they are empty), as the
+     * old GestionRadio handed them to its update splash; the button opens UPDATE_APP_NEW_LINK (the
+     * app's store page where it is empty); unless the splash blocks the app, a close line
+     * (UPDATE_APP_CLOSE) goes on to home.
      */
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val ui = composer as UiComposer
         val context = ui.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val navigator = first as AppNavigator
         ScreenLine.compose(ui) {
-            listOf(ScreenLine(context.getString(R.string.update_required)),
-                ScreenLine(context.getString(R.string.update_button)) {
+            val manager = AdManager.instance!!
+            val config = manager.appParamsOrDefault()
+            val link = config.getUPDATE_APP_NEW_LINK().ifEmpty { "market://details?id=" + context.packageName }
+            listOfNotNull(ScreenLine(config.getUPDATE_APP_TITRE().ifEmpty { context.getString(R.string.update_required) }),
+                config.getUPDATE_APP_MESSAGE().ifEmpty { null }?.let { ScreenLine(it) },
+                ScreenLine(config.getUPDATE_APP_BUTTON().ifEmpty { context.getString(R.string.update_button) }) {
                     try {
                         context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse("market://details?id=" + context.packageName)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                            android.net.Uri.parse(link)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
                     } catch (e: Exception) {
                         android.widget.Toast.makeText(context, "Could not open market, please install the market app.", android.widget.Toast.LENGTH_SHORT).show()
                     }
+                },
+                if (manager.isSplashBlocked()) null
+                else ScreenLine(config.getUPDATE_APP_CLOSE().ifEmpty { context.getString(R.string.close) }) {
+                    navigator.navController.popBackStack("update_app", true, false)
+                    navigator.navigate("home")
                 })
         }
         return Unit

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
+import unnamed.AdConfig;
+import unnamed.AdManager;
 import unnamed.Category;
 import unnamed.ClickCallback;
 import unnamed.ContextTask;
@@ -35,6 +40,7 @@ import unnamed.MutableValue;
 import unnamed.MyGestionApp;
 import unnamed.NavHostState;
 import unnamed.OwnerAction;
+import unnamed.PermissionGate;
 import unnamed.Radio;
 import unnamed.RadioFilter;
 import unnamed.RadioListViewModel;
@@ -233,10 +239,29 @@ public class DestinationsJobsTest {
     }
 
     @Test
-    public void updateScreenOpensTheStorePage() {
-        click(open("update_app"), 2);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("market://details?id=" + app.getPackageName(), started.getDataString());
+    public void updateScreenShowsTheConfigurationsTextsOpensItsLinkAndClosesHomeUnlessBlocked() throws Exception {
+        JsonObject config = new JsonObject();
+        config.addProperty("UPDATE_APP_SPLASH", true);
+        config.addProperty("UPDATE_APP_TITRE", "Nouvelle application");
+        config.addProperty("UPDATE_APP_MESSAGE", "Elle remplace celle-ci");
+        config.addProperty("UPDATE_APP_BUTTON", "Installer");
+        config.addProperty("UPDATE_APP_CLOSE", "Plus tard");
+        config.addProperty("UPDATE_APP_NEW_LINK", "market://details?id=other.app");
+        AdManager.instance.appParams = new Gson().fromJson(config, AdConfig.class);
+        UiComposer update = open("update_app");
+        assertEquals("[Nouvelle application, Elle remplace celle-ci, Installer, Plus tard]", rows(update, ScreenLine.class).toString());
+        click(update, 4);
+        assertEquals("market://details?id=other.app", shadowOf(app).getNextStartedActivity().getDataString());
+        click(update, 6);
+        assertEquals("home", route());
+        // Blocked, the splash that the start-up leads to has no close line.
+        config.addProperty("UPDATE_APP_SPLASH_BLOCK", true);
+        AdManager.instance.appParams = new Gson().fromJson(config, AdConfig.class);
+        PermissionGate.requested = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartupPromptsJobsTest.runUntil(() -> !"loading".equals(route()));
+        assertEquals("update_app", route());
+        activity.composeHost.recompose();
+        assertEquals("[Nouvelle application, Elle remplace celle-ci, Installer]", rows(screen("update_app"), ScreenLine.class).toString());
     }
 }
