@@ -1,12 +1,34 @@
-// Plain stand-in for the outside (library) class yb0 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
 package unnamed;
 
-public class yb0 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public yb0(float p0, float p1, kotlin.jvm.functions.Function0 p2) {}
-    public yb0() {}
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+/**
+ * The alarm tooltip popup's content (RadixChecker.PositionIndicator): the speech bubble at the
+ * tooltip's width, its arrow at the anchor's place across it; a tap runs onTap.
+ */
+public final class yb0 implements Function2 {
+    public final float width;
+    public final float arrowFraction;
+    public final Function0 onTap;
+
+    public yb0(float width, float arrowFraction, Function0 onTap) {
+        this.width = width;
+        this.arrowFraction = arrowFraction;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(Object value1, Object value2) {
+        xs4 composer = (xs4) value1;
+        int changed = ((Integer) value2).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            RadixChecker.AlarmAccessTooltip(androidx.compose.foundation.layout.b.m(u57.b, width), arrowFraction,
+                    onTap, composer, 0);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
+import unnamed.AdManager;
 import unnamed.AttributionUpdateAction;
+import unnamed.FocusRequester;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
 import unnamed.RadioListViewModel;
@@ -102,5 +104,17 @@ public class TopBarJobsTest {
             Thread.sleep(10);
         }
         return list.radiosState.getValue();
+    }
+
+    @Test
+    public void searchFieldFocusShowsTheBackArrowWhoseTapClearsIt() {
+        startMainActivity();
+        action(FocusRequester.class, -1).requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdManager.instance.isPausedFlow().getValue());
+        action(ub0.class, -1).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(AdManager.instance.isPausedFlow().getValue());
+        assertEquals("home", route());
     }
 }
