@@ -34,12 +34,11 @@ import unnamed.xs4;
  * The main screen. Its content is the first commit's top bar (RadixChecker.MainScreen) above the
  * navigation graph (loading, then home and the other destinations), composed through the Compose
  * stand-in with one nav controller (fl7, the first commit's Cleanup); it handles
- * the intents that open it (widget item, push message, alarm ring screen, OPEN_PLAYER) and drives
+ * the intents that open it (widget item, push message, alarm ring screen) and drives
  * the player service.
  */
 public class MainActivity extends Activity {
     public static final String TAG = "MainActivity";
-    public boolean playerOpen;
     /** The nav controller (NavHostController, the first commit's Cleanup under its name fl7). */
     public final fl7 navController = new fl7();
     public final Cleanup cleanup = navController;
@@ -118,15 +117,11 @@ public class MainActivity extends Activity {
         }
         String json = intent.getStringExtra(WidgetIntentKeys.extraJsonKey(this));
         if (WidgetIntentKeys.clickAction(this).equals(intent.getAction()) && json != null) {
-            // A widget item: plays its radio and shows the player.
+            // A widget item: plays its radio.
             RadioStream stream = new Gson().fromJson(json, RadioStream.class);
             if (stream != null) {
                 play(stream);
-                playerOpen = true;
             }
-        }
-        if (intent.getBooleanExtra("OPEN_PLAYER", false) || "OPEN_PLAYER".equals(intent.getAction())) {
-            playerOpen = true;
         }
         if (intent.getBooleanExtra("OPENED_FROM_ALARM_RING", false)) {
             Log.i(TAG, "opened from the alarm ring screen");
