@@ -4,20 +4,33 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-/** The alarm as the app holds it: the state that screens observe, saved in the settings (key 40). */
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The alarm as the app holds it, which screens observe: once the radio list exists, its alarm state
+ * (RadioListViewModel.listState, which takes the default radio); before that (or with no screen, in
+ * the alarm's receivers) the alarm stored in the settings (key 40).
+ */
 public final class AlarmRepository {
     public final Context context;
-    public final MutableState alarmState;
+    public final RadioListViewModel list;
+    public final MutableStateFlow alarmState;
 
-    public AlarmRepository(Context context) {
+    public AlarmRepository(Context context, RadioListViewModel list) {
         this.context = context;
-        this.alarmState = new MutableState(SettingsStore.companion.getInstance(context).getAppState());
+        this.list = list;
+        this.alarmState = list != null ? list.getListState() : StateFlowKt.MutableStateFlow(SettingsStore.companion.getInstance(context).getAppState());
     }
 
     /** Saves the alarm and arms its next ring, or cancels it when it is off or has no day. */
     public final void save(AppState state) {
-        SettingsStore.companion.getInstance(context).putParameter(40, new Gson().toJson(state));
-        alarmState.setValue(state);
+        if (list != null) {
+            list.saveListState(state);
+        } else {
+            SettingsStore.companion.getInstance(context).putParameter(40, new Gson().toJson(state));
+            alarmState.setValue(state);
+        }
         reschedule();
     }
 

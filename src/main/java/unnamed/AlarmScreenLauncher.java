@@ -72,26 +72,34 @@ public final class AlarmScreenLauncher {
     }
 
     /**
-     * Posts the ringing notification (its full-screen intent opens the ring screen), with stop and
-     * snooze actions for the player service.
+     * Posts the ringing notification (its full-screen intent opens the ring screen) with the app's
+     * labels and intent (AlarmActionFunction): the alarm's radio, Snooze (only while the snooze switch
+     * is on) and Stop for the player service, and the main screen.
      */
     public static void showAlarmScreen(Context context, AlarmSettings settings) {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String alarm = (String) new AlarmActionFunction((byte) 6).invoke(context);
         if (Build.VERSION.SDK_INT >= 26) {
-            nm.createNotificationChannel(new NotificationChannel(settings.channelId, "Alarm", NotificationManager.IMPORTANCE_HIGH));
+            nm.createNotificationChannel(new NotificationChannel(settings.channelId, alarm, NotificationManager.IMPORTANCE_HIGH));
         }
         PendingIntent screen = ringScreenIntent(context, settings);
         Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, settings.channelId)
                 : new Notification.Builder(context);
         b.setSmallIcon(context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_lock_idle_alarm)
-                .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()))
-                .setContentText(DateFormat.getTimeInstance(DateFormat.SHORT).format(Calendar.getInstance().getTime()))
+                .setContentTitle(alarm)
+                .setContentText((String) new AlarmActionFunction((byte) 7).invoke(context))
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setContentIntent(screen)
                 .setFullScreenIntent(screen, true)
-                .setOngoing(true)
-                .addAction(0, "Snooze", serviceAction(context, "com.selridex.russie.action.SNOOZE_ALARM", 1))
-                .addAction(0, "Stop", serviceAction(context, "com.selridex.russie.action.STOP_ALARM_RADIO", 2));
+                .setOngoing(true);
+        if ((Boolean) new AlarmActionFunction((byte) 12).invoke(context)) {
+            b.addAction(0, (String) new AlarmActionFunction((byte) 8).invoke(context),
+                    serviceAction(context, "com.selridex.russie.action.SNOOZE_ALARM", 1));
+        }
+        b.addAction(0, (String) new AlarmActionFunction((byte) 10).invoke(context),
+                serviceAction(context, "com.selridex.russie.action.STOP_ALARM_RADIO", 2));
+        b.addAction(0, (String) new AlarmActionFunction((byte) 9).invoke(context), PendingIntent.getActivity(context, 3,
+                (Intent) new AlarmActionFunction((byte) 5).invoke(context), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         nm.notify(settings.notificationId, b.build());
         try {
             context.startActivity(new Intent().setComponent(new ComponentName(context.getPackageName(), settings.ringActivityClassName))

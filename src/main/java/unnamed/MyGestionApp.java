@@ -79,8 +79,9 @@ public final class MyGestionApp {
     }
 
     public final synchronized AlarmRepository getAlarmRepository() {
-        if (alarmRepository == null) {
-            alarmRepository = new AlarmRepository(context);
+        // Taken over by the radio list's alarm state once the list exists.
+        if (alarmRepository == null || alarmRepository.list != radioListViewModel) {
+            alarmRepository = new AlarmRepository(context, radioListViewModel);
         }
         return alarmRepository;
     }

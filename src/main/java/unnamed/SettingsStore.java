@@ -71,6 +71,8 @@ public final class SettingsStore {
       this.activeFlag = MutableStateFlows.of(Boolean.TRUE);
       this.limitValue = MutableStateFlows.of(10);
 
+      // Loads the stored states (history size, notification and snooze switches, theme, snooze length)
+      CoroutineLauncher.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()), null, null, new MultiTaskSuspendLambda(this, null, (byte) 12), 3);
       // Starts the store's background task
       CoroutineLauncher.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()), null, null, new ParameterWriteTask(this), 3);
    }

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
 import com.selridex.russie.MainActivity;
+import com.selridex.russie.StartupPromptsJobsTest;
+import com.selridex.russie.utils.MyAlarmReceiver;
 
 import java.util.Calendar;
 
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +146,28 @@ public class AlarmEditorJobsTest {
         new DispatchFunction((byte) 21).invoke(90);
         assertEquals("59", settings.getParameter(49));
         assertEquals(59, settings.limitValue.getValue());
+    }
+
+    @Test
+    public void editorShowsTheRadioPlayedBefore() throws Exception {
+        SettingsStore.companion.getInstance(context).addRecent(new RadioStream("2_0", "Radio Deux", "", "http://127.0.0.1:18089/stream/2.mp3"));
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity.navigator.navigate("reveil");
+        assertTrue(screen(activity, "reveil").slotsSnapshot().contains("Radio Deux"));
+    }
+
+    @Test
+    public void withTheSnoozeSwitchOffTheRingOffersNoSnooze() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:9/none"),
+                true, true, true, true, true, true, true, true));
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), DispatchFunction.class, 22).invoke(false);
+        context.sendBroadcast(new Intent().setComponent(new ComponentName(context, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        Notification ring = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7001);
+        assertEquals("Radio Un", ring.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Stop and close the radio", ring.actions[0].title);
+        assertEquals(2, ring.actions.length);
     }
 }
