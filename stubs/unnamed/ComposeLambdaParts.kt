@@ -49,6 +49,10 @@ object UiHelpers {
             val route = navController.currentRoute.value as String
             shown = route
             val child = host.composers.getOrPut(route) { xs4().also { it.locals.putAll(composer.locals) } }
+            // A route shown again gets a lifecycle owner of its own: Compose composes a destination
+            // that comes back anew, so its effects on the owner start again (this stand-in keeps its slots).
+            if (route != host.shownRoute) child.locals[he6.a] = i86()
+            host.shownRoute = route
             child.startComposition()
             host.graph.destinations[route]?.invoke(null, NavEntry(route, null), child, 0)
         }
@@ -57,10 +61,11 @@ object UiHelpers {
     }
 }
 
-/** What a nav host remembers: its graph and the composer of each route shown. */
+/** What a nav host remembers: its graph, the composer of each route shown and the route shown last. */
 class NavHostState(@JvmField val graph: NavBuilder) {
     @JvmField val composers = HashMap<String, xs4>()
     @JvmField var passes = 0
+    @JvmField var shownRoute: String? = null
 }
 
 /** LazyListScope: the items a lazy list was given, composed in order by the list. */
