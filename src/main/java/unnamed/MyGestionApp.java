@@ -19,7 +19,7 @@ public final class MyGestionApp {
     /** The main-thread poster and the screen refresh hook the player buttons call (DefaultPermissionAction kinds 4, 27, 28); nothing in the tree sets them. */
     public MainThreadHolder mainThread;
     public UpdateCallback updateCallback;
-    /** A list pick still settling (the category and search picks of AttributionUpdateAction kinds 7 and 9 clear it), and what kind 7 resets after its dialog; nothing in the tree sets them yet. */
+    /** A list pick still settling (the category and search picks of AttributionUpdateAction kinds 7 and 9 clear it; nothing in the tree sets it yet), and what kind 7 resets after its dialog (the search with an empty text, set with the list). */
     public final MutableState busy = new MutableState(Boolean.FALSE);
     public Resettable controller;
 
@@ -89,6 +89,7 @@ public final class MyGestionApp {
     public final synchronized RadioListViewModel radioList() {
         if (radioListViewModel == null) {
             new RadioListViewModel(this, java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT));
+            controller = () -> rk.search("");
         }
         return radioListViewModel;
     }
