@@ -74,6 +74,7 @@ public final class ComposeHost {
         try {
             composer.startComposition();
             content.invoke(composer, 1);
+            composer.endComposition();
             passes++;
         } finally {
             composing = outer;

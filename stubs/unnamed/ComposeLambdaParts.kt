@@ -51,6 +51,7 @@ object UiHelpers {
             val child = host.composers.getOrPut(route) { xs4().also { it.locals.putAll(composer.locals) } }
             child.startComposition()
             host.graph.destinations[route]?.invoke(null, NavEntry(route, null), child, 0)
+            child.endComposition()
         }
         host.passes = 0
         ComposeHost.read(navController.currentRoute, shown)

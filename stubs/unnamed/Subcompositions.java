@@ -23,5 +23,6 @@ public final class Subcompositions {
         child.locals.putAll(parent.locals);
         child.startComposition();
         content.invoke(child, 0);
+        child.endComposition();
     }
 }

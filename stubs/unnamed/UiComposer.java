@@ -39,9 +39,16 @@ public class UiComposer {
             this.key = key;
         }
     }
+    /** A layout node in the slot table, in the place where it was made. */
+    static final class Node {
+        final Object node;
+
+        Node(Object node) {
+            this.node = node;
+        }
+    }
     /** Values given to composition locals (LocalContext and the like), by their key object. */
     protected final Map<Object, Object> locals = new HashMap<>();
-    protected final List<Object> nodes = new ArrayList<>();
     protected int depth;
 
     public UiComposer() {
@@ -56,19 +63,25 @@ public class UiComposer {
         depth = 0;
     }
 
+    /** Ends a pass: the slots it no longer reached (with their nodes and click actions) are dropped, as Compose drops them. */
+    public void endComposition() {
+        slots.subList(Math.min(cursor, slots.size()), slots.size()).clear();
+    }
+
     /** The slots in composition order, those of replace groups in their place. */
     public List<Object> slotsSnapshot() {
         List<Object> all = new ArrayList<>();
-        flatten(slots, all);
+        flatten(slots, all, false);
         return all;
     }
 
-    private static void flatten(List<Object> from, List<Object> into) {
+    /** The slots (or the layout nodes among them) of a slot list, those of replace groups in their place. */
+    private static void flatten(List<Object> from, List<Object> into, boolean nodes) {
         for (Object slot : from) {
             if (slot instanceof Group) {
-                flatten(((Group) slot).slots, into);
-            } else {
-                into.add(slot);
+                flatten(((Group) slot).slots, into, nodes);
+            } else if (slot instanceof Node == nodes) {
+                into.add(nodes ? ((Node) slot).node : slot);
             }
         }
     }
@@ -228,6 +241,7 @@ public class UiComposer {
     }
 
     public void endNode() {
+        exitGroup();
     }
 
     public void endNode(boolean isNode) {
@@ -262,21 +276,28 @@ public class UiComposer {
         return defaultsInvalid;
     }
 
+    /** A node's group: the node is made where the pass reaches past the slots kept (inserting), else the kept one is used. */
     public void startReusableNode() {
         enterPlain();
+        inserting = cursor >= current.size();
     }
 
-    /** Makes the node (a LayoutNode that draws nothing) and keeps it in creation order. */
+    /** Makes the node (a LayoutNode that draws nothing) and keeps it in its slot. */
     public void createNode(Object factory) {
         Object node = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
-        nodes.add(node);
+        nextSlot();
+        setSlot(new Node(node));
     }
 
     public void useNode() {
+        nextSlot();
     }
 
+    /** The layout nodes in composition order. */
     public List<Object> nodes() {
-        return nodes;
+        List<Object> all = new ArrayList<>();
+        flatten(slots, all, true);
+        return all;
     }
 
     public boolean isInserting() {

@@ -14,6 +14,12 @@ public class xs4 extends ComposerImpl {
     }
 
     @Override
+    public void startReusableNode() {
+        super.startReusableNode();
+        S = inserting;
+    }
+
+    @Override
     public void startRestartGroup(int key) {
         super.startRestartGroup(key);
         T = compoundKeyHash;
