@@ -9,7 +9,8 @@ class HomeViewModel {
 
 /**
  * The home screen's content: the search bar over the query (a new query reloads the list), the
- * load status (a spinner while loading; the first page is asked for once while the list is empty),
+ * load status (a spinner while loading; the first page is asked for once while the list is empty and
+ * no load came back empty),
  * a row per radio, which plays it when tapped, the cast button and the player panel.
  */
 class HomeScreenContent(
@@ -33,7 +34,7 @@ class HomeScreenContent(
         }, null, ui, 0)
         val loading = FlowStates.collect(list.loadingStateFlow, ui).value as LoadingState
         val radios = (FlowStates.collect(list.radiosState, ui).value as List<*>).filterIsInstance<Radio>()
-        RadioScreens.StatusContent(loading.isLoading, loading.error != null, radios.isEmpty(), {
+        RadioScreens.StatusContent(loading.isLoading, loading.error != null, radios.isEmpty() && !loading.isEmpty, {
             list.startLoading()
             Unit
         }, ui, 0)

@@ -2,6 +2,7 @@ package com.selridex.russie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
 import unnamed.AttributionUpdateAction;
+import unnamed.ClickCallback;
 import unnamed.MyGestionApp;
+import unnamed.NavHostState;
 import unnamed.Radio;
 import unnamed.RadioListViewModel;
 import unnamed.RadioStream;
@@ -102,5 +105,49 @@ public class TopBarJobsTest {
             Thread.sleep(10);
         }
         return list.radiosState.getValue();
+    }
+
+    @Test
+    public void clearingTheSearchBringsBackEveryRadio() throws Exception {
+        startMainActivity();
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        loaded(list);
+        action(sk.class, -1).invoke("jazz");
+        ShadowLooper.idleMainLooper();
+        loaded(list);
+        action(AttributionUpdateAction.class, 7).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", MyGestionApp.instance.getSettingsStore().getParameter(31));
+        assertEquals(5, loaded(list).size());
+    }
+
+    /** Home composes a row (its click action) per radio of a shorter list, none for an empty result, which loads once. */
+    @Test
+    public void aShorterListComposesOnlyItsRows() throws Exception {
+        startMainActivity();
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        loaded(list);
+        action(sk.class, -1).invoke("jazz");
+        ShadowLooper.idleMainLooper();
+        loaded(list);
+        ShadowLooper.idleMainLooper();
+        List<ClickCallback> rows = homeRows();
+        assertEquals(1, rows.size());
+        rows.get(0).invoke();
+        assertEquals("Jazz Trois", MyGestionApp.instance.musicPlayerManager().pendingTrack.getNom());
+        action(sk.class, -1).invoke("zzzz");
+        ShadowLooper.idleMainLooper();
+        Object emptyLoad = list.getLoadJob();
+        for (int i = 0; i < 50; i++, Thread.sleep(20)) ShadowLooper.idleMainLooper();
+        assertSame("an empty result is loaded once", emptyLoad, list.getLoadJob());
+        assertEquals(0, homeRows().size());
+    }
+
+    private List<ClickCallback> homeRows() {
+        NavHostState host = null;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
+        List<ClickCallback> rows = new ArrayList<>();
+        for (Object slot : host.composers.get("home").slotsSnapshot()) if (slot instanceof ClickCallback) rows.add((ClickCallback) slot);
+        return rows;
     }
 }
