@@ -55,6 +55,7 @@ object UiHelpers {
             host.shownRoute = route
             child.startComposition()
             host.graph.destinations[route]?.invoke(null, NavEntry(route, null), child, 0)
+            child.endComposition()
         }
         host.passes = 0
         ComposeHost.read(navController.currentRoute, shown)
