@@ -2,7 +2,7 @@
 package unnamed;
 
 public class j9e {
-    public static java.lang.Object l(unnamed.xs4 p0) { return null; }
+    public static java.lang.Object l(unnamed.xs4 p0) { return unnamed.ActivityEffect.rememberCoroutineScope(p0); }
     public static void d(unnamed.i86 p0, kotlin.jvm.functions.Function1 p1, unnamed.xs4 p2) { unnamed.ComposeStates.composable(p1, p2);  }
     public static void h(java.lang.Integer p0, java.lang.Integer p1, kotlin.jvm.functions.Function2 p2, unnamed.xs4 p3) { launchedEffect(p3, p2, p0, p1); }
     public static void g(unnamed.xs4 p0, unnamed.f66 p1, kotlin.jvm.functions.Function2 p2) { launchedEffect(p0, p2, p1); }

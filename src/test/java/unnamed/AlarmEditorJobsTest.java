@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +140,40 @@ public class AlarmEditorJobsTest {
         new DispatchFunction((byte) 21).invoke(90);
         assertEquals("59", settings.getParameter(49));
         assertEquals(59, settings.limitValue.getValue());
+    }
+
+    /** Taps the first composed click of that class with that index (the hour wheel's rows come before the minute wheel's), then lets the screen recompose. */
+    private static void tap(MainActivity activity, Class<?> type, int index) throws Exception {
+        for (Object slot : screen(activity, "reveil").slotsSnapshot()) {
+            if (type.isInstance(slot) && type.getField("index").getInt(slot) == index) {
+                ((kotlin.jvm.functions.Function0) slot).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + index);
+    }
+
+    @Test
+    public void wheelsAndAmPmSetTheTimeThatTheSwitchArms() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        // 12-hour wheels (Robolectric's default): "06", "30", then PM.
+        tap(activity, PickerItemClick.class, 5);
+        tap(activity, PickerItemClick.class, 30);
+        tap(activity, p79.class, 1);
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+
+        AppState saved = SettingsStore.companion.getInstance(context).getAppState();
+        assertEquals("18:30", saved.getSummary());
+        assertTrue(saved.enabled && saved.friday);
+        Calendar ring = Calendar.getInstance();
+        ring.setTimeInMillis(shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), ring.getTimeInMillis());
+        assertEquals(18, ring.get(Calendar.HOUR_OF_DAY));
+        assertEquals(Calendar.FRIDAY, ring.get(Calendar.DAY_OF_WEEK));
+        assertTrue("the snooze length shows its minutes", screen(activity, "reveil").slotsSnapshot().contains("10 min"));
     }
 }

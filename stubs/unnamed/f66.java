@@ -1,5 +1,0 @@
-// Plain stand-in for the outside (library) class f66 under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
-package unnamed;
-
-public class f66 {
-}
