@@ -170,4 +170,39 @@ public class AlarmEditorJobsTest {
         assertEquals("Stop and close the radio", ring.actions[0].title);
         assertEquals(2, ring.actions.length);
     }
+
+    /** Taps the first composed click of that class with that index (the hour wheel's rows come before the minute wheel's), then lets the screen recompose. */
+    private static void tap(MainActivity activity, Class<?> type, int index) throws Exception {
+        for (Object slot : screen(activity, "reveil").slotsSnapshot()) {
+            if (type.isInstance(slot) && type.getField("index").getInt(slot) == index) {
+                ((kotlin.jvm.functions.Function0) slot).invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + index);
+    }
+
+    @Test
+    public void wheelsAndAmPmSetTheTimeThatTheSwitchArms() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        // 12-hour wheels (Robolectric's default): "06", "30", then PM.
+        tap(activity, PickerItemClick.class, 5);
+        tap(activity, PickerItemClick.class, 30);
+        tap(activity, p79.class, 1);
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+
+        AppState saved = SettingsStore.companion.getInstance(context).getAppState();
+        assertEquals("18:30", saved.getSummary());
+        assertTrue(saved.enabled && saved.friday);
+        Calendar ring = Calendar.getInstance();
+        ring.setTimeInMillis(shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), ring.getTimeInMillis());
+        assertEquals(18, ring.get(Calendar.HOUR_OF_DAY));
+        assertEquals(Calendar.FRIDAY, ring.get(Calendar.DAY_OF_WEEK));
+        assertTrue("the snooze length shows its minutes", screen(activity, "reveil").slotsSnapshot().contains("10 min"));
+    }
 }
