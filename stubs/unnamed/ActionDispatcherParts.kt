@@ -657,14 +657,18 @@ object ContextCompatHelper {
 class IndexedAction(@JvmField val kind: Int, @JvmField val index: Int)
 
 /** Removes the volume listener of the action's id. */
-class UnregisterAction(@JvmField val action: IndexedAction, @JvmField val kind: Int) {
-    fun run() {
+class UnregisterAction(@JvmField val action: IndexedAction, @JvmField val kind: Int) : Runnable {
+    override fun run() {
         VolumeObservers.listeners.remove(action.index)
     }
 }
 
-/** Compose's DisposableEffectResult around an action. */
-class EffectDisposer(@JvmField val action: Any?, @JvmField val kind: Int)
+/** Compose's DisposableEffectResult around an action: dispose runs it. */
+class EffectDisposer(@JvmField val action: Any?, @JvmField val kind: Int) {
+    fun dispose() {
+        (action as? Runnable)?.run()
+    }
+}
 
 /** The state tracker of a route button. */
 class RouteStateTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose effects holder: the static slot of the diagnostic sender the app installs at start, LaunchedEffect, and the lookup of a hosted view by semantics id.
+// Stand-in for a renamed Compose effects holder: the static slot of the diagnostic sender the app installs at start, LaunchedEffect and DisposableEffect (j9e's), and the lookup of a hosted view by semantics id.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +9,9 @@ public final class ActivityEffect {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 
-    /** Compose's DisposableEffect(key, effect): no composition is disposed here, so the effect is not run. */
+    /** Compose's DisposableEffect(key, effect): j9e's. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        j9e.disposableEffect((UiComposer) composer, effect, key);
     }
 
     private ActivityEffect() {}
@@ -22,22 +23,27 @@ public final class ActivityEffect {
         return null;
     }
 
-    /** Compose LaunchedEffect(key, block) (a renderer): no composition runs here, so the block is not launched. */
+    /** Compose LaunchedEffect(key, block): j9e's. */
     public static void launchEffect(UiComposer composer, Object key, Function2 block) {
+        j9e.launchedEffect(composer, block, key);
     }
 
-    /** Compose LaunchedEffect(key, block) and its two-key form: no composition runs here, so the block is not launched. */
+    /** Compose LaunchedEffect(key, block) and its two-key form: j9e's. */
     public static void launchedEffect(UiComposer composer, Object key, Function2 block) {
+        j9e.launchedEffect(composer, block, key);
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, UiComposer composer) {
+        j9e.launchedEffect(composer, block, key1, key2);
     }
 
-    /** Compose's DisposableEffect with two or three keys: no composition is disposed here, so the effect is not run. */
+    /** Compose's DisposableEffect with two or three keys: j9e's. */
     public static void disposableEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        j9e.disposableEffect((UiComposer) composer, effect, key1, key2);
     }
 
     public static void disposableEffectWithThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, Object composer) {
+        j9e.disposableEffect((UiComposer) composer, effect, key1, key2, key3);
     }
 
     /** Compose's rememberCoroutineScope: a scope on the main dispatcher. */

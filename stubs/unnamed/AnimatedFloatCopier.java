@@ -4,7 +4,8 @@ package unnamed;
 public class AnimatedFloatCopier {
     /** Compose mutableStateOf(value): a holder of the value. */
     public static MutableValueHolder mutableStateOf(Object value) { return new MutableValueHolder(value); }
-    public static java.lang.Object LOCK;
+    /** The lock the app's Firebase Analytics instance is made under (Firebase's ktx holder). */
+    public static final java.lang.Object LOCK = new java.lang.Object();
     /** The app's Firebase Analytics instance, made on first use. */
     public static com.google.firebase.analytics.FirebaseAnalytics analytics;
     /** As Compose's mutableStateOf(value). */

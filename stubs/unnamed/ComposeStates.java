@@ -9,8 +9,8 @@ public final class ComposeStates {
         if (holder instanceof b7a) {
             return ((b7a) holder).getValue();
         }
-        if (holder instanceof MutableState) {
-            return ((MutableState) holder).getValue();
+        if (holder instanceof StateValue) {
+            return ((StateValue) holder).getValue();
         }
         if (holder instanceof kotlinx.coroutines.flow.StateFlow) {
             return ((kotlinx.coroutines.flow.StateFlow) holder).getValue();

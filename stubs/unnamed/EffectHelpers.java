@@ -1,6 +1,7 @@
-// Plain stand-in for the outside (library) class EffectHelpers under this build's renamed name, with only the members the compose part calls; runs callers, draws nothing.
+// Stand-in for Compose's LaunchedEffect under this build's renamed name EffectHelpers (j9e's keyed effect).
 package unnamed;
 
 public class EffectHelpers {
-    public static void launchedEffect(unnamed.UiComposer p0, kotlin.Unit p1, kotlin.jvm.functions.Function2 p2) { unnamed.ComposeStates.composable(p2, p0);  }
+    /** LaunchedEffect(key): j9e's. */
+    public static void launchedEffect(unnamed.UiComposer p0, kotlin.Unit p1, kotlin.jvm.functions.Function2 p2) { unnamed.j9e.launchedEffect(p0, p2, p1); }
 }

@@ -21,12 +21,12 @@ import com.google.gson.JsonObject;
 
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
- * by _play (extra "radio": a RadioStream as JSON), _stop, _sleep (extra "minutes", 0 cancels) or
- * _playAlarm (the alarm's radio, faded in, with the alarm ringtone as fallback); the notification's
- * buttons send _play (no extra: the current radio again), _pause, _next and _previous. Streams play
- * through the first commit's StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing
- * (set by StreamPlayer when the stream starts), 2 paused. Playing keeps the service in the
- * foreground; its notification goes through NotificationController's queue.
+ * by _play (extra "radio": a RadioStream as JSON), _stop or _playAlarm (the alarm's radio, faded
+ * in, with the alarm ringtone as fallback); the notification's buttons send _play (no extra: the
+ * current radio again), _pause, _next and _previous. Streams play through the first commit's
+ * StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing (set by StreamPlayer when the
+ * stream starts), 2 paused. Playing keeps the service in the foreground; its notification goes
+ * through NotificationController's queue.
  */
 public abstract class AbstractRadioPlayerService extends AppContext {
     /** The player notification's id: the one NotificationController's queue posts and cancels. */
@@ -307,8 +307,6 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         } else if (action.equals(prefix + "_stop")) {
             stopPlayback(true);
             stopSelf(startId);
-        } else if (action.equals(prefix + "_sleep")) {
-            setSleepTimer(intent.getIntExtra("minutes", 0));
         } else if (action.equals(prefix + "_playAlarm")) {
             alarmMode = true;
             RadioStream radio = SettingsStore.companion.getInstance(this).getAppState().radio;
@@ -373,22 +371,6 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         player.startPlayback(true, new MediaItem(radio != null ? radio.getId() : -1, stream.url, false), 0, false);
     }
 
-    public final void setSleepTimer(int minutes) {
-        if (minutes <= 0) {
-            cancelTimer();
-        } else {
-            handler.removeCallbacks(tickTask);
-            handler.removeCallbacks(stopTask);
-            long delayMillis = minutes * 60000L;
-            timerEndTime = android.os.SystemClock.elapsedRealtime() + delayMillis;
-            remainingState.setValue(minutes * 60);
-            timerActive = true;
-            handler.postDelayed(stopTask, delayMillis);
-            handler.post(tickTask);
-        }
-        Log.i("MY_DEBUG", "Sleep timer " + minutes + " min");
-    }
-
     /** The sleep timer's next per-second tick. */
     public void scheduleTimerTick() {
         handler.postDelayed(tickTask, 1000L);
@@ -409,8 +391,12 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         stopSelf();
     }
 
-    /** The notification shows the current radio and state again. */
+    /** The notification shows the current radio and state again; a running sleep timer's countdown ticks from now on. */
     public void updateNotification() {
+        if (timerActive) {
+            handler.removeCallbacks(tickTask);
+            handler.post(tickTask);
+        }
         updateNotification((Radio) currentRadio.getValue(), isPlaying(), false);
     }
 

@@ -1307,8 +1307,8 @@ public abstract class AlarmScreens {
     }
 
     /**
-     * Reads the active sleep timer's remaining minutes, using 0 when no timer is running, and
-     * passes them to TimerDisplay.
+     * Reads the sleep timer's remaining time (the player service's seconds), using 0 when no timer
+     * is running, and passes it to TimerDisplay.
      */
     public static final void SnoozeSection(Function1 onTimerChanged, xs4 composer, int changed) {
         esg empty = nb1.a;
@@ -1320,11 +1320,13 @@ public abstract class AlarmScreens {
                 cgc.k("MyGestionApp must be initialized.");
                 return;
             }
-            SleepTimer timer = (SleepTimer) mw4.h(app.timers().activeTimer, composer).getValue();
+            // The bound player service (the player manager's state of it) and its sleep timer's
+            // remaining seconds.
+            AbstractRadioPlayerService timer = (AbstractRadioPlayerService) mw4.h(app.musicPlayerManager().contextFlow, composer).getValue();
             b7a remaining = null;
-            d7a remainingFlow;
+            MutableState remainingFlow;
             if (timer != null) {
-                remainingFlow = timer.remainingMinutes;
+                remainingFlow = timer.remainingState;
             } else {
                 remainingFlow = null;
             }
@@ -1354,7 +1356,7 @@ public abstract class AlarmScreens {
             int remainingMinutes = ((Number) remaining.getValue()).intValue();
             Object cached = composer.O();
             if ((dirty & 0xe) == 4 || cached == empty) {
-                cached = new dt(onTimerChanged, (byte) 13);
+                cached = new ComposeLambda(onTimerChanged, (byte) 13);
                 composer.i0(cached);
             }
             TimerDisplay(running, remainingMinutes, (Function3) cached, composer, 0);

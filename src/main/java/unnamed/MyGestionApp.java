@@ -8,7 +8,6 @@ public final class MyGestionApp {
 
     public final Context context;
     private AlarmRepository alarmRepository;
-    private final SleepTimers timers = new SleepTimers();
     private RadioPageService radioPageService;
     private final PlayerStreams streams = new PlayerStreams();
     public RadioListViewModel radioListViewModel;
@@ -157,11 +156,6 @@ public final class MyGestionApp {
     /** The playing radio's name and the player state, as the player service publishes them. */
     public final PlayerStreams getStreams() {
         return streams;
-    }
-
-    /** The sleep timer slot that the timer screen reads. */
-    public final SleepTimers timers() {
-        return timers;
     }
 
     /** The batch bracket of DefaultPermissionAction kind 9; nothing in the tree makes that kind and the first commit holds no body for it. */

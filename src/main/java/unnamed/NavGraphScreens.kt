@@ -58,7 +58,8 @@ class LoadingScreenContent(
 /**
  * The content of a destination of the graph, by case: 0 debug, 1 favourites, 2 category picker,
  * 3 home, 4 equalizer, 5 menu, 6 app info, 7 history, 8 radio boost, 9 alarm editor, 10 alarm
- * recurrence, 11 snooze duration, 12 the alarm's radio.
+ * recurrence, 11 snooze duration, 12 the alarm's radio, 13 the sleep timer's picker (the player
+ * panel's counter opens it; the picker's answer, onCompleted, goes back).
  */
 class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -77,6 +78,9 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
             10 -> AlarmScreens.RecurrenceSection(navigator.navController, composer as xs4, 0)
             11 -> AlarmScreens.SnoozeRow(navigator.navController, composer as xs4, 0)
             12 -> AlarmRadioPicker.content(navigator, composer as UiComposer)
+            13 -> AlarmScreens.SnoozeSection(ListRows.remember(composer as UiComposer) {
+                { _: Any? -> navigator.navController.popBackStack() }
+            } as (Any?) -> Any?, composer as xs4, 0)
         }
         return Unit
     }

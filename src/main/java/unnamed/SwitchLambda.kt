@@ -61,6 +61,8 @@ class SwitchLambda(
         UiHelpers.addDestination(builder, "reveil_snooze_duration", ComposableBlock(1936675938, snoozeContent, true))
         val alarmRadioContent = ScreenContent(navigator, 12.toByte())
         UiHelpers.addDestination(builder, "select_radio_for_reveil", ComposableBlock(-1618061834, alarmRadioContent, true))
+        val sleepTimerContent = ScreenContent(navigator, 13.toByte())
+        UiHelpers.addDestination(builder, "sleep_timer", ComposableBlock(-1024573164, sleepTimerContent, true))
         val debugContent = ScreenContent(navigator, 0.toByte())
         UiHelpers.addDestination(builder, "debug", ComposableBlock(-1024573163, debugContent, true))
         val favoriteContent = ScreenContent(navigator, 1.toByte())

@@ -151,11 +151,6 @@ public class MainActivity extends Activity {
         startService(playerIntent("_stop"));
     }
 
-    /** Stops the radio after the given minutes; 0 cancels the timer. */
-    public final void setSleepTimer(int minutes) {
-        startService(playerIntent("_sleep").putExtra("minutes", minutes));
-    }
-
     private Intent playerIntent(String command) {
         return new Intent(this, MyPlayerService.class).setAction(getPackageName() + command);
     }

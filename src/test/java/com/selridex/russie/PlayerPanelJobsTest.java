@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioManager;
 
 import com.selridex.russie.utils.MyPlayerService;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
 import unnamed.AnimatedValue2;
+import unnamed.Cleanup2;
+import unnamed.CleanupAction;
 import unnamed.ClickCallback;
 import unnamed.DefaultPermissionAction;
 import unnamed.MyGestionApp;
@@ -36,6 +40,9 @@ import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
 import unnamed.TaskDispatcher;
 import unnamed.StreamPlaybackTest;
+import unnamed.b79;
+import unnamed.fl;
+import unnamed.vl0;
 
 /** The player panel under the home list, from MainActivity, after a home row was tapped: its composed actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,13 +80,13 @@ public class PlayerPanelJobsTest {
         SettingsStore.instance = null;
     }
 
-    /** Composes MainActivity again and gives the home screen's slots ("home") or its player panel's ("player"). */
+    /** Composes MainActivity again and gives a destination's slots ("home", "sleep_timer") or the home screen's player panel's ("player"). */
     private List<Object> slots(String what) {
         activity.composeHost.recompose();
         NavHostState host = null;
         for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
         unnamed.UiComposer home = host.composers.get("home");
-        return what.equals("home") ? home.slotsSnapshot() : Subcompositions.of(home, "player").slotsSnapshot();
+        return what.equals("player") ? Subcompositions.of(home, "player").slotsSnapshot() : host.composers.get(what).slotsSnapshot();
     }
 
     /** The first remembered value of the type (and kind, unless -1) in the screen's slots. */
@@ -93,6 +100,7 @@ public class PlayerPanelJobsTest {
     private static int kindOf(Object action) {
         if (action instanceof PlayerScreenAction) return ((PlayerScreenAction) action).kind;
         if (action instanceof TaskDispatcher) return ((TaskDispatcher) action).id;
+        if (action instanceof b79) return ((b79) action).kind;
         return ((DefaultPermissionAction) action).id;
     }
 
@@ -142,6 +150,40 @@ public class PlayerPanelJobsTest {
         ((TaskDispatcher) panelSlot("player", TaskDispatcher.class, 17)).invoke();
         assertEquals("Radio Un", SettingsStore.companion.getInstance(app).getAppState().radio.name);
         assertEquals("reveil", activity.navigator.navController.currentRoute.getValue());
+    }
+
+    /** The counter opens the sleep timer's picker: 0 h 1 min and start set it (it stops the radio a minute later); its switch cancels it. */
+    @Test
+    public void theCounterSetsTheSleepTimerThroughItsPicker() {
+        ((CleanupAction) panelSlot("player", CleanupAction.class, -1)).invoke();
+        assertEquals("sleep_timer", activity.navigator.navController.currentRoute.getValue());
+        ((b79) panelSlot("sleep_timer", b79.class, 1)).invoke(1);
+        ((vl0) panelSlot("sleep_timer", vl0.class, -1)).invoke();
+        assertEquals("home", activity.navigator.navController.currentRoute.getValue());
+        assertTrue("the counter shows the seconds left", slots("player").contains(60));
+
+        ((CleanupAction) panelSlot("player", CleanupAction.class, -1)).invoke();
+        fl onOff = (fl) panelSlot("sleep_timer", fl.class, -1);
+        onOff.invoke(false);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertTrue(service.isPlaying());
+        onOff.invoke(true);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue("the counter counts down", slots("player").contains(30));
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+        assertTrue(service.isPlaying());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(service.isPlaying());
+    }
+
+    /** The panel's slider follows the music stream's volume as the system announces its changes. */
+    @Test
+    public void aVolumeChangeOfTheMusicStreamMovesThePanelsSlider() {
+        Cleanup2 follower = (Cleanup2) panelSlot("player", Cleanup2.class, -1);
+        follower.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0);
+        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, follower.volumeState.getIntValue());
     }
 
     @Test

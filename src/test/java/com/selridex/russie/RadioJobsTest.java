@@ -12,7 +12,6 @@ import com.selridex.russie.utils.MyPlayerService;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,7 +132,7 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void playAddsToHistoryStopAndSleepTimerStop() throws Exception {
+    public void playAddsToHistoryAndStopStopsThePlayback() throws Exception {
         Radio radio = (Radio) loaded().get(2);
         activity.play(radio);
         ServiceController<MyPlayerService> service = runStartedService(null);
@@ -143,16 +142,6 @@ public class RadioJobsTest {
 
         activity.stop();
         runStartedService(service);
-        assertTrue(!service.get().isPlaying());
-
-        activity.play(radio);
-        runStartedService(service);
-        assertTrue(playingSoon(service.get()));
-        activity.setSleepTimer(1);
-        runStartedService(service);
-        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
-        assertTrue(service.get().isPlaying());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(!service.get().isPlaying());
     }
 
@@ -172,7 +161,9 @@ public class RadioJobsTest {
     }
 
     @Test
-    public void savingAnAlarmArmsIt() {
+    public void savingAnAlarmArmsIt() throws Exception {
+        // The list's first load saves its default radio under the alarm's key (40): the alarm is saved after it.
+        loaded();
         AppState alarm = new AppState(6, 30, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
                 true, true, true, true, true, false, false, true);
         MyGestionApp.instance.getAlarmRepository().save(alarm);
