@@ -39,10 +39,13 @@ public class RecompositionTest {
         RadioApiServer.start().clearLikes();
         SettingsStore.instance = null;
         SizeModifierKt.openHelper = null;
-        MusicPlayerManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(MyPlayerService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        // An earlier test's screen may have recomposed while the service was made, making a player
+        // manager before the service could be bound: the app's singletons start again from here.
+        MusicPlayerManager.instance = null;
+        AdManager.instance = new AdManager((com.selridex.russie.MyApplication) app);
     }
 
     @Test
