@@ -2,5 +2,6 @@
 package unnamed;
 
 public class i4 {
-    public static boolean j(android.content.Context p0) { return false; }
+    /** Whether the app is exempt from battery optimisation (PowerManager's). */
+    public static boolean j(android.content.Context p0) { return ((android.os.PowerManager) p0.getSystemService(android.content.Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(p0.getPackageName()); }
 }

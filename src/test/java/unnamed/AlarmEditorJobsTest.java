@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.selridex.russie.MainActivity;
 import com.selridex.russie.StartupPromptsJobsTest;
@@ -25,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
@@ -204,5 +207,26 @@ public class AlarmEditorJobsTest {
         assertEquals(18, ring.get(Calendar.HOUR_OF_DAY));
         assertEquals(Calendar.FRIDAY, ring.get(Calendar.DAY_OF_WEEK));
         assertTrue("the snooze length shows its minutes", screen(activity, "reveil").slotsSnapshot().contains("10 min"));
+    }
+
+    @Test
+    public void permissionRowOpensTheExactAlarmSettingsAndFollowsTheAnswer() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.navigator.navigate("reveil");
+        t79 click = null;
+        for (Object slot : screen(activity, "reveil").slotsSnapshot()) {
+            click = slot instanceof t79 ? (t79) slot : click;
+        }
+        click.invoke();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertEquals(Boolean.FALSE, click.exactAlarmAllowed.getValue());
+
+        // Back from the settings screen with exact alarms allowed: the row follows, then asks for the battery exemption.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        controller.pause().resume();
+        assertEquals(Boolean.TRUE, click.exactAlarmAllowed.getValue());
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
