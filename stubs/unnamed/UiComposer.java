@@ -63,9 +63,27 @@ public class UiComposer {
         depth = 0;
     }
 
-    /** Ends a pass: the slots it no longer reached (with their nodes and click actions) are dropped, as Compose drops them. */
+    /** Ends a pass: the slots it no longer reached (with their nodes, click actions and effects) are dropped, as Compose drops them. */
     public void endComposition() {
-        slots.subList(Math.min(cursor, slots.size()), slots.size()).clear();
+        drop(slots.subList(Math.min(cursor, slots.size()), slots.size()));
+    }
+
+    /**
+     * Drops slots (a replace group's with it): as Compose does, a DisposableEffect among them is
+     * disposed and a LaunchedEffect's job cancelled (j9e keeps each as its keys and its result).
+     */
+    private static void drop(List<Object> dropped) {
+        for (Object slot : dropped) {
+            Object held = slot instanceof Object[] && ((Object[]) slot).length == 2 ? ((Object[]) slot)[1] : null;
+            if (slot instanceof Group) {
+                drop(((Group) slot).slots);
+            } else if (held instanceof EffectDisposer) {
+                ((EffectDisposer) held).dispose();
+            } else if (held instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) held).cancel(null);
+            }
+        }
+        dropped.clear();
     }
 
     /** The slots in composition order, those of replace groups in their place. */
@@ -99,6 +117,9 @@ public class UiComposer {
         Object old = nextSlot();
         Group group = old instanceof Group && ((Group) old).key == key ? (Group) old : null;
         if (group == null) {
+            if (old instanceof Group) {
+                drop(((Group) old).slots);
+            }
             group = new Group(key);
             setSlot(group);
         }
@@ -120,7 +141,7 @@ public class UiComposer {
         if (parent == null || parent[0] == null) {
             return;
         }
-        current.subList(Math.min(cursor, current.size()), current.size()).clear();
+        drop(current.subList(Math.min(cursor, current.size()), current.size()));
         current = (List<Object>) parent[0];
         cursor = (Integer) parent[1];
     }

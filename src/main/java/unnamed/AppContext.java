@@ -31,7 +31,8 @@ public abstract class AppContext extends Service {
     public boolean released;
     /** The player manager's callbacks while it is bound (MusicPlayerManager sets them). */
     public MultiRoleDelegate uiCallbacks;
-    public d7a sleepTimerMinutes;
+    /** The sleep timer's remaining seconds (0 while none runs), as the top bar reads them. */
+    public final MutableState sleepTimerMinutes = new MutableState(0);
 
     /**
      * Communication (VoIP call) interruptions: the pending disconnect and reconnect checks posted on

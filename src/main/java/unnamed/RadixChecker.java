@@ -641,7 +641,7 @@ public abstract class RadixChecker {
             b7a callbackRef = ln0.h(MyGestionApp.instance.getAlarmRepository().alarmState, composer);
             AppContext ctx = currentInstance();
 
-            d7a sleepTimerMinutes;
+            MutableState sleepTimerMinutes;
             if (ctx != null) {
                 sleepTimerMinutes = ctx.sleepTimerMinutes;
             } else {

@@ -170,6 +170,7 @@ public class PlayerPanelJobsTest {
         onOff.invoke(true);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue("the counter counts down", slots("player").contains(30));
+        assertTrue("and so does the top bar", Subcompositions.of(activity.composeHost.composer, "topbar").slotsSnapshot().contains(30));
         ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
         assertTrue(service.isPlaying());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
