@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,14 +53,6 @@ public class AdsJobsTest {
         BillingClient.testPurchases.clear();
     }
 
-    /** Runs the main looper (and the background config fetch) until done, for at most 5 s. */
-    static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(30);
-        }
-    }
-
     /** Starts the app and returns the ad session once its launch run is done. */
     static GestionPub startedSession() throws InterruptedException {
         return startedSession(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -69,7 +60,7 @@ public class AdsJobsTest {
 
     static GestionPub startedSession(MainActivity activity) throws InterruptedException {
         AdManager manager = AdManager.instance;
-        runUntil(() -> manager.gestionPub != null && (Boolean) manager.gestionPub.runDone.getValue());
+        StartupPromptsJobsTest.runUntil(() -> manager.gestionPub != null && (Boolean) manager.gestionPub.runDone.getValue());
         GestionPub pub = manager.gestionPub;
         assertNotNull(pub);
         return pub;
@@ -105,7 +96,7 @@ public class AdsJobsTest {
         InterstitialAd.testFills = 1;
         GestionPub pub = startedSession();
         AdManager manager = AdManager.instance;
-        runUntil(() -> manager.isLoadingAd);
+        StartupPromptsJobsTest.runUntil(() -> manager.isLoadingAd);
         // The app hears that a launch interstitial is ready; it waits in AdMob's cache.
         assertTrue(manager.isLoadingAd);
         assertFalse(manager.isShowingAd);
@@ -117,7 +108,7 @@ public class AdsJobsTest {
     @Test
     public void nativeWithNoFillMovesOnAndMarksAdmobDone() throws Exception {
         GestionPub pub = startedSession();
-        runUntil(() -> pub.admobNativeLoaded);
+        StartupPromptsJobsTest.runUntil(() -> pub.admobNativeLoaded);
         assertTrue(pub.admobNativeLoaded);
         assertNull(pub.nativeAd);
         assertTrue(pub.nativeAdsQueue.isEmpty());
@@ -128,7 +119,7 @@ public class AdsJobsTest {
         GestionPub pub = startedSession();
         AppOpenAd2 appOpen = pub.admobManager.appOpenAd;
         assertNotNull(appOpen);
-        runUntil(() -> !appOpen.isLoading());
+        StartupPromptsJobsTest.runUntil(() -> !appOpen.isLoading());
         assertFalse(appOpen.isLoaded());
         assertNotNull(appOpen.pendingRetry);
         int generation = appOpen.generation;
@@ -143,7 +134,7 @@ public class AdsJobsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         GestionPub pub = startedSession(controller.get());
         AppOpenAd2 appOpen = pub.admobManager.appOpenAd;
-        runUntil(appOpen::isLoaded);
+        StartupPromptsJobsTest.runUntil(appOpen::isLoaded);
         assertTrue(appOpen.isReady());
         assertFalse(appOpen.showing);
 
@@ -163,8 +154,8 @@ public class AdsJobsTest {
                 Purchase.PurchaseState.PURCHASED, 1L, false));
         Robolectric.buildActivity(MainActivity.class).setup();
         AdManager manager = AdManager.instance;
-        runUntil(() -> Boolean.TRUE.equals(manager.adsRemovedFlow.getValue()));
-        runUntil(() -> manager.gestionPub != null);
+        StartupPromptsJobsTest.runUntil(() -> Boolean.TRUE.equals(manager.adsRemovedFlow.getValue()));
+        StartupPromptsJobsTest.runUntil(() -> manager.gestionPub != null);
         assertEquals(Boolean.TRUE, manager.adsRemovedFlow.getValue());
         assertNull(manager.gestionPub);
     }

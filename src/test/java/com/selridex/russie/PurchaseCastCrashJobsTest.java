@@ -61,7 +61,7 @@ public class PurchaseCastCrashJobsTest {
                 "Remove ads", new ProductDetails.OneTimePurchaseOfferDetails("19,99 €", 19990000L, "EUR", "offer-1"), null));
         MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         AdManager manager = AdManager.instance;
-        AdsJobsTest.runUntil(() -> manager.getBillingManager() != null && !manager.getBillingManager().skuDetailsList.isEmpty());
+        StartupPromptsJobsTest.runUntil(() -> manager.getBillingManager() != null && !manager.getBillingManager().skuDetailsList.isEmpty());
         assertFalse("the store's product is known", manager.getBillingManager().skuDetailsList.isEmpty());
         ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
             SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
@@ -109,7 +109,7 @@ public class PurchaseCastCrashJobsTest {
         assertTrue(player.pendingCallbacks.contains(button));
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        AdsJobsTest.runUntil(() -> player.playbackSession != null);
+        StartupPromptsJobsTest.runUntil(() -> player.playbackSession != null);
         CastController session = player.playbackSession;
         assertNotNull("the cast set-up made the session", session);
         // The session hands the button to the cast framework, whose stand-in answers that it is not available.
