@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.selridex.russie.MainActivity;
+import com.selridex.russie.R;
 import com.selridex.russie.StartupPromptsJobsTest;
 import com.selridex.russie.utils.MyAlarmReceiver;
 
@@ -26,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RadioApiServer;
 
 /** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,5 +208,32 @@ public class AlarmEditorJobsTest {
         assertEquals(18, ring.get(Calendar.HOUR_OF_DAY));
         assertEquals(Calendar.FRIDAY, ring.get(Calendar.DAY_OF_WEEK));
         assertTrue("the snooze length shows its minutes", screen(activity, "reveil").slotsSnapshot().contains("10 min"));
+    }
+
+    @Test
+    public void switchingOnWithNoRadioAsksForOneAndPickingOneLeavesTheAlarmOn() throws Exception {
+        RadioApiServer.start();
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // The list's first load gives the alarm a default radio: after it, an alarm on Friday with none.
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, null, false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        assertEquals(context.getString(R.string.select_a_radio), ShadowToast.getTextOfLatestToast());
+        // The radio row opens the picker; its first radio is picked, and the picker goes back to the editor.
+        action(screen(activity, "reveil"), ws.class, 24).invoke();
+        for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                ((ClickCallback) slot).invoke();
+                break;
+            }
+        }
+        assertTrue(screen(activity, "reveil").slotsSnapshot().contains("Radio Un"));
+
+        AppState saved = SettingsStore.companion.getInstance(context).getAppState();
+        assertTrue(saved.enabled && saved.friday);
+        assertEquals("Radio Un", saved.radio.name);
+        assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
 }
