@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.selridex.russie.MainActivity;
+import com.selridex.russie.R;
 import com.selridex.russie.StartupPromptsJobsTest;
 import com.selridex.russie.utils.MyAlarmReceiver;
 
@@ -29,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RadioApiServer;
 
 /** The alarm editor ("reveil" and its sub-screens) from MainActivity, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -228,5 +232,32 @@ public class AlarmEditorJobsTest {
         controller.pause().resume();
         assertEquals(Boolean.TRUE, click.exactAlarmAllowed.getValue());
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void switchingOnWithNoRadioAsksForOneAndPickingOneLeavesTheAlarmOn() throws Exception {
+        RadioApiServer.start();
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // The list's first load gives the alarm a default radio: after it, an alarm on Friday with none.
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, null, false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        assertEquals(context.getString(R.string.select_a_radio), ShadowToast.getTextOfLatestToast());
+        // The radio row opens the picker; its first radio is picked, and the picker goes back to the editor.
+        action(screen(activity, "reveil"), ws.class, 24).invoke();
+        for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                ((ClickCallback) slot).invoke();
+                break;
+            }
+        }
+        assertTrue(screen(activity, "reveil").slotsSnapshot().contains("Radio Un"));
+
+        AppState saved = SettingsStore.companion.getInstance(context).getAppState();
+        assertTrue(saved.enabled && saved.friday);
+        assertEquals("Radio Un", saved.radio.name);
+        assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
 }
