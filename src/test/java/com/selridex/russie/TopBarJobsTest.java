@@ -81,11 +81,10 @@ public class TopBarJobsTest {
         startMainActivity();
         RadioListViewModel list = MyGestionApp.instance.radioList();
         loaded(list);
-        action(sk.class, -1).invoke("jazz");
-        ShadowLooper.idleMainLooper();
+        List<?> radios = search(list, "jazz");
         assertEquals("jazz", MyGestionApp.instance.getSettingsStore().getParameter(31));
         List<String> names = new ArrayList<>();
-        for (Object radio : loaded(list)) names.add(((Radio) radio).getNom());
+        for (Object radio : radios) names.add(((Radio) radio).getNom());
         assertEquals(List.of("Jazz Trois"), names);
     }
 
@@ -99,6 +98,13 @@ public class TopBarJobsTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Types the text in the top bar's search field, then waits for the list's reload. */
+    private List<?> search(RadioListViewModel list, String text) throws InterruptedException {
+        action(sk.class, -1).invoke(text);
+        ShadowLooper.idleMainLooper();
+        return loaded(list);
     }
 
     private static List<?> loaded(RadioListViewModel list) throws InterruptedException {
@@ -126,9 +132,7 @@ public class TopBarJobsTest {
         startMainActivity();
         RadioListViewModel list = MyGestionApp.instance.radioList();
         loaded(list);
-        action(sk.class, -1).invoke("jazz");
-        ShadowLooper.idleMainLooper();
-        loaded(list);
+        search(list, "jazz");
         action(AttributionUpdateAction.class, 7).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("", MyGestionApp.instance.getSettingsStore().getParameter(31));
@@ -141,9 +145,7 @@ public class TopBarJobsTest {
         startMainActivity();
         RadioListViewModel list = MyGestionApp.instance.radioList();
         loaded(list);
-        action(sk.class, -1).invoke("jazz");
-        ShadowLooper.idleMainLooper();
-        loaded(list);
+        search(list, "jazz");
         ShadowLooper.idleMainLooper();
         List<ClickCallback> rows = homeRows();
         assertEquals(1, rows.size());
