@@ -25,8 +25,9 @@ import java.util.Set;
 
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant,
- * tri; 20 radios a page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC
- * by the date of the like in a liked list), categorie/list/, ville/list/, get_list_pays/,
+ * tri, filtre: kept in listFilters, not applied; 20 radios a page, ordered by RANK, or by tri:
+ * NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC by the date of the like in a liked list),
+ * categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
  * the data's PARAM object), notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
@@ -44,6 +45,7 @@ public final class RadioApiServer {
     private final JsonObject data;
     private final Map<String, Set<Integer>> likes = new HashMap<>();
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<String> listFilters = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private RadioApiServer(JsonObject data) throws IOException {
         this.data = data;
@@ -106,6 +108,7 @@ public final class RadioApiServer {
         String city = q.getOrDefault("ville", "");
         boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked"));
         int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        listFilters.add(q.getOrDefault("filtre", ""));
         Set<Integer> mine;
         synchronized (this) {
             mine = new LinkedHashSet<>(likes.getOrDefault(who, Set.of()));

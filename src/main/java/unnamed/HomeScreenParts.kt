@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.selridex.russie.R
+import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's view model: the app's radio list. */
 class HomeViewModel {
@@ -8,9 +10,10 @@ class HomeViewModel {
 }
 
 /**
- * The home screen's content: the search bar over the query (a new query reloads the list), the
- * load status (a spinner while loading; the first page is asked for once while the list is empty and
- * no load came back empty),
+ * The home screen's content: the search bar over the query (a new query reloads the list), a tab
+ * per filter (the list's filter marked; a tap sets it, [FilterTab]), the load status (a spinner
+ * while loading; the first page is asked for once while the list is empty and no load came back
+ * empty),
  * a row per radio, which plays it when tapped, the cast button and the player panel.
  */
 class HomeScreenContent(
@@ -32,6 +35,14 @@ class HomeScreenContent(
             list.reload()
             Unit
         }, null, ui, 0)
+        val current = FlowStates.collect(list.currentFilter, ui).value
+        for (filter in filters.filterIsInstance<RadioFilter>()) {
+            val tab = ListRows.remember(ui) {
+                val label = when (filter.type) { "FAVORIS" -> R.string.tab_favoris; "RECENT" -> R.string.tab_recent; else -> R.string.tab_popular }
+                FilterTab(filter, context.getString(label), ActivityEffect.rememberCoroutineScope(ui))
+            } as FilterTab
+            LifecycleWaiter.render(tab.label, filter == current, tab, ui as Composer, 0)
+        }
         val loading = FlowStates.collect(list.loadingStateFlow, ui).value as LoadingState
         val radios = (FlowStates.collect(list.radiosState, ui).value as List<*>).filterIsInstance<Radio>()
         RadioScreens.StatusContent(loading.isLoading, loading.error != null, radios.isEmpty() && !loading.isEmpty, {
@@ -53,5 +64,12 @@ class HomeScreenContent(
             Unit
         }
         return Unit
+    }
+}
+
+/** A home filter tab, its label; a tap launches the first commit's tab action (MultiTaskSuspendLambda kind 15: the filter on the list, kept in the settings unless LOCAL, then a reload). */
+class FilterTab(@JvmField val filter: RadioFilter, @JvmField val label: String, @JvmField val scope: CoroutineScope) : Function0<Unit> {
+    override fun invoke() {
+        CoroutineLauncher.launch(scope, null, null, MultiTaskSuspendLambda(filter, null, 15.toByte()), 3)
     }
 }

@@ -17,6 +17,7 @@ import server.RadioApiServer;
 import unnamed.AdManager;
 import unnamed.AttributionUpdateAction;
 import unnamed.ClickCallback;
+import unnamed.FilterTab;
 import unnamed.FocusRequester;
 import unnamed.MyGestionApp;
 import unnamed.NavHostState;
@@ -160,10 +161,43 @@ public class TopBarJobsTest {
     }
 
     private List<ClickCallback> homeRows() {
+        return homeSlots(ClickCallback.class);
+    }
+
+    private <T> List<T> homeSlots(Class<T> type) {
         NavHostState host = null;
         for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
-        List<ClickCallback> rows = new ArrayList<>();
-        for (Object slot : host.composers.get("home").slotsSnapshot()) if (slot instanceof ClickCallback) rows.add((ClickCallback) slot);
-        return rows;
+        List<T> found = new ArrayList<>();
+        for (Object slot : host.composers.get("home").slotsSnapshot()) if (type.isInstance(slot)) found.add(type.cast(slot));
+        return found;
+    }
+
+    /** Home's tabs (Populaires, Favoris, Récents) set the list's filter, kept for the next start, and reload it from the server. */
+    @Test
+    public void filterTabsSwitchTheListAndTheNextStartOpensOnTheChosenOne() throws Exception {
+        startMainActivity();
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        loaded(list);
+        MyGestionApp.instance.locateRadioPageService().addLike("1");
+        MyGestionApp.instance.locateRadioPageService().addLike("3");
+        List<FilterTab> tabs = homeSlots(FilterTab.class);
+        List<String> labels = new ArrayList<>();
+        for (FilterTab tab : tabs) labels.add(tab.label);
+        assertEquals(List.of("Populaires", "Favoris", "Récents"), labels);
+        List<String> liked = new ArrayList<>();
+        for (Object radio : tap(list, tabs.get(1))) liked.add(((Radio) radio).getNom());
+        liked.sort(null);
+        assertEquals(List.of("Jazz Trois", "Radio Un"), liked);
+        assertEquals(5, tap(list, tabs.get(0)).size());
+        tap(list, tabs.get(2));
+        List<String> sent = RadioApiServer.start().listFilters;
+        assertEquals("RECENT", sent.get(sent.size() - 1));
+        assertEquals("RECENT", MyGestionApp.instance.getSettingsStore().getRadioFilter().getType());
+    }
+
+    private static List<?> tap(RadioListViewModel list, FilterTab tab) throws InterruptedException {
+        tab.invoke();
+        ShadowLooper.idleMainLooper();
+        return loaded(list);
     }
 }
