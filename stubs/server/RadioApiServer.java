@@ -24,9 +24,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant,
+ * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville (ID or name), identifiant,
  * tri; 20 radios a page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC
- * by the date of the like in a liked list), categorie/list/, ville/list/, get_list_pays/,
+ * by the date of the like in a liked list), categorie/list/, ville/list/, ville/nearest/ (latitude,
+ * longitude: the city nearest to them, VILLE), get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
  * the data's PARAM object), notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
@@ -84,6 +85,9 @@ public final class RadioApiServer {
             out.add("CATEGORIES", data.get("CATEGORIES"));
         } else if (route.startsWith("ville/list/")) {
             out.add("VILLES", data.get("VILLES"));
+        } else if (route.startsWith("ville/nearest/")) {
+            JsonElement nearest = nearestCity(Double.parseDouble(q.getOrDefault("latitude", "0")), Double.parseDouble(q.getOrDefault("longitude", "0")));
+            if (nearest != null) out.add("VILLE", nearest);
         } else if (route.startsWith("get_list_pays/")) {
             out.add("PAYS", data.get("PAYS"));
         } else if (route.startsWith("like/add/") || route.startsWith("like/remove/")) {
@@ -117,7 +121,9 @@ public final class RadioApiServer {
             boolean fav = mine.contains(id);
             r.addProperty("FAV", fav);
             if (!search.isEmpty() && !r.get("NOM").getAsString().toLowerCase(Locale.ROOT).contains(search)) continue;
-            if (!city.isEmpty() && !city.equals(r.getAsJsonObject("VILLE").get("ID").getAsString())) continue;
+            // The list sends the city's ID, Android Auto's local_radios its name.
+            JsonObject ville = r.getAsJsonObject("VILLE");
+            if (!city.isEmpty() && !city.equals(ville.get("ID").getAsString()) && !city.equals(ville.get("NOM").getAsString())) continue;
             if (!category.isEmpty() && !hasCategory(r, category)) continue;
             if (liked && !fav) continue;
             all.add(r);
@@ -134,6 +140,23 @@ public final class RadioApiServer {
         JsonArray pageItems = new JsonArray();
         for (int i = (page - 1) * 20; i < Math.min(sorted.size(), page * 20); i++) pageItems.add(sorted.get(i));
         return pageItems;
+    }
+
+    /** The data's city nearest to the position (great-circle distance from its LATITUDE, LONGITUDE), or null. */
+    private JsonElement nearestCity(double latitude, double longitude) {
+        JsonElement best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (JsonElement e : data.getAsJsonArray("VILLES")) {
+            JsonObject c = e.getAsJsonObject();
+            double lat1 = Math.toRadians(latitude), lat2 = Math.toRadians(c.get("LATITUDE").getAsDouble());
+            double dLon = Math.toRadians(c.get("LONGITUDE").getAsDouble() - longitude);
+            double distance = Math.acos(Math.min(1, Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(dLon)));
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = c;
+            }
+        }
+        return best;
     }
 
     private static boolean hasCategory(JsonObject radio, String categoryIds) {

@@ -90,6 +90,10 @@ public final class MyGestionApp {
         if (radioListViewModel == null) {
             new RadioListViewModel(this, java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT));
             controller = () -> rk.search("");
+            // The list's city follows the location (TaskDispatcher kind 16), while the coarse location is granted.
+            if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                new TaskDispatcher(new LocationClientImpl(context), new LocationListenerAdapter(radioListViewModel), (byte) 16).invoke();
+            }
         }
         return radioListViewModel;
     }

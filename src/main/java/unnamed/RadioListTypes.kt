@@ -105,11 +105,10 @@ fun interface DismissHandle {
 /** The app's locale code, part of the radio list's cache key. */
 class LocaleInfo(@JvmField val code: String)
 
-/** The cities of the LOCAL filter: on a location fix, the list picks the first city the API knows when none is chosen. */
+/** The cities of the LOCAL filter: on a location fix, the nearest city and the LOCAL list reloaded (MultiCaseCoroutine kind 12). */
 class CityRepository(private val services: MyGestionApp) {
-    fun refreshCities(viewModel: RadioListViewModel, location: android.location.Location) {
-        val cities = services.locateRadioPageService().cities()
-        if (viewModel.city.value == null && cities.isNotEmpty()) viewModel.city.value = cities[0]
+    suspend fun refreshCities(viewModel: RadioListViewModel, location: android.location.Location) {
+        kotlinx.coroutines.coroutineScope(MultiCaseCoroutine(viewModel, location, null, 12.toByte()) as suspend CoroutineScope.() -> Any?)
     }
 }
 

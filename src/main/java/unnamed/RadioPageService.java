@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The radio API's pages, through RadioApiClient at R.string.url_api_full: the radio list (by
- * page, search, liked, categories, city), categories, cities, likes.
+ * page, search, liked, categories, city), categories, cities, the nearest city, likes.
  */
 public final class RadioPageService {
     public final Context context;
@@ -86,9 +86,13 @@ public final class RadioPageService {
         return items != null ? items : new ArrayList<>();
     }
 
-    /** The city nearest to the position: the API's cities carry no position here, so the first one (as CityRepository takes), or null. */
+    /** The city nearest to the position (ville/nearest/: VILLE), or null when the API knows none. */
     public final City getNearestCity(String countryCode, String latitude, String longitude) {
-        List<City> all = cities();
-        return all.isEmpty() ? null : all.get(0);
+        HashMap params = new HashMap();
+        params.put("code_pays", countryCode);
+        params.put("latitude", latitude);
+        params.put("longitude", longitude);
+        JsonObject o = JsonParser.parseString(client.fetch(baseUrl + "ville/nearest/", params)).getAsJsonObject();
+        return new Gson().fromJson(o.get("VILLE"), City.class);
     }
 }

@@ -174,7 +174,7 @@ public class AlarmEditorJobsTest {
         ShadowLooper.idleMainLooper();
         Notification ring = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7001);
         assertEquals("Radio Un", ring.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals("Stop and close the radio", ring.actions[0].title);
+        assertEquals("Arrêter et fermer la radio", ring.actions[0].title);
         assertEquals(2, ring.actions.length);
     }
 
