@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
@@ -21,7 +22,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The radio player service's base. Commands are intents whose action is the package name followed
- * by _play (extra "radio": a RadioStream as JSON), _stop or _playAlarm (the alarm's radio, faded
+ * by _play (extra "radio": a RadioStream as JSON), _playFind (extra SearchManager.QUERY: the first radio
+ * the radio API finds), _stop or _playAlarm (the alarm's radio, faded
  * in, with the alarm ringtone as fallback); the notification's buttons send _play (no extra: the
  * current radio again), _pause, _next and _previous. Streams play through the first commit's
  * StreamPlayer (getPlayer()); the player state is 0 stopped, 1 playing (set by StreamPlayer when the
@@ -298,6 +300,9 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 SettingsStore.companion.getInstance(this).addRecent(stream);
                 play(stream);
             }
+        } else if (action.equals(prefix + "_playFind")) {
+            // The media session's play-from-search: the first radio the query finds.
+            playFirstFound(intent.getStringExtra(SearchManager.QUERY));
         } else if (action.equals(prefix + "_pause")) {
             pausePlayback();
         } else if (action.equals(prefix + "_next")) {
@@ -319,6 +324,26 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             }
         }
         return START_NOT_STICKY;
+    }
+
+    /** Searches the radio API with the query (as MultiTaskLambda kind 12 does) off the main thread; the first radio found plays. */
+    public final void playFirstFound(String query) {
+        String countryCode = getString(R.string.code_pays);
+        AppExecutors.BACKGROUND.execute(() -> {
+            try {
+                java.util.List<Radio> radios = MyGestionApp.instance.locateRadioPageService().radioPage(countryCode, 1, query == null ? "" : query, false, EmptyCollections.LIST, null, null, "").getRadios();
+                if (radios.isEmpty()) {
+                    Log.i("MY_DEBUG", "Play from search: no radio for " + query);
+                    return;
+                }
+                mainHandler.post(() -> {
+                    alarmMode = false;
+                    playRadio(radios.get(0), false);
+                });
+            } catch (Exception e) {
+                Log.e("MY_DEBUG_AO", "Error search list: " + e.getMessage());
+            }
+        });
     }
 
     /** Plays one stream, as the radio whose only stream it is. */

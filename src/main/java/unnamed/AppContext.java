@@ -95,7 +95,13 @@ public abstract class AppContext extends Service {
         return null;
     }
 
+    /**
+     * Hands an action intent (RadixChecker.dispatchMediaAction, d52) to the service's own command
+     * handling, as onStartCommand takes it; start id -1 lets _stop stop the service as stopSelf() does.
+     * p2, p3, p4: Kotlin's left-out arguments (not used).
+     */
     public static void N(AppContext service, Intent intent, Object p2, Object p3, int p4) {
+        service.onStartCommand(intent, 0, -1);
     }
 
     /** Hooks the player service fills in: title and notification updates, playing, stopping, failures. */
