@@ -24,8 +24,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville, identifiant,
- * tri; 20 radios a page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC
+ * Routes under /radio/api/: list_v2/ (params page, search, liked (or filtre FAVORIS), categorie,
+ * ville (the city's id or name), identifiant, tri; 20 radios a page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC
  * by the date of the like in a liked list), categorie/list/, ville/list/, get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
  * the data's PARAM object), notif_received/,
@@ -104,7 +104,7 @@ public final class RadioApiServer {
         String search = q.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         String category = q.getOrDefault("categorie", "");
         String city = q.getOrDefault("ville", "");
-        boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked"));
+        boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked")) || "FAVORIS".equals(q.get("filtre"));
         int page = Integer.parseInt(q.getOrDefault("page", "1"));
         Set<Integer> mine;
         synchronized (this) {
@@ -117,7 +117,8 @@ public final class RadioApiServer {
             boolean fav = mine.contains(id);
             r.addProperty("FAV", fav);
             if (!search.isEmpty() && !r.get("NOM").getAsString().toLowerCase(Locale.ROOT).contains(search)) continue;
-            if (!city.isEmpty() && !city.equals(r.getAsJsonObject("VILLE").get("ID").getAsString())) continue;
+            JsonObject town = r.getAsJsonObject("VILLE");
+            if (!city.isEmpty() && !city.equals(town.get("ID").getAsString()) && !city.equals(town.get("NOM").getAsString())) continue;
             if (!category.isEmpty() && !hasCategory(r, category)) continue;
             if (liked && !fav) continue;
             all.add(r);

@@ -1,10 +1,23 @@
-// Stand-in for MediaBrowserServiceCompat's ConnectionRecord (renamed): a client's subscriptions by parent id.
+// Stand-in for MediaBrowserServiceCompat's ConnectionRecord (renamed): a compat browser, its Messenger and its
+// subscriptions by parent id (each a Pair of its callback token and options); it goes when the browser dies.
 package unnamed;
 
 public class ConnectionRecord implements android.os.IBinder.DeathRecipient {
     public final java.util.HashMap subscriptions = new java.util.HashMap();
+    public final MediaServiceBase service;
+    public final android.os.Messenger callbacks;
+    public final String packageName;
+    public final android.os.Bundle rootHints;
+
+    public ConnectionRecord(MediaServiceBase service, android.os.Messenger callbacks, String packageName, android.os.Bundle rootHints) {
+        this.service = service;
+        this.callbacks = callbacks;
+        this.packageName = packageName;
+        this.rootHints = rootHints;
+    }
 
     @Override
     public void binderDied() {
+        service.messageHandler.post(() -> service.connections.remove(callbacks.getBinder()));
     }
 }

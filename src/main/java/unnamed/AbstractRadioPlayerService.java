@@ -7,6 +7,7 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.IBinder;
 import android.telephony.PhoneStateListener;
@@ -134,6 +135,13 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         player = new StreamPlayer(this, new MutableState(Integer.parseInt(SettingsStore.companion.getInstance(this).getParameterOrDefault(EqualizerViewModel.KEY_EQUALIZER_INDEX, "0"))), getPackageName());
         player.payload = playerListener;
         createBrowserMenu(this);
+        browseLists = new RadioSearchHelper(getApplicationContext(), this);
+        browseNetworkCallback = new NetworkCallbackAdapter(browseLists, (byte) 1);
+        try {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(browseNetworkCallback);
+        } catch (RuntimeException e) {
+            Log.w("MY_DEBUG", "Network callback not registered", e);
+        }
         phoneCallReceiver.holder = new FlowEmitter(this, (byte) 0);
         try {
             ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneCallReceiver, PhoneStateListener.LISTEN_CALL_STATE);
@@ -180,6 +188,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         mediaSession.setCallback(mediaSessionCallback.framework);
         mediaSessionStateJob = MediaSessionState.follow(this, mediaSession);
         mediaSession.setActive(true);
+        setSessionToken(mediaSession.getSessionToken());
     }
 
     public final void closeMediaSession() {
@@ -235,9 +244,35 @@ public abstract class AbstractRadioPlayerService extends AppContext {
 
     public final LocalBinder binder = new LocalBinder();
 
+    /** A media browser (Android Auto) gets the browser's binder; any other client the LocalBinder. */
     @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? super.onBind(intent) : binder;
+    }
+
+    /** The media browser's root, its lists (RadioSearchHelper.LIST_KEYS), loaded by MultiTaskLambda kind 13, and its search (kind 12). */
+    public static final String BROWSER_ROOT = "root";
+    public RadioSearchHelper browseLists;
+    public final kotlinx.coroutines.CoroutineScope browseScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatcherHolder.instance.getIo());
+    public NetworkCallbackAdapter browseNetworkCallback;
+
+    @Override
+    public android.service.media.MediaBrowserService.BrowserRoot onGetRoot(String clientPackageName, int clientUid, android.os.Bundle rootHints) {
+        return new android.service.media.MediaBrowserService.BrowserRoot(BROWSER_ROOT, null);
+    }
+
+    @Override
+    public void onLoadChildren(String parentId, ListCallback result) {
+        if (BROWSER_ROOT.equals(parentId)) {
+            result.submit(browseLists.rootItems());
+        } else {
+            CoroutineLauncher.launch(browseScope, null, null, new MultiTaskLambda(parentId, browseLists, result, null, (byte) 13), 3);
+        }
+    }
+
+    @Override
+    public void onSearch(String query, android.os.Bundle extras, SearchCallback result) {
+        CoroutineLauncher.launch(browseScope, null, null, new MultiTaskLambda(query, browseLists, result, null, (byte) 12), 3);
     }
 
     /** The service's own player plays or is starting (not a cast receiver). */
@@ -531,6 +566,12 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         }
         destroyed = true;
         closeMediaSession();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(browseScope, null);
+        try {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(browseNetworkCallback);
+        } catch (RuntimeException ignored) {
+            // never registered
+        }
         cancelTimer();
         if (player != null) {
             player.release();

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * service (AbstractRadioPlayerService, which MyPlayerService extends) is this service.
  * activeInstance holds the running service, read and cleared under instanceLock.
  */
-public abstract class AppContext extends Service {
+public abstract class AppContext extends MediaServiceBase {
     public static final Object instanceLock = new Object();
     public static WeakReference<AppContext> activeInstance = new WeakReference<>(null);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -79,10 +79,16 @@ public final class NetworkMonitor {
         return radioBeside(-1);
     }
 
-    /** The radio of an Android Auto media id ("<list>/<radio id>") in the app's loaded radio list, or null. */
+    /**
+     * The radio of an Android Auto media id ("<list>/<radio id>") in the list the media browser loaded
+     * under that key, or, for an id of no loaded list, in the app's loaded radio list; or null.
+     */
     public final Radio radioOfMediaId(String mediaId) {
-        String id = mediaId.substring(mediaId.lastIndexOf('/') + 1);
-        for (Radio radio : appRadios()) {
+        int slash = mediaId.lastIndexOf('/');
+        String id = mediaId.substring(slash + 1);
+        java.util.List browsed = slash < 0 || service.browseLists == null ? null : service.browseLists.results.get(mediaId.substring(0, slash));
+        for (Object each : browsed != null ? browsed : appRadios()) {
+            Radio radio = (Radio) each;
             if (radio.getIdString().equals(id)) {
                 return radio;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A radio list filter: POPULAR, FOR_YOU, LOCAL, FAVORIS, HISTORY or a category. */
+/** A radio list filter: POPULAR, FOR_YOU, LOCAL, FAVORIS, RECENT or a category. */
 public final class RadioFilter {
     public String type;
 

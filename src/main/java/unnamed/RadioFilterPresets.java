@@ -10,6 +10,6 @@ public final class RadioFilterPresets {
 
     public static List defaults() {
         return Arrays.asList(new RadioFilter("POPULAR"), new RadioFilter("FOR_YOU"), new RadioFilter("LOCAL"),
-                new RadioFilter("FAVORIS"), new RadioFilter("HISTORY"));
+                new RadioFilter("FAVORIS"), new RadioFilter("RECENT"));
     }
 }

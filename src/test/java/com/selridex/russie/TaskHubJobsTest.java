@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
 import unnamed.ListCallback;
-import unnamed.MediaItemBuilder;
 import unnamed.MultiTaskLambda;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
@@ -68,18 +67,18 @@ public class TaskHubJobsTest {
     public void androidAutoListIsTheApiPageAsMediaItems() {
         List<Object> items = new ArrayList<>();
         ListCallback callback = items::addAll;
-        RadioSearchHelper helper = new RadioSearchHelper(app);
+        RadioSearchHelper helper = new RadioSearchHelper(app, null);
 
         new MultiTaskLambda("popular", helper, callback, null, (byte) 13).invokeSuspend(Unit.INSTANCE);
         ShadowLooper.idleMainLooper();
 
         List<String> titles = new ArrayList<>();
-        for (Object item : items) titles.add(((MediaItemBuilder) item).getTitle());
+        for (Object item : items) titles.add(((android.media.browse.MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
         List<String> expected = new ArrayList<>();
         for (Radio radio : page(false, "POPULAR")) expected.add(radio.getNom());
         assertFalse(expected.isEmpty());
         assertEquals(expected, titles);
-        assertFalse(helper.loading);
+        assertFalse(helper.pendingNetworkRefresh);
     }
 
     private static List<String> ids(List<Radio> radios) {

@@ -1,0 +1,113 @@
+package com.selridex.russie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.browse.MediaBrowser;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.ResultReceiver;
+import android.service.media.MediaBrowserService;
+
+import com.selridex.russie.utils.MyPlayerService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import server.RadioApiServer;
+import unnamed.MyGestionApp;
+import unnamed.Radio;
+import unnamed.SettingsStore;
+
+/**
+ * Android Auto's jobs on the player service as a media browser, with MainActivity never started. The
+ * host is Android's MediaBrowser (connecting as MediaBrowserCompat does, with its client version);
+ * Robolectric binds nothing by itself, so the test hands the service's binder to the connection, as
+ * the system would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaBrowserJobsTest {
+    /** The root's lists, each list's radios (favourites: the liked one), a search, and a favourite played by its media id. */
+    @Test
+    public void aBrowserGetsTheListsSearchesAndPlaysAFavouriteByItsMediaId() throws Exception {
+        RadioApiServer.start().clearLikes();
+        SettingsStore.instance = null;
+        Application app = RuntimeEnvironment.getApplication();
+        MyGestionApp.instance.locateRadioPageService().addLike("2");
+        ServiceController<MyPlayerService> started = Robolectric.buildService(MyPlayerService.class).create();
+        MyPlayerService service = started.get();
+        ComponentName component = new ComponentName(app, MyPlayerService.class);
+        Intent bind = new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(component);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        Bundle hints = new Bundle();
+        hints.putInt("extra_client_version", 1);
+        MediaBrowser browser = new MediaBrowser(app, component, new MediaBrowser.ConnectionCallback(), hints);
+        browser.connect();
+        StartupPromptsJobsTest.runUntil(browser::isConnected);
+
+        Map<String, List<String>> lists = new HashMap<>();
+        MediaBrowser.SubscriptionCallback keep = new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                List<String> titles = new ArrayList<>();
+                for (MediaBrowser.MediaItem item : children) titles.add(item.getDescription().getTitle().toString());
+                lists.put(parentId, titles);
+                if (parentId.equals(browser.getRoot())) {
+                    for (MediaBrowser.MediaItem item : children) browser.subscribe(item.getMediaId(), this);
+                }
+            }
+        };
+        browser.subscribe(browser.getRoot(), keep);
+        StartupPromptsJobsTest.runUntil(() -> lists.size() == 6);
+        assertEquals(Arrays.asList("Radios locales", "Pour vous", "Favoris", "Récentes", "Populaires"), lists.get(browser.getRoot()));
+        assertEquals(Arrays.asList("Radio Deux"), lists.get("fav_radios"));
+        assertEquals(Arrays.asList("Radio Un", "Radio Deux", "Jazz Trois", "Info Quatre", "Rock Cinq"), lists.get("popular_radios"));
+
+        // A compat browser's search goes through the Messenger its root's extras carry, once it has registered.
+        Messenger serviceMessenger = new Messenger(browser.getExtras().getBinder("extra_messenger"));
+        Messenger client = new Messenger(new Handler(Looper.getMainLooper()));
+        List<String> found = new ArrayList<>();
+        Bundle search = new Bundle();
+        search.putString("data_search_query", "jazz");
+        search.putParcelable("data_result_receiver", new ResultReceiver(null) {
+            @Override
+            protected void onReceiveResult(int code, Bundle data) {
+                for (Object item : data.getParcelableArrayList("search_results")) found.add(((MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
+            }
+        });
+        for (Message message : Arrays.asList(Message.obtain(null, 6), Message.obtain(null, 8))) {
+            message.replyTo = client;
+            message.setData(message.what == 8 ? search : new Bundle());
+            serviceMessenger.send(message);
+        }
+        StartupPromptsJobsTest.runUntil(() -> !found.isEmpty());
+        assertEquals(Arrays.asList("Jazz Trois"), found);
+
+        // Robolectric's session takes no controller commands: the session's callback gets the browser's play.
+        shadowOf(app).clearStartedServices();
+        service.mediaSessionCallback.framework.onPlayFromMediaId("fav_radios/2", null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertEquals(2, ((Radio) service.currentRadio.getValue()).getId());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        started.destroy();
+    }
+}
