@@ -24,11 +24,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Routes under /radio/api/: list_v2/ (params page, search, liked, categorie, ville (ID or name), identifiant,
- * tri, filtre: kept in listFilters, not applied; 20 radios a page, ordered by RANK, or by tri:
- * NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC by the date of the like in a liked list),
- * categorie/list/, ville/list/, ville/nearest/ (latitude, longitude: the city nearest to them,
- * VILLE), get_list_pays/,
+ * Routes under /radio/api/: list_v2/ (params page, search, liked (or filtre FAVORIS), categorie,
+ * ville (the city's id or name), identifiant, tri, filtre: also kept in listFilters; 20 radios a
+ * page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC by the date of
+ * the like in a liked list), categorie/list/, ville/list/, ville/nearest/ (latitude, longitude:
+ * the city nearest to them, VILLE), get_list_pays/,
  * like/add/ and like/remove/ (id, identifiant). Under /gestion/api/: param/ (the ad configuration,
  * the data's PARAM object), notif_received/,
  * register_token/ (token, identifiant, optional locale; kept in pushTokens and registrations),
@@ -110,7 +110,7 @@ public final class RadioApiServer {
         String search = q.getOrDefault("search", "").toLowerCase(Locale.ROOT);
         String category = q.getOrDefault("categorie", "");
         String city = q.getOrDefault("ville", "");
-        boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked"));
+        boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked")) || "FAVORIS".equals(q.get("filtre"));
         int page = Integer.parseInt(q.getOrDefault("page", "1"));
         listFilters.add(q.getOrDefault("filtre", ""));
         Set<Integer> mine;
