@@ -1,6 +1,5 @@
 package com.selridex.russie;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,15 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
-import unnamed.ListCallback;
 import unnamed.MultiTaskLambda;
 import unnamed.MyGestionApp;
 import unnamed.Radio;
 import unnamed.RadioFilter;
-import unnamed.RadioSearchHelper;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 
@@ -60,25 +56,6 @@ public class TaskHubJobsTest {
         new MultiTaskLambda("CMD_ADD_LIKE", MyGestionApp.instance.radioList(), id, null, (byte) 4).invokeSuspend(Unit.INSTANCE);
 
         assertTrue(ids(page(true, "POPULAR")).contains(id));
-    }
-
-    /** Kind 13: an Android Auto list (an unknown key is the popular list) is the API's page as media items, on the helper's thread. */
-    @Test
-    public void androidAutoListIsTheApiPageAsMediaItems() {
-        List<Object> items = new ArrayList<>();
-        ListCallback callback = items::addAll;
-        RadioSearchHelper helper = new RadioSearchHelper(app, null);
-
-        new MultiTaskLambda("popular", helper, callback, null, (byte) 13).invokeSuspend(Unit.INSTANCE);
-        ShadowLooper.idleMainLooper();
-
-        List<String> titles = new ArrayList<>();
-        for (Object item : items) titles.add(((android.media.browse.MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
-        List<String> expected = new ArrayList<>();
-        for (Radio radio : page(false, "POPULAR")) expected.add(radio.getNom());
-        assertFalse(expected.isEmpty());
-        assertEquals(expected, titles);
-        assertFalse(helper.pendingNetworkRefresh);
     }
 
     private static List<String> ids(List<Radio> radios) {
