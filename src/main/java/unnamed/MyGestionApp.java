@@ -90,7 +90,7 @@ public final class MyGestionApp {
         if (radioListViewModel == null) {
             new RadioListViewModel(this, java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT));
             controller = () -> rk.search("");
-            // The list's city follows the location (TaskDispatcher kind 16), while the coarse location is granted.
+            // The list's city follows the location (TaskDispatcher kind 16) if the coarse location is granted when the list is made.
             if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 new TaskDispatcher(new LocationClientImpl(context), new LocationListenerAdapter(radioListViewModel), (byte) 16).invoke();
             }

@@ -64,7 +64,7 @@ public class LocationJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         RadioListViewModel list = MyGestionApp.instance.radioList();
-        // The LOCAL tab (the home filter tabs set it so).
+        // The LOCAL list (no home tab sets it; the first commit's category choice of none does).
         list.setFilter(new RadioFilter("LOCAL"));
 
         fix(45.7578, 4.8320);
