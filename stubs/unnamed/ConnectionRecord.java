@@ -6,14 +6,10 @@ public class ConnectionRecord implements android.os.IBinder.DeathRecipient {
     public final java.util.HashMap subscriptions = new java.util.HashMap();
     public final MediaServiceBase service;
     public final android.os.Messenger callbacks;
-    public final String packageName;
-    public final android.os.Bundle rootHints;
 
-    public ConnectionRecord(MediaServiceBase service, android.os.Messenger callbacks, String packageName, android.os.Bundle rootHints) {
+    public ConnectionRecord(MediaServiceBase service, android.os.Messenger callbacks) {
         this.service = service;
         this.callbacks = callbacks;
-        this.packageName = packageName;
-        this.rootHints = rootHints;
     }
 
     @Override

@@ -17,9 +17,4 @@ public class MapKeyIterator implements java.util.Iterator {
     public Object next() {
         return keys.next();
     }
-
-    @Override
-    public void remove() {
-        keys.remove();
-    }
 }

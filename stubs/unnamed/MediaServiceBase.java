@@ -106,7 +106,7 @@ public abstract class MediaServiceBase extends android.app.Service {
         ConnectionRecord record = client == null ? null : (ConnectionRecord) connections.get(client.getBinder());
         switch (message.what) {
             case 6: {
-                ConnectionRecord added = new ConnectionRecord(this, client, data.getString("data_package_name"), data.getBundle("data_root_hints"));
+                ConnectionRecord added = new ConnectionRecord(this, client);
                 try {
                     client.getBinder().linkToDeath(added, 0);
                     connections.put(client.getBinder(), added);

@@ -632,6 +632,8 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                     RadioPageService repository = app.locateRadioPageService();
                     String countryCode = ((RadioSearchHelper) this.secondArg).application.getString(R.string.code_pays);
                     List radios = repository.radioPage(countryCode, 1, safeQuery, false, EmptyCollections.LIST, null, null, "").getRadios();
+                    // Kept under the search's empty prefix, so that a result plays by its media id.
+                    ((RadioSearchHelper) this.secondArg).setResults("", radios);
                     MyGestionApp app2 = MyGestionApp.instance;
                     if (app2 == null) {
                         throw new IllegalStateException("MyGestionApp must be initialized.");

@@ -80,13 +80,14 @@ public final class NetworkMonitor {
     }
 
     /**
-     * The radio of an Android Auto media id ("<list>/<radio id>") in the list the media browser loaded
-     * under that key, or, for an id of no loaded list, in the app's loaded radio list; or null.
+     * The radio of an Android Auto media id ("<list>/<radio id>", or a search result's "<radio id>") in
+     * the list the media browser loaded under that key (the last search's under ""), or, for an id of
+     * no loaded list, in the app's loaded radio list; or null.
      */
     public final Radio radioOfMediaId(String mediaId) {
         int slash = mediaId.lastIndexOf('/');
         String id = mediaId.substring(slash + 1);
-        java.util.List browsed = slash < 0 || service.browseLists == null ? null : service.browseLists.results.get(mediaId.substring(0, slash));
+        java.util.List browsed = service.browseLists == null ? null : service.browseLists.results.get(mediaId.substring(0, Math.max(slash, 0)));
         for (Object each : browsed != null ? browsed : appRadios()) {
             Radio radio = (Radio) each;
             if (radio.getIdString().equals(id)) {

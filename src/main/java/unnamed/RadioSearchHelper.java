@@ -10,16 +10,17 @@ import android.os.Looper;
 import com.selridex.russie.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The Android Auto lists' loader state (MultiTaskLambda kinds 12 and 13): the app context the country
- * code is read from, the handler results are posted on, the radios of each list loaded so far, and the
- * browser they are loaded for. A list that failed to load (no network) is the node's pending refresh:
- * when the network is back (NetworkCallbackAdapter kind 1) the browser reloads the lists.
+ * code is read from, the handler results are posted on, the radios of each list loaded so far (the last
+ * search's under ""; the lists load side by side), and the browser they are loaded for. A list that
+ * failed to load (no network) is the node's pending refresh: when the network is back
+ * (NetworkCallbackAdapter kind 1) the browser reloads the lists.
  */
 public class RadioSearchHelper extends ConnectivityAwareNode {
     /** The lists kind 13 knows, as the root's entries, and their titles. */
@@ -30,7 +31,7 @@ public class RadioSearchHelper extends ConnectivityAwareNode {
     public final Context application;
     public final MediaServiceBase browser;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Map<String, List> results = new HashMap<>();
+    public final Map<String, List> results = new ConcurrentHashMap<>();
 
     public RadioSearchHelper(Context application, MediaServiceBase browser) {
         this.application = application;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.browse.MediaBrowser;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -45,7 +46,10 @@ import unnamed.SettingsStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserJobsTest {
-    /** The root's lists, each list's radios (favourites: the liked one), a search, and a favourite played by its media id. */
+    /**
+     * The root's lists, each list's radios (favourites: the liked one), a compat browser's search and subscription (sent
+     * again when its children change), and a favourite and a search result played by their media ids.
+     */
     @Test
     public void aBrowserGetsTheListsSearchesAndPlaysAFavouriteByItsMediaId() throws Exception {
         RadioApiServer.start().clearLikes();
@@ -67,9 +71,7 @@ public class MediaBrowserJobsTest {
         MediaBrowser.SubscriptionCallback keep = new MediaBrowser.SubscriptionCallback() {
             @Override
             public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-                List<String> titles = new ArrayList<>();
-                for (MediaBrowser.MediaItem item : children) titles.add(item.getDescription().getTitle().toString());
-                lists.put(parentId, titles);
+                lists.put(parentId, titles(children));
                 if (parentId.equals(browser.getRoot())) {
                     for (MediaBrowser.MediaItem item : children) browser.subscribe(item.getMediaId(), this);
                 }
@@ -81,25 +83,32 @@ public class MediaBrowserJobsTest {
         assertEquals(Arrays.asList("Radio Deux"), lists.get("fav_radios"));
         assertEquals(Arrays.asList("Radio Un", "Radio Deux", "Jazz Trois", "Info Quatre", "Rock Cinq"), lists.get("popular_radios"));
 
-        // A compat browser's search goes through the Messenger its root's extras carry, once it has registered.
+        // A compat browser's search and subscription go through the Messenger its root's extras carry, once it has registered.
         Messenger serviceMessenger = new Messenger(browser.getExtras().getBinder("extra_messenger"));
-        Messenger client = new Messenger(new Handler(Looper.getMainLooper()));
-        List<String> found = new ArrayList<>();
+        List<List<String>> sent = new ArrayList<>();
+        Messenger client = new Messenger(new Handler(Looper.getMainLooper(), reply -> sent.add(titles(reply.getData().getParcelableArrayList("data_media_item_list")))));
+        List<Object> found = new ArrayList<>();
         Bundle search = new Bundle();
         search.putString("data_search_query", "jazz");
         search.putParcelable("data_result_receiver", new ResultReceiver(null) {
             @Override
             protected void onReceiveResult(int code, Bundle data) {
-                for (Object item : data.getParcelableArrayList("search_results")) found.add(((MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
+                found.addAll(data.getParcelableArrayList("search_results"));
             }
         });
-        for (Message message : Arrays.asList(Message.obtain(null, 6), Message.obtain(null, 8))) {
+        Bundle subscribe = new Bundle();
+        subscribe.putString("data_media_item_id", "fav_radios");
+        subscribe.putBinder("data_callback_token", new Binder());
+        for (Message message : Arrays.asList(Message.obtain(null, 6), Message.obtain(null, 8), Message.obtain(null, 3))) {
             message.replyTo = client;
-            message.setData(message.what == 8 ? search : new Bundle());
+            message.setData(message.what == 8 ? search : message.what == 3 ? subscribe : new Bundle());
             serviceMessenger.send(message);
         }
-        StartupPromptsJobsTest.runUntil(() -> !found.isEmpty());
-        assertEquals(Arrays.asList("Jazz Trois"), found);
+        StartupPromptsJobsTest.runUntil(() -> !found.isEmpty() && !sent.isEmpty());
+        assertEquals(Arrays.asList("Jazz Trois"), titles(found));
+        service.notifyChildrenChanged("fav_radios");
+        StartupPromptsJobsTest.runUntil(() -> sent.size() == 2);
+        assertEquals(Arrays.asList(Arrays.asList("Radio Deux"), Arrays.asList("Radio Deux")), sent);
 
         // Robolectric's session takes no controller commands: the session's callback gets the browser's play.
         shadowOf(app).clearStartedServices();
@@ -107,7 +116,17 @@ public class MediaBrowserJobsTest {
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         assertTrue(RadioJobsTest.playingSoon(service));
         assertEquals(2, ((Radio) service.currentRadio.getValue()).getId());
+        // A search result plays by its media id too.
+        service.mediaSessionCallback.framework.onPlayFromMediaId(((MediaBrowser.MediaItem) found.get(0)).getMediaId(), null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        assertEquals(3, ((Radio) service.currentRadio.getValue()).getId());
         assertNull(shadowOf(app).getNextStartedActivity());
         started.destroy();
+    }
+
+    private static List<String> titles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) titles.add(((MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
+        return titles;
     }
 }
