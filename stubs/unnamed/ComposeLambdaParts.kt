@@ -31,9 +31,9 @@ object UiHelpers {
 
     /**
      * NavHost: builds the graph once (remembered) and composes the destination of the
-     * controller's current route, starting at startRoute. Each route keeps its own composer (as
-     * each back-stack entry keeps its own state); a route change made while composing is followed
-     * at once, as the recomposition it triggers would.
+     * controller's current route, starting at startRoute. Each route on the back stack keeps its
+     * own composer (as each back-stack entry keeps its own state); a route change made while
+     * composing is followed at once, as the recomposition it triggers would.
      */
     @JvmStatic
     fun navHost(navController: fl7, startRoute: String, builder: (NavBuilder) -> Any?, composer: UiComposer) {
@@ -58,6 +58,11 @@ object UiHelpers {
             child.endComposition()
         }
         host.passes = 0
+        // A route popped off the back stack leaves the composition, as in Compose: its slots are
+        // dropped (effects disposed, jobs cancelled) and it starts anew when shown again.
+        for (route in host.composers.keys.filter { it != shown && it !in navController.backStack }) {
+            host.composers.remove(route)!!.apply { startComposition(); endComposition() }
+        }
         ComposeHost.read(navController.currentRoute, shown)
     }
 }

@@ -260,4 +260,26 @@ public class AlarmEditorJobsTest {
         assertEquals("Radio Un", saved.radio.name);
         assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
+
+    /** Switched on with no radio, then closed without picking one: opened again once the alarm has a radio, the editor leaves it off. */
+    @Test
+    public void aSwitchOnLeftWithoutARadioEndsWithTheEditor() throws Exception {
+        RadioApiServer.start();
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AlarmRepository alarms = MyGestionApp.instance.getAlarmRepository();
+        RadioListViewModel list = MyGestionApp.instance.radioList();
+        assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
+        alarms.save(new AppState(7, 0, null, false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("home", activity.navigator.navController.currentRoute.getValue());
+        alarms.save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                false, false, false, false, true, false, false, false));
+        activity.navigator.navigate("reveil");
+        assertTrue(screen(activity, "reveil").slotsSnapshot().contains("Radio Un"));
+        assertFalse(SettingsStore.companion.getInstance(context).getAppState().enabled);
+        assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
 }
