@@ -334,6 +334,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 alarmMode = false;
                 SettingsStore.companion.getInstance(this).addRecent(stream);
                 play(stream);
+                recordPlayed((Radio) currentRadio.getValue());
             }
         } else if (action.equals(prefix + "_playFind")) {
             // The media session's play-from-search: the first radio the query finds.
@@ -415,7 +416,13 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         start(new RadioStream(radio.getId() + "_" + streamIndex, radio.getNom(), radio.getUrlImageBigValue(), radio.getStream(streamIndex)));
         if (!retry) {
             SettingsStore.companion.getInstance(this).addRecent(currentStream);
+            recordPlayed(radio);
         }
+    }
+
+    /** A new play: the radio joins the recent radios and the placed widgets reload (MultiCaseCoroutine kind 17). */
+    public final void recordPlayed(Radio radio) {
+        CoroutineLauncher.launch(browseScope, null, null, new MultiCaseCoroutine(this, radio, null, (byte) 17), 3);
     }
 
     public final void start(RadioStream stream) {

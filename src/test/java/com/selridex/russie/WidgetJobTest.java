@@ -1,6 +1,7 @@
 package com.selridex.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.widget.RemoteViewsService;
 
 import com.google.gson.Gson;
 import com.selridex.russie.widget.StackWidgetProvider;
+import com.selridex.russie.utils.MyPlayerService;
 import com.selridex.russie.widget.StackWidgetService;
 
 import java.util.Arrays;
@@ -20,11 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
+import unnamed.StreamPlaybackTest;
 import unnamed.WidgetIntentKeys;
 
 /** The widget job: an update lists the radios last played, and a click opens MainActivity with the radio. */
@@ -56,5 +60,16 @@ public class WidgetJobTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Radio Deux", new Gson().fromJson(opened.getStringExtra(WidgetIntentKeys.extraJsonKey(app)), RadioStream.class).name);
+    }
+
+    @Test
+    public void aNewPlayReloadsThePlacedWidget() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(StackWidgetProvider.class, R.layout.widget_layout);
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        // The intent a widget item's click makes MainActivity send.
+        service.onStartCommand(new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play")
+                .putExtra("radio", new Gson().toJson(new RadioStream("2_0", "Radio Deux", "", "http://127.0.0.1:1/2"))), 0, 1);
+        assertTrue(StreamPlaybackTest.soon(() -> ShadowLog.getLogsForTag("MY_DEBUG_WIDGET").stream().anyMatch(l -> l.msg.equals("Sercice.updateWidget"))));
     }
 }
