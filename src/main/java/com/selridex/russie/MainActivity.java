@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
         String envoiId = intent.getStringExtra("envoi_id");
         if (envoiId != null && envoiId.length() > 0) {
             EventTracker.logEvent(this, "notifsender_opened", Collections.singletonMap("envoi_id", envoiId));
-            unnamed.CoroutineLauncher.launch(unnamed.ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()), null, null, new unnamed.NotifClickedTask(envoiId), 3);
+            unnamed.CoroutineLauncher.launch(unnamed.ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()), null, null, new unnamed.MultiCaseCoroutine(this, envoiId, null, (byte) 14), 3);
         }
     }
 

@@ -45,7 +45,7 @@ import unnamed.WorkData;
 import unnamed.SettingsStore;
 import unnamed.MyGestionApp;
 import unnamed.WorkRequestBuilder;
-import unnamed.PushTokenTask;
+import unnamed.MultiCaseCoroutine;
 import unnamed.CoroutineLauncher;
 import unnamed.ScopeFactory;
 import unnamed.RemoteMessage;
@@ -245,7 +245,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                 ScopeFactory.create(kotlinx.coroutines.Dispatchers.getIO()),
                 null,
                 null,
-                new PushTokenTask(token, this),
+                new MultiCaseCoroutine(token, this, null, (byte) 10),
                 3
         );
     }
