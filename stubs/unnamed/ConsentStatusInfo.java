@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update answers NOT_REQUIRED (1) on the main thread, kept in the app's preferences for later reads (or fails with testError, which only a test sets).
+// Stand-in for the consent SDK's (Google UMP) consent information: no consent server or form; an update answers NOT_REQUIRED (1) on the main thread, kept in the app's preferences for later reads (or fails with testError, which only a test sets: the failure listener is the app's EventHandler, TaggedCallback kind 26, with the form error's code 2, a network error).
 package unnamed;
 
 import android.app.Activity;
@@ -16,10 +16,6 @@ public final class ConsentStatusInfo {
         void onConsentInfoUpdateSuccess();
     }
 
-    public interface OnUpdateFailure {
-        void onConsentInfoUpdateFailure(String error);
-    }
-
     /** When set (only by a test), an update fails with this error, as when the consent server can't be reached. */
     public static String testError;
 
@@ -33,10 +29,10 @@ public final class ConsentStatusInfo {
         return prefs.getInt("consent_status", UNKNOWN);
     }
 
-    public void requestUpdate(Activity activity, ConsentParams params, OnUpdateSuccess success, OnUpdateFailure failure) {
+    public void requestUpdate(Activity activity, ConsentParams params, OnUpdateSuccess success, EventHandler failure) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (testError != null) {
-                failure.onConsentInfoUpdateFailure(testError);
+                failure.onRequestConsentError(new EventPayload(testError, (byte) 2, 0));
                 return;
             }
             prefs.edit().putInt("consent_status", NOT_REQUIRED).apply();

@@ -141,8 +141,6 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
     @JvmField val loadedFlow = MutableState(false)
     /** Whether the store offers a launchable remove-ads product (InAppBillingManager publishes it). */
     @JvmField val loadingFlow = MutableStateFlow(false)
-    /** Set once the ready coroutine of the session was launched; it runs at most once. */
-    @JvmField var adReady: Boolean = false
 
     /** The screen that shows a native ad in the app's own slot, while one is attached. */
     @JvmField var nativeHost: Any? = null

@@ -365,18 +365,11 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         configuredSession.verboseLogs = manager.firstLaunch;
                     }
 
-                    // adReady makes the ready coroutine launch at most once per manager.
-                    if (!manager.adReady && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue()) {
-                        manager.adReady = true;
+                    // adReadyFlow makes the ready coroutine launch once per start of the manager (release clears it).
+                    if (!manager.getAdReadyFlow().getValue() && (Boolean) showFlow.getValue() && !(Boolean) adsRemovedFlow.getValue()) {
+                        manager.getAdReadyFlow().setValue(true);
                         GestionPub readySession = manager.gestionPub;
-                        // Shows only while showing is on and ads are not removed, and only if this session is still
-                        // the manager's current one (a replaced session is ignored).
-                        manager.mainHandler.post(() -> {
-                            if ((Boolean) manager.showFlow.getValue() && !(Boolean) manager.adsRemovedFlow.getValue()
-                                    && readySession != null && readySession == manager.gestionPub) {
-                                readySession.show();
-                            }
-                        });
+                        BuildersKt.launch(manager, null, null, new MultiCaseCoroutine(manager, readySession, null, (byte) 11), 3);
                         return;
                     }
                 } else {

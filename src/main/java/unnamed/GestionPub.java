@@ -463,7 +463,7 @@ public final class GestionPub {
         consentRequired = consentInformation.getConsentStatus() == 3 || consentInformation.getConsentStatus() == 1;
         Log.i("MY_DEBUG_G_PUB", "gestionpub_checkConsent Google consentStatus=" + consentInformation.getConsentStatus());
 
-        consentInformation.requestUpdate(getActivity(), params, new ConsentSuccessCallback(attempt, this, t, consentInformation), new ConsentFailureCallback(this, t));
+        consentInformation.requestUpdate(getActivity(), params, new ConsentSuccessCallback(attempt, this, t, consentInformation), new TaggedCallback(this, t, (byte) 26));
     }
 
     /**

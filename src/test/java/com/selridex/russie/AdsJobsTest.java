@@ -3,6 +3,7 @@ package com.selridex.russie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -169,5 +170,16 @@ public class AdsJobsTest {
         assertNull(pub.admobManager);
         assertNull(AdManager.instance.gestionPub);
         assertNull(AdManager.instance.getBillingManager());
+    }
+
+    @Test
+    public void appOpenedAgainInTheSameProcessRunsItsNewAdSession() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        GestionPub first = startedSession(controller.get());
+        controller.pause().stop().destroy();
+        // A new main screen: its session is shown too, so its consent check and launch run take place.
+        GestionPub second = startedSession();
+        assertNotSame(first, second);
+        assertTrue((Boolean) second.runDone.getValue());
     }
 }
