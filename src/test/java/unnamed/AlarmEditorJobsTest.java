@@ -148,6 +148,8 @@ public class AlarmEditorJobsTest {
     @Test
     public void snoozeLengthIsKeptBetween1And59Minutes() {
         SettingsStore settings = SettingsStore.companion.getInstance(context);
+        // The store's start-up load (on an IO thread) sets the length too: the picks come after it.
+        StartupPromptsJobsTest.runUntil(() -> Boolean.TRUE.equals(settings.enabledFlag.getValue()));
         new DispatchFunction((byte) 21).invoke(0);
         assertEquals("1", settings.getParameter(49));
         new DispatchFunction((byte) 21).invoke(90);
