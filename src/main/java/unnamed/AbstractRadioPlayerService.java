@@ -563,7 +563,30 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     public void updateNotification(Radio radio, boolean playing, boolean buffering) {
         if (currentStream != null) {
             NotificationController.instance.enqueue(this, this);
+            publishSessionMetadata();
         }
+    }
+
+    /**
+     * The media session's metadata (lock screen, Bluetooth, car), as the first commit's older service
+     * sets it (sendTitleToBluetooth): the radio's name as artist, the stream's title (the name while
+     * there is none) as title, the radio's image as artwork, else the launcher icon.
+     */
+    private void publishSessionMetadata() {
+        if (mediaSession == null) {
+            return;
+        }
+        String name = currentStream.name;
+        android.media.MediaMetadata.Builder metadata = new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, name)
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, notificationText.isEmpty() ? name : notificationText);
+        String image = currentStream.imageUrl;
+        if (image != null && !image.isEmpty()) {
+            metadata.putString(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART_URI, image);
+        } else {
+            metadata.putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+        }
+        mediaSession.setMetadata(metadata.build());
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioPort;
+import android.media.MediaMetadata;
 import android.view.KeyEvent;
 
 import com.selridex.russie.utils.MyPlayerService;
@@ -26,12 +27,15 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import server.RadioApiServer;
 import unnamed.PlayerActions;
 import unnamed.Radio;
 import unnamed.SettingsStore;
+import unnamed.StreamPlaybackTest;
 
 /** The media session's commands reach the player service through the first commit's MediaSessionCallback. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +100,25 @@ public class MediaSessionJobsTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(null, service.delayedStopTask);
         assertTrue(service.isPlaying());
+    }
+
+    /** The lock screen and a Bluetooth device get the session's metadata from the system: the radio's name and the stream's ICY title. */
+    @Test
+    public void theSessionsMetadataCarriesTheRadioAndTheStreamsTitle() throws Exception {
+        String radio = "{\"ID\": 1, \"NOM\": \"Radio Un\", \"STREAMS\": [\"http://127.0.0.1:18089/stream/1.aac\"]}";
+        Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, play).create().get();
+        // What the session hands to the system (its binder to the session service).
+        AtomicReference<MediaMetadata> sent = new AtomicReference<>();
+        Object system = ReflectionHelpers.getField(service.mediaSession, "mBinder");
+        Class<?> binder = Class.forName("android.media.session.ISession");
+        ReflectionHelpers.setField(service.mediaSession, "mBinder", Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
+            if (method.getName().equals("setMetadata")) sent.set((MediaMetadata) args[0]);
+            return method.invoke(system, args);
+        }));
+        service.onStartCommand(play, 0, 1);
+        assertTrue(StreamPlaybackTest.soon(() -> sent.get() != null && "Radio Un - en direct".equals(sent.get().getString(MediaMetadata.METADATA_KEY_TITLE))));
+        assertEquals("Radio Un", sent.get().getString(MediaMetadata.METADATA_KEY_ARTIST));
     }
 
     /** Wired headphones as an output (the builder leaves the port's role unset). */
