@@ -572,6 +572,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
      * sets it (sendTitleToBluetooth): the radio's name as artist, the stream's title (the name while
      * there is none) as title, the radio's image as artwork, else the launcher icon.
      */
+    private android.graphics.Bitmap launcherArt;
+
     private void publishSessionMetadata() {
         if (mediaSession == null) {
             return;
@@ -584,7 +586,10 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         if (image != null && !image.isEmpty()) {
             metadata.putString(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART_URI, image);
         } else {
-            metadata.putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+            if (launcherArt == null) {
+                launcherArt = android.graphics.BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
+            }
+            metadata.putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, launcherArt);
         }
         mediaSession.setMetadata(metadata.build());
     }
