@@ -559,6 +559,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         notificationText = title;
     }
 
+    private android.graphics.Bitmap launcherArt;
+
     @Override
     public void updateNotification(Radio radio, boolean playing, boolean buffering) {
         if (currentStream != null) {
@@ -570,10 +572,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     /**
      * The media session's metadata (lock screen, Bluetooth, car), as the first commit's older service
      * sets it (sendTitleToBluetooth): the radio's name as artist, the stream's title (the name while
-     * there is none) as title, the radio's image as artwork, else the launcher icon.
+     * there is none) as title, the radio's image as artwork, else the launcher icon (decoded once).
      */
-    private android.graphics.Bitmap launcherArt;
-
     private void publishSessionMetadata() {
         if (mediaSession == null) {
             return;
