@@ -34,9 +34,14 @@ public final class s79 implements Function1 {
 
     @Override
     public Object invoke(Object effectScope) {
+        return onResume(lifecycleOwner, () -> AlarmScreens.refreshPermissions(context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, settings));
+    }
+
+    /** Runs the action each time the owner resumes (ON_RESUME); the disposer removes the observer. */
+    public static EffectDisposer onResume(i86 lifecycleOwner, Runnable action) {
         e86 observer = (source, event) -> {
             if (event == w76.ON_RESUME) {
-                AlarmScreens.refreshPermissions(context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, settings);
+                action.run();
             }
         };
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -52,12 +52,10 @@ public final class yk0 implements Function1 {
         if (kind != 2) {
             return Unit.INSTANCE;
         }
-        e86 observer = (source, event) -> {
-            if (event == w76.ON_RESUME && (Boolean) pendingEnable.getValue()) {
+        return s79.onResume(lifecycleOwner, () -> {
+            if ((Boolean) pendingEnable.getValue()) {
                 onToggleAlarm.invoke(true);
             }
-        };
-        lifecycleOwner.getLifecycle().addObserver(observer);
-        return new EffectDisposer((Runnable) () -> lifecycleOwner.getLifecycle().removeObserver(observer), 0);
+        });
     }
 }
