@@ -13,7 +13,7 @@ object SubscriptionScreen {
             true,
             { close(); Unit },
             {},
-            { AdManager.instance?.billingManager?.restorePurchases(); Unit },
+            { AdManager.instance?.billingManager?.run { restoreRequested = true; restorePurchases() }; Unit },
             null, composer, 0
         )
     }

@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import server.RadioApiServer;
 import unnamed.AdManager;
 import unnamed.CastController;
@@ -84,6 +86,38 @@ public class PurchaseCastCrashJobsTest {
         }
         assertFalse(manager.getBillingManager().querying);
         assertEquals(Boolean.FALSE, manager.adsRemovedFlow.getValue());
+    }
+
+    @Test
+    public void restoreOnThePlanPickerTellsItsResultEachPressWhileTheAutomaticRestoresStaySilent() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = StartupPromptsJobsTest.toHome(controller.get());
+        InAppBillingManager billing = AdManager.instance.getBillingManager();
+        StartupPromptsJobsTest.runUntil(() -> billing.restoreRetries == 1 && !billing.restoring);
+        // The app leaves (its stop is sent 700 ms later) and comes back: the foreground restore.
+        controller.pause().stop();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.start().resume();
+        StartupPromptsJobsTest.runUntil(() -> billing.restoreRetries == 2 && !billing.restoring);
+        assertEquals("the restore at start and the foreground restore show nothing", 0, ShadowToast.shownToastCount());
+        ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
+            SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }).recompose();
+        // No plan on offer: the buy button's click, then the restore button's.
+        List<ClickCallback> clicks = new ArrayList<>();
+        for (Object slot : screen.composer.slotsSnapshot()) {
+            if (slot instanceof ClickCallback && !clicks.contains(slot)) {
+                clicks.add((ClickCallback) slot);
+            }
+        }
+        for (int press = 1; press <= 2; press++) {
+            clicks.get(1).invoke();
+            final int shown = press;
+            StartupPromptsJobsTest.runUntil(() -> ShadowToast.shownToastCount() == shown);
+            assertEquals("press " + press + " tells its result", press, ShadowToast.shownToastCount());
+            assertEquals("Aucun achat actif", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
