@@ -338,6 +338,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             }
         } else if (action.equals(prefix + "_playFind")) {
             // The media session's play-from-search: the first radio the query finds.
+            browseLists.played = null;
             playFirstFound(intent.getStringExtra(SearchManager.QUERY));
         } else if (action.equals(prefix + "_pause")) {
             pausePlayback();
@@ -384,6 +385,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
 
     /** Plays one stream, as the radio whose only stream it is. */
     public final void play(RadioStream stream) {
+        browseLists.played = null;
         streamIndex = 0;
         currentRadio.setValue(radioOf(stream));
         start(stream);
@@ -404,6 +406,13 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         streams.add(stream.url);
         radio.add("STREAMS", streams);
         return new Gson().fromJson(radio, Radio.class);
+    }
+
+    /** A play from the app's screens: skip follows the app's radio list again, not a list the car browsed. */
+    @Override
+    public void playRadio(Radio radio) {
+        browseLists.played = null;
+        super.playRadio(radio);
     }
 
     /** Plays the radio's stream at streamIndex: the first (a new play, kept in the history), or on a retry the one the listener moved to. */

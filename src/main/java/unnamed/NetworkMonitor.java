@@ -69,12 +69,12 @@ public final class NetworkMonitor {
         service.mainHandler.post(service::onNetworkAvailable);
     }
 
-    /** The radio after the service's current one in the app's radio list (the first after the last), or the current one when the list holds none. */
+    /** The radio after the service's current one in the browsed list it was played from, else in the app's radio list (the first after the last), or the current one when the list holds none. */
     public final Radio firstRadio() {
         return radioBeside(1);
     }
 
-    /** The radio before the service's current one in the app's radio list (the last before the first), or the current one. */
+    /** The radio before the service's current one in the browsed list it was played from, else in the app's radio list (the last before the first), or the current one. */
     public final Radio secondRadio() {
         return radioBeside(-1);
     }
@@ -82,12 +82,15 @@ public final class NetworkMonitor {
     /**
      * The radio of an Android Auto media id ("<list>/<radio id>", or a search result's "<radio id>") in
      * the list the media browser loaded under that key (the last search's under ""), or, for an id of
-     * no loaded list, in the app's loaded radio list; or null.
+     * no loaded list, in the app's loaded radio list; or null. The loaded list is kept as the one the playing radio came from.
      */
     public final Radio radioOfMediaId(String mediaId) {
         int slash = mediaId.lastIndexOf('/');
         String id = mediaId.substring(slash + 1);
         java.util.List browsed = service.browseLists == null ? null : service.browseLists.results.get(mediaId.substring(0, Math.max(slash, 0)));
+        if (service.browseLists != null) {
+            service.browseLists.played = browsed;
+        }
         for (Object each : browsed != null ? browsed : appRadios()) {
             Radio radio = (Radio) each;
             if (radio.getIdString().equals(id)) {
@@ -113,7 +116,7 @@ public final class NetworkMonitor {
 
     private Radio radioBeside(int step) {
         Radio current = (Radio) service.currentRadio.getValue();
-        java.util.List<Radio> radios = appRadios();
+        java.util.List<Radio> radios = service.browseLists != null && service.browseLists.played != null ? service.browseLists.played : appRadios();
         if (radios.isEmpty()) {
             return current;
         }

@@ -32,6 +32,8 @@ public class RadioSearchHelper extends ConnectivityAwareNode {
     public final MediaServiceBase browser;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Map<String, List> results = new ConcurrentHashMap<>();
+    /** The loaded list the playing radio was chosen from by its media id (null: played from elsewhere); skip moves along it. */
+    public List played;
 
     public RadioSearchHelper(Context application, MediaServiceBase browser) {
         this.application = application;

@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,27 +48,41 @@ import unnamed.SettingsStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserJobsTest {
+    private Application app;
+    private ServiceController<MyPlayerService> started;
+    private MyPlayerService service;
+    private MediaBrowser browser;
+
+    /** The player service, created with no like on the replacement server, and a media browser connected to it. */
+    @Before
+    public void connectABrowser() throws Exception {
+        RadioApiServer.start().clearLikes();
+        SettingsStore.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        started = Robolectric.buildService(MyPlayerService.class).create();
+        service = started.get();
+        ComponentName component = new ComponentName(app, MyPlayerService.class);
+        Intent bind = new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(component);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        Bundle hints = new Bundle();
+        hints.putInt("extra_client_version", 1);
+        browser = new MediaBrowser(app, component, new MediaBrowser.ConnectionCallback(), hints);
+        browser.connect();
+        StartupPromptsJobsTest.runUntil(browser::isConnected);
+    }
+
+    @After
+    public void destroyTheService() {
+        started.destroy();
+    }
+
     /**
      * The root's lists, each list's radios (favourites: the liked one), a compat browser's search and subscription (sent
      * again when its children change), and a favourite and a search result played by their media ids.
      */
     @Test
     public void aBrowserGetsTheListsSearchesAndPlaysAFavouriteByItsMediaId() throws Exception {
-        RadioApiServer.start().clearLikes();
-        SettingsStore.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
         MyGestionApp.instance.locateRadioPageService().addLike("2");
-        ServiceController<MyPlayerService> started = Robolectric.buildService(MyPlayerService.class).create();
-        MyPlayerService service = started.get();
-        ComponentName component = new ComponentName(app, MyPlayerService.class);
-        Intent bind = new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(component);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
-        Bundle hints = new Bundle();
-        hints.putInt("extra_client_version", 1);
-        MediaBrowser browser = new MediaBrowser(app, component, new MediaBrowser.ConnectionCallback(), hints);
-        browser.connect();
-        StartupPromptsJobsTest.runUntil(browser::isConnected);
-
         Map<String, List<String>> lists = new HashMap<>();
         MediaBrowser.SubscriptionCallback keep = new MediaBrowser.SubscriptionCallback() {
             @Override
@@ -121,7 +137,33 @@ public class MediaBrowserJobsTest {
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
         assertEquals(3, ((Radio) service.currentRadio.getValue()).getId());
         assertNull(shadowOf(app).getNextStartedActivity());
-        started.destroy();
+    }
+
+    /** The car plays the first favourite by its media id: next and previous move along the favourites, wrapping at their ends. */
+    @Test
+    public void theCarsNextAndPreviousMoveAlongTheBrowsedListItPlayedFrom() throws Exception {
+        MyGestionApp.instance.locateRadioPageService().addLike("2");
+        MyGestionApp.instance.locateRadioPageService().addLike("4");
+        List<MediaBrowser.MediaItem> favourites = new ArrayList<>();
+        browser.subscribe("fav_radios", new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                favourites.addAll(children);
+            }
+        });
+        StartupPromptsJobsTest.runUntil(() -> !favourites.isEmpty());
+        assertEquals(Arrays.asList("Radio Deux", "Info Quatre"), titles(favourites));
+        shadowOf(app).clearStartedServices();
+        service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        List<String> played = new ArrayList<>();
+        for (Runnable skip : Arrays.<Runnable>asList(service.mediaSessionCallback.framework::onSkipToNext,
+                service.mediaSessionCallback.framework::onSkipToNext, service.mediaSessionCallback.framework::onSkipToPrevious)) {
+            skip.run();
+            service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+            played.add(((Radio) service.currentRadio.getValue()).getNom());
+        }
+        assertEquals(Arrays.asList("Info Quatre", "Radio Deux", "Info Quatre"), played);
     }
 
     private static List<String> titles(List<?> items) {
