@@ -93,6 +93,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Back in the foreground: a session the idle clean-up released opens anew (start() only takes the activity otherwise).
+        unnamed.AdManager.instance.start(this);
         // Each foreground event (re)starts the push registration; a failed one waits for the next.
         unnamed.MyGestionApp.instance.getRegistrationManager().register(this);
     }

@@ -3,6 +3,9 @@ package com.selridex.russie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -18,14 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import server.RadioApiServer;
 import unnamed.ActivityEffect;
 import unnamed.AdManager;
+import unnamed.GestionPub;
 import unnamed.InactivityManager;
 import unnamed.MyGestionApp;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
+import unnamed.Subcompositions;
+import unnamed.e7;
 
 /**
  * The app's start-up and its background cleanup, as the application joins them: the first
@@ -78,5 +85,35 @@ public class AppLifecycleJobsTest {
         controller.start().resume();
         idle(1000);
         assertFalse(InactivityManager.isDeadlineExpired());
+    }
+
+    @Test
+    public void mainScreenBackAfterTheIdleReleaseOpensANewAdSession() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AdManager manager = AdManager.instance;
+        GestionPub first = AdsJobsTest.startedSession(activity);
+        controller.pause().stop();
+        idle(1000);
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm cleanup = alarms.peekNextScheduledAlarm();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(MyApplication.IDLE_TIMEOUT_MS));
+        alarms.fireAlarm(cleanup);
+        idle(100);
+        assertNull(manager.activity);
+
+        // Back after the release: a new session (consent check, ad requests) over this screen.
+        controller.restart().resume();
+        GestionPub second = AdsJobsTest.startedSession(activity);
+        assertNotSame(first, second);
+        assertSame(activity, manager.activity);
+        // The top bar's remove-ads button reaches the store stand-in again, which sells nothing.
+        ShadowLog.clear();
+        for (Object slot : Subcompositions.of(activity.composeHost.composer, "topbar").slotsSnapshot()) {
+            if (slot instanceof e7 && ((e7) slot).kind == 25) ((e7) slot).invoke();
+        }
+        idle(100);
+        assertTrue(ShadowLog.getLogsForTag("DEBUG_MY_INAPP").stream().anyMatch(l -> l.msg.startsWith("askRemoveAds() onSkuDetailsResponse")));
+        assertEquals(Boolean.FALSE, manager.adsRemovedFlow.getValue());
     }
 }
