@@ -338,7 +338,6 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             }
         } else if (action.equals(prefix + "_playFind")) {
             // The media session's play-from-search: the first radio the query finds.
-            browseLists.played = null;
             playFirstFound(intent.getStringExtra(SearchManager.QUERY));
         } else if (action.equals(prefix + "_pause")) {
             pausePlayback();
@@ -375,6 +374,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 }
                 mainHandler.post(() -> {
                     alarmMode = false;
+                    browseLists.played = null;
                     playRadio(radios.get(0), false);
                 });
             } catch (Exception e) {

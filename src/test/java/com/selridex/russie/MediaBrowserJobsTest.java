@@ -166,6 +166,29 @@ public class MediaBrowserJobsTest {
         assertEquals(Arrays.asList("Info Quatre", "Radio Deux", "Info Quatre"), played);
     }
 
+    /** A spoken search that finds no radio leaves the favourite playing, and next still moves along the favourites. */
+    @Test
+    public void aSearchThatFindsNothingKeepsTheBrowsedListForNext() throws Exception {
+        MyGestionApp.instance.locateRadioPageService().addLike("2");
+        MyGestionApp.instance.locateRadioPageService().addLike("4");
+        List<MediaBrowser.MediaItem> favourites = new ArrayList<>();
+        browser.subscribe("fav_radios", new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                favourites.addAll(children);
+            }
+        });
+        StartupPromptsJobsTest.runUntil(() -> !favourites.isEmpty());
+        shadowOf(app).clearStartedServices();
+        service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        service.mediaSessionCallback.framework.onPlayFromSearch("zzz", null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        service.mediaSessionCallback.framework.onSkipToNext();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 4);
+        assertEquals("Info Quatre", ((Radio) service.currentRadio.getValue()).getNom());
+    }
+
     private static List<String> titles(List<?> items) {
         List<String> titles = new ArrayList<>();
         for (Object item : items) titles.add(((MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
