@@ -315,9 +315,9 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             return START_NOT_STICKY;
         }
         if (action.equals(prefix + "_play") && intent.hasExtra("field_radio_json")) {
-            // A whole radio: its streams are tried in turn.
+            // A whole radio: its streams are tried in turn (not the placeholder, id -1, that a skip with no list hands on while none played yet).
             Radio radio = new Gson().fromJson(intent.getStringExtra("field_radio_json"), Radio.class);
-            if (radio != null) {
+            if (radio != null && radio.getId() != -1) {
                 alarmMode = false;
                 playRadio(radio, false);
             }

@@ -189,6 +189,15 @@ public class MediaBrowserJobsTest {
         assertEquals("Info Quatre", ((Radio) service.currentRadio.getValue()).getNom());
     }
 
+    /** The car's next before any radio played (no list beside it): nothing plays (before, a blank radio: an error, a blank history entry). */
+    @Test
+    public void theCarsNextBeforeAnyPlayPlaysNothing() {
+        shadowOf(app).clearStartedServices();
+        service.mediaSessionCallback.framework.onSkipToNext();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        assertNull(service.currentStream);
+    }
+
     private static List<String> titles(List<?> items) {
         List<String> titles = new ArrayList<>();
         for (Object item : items) titles.add(((MediaBrowser.MediaItem) item).getDescription().getTitle().toString());
