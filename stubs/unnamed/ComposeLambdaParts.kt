@@ -51,7 +51,10 @@ object UiHelpers {
             val child = host.composers.getOrPut(route) { xs4().also { it.locals.putAll(composer.locals) } }
             // A route shown again gets a lifecycle owner of its own: Compose composes a destination
             // that comes back anew, so its effects on the owner start again (this stand-in keeps its slots).
-            if (route != host.shownRoute) child.locals[he6.a] = i86()
+            if (route != host.shownRoute) {
+                (host.composers[host.shownRoute]?.locals?.get(he6.a) as? i86)?.shown = false
+                child.locals[he6.a] = i86(child.locals[ug.b] as? android.app.Activity)
+            }
             host.shownRoute = route
             child.startComposition()
             host.graph.destinations[route]?.invoke(null, NavEntry(route, null), child, 0)

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.provider.Settings;
 
 import com.selridex.russie.MainActivity;
@@ -234,6 +235,18 @@ public class AlarmEditorJobsTest {
         controller.pause().resume();
         assertEquals(Boolean.TRUE, click.exactAlarmAllowed.getValue());
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** The battery exemption granted in the system's settings while the editor is open: back in the app, the permission row goes. */
+    @Test
+    public void permissionRowGoesWhenTheAppComesBackWithTheExemptionGranted() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().navigator.navigate("reveil");
+        assertTrue(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof t79));
+        shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
+        controller.pause().stop().restart().start().resume();
+        assertFalse(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof t79));
     }
 
     @Test
