@@ -73,7 +73,8 @@ public class MainActivity extends Activity {
             if (ads != null) ads.BannerContent(0, (UiComposer) composer);
             return Unit.INSTANCE;
         });
-        handleIntent(getIntent());
+        // A screen made anew (a rotation) keeps what its intent did: no second play or report.
+        if (savedInstanceState == null) handleIntent(getIntent());
     }
 
     /**

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,5 +72,20 @@ public class WidgetJobTest {
         service.onStartCommand(new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play")
                 .putExtra("radio", new Gson().toJson(new RadioStream("2_0", "Radio Deux", "", "http://127.0.0.1:1/2"))), 0, 1);
         assertTrue(StreamPlaybackTest.soon(() -> ShadowLog.getLogsForTag("MY_DEBUG_WIDGET").stream().anyMatch(l -> l.msg.equals("Sercice.updateWidget"))));
+    }
+
+    @Test
+    public void aScreenOpenedByAWidgetItemPlaysItOnceThoughRecreated() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent click = new Intent(app, MainActivity.class).setAction(WidgetIntentKeys.clickAction(app))
+                .putExtra(WidgetIntentKeys.extraJsonKey(app), new Gson().toJson(new RadioStream("2_0", "Radio Deux", "", "http://127.0.0.1:1/2")));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, click).setup();
+        // A rotation makes the screen anew with the same intent.
+        screen.recreate();
+        int plays = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if ((app.getPackageName() + "_play").equals(started.getAction())) plays++;
+        }
+        assertEquals(1, plays);
     }
 }
