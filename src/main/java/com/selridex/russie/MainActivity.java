@@ -68,7 +68,8 @@ public class MainActivity extends Activity {
             });
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
             unnamed.StartupPrompts.content(this, (UiComposer) composer);
-            // The ad banner slot under the screens, once the ad session is open.
+            // The ad banner slot under the screens, once the ad session is open (read again when a new session is shown).
+            unnamed.FlowStates.collect(unnamed.AdManager.instance.getAdReadyFlow(), (UiComposer) composer);
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
             if (ads != null) ads.BannerContent(0, (UiComposer) composer);
             return Unit.INSTANCE;

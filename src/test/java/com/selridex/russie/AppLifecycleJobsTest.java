@@ -87,19 +87,24 @@ public class AppLifecycleJobsTest {
         assertFalse(InactivityManager.isDeadlineExpired());
     }
 
+    /** The screen goes to the background and stays there until the idle clean-up released the session. */
+    private static void releasedInTheBackground(ActivityController<MainActivity> controller) {
+        controller.pause().stop();
+        idle(1000);
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) controller.get().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm cleanup = alarms.peekNextScheduledAlarm();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(MyApplication.IDLE_TIMEOUT_MS));
+        alarms.fireAlarm(cleanup);
+        idle(100);
+    }
+
     @Test
     public void mainScreenBackAfterTheIdleReleaseOpensANewAdSession() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AdManager manager = AdManager.instance;
         GestionPub first = AdsJobsTest.startedSession(activity);
-        controller.pause().stop();
-        idle(1000);
-        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm cleanup = alarms.peekNextScheduledAlarm();
-        ShadowSystemClock.advanceBy(Duration.ofMillis(MyApplication.IDLE_TIMEOUT_MS));
-        alarms.fireAlarm(cleanup);
-        idle(100);
+        releasedInTheBackground(controller);
         assertNull(manager.activity);
 
         // Back after the release: a new session (consent check, ad requests) over this screen.
@@ -115,5 +120,21 @@ public class AppLifecycleJobsTest {
         idle(100);
         assertTrue(ShadowLog.getLogsForTag("DEBUG_MY_INAPP").stream().anyMatch(l -> l.msg.startsWith("askRemoveAds() onSkuDetailsResponse")));
         assertEquals(Boolean.FALSE, manager.adsRemovedFlow.getValue());
+    }
+
+    @Test
+    public void mainScreenBackAfterTheIdleReleaseShowsTheNewSessionsBanner() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = StartupPromptsJobsTest.toHome(controller.get());
+        AdsJobsTest.startedSession(activity);
+        releasedInTheBackground(controller);
+        ShadowLog.clear();
+
+        // Back on home: the main screen composes the new session's banner slot by itself.
+        controller.restart().resume();
+        AdsJobsTest.startedSession(activity);
+        idle(100);
+        assertTrue(ShadowLog.getLogsForTag("MY_DEBUG_G_PUB").stream()
+                .anyMatch(l -> l.msg.startsWith("GestionPub.banner.hasAdsRemoved=false param.BANNER_ACTIVATE=true")));
     }
 }

@@ -104,7 +104,8 @@ public class StartupPromptsJobsTest {
         launchedBefore(12, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyGestionApp app = MyGestionApp.instance;
-        runUntil(() -> (Boolean) app.rateDialog.getValue() && AdManager.instance.gestionPub != null);
+        // The screen shows the queued dialog once the ad session opens (or at the next frame).
+        runUntil(() -> AdManager.instance.gestionPub != null);
         activity.composeHost.recompose();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertNotNull(dialog);
