@@ -54,7 +54,8 @@ public class MainActivity extends Activity {
         navigator = new AppNavigator(navController, cleanup);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
-        unnamed.AdManager.instance.start(this);
+        unnamed.AdManager adManager = unnamed.AdManager.instance;
+        adManager.start(this);
         SwitchLambda graph = new SwitchLambda(startupData, updateState, navigator, new LoadingCallbacks(route -> {
             Log.i(TAG, "start-up done, showing " + route);
             return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public class MainActivity extends Activity {
             UiHelpers.navHost(navigator.navController, "loading", graph, (UiComposer) composer);
             unnamed.StartupPrompts.content(this, (UiComposer) composer);
             // The ad banner slot under the screens, once the ad session is open (read again when a new session is shown).
-            unnamed.FlowStates.collect(unnamed.AdManager.instance.getAdReadyFlow(), (UiComposer) composer);
+            unnamed.FlowStates.collect(adManager.getAdReadyFlow(), (UiComposer) composer);
             unnamed.GestionPub ads = unnamed.AdManager.instance.gestionPub;
             if (ads != null) ads.BannerContent(0, (UiComposer) composer);
             return Unit.INSTANCE;
