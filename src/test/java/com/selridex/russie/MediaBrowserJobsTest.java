@@ -139,7 +139,7 @@ public class MediaBrowserJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** The car plays the first favourite by its media id: next and previous move along the favourites, wrapping at their ends. */
+    /** The car plays the first favourite by its media id: next and previous move along the favourites, wrapping at their ends (a spoken search that finds no radio leaves them so). */
     @Test
     public void theCarsNextAndPreviousMoveAlongTheBrowsedListItPlayedFrom() throws Exception {
         MyGestionApp.instance.locateRadioPageService().addLike("2");
@@ -156,6 +156,8 @@ public class MediaBrowserJobsTest {
         shadowOf(app).clearStartedServices();
         service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        service.mediaSessionCallback.framework.onPlayFromSearch("zzz", null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
         List<String> played = new ArrayList<>();
         for (Runnable skip : Arrays.<Runnable>asList(service.mediaSessionCallback.framework::onSkipToNext,
                 service.mediaSessionCallback.framework::onSkipToNext, service.mediaSessionCallback.framework::onSkipToPrevious)) {
@@ -164,29 +166,6 @@ public class MediaBrowserJobsTest {
             played.add(((Radio) service.currentRadio.getValue()).getNom());
         }
         assertEquals(Arrays.asList("Info Quatre", "Radio Deux", "Info Quatre"), played);
-    }
-
-    /** A spoken search that finds no radio leaves the favourite playing, and next still moves along the favourites. */
-    @Test
-    public void aSearchThatFindsNothingKeepsTheBrowsedListForNext() throws Exception {
-        MyGestionApp.instance.locateRadioPageService().addLike("2");
-        MyGestionApp.instance.locateRadioPageService().addLike("4");
-        List<MediaBrowser.MediaItem> favourites = new ArrayList<>();
-        browser.subscribe("fav_radios", new MediaBrowser.SubscriptionCallback() {
-            @Override
-            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-                favourites.addAll(children);
-            }
-        });
-        StartupPromptsJobsTest.runUntil(() -> !favourites.isEmpty());
-        shadowOf(app).clearStartedServices();
-        service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
-        service.mediaSessionCallback.framework.onPlayFromSearch("zzz", null);
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
-        service.mediaSessionCallback.framework.onSkipToNext();
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 4);
-        assertEquals("Info Quatre", ((Radio) service.currentRadio.getValue()).getNom());
     }
 
     /** The car's next before any radio played (no list beside it): nothing plays (before, a blank radio: an error, a blank history entry). */
