@@ -101,17 +101,21 @@ public class AppLifecycleJobsTest {
     @Test
     public void mainScreenBackAfterTheIdleReleaseOpensANewAdSession() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = StartupPromptsJobsTest.toHome(controller.get());
         AdManager manager = AdManager.instance;
         GestionPub first = AdsJobsTest.startedSession(activity);
         releasedInTheBackground(controller);
         assertNull(manager.activity);
+        ShadowLog.clear();
 
-        // Back after the release: a new session (consent check, ad requests) over this screen.
+        // Back after the release: a new session (consent check, ad requests) over this screen, whose banner slot it composes by itself.
         controller.restart().resume();
         GestionPub second = AdsJobsTest.startedSession(activity);
         assertNotSame(first, second);
         assertSame(activity, manager.activity);
+        idle(100);
+        assertTrue(ShadowLog.getLogsForTag("MY_DEBUG_G_PUB").stream()
+                .anyMatch(l -> l.msg.startsWith("GestionPub.banner.hasAdsRemoved=false param.BANNER_ACTIVATE=true")));
         // The top bar's remove-ads button reaches the store stand-in again, which sells nothing.
         ShadowLog.clear();
         for (Object slot : Subcompositions.of(activity.composeHost.composer, "topbar").slotsSnapshot()) {
@@ -120,21 +124,5 @@ public class AppLifecycleJobsTest {
         idle(100);
         assertTrue(ShadowLog.getLogsForTag("DEBUG_MY_INAPP").stream().anyMatch(l -> l.msg.startsWith("askRemoveAds() onSkuDetailsResponse")));
         assertEquals(Boolean.FALSE, manager.adsRemovedFlow.getValue());
-    }
-
-    @Test
-    public void mainScreenBackAfterTheIdleReleaseShowsTheNewSessionsBanner() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = StartupPromptsJobsTest.toHome(controller.get());
-        AdsJobsTest.startedSession(activity);
-        releasedInTheBackground(controller);
-        ShadowLog.clear();
-
-        // Back on home: the main screen composes the new session's banner slot by itself.
-        controller.restart().resume();
-        AdsJobsTest.startedSession(activity);
-        idle(100);
-        assertTrue(ShadowLog.getLogsForTag("MY_DEBUG_G_PUB").stream()
-                .anyMatch(l -> l.msg.startsWith("GestionPub.banner.hasAdsRemoved=false param.BANNER_ACTIVATE=true")));
     }
 }
