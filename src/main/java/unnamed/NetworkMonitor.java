@@ -82,18 +82,18 @@ public final class NetworkMonitor {
     /**
      * The radio of an Android Auto media id ("<list>/<radio id>", or a search result's "<radio id>") in
      * the list the media browser loaded under that key (the last search's under ""), or, for an id of
-     * no loaded list, in the app's loaded radio list; or null. The loaded list is kept as the one the playing radio came from.
+     * no loaded list, in the app's loaded radio list; or null. The list of a radio found is kept as the one the playing radio came from.
      */
     public final Radio radioOfMediaId(String mediaId) {
         int slash = mediaId.lastIndexOf('/');
         String id = mediaId.substring(slash + 1);
         java.util.List browsed = service.browseLists == null ? null : service.browseLists.results.get(mediaId.substring(0, Math.max(slash, 0)));
-        if (service.browseLists != null) {
-            service.browseLists.played = browsed;
-        }
         for (Object each : browsed != null ? browsed : appRadios()) {
             Radio radio = (Radio) each;
             if (radio.getIdString().equals(id)) {
+                if (service.browseLists != null) {
+                    service.browseLists.played = browsed;
+                }
                 return radio;
             }
         }

@@ -139,7 +139,7 @@ public class MediaBrowserJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** The car plays the first favourite by its media id: next and previous move along the favourites, wrapping at their ends (a spoken search that finds no radio leaves them so). */
+    /** The car plays the first favourite by its media id: next and previous move along the favourites, wrapping at their ends (a spoken search or a media id that finds no radio leaves them so). */
     @Test
     public void theCarsNextAndPreviousMoveAlongTheBrowsedListItPlayedFrom() throws Exception {
         MyGestionApp.instance.locateRadioPageService().addLike("2");
@@ -157,6 +157,8 @@ public class MediaBrowserJobsTest {
         service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         service.mediaSessionCallback.framework.onPlayFromSearch("zzz", null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        service.mediaSessionCallback.framework.onPlayFromMediaId("popular_radios/99", null);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
         List<String> played = new ArrayList<>();
         for (Runnable skip : Arrays.<Runnable>asList(service.mediaSessionCallback.framework::onSkipToNext,
