@@ -65,17 +65,8 @@ public class PurchaseCastCrashJobsTest {
         AdManager manager = AdManager.instance;
         StartupPromptsJobsTest.runUntil(() -> manager.getBillingManager() != null && !manager.getBillingManager().skuDetailsList.isEmpty());
         assertFalse("the store's product is known", manager.getBillingManager().skuDetailsList.isEmpty());
-        ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
-            SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
-            return kotlin.Unit.INSTANCE;
-        }).recompose();
         // The plan's card comes first (its click also recorded by the card), then the buy button.
-        List<ClickCallback> clicks = new ArrayList<>();
-        for (Object slot : screen.composer.slotsSnapshot()) {
-            if (slot instanceof ClickCallback && !clicks.contains(slot)) {
-                clicks.add((ClickCallback) slot);
-            }
-        }
+        List<ClickCallback> clicks = planPickerClicks(activity);
         ShadowLog.clear();
         for (int press = 1; press <= 2; press++) {
             clicks.get(1).invoke();
@@ -100,17 +91,8 @@ public class PurchaseCastCrashJobsTest {
         controller.start().resume();
         StartupPromptsJobsTest.runUntil(() -> billing.restoreRetries == 2 && !billing.restoring);
         assertEquals("the restore at start and the foreground restore show nothing", 0, ShadowToast.shownToastCount());
-        ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
-            SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
-            return kotlin.Unit.INSTANCE;
-        }).recompose();
         // No plan on offer: the buy button's click, then the restore button's.
-        List<ClickCallback> clicks = new ArrayList<>();
-        for (Object slot : screen.composer.slotsSnapshot()) {
-            if (slot instanceof ClickCallback && !clicks.contains(slot)) {
-                clicks.add((ClickCallback) slot);
-            }
-        }
+        List<ClickCallback> clicks = planPickerClicks(activity);
         for (int press = 1; press <= 2; press++) {
             clicks.get(1).invoke();
             final int shown = press;
@@ -118,6 +100,21 @@ public class PurchaseCastCrashJobsTest {
             assertEquals("press " + press + " tells its result", press, ShadowToast.shownToastCount());
             assertEquals("Aucun achat actif", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The plan picker composed over the activity: its click actions, in order. */
+    private static List<ClickCallback> planPickerClicks(MainActivity activity) {
+        ComposeHost screen = new ComposeHost(activity, (composer, changed) -> {
+            SubscriptionScreen.content(() -> kotlin.Unit.INSTANCE, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }).recompose();
+        List<ClickCallback> clicks = new ArrayList<>();
+        for (Object slot : screen.composer.slotsSnapshot()) {
+            if (slot instanceof ClickCallback && !clicks.contains(slot)) {
+                clicks.add((ClickCallback) slot);
+            }
+        }
+        return clicks;
     }
 
     @Test
