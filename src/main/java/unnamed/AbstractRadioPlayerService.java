@@ -444,6 +444,8 @@ public abstract class AbstractRadioPlayerService extends AppContext {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);
         }
         Radio radio = (Radio) currentRadio.getValue();
+        // The output policy of this play (an alarm's on the speaker), which the new engine takes.
+        applyPlaybackAudioPolicy();
         player.startPlayback(true, new MediaItem(radio != null ? radio.getId() : -1, stream.url, false), 0, false);
     }
 

@@ -11,6 +11,11 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.media.AudioPort;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
 import com.google.gson.Gson;
@@ -28,10 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.RadioApiServer;
 
 import unnamed.AlarmRingScreen;
 import unnamed.AppState;
@@ -146,5 +156,39 @@ public class AlarmJobsTest {
         service.get().onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 4);
         assertNull(service.get().ringtone);
         assertTrue(!service.get().alarmMode);
+    }
+
+    /** Headphones plugged in before the alarm: its radio rings on the speaker; a radio played after it goes where the system routes it. */
+    @Test
+    public void alarmRadioRingsOnTheSpeakerWithHeadphonesPluggedIn() throws Exception {
+        RadioApiServer.start();
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        AudioDeviceInfo speaker = output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER);
+        shadowOf(audio).addOutputDevice(speaker, false);
+        shadowOf(audio).addOutputDevice(output(AudioDeviceInfo.TYPE_WIRED_HEADPHONES), false);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        AppState alarm = new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.aac"), true, true, true, true, true, true, true, true);
+        SettingsStore.companion.getInstance(app).putParameter(40, new Gson().toJson(alarm));
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedService();
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertEquals(speaker, service.getPlayer().preferredAudioDevice);
+
+        service.onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 2);
+        service.onStartCommand(new Intent(app.getPackageName() + "_play").putExtra("radio", new Gson().toJson(alarm.radio)), 0, 3);
+        assertNull(service.getPlayer().preferredAudioDevice);
+    }
+
+    private static AudioDeviceInfo output(int type) {
+        AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(type).build();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(device, "mPort"), "mRole", AudioPort.ROLE_SINK);
+        return device;
     }
 }
