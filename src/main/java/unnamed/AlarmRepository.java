@@ -34,10 +34,14 @@ public final class AlarmRepository {
         reschedule();
     }
 
-    /** Arms the next ring of the alarm held, or cancels it when it is off or has no day. */
+    /** Arms the next ring of the alarm held (a pending snooze kept), or cancels it when it is off or has no day. */
     public final void reschedule() {
         AppState state = (AppState) alarmState.getValue();
         if (state != null && state.isAlarmSet()) {
+            // A pending snooze stays the one ring armed: it takes the regular ring's place, as at boot.
+            if (context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L) > System.currentTimeMillis()) {
+                return;
+            }
             AlarmScheduler.schedule(context, state.getNextAlarmTime(false), true);
         } else {
             AlarmScheduler.cancel(context);

@@ -115,6 +115,19 @@ public class AlarmEditorJobsTest {
     }
 
     @Test
+    public void openingTheEditorKeepsAPendingSnooze() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                true, true, true, true, true, true, true, true));
+        // The ring screen's snooze.
+        AlarmConfig.snooze(10, context);
+        long snooze = shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs();
+        activity.navigator.navigate("reveil");
+        screen(activity, "reveil");
+        assertEquals(snooze, shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
     public void nextRingIsTheNextChosenDayAndNoDayArmsNothing() {
         // The alarm rang a minute ago, on the only day chosen: the next ring is a week on.
         Calendar last = Calendar.getInstance();
