@@ -27,7 +27,7 @@ public final class StreamVolumeController {
         audioManager = (AudioManager) ctx.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         handler = new Handler(Looper.getMainLooper());
         active = true;
-        restoreTask = new VolumeRampStep(this);
+        restoreTask = new SwitchRunnable(this, (byte) 4);
         StreamVolumeController previous;
         synchronized (LOCK) {
             previous = instance;
