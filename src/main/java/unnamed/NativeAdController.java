@@ -239,7 +239,7 @@ public final class NativeAdController extends AdManager2 {
             boolean isChangedFlag2 = composer.changedInstance(this);
             Object rememberedValue2 = composer.rememberedValue();
             if (isChangedFlag2 || rememberedValue2 == companion) {
-                rememberedValue2 = new ValueLambda(this, null, (byte) 2);
+                rememberedValue2 = new SwitchingFunction0(this, (byte) 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onShow = (Function0) rememberedValue2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The auto-promo controller's callbacks; kind picks which: 0 the native card was dismissed,
- * 1 the card failed, 2 may the card show, 3 the campaign loader is done.
+ * 1 the card failed, 3 the campaign loader is done.
  */
 public final class ValueLambda implements Function0 {
     public final NativeAdController controller;
@@ -39,8 +39,6 @@ public final class ValueLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2:
-                return controller.enabled && controller.featureFlags.isActive();
             default: {
                 // The campaign was shown in place of an interstitial: free the slot for the next one.
                 controller.adLoader = null;
