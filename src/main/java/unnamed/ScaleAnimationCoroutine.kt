@@ -72,7 +72,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     var outcome: Any? = result.getOrThrow()
                     if (`resumed`) {
                         if (!`resumed`) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(outcome)
@@ -109,7 +109,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (`resumed`) {
                             ResultUtils.throwOnFailure(result)
                         } else {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     } else {
@@ -143,7 +143,7 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (`resumed`) {
                             ResultUtils.throwOnFailure(result)
                         } else {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             outcome = null
                         }
                     } else {
