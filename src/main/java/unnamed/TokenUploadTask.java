@@ -102,10 +102,10 @@ public final class TokenUploadTask extends AbstractCoroutine4 implements Functio
 
                   unit = Unit.INSTANCE;
                } else {
-                  Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
+                  Preconditions2.fail("MyGestionApp must be initialized.");
                }
             } else {
-               Preconditions2.throwIllegalStateWithMessage("MyGestionApp must be initialized.");
+               Preconditions2.fail("MyGestionApp must be initialized.");
             }
 
             return unit;
