@@ -288,7 +288,7 @@ public class AdWrapper implements ViewEventListener, MediaEventListener, MenuCal
                         String apiLink = manager.application.getString(R.string.link_api_gestion_app);
                         SettingsStore bddParam = manager.getBddParam();
                         AdCallbackHub listener = new AdCallbackHub(manager, (byte) 15);
-                        CampaignLoaderFactory adConfig = new CampaignLoaderFactory(manager);
+                        MultiTagHolder adConfig = new MultiTagHolder(manager, (byte) 19);
                         AdRequestHelper adDataSource = manager.adDataSource;
 
                         Log.i("MY_DEBUG_G_PUB", "GestionPub.hasAdsRemoved=" + hasAdsRemoved);

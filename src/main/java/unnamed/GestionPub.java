@@ -102,7 +102,7 @@ public final class GestionPub {
                         String key = this.autoPromoKey;
                         boolean autoPromoActivate = getParam().isAutoPromoActivate();
                         boolean anyInterAtLaunch = getParam().isAnyInterAtLaunch();
-                        CampaignLoaderFactory data = adConfig;
+                        MultiTagHolder data = adConfig;
                         data.getClass();
                         NativeAdController manager = new NativeAdController(app, act, country,
                                 key, autoPromoActivate,
@@ -130,7 +130,7 @@ public final class GestionPub {
 
     public final MutableState runDone = MutableStateFlows.createFlow(Boolean.FALSE);
 
-    public CampaignLoaderFactory adConfig;
+    public MultiTagHolder   adConfig;
     public AdRequestHelper adRequestHelper;
     public SettingsStore bddParam;
     public MyApplication application;

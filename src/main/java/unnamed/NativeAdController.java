@@ -17,7 +17,7 @@ public final class NativeAdController extends AdManager2 {
     public final String uuid;
     public final boolean enabled;
     public final GestionPub featureFlags;
-    public final CampaignLoaderFactory adLoaderFactory;
+    public final MultiTagHolder adLoaderFactory;
     public final AdRequestHelper applicationHolder;
     public final Policy viewConfig;
     public boolean released;
@@ -28,7 +28,7 @@ public final class NativeAdController extends AdManager2 {
     public Campaign campaign;
     public Campaign cachedCampaign;
 
-    public NativeAdController(Application application, Activity activity, String placementId, String uuid, boolean enabled, boolean preloadEnabled, GestionPub featureFlags, CampaignLoaderFactory adLoaderFactory, AdRequestHelper applicationHolder, AdConfig adConfig) {
+    public NativeAdController(Application application, Activity activity, String placementId, String uuid, boolean enabled, boolean preloadEnabled, GestionPub featureFlags, MultiTagHolder adLoaderFactory, AdRequestHelper applicationHolder, AdConfig adConfig) {
         super(application, activity, adConfig);
         placementId.getClass();
         adLoaderFactory.getClass();
@@ -133,7 +133,7 @@ public final class NativeAdController extends AdManager2 {
             if (!this.released && this.enabled && this.featureFlags.isActive() && this.adLoader == null) {
                 Campaign campaign = this.cachedCampaign;
                 if (campaign != null && StateFlows.isValid(campaign)) {
-                    CampaignLoaderFactory factory = this.adLoaderFactory;
+                    MultiTagHolder factory = this.adLoaderFactory;
                     Campaign targetCampaign = this.cachedCampaign;
                     targetCampaign.getClass();
                     CampaignLoader loader = factory.createLinkAction(targetCampaign);
