@@ -33,7 +33,7 @@ public final class AlarmActionFunction implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SettingsStoreFactory settingsStore = SettingsStore.companion;
+        MultiRoleHelper2 settingsStore = SettingsStore.companion;
         Context none = null;
         switch (this.kind) {
             case 12:

@@ -408,7 +408,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                ResultUtils.throwOnFailure(result);
                AbstractRadioPlayerService service = (AbstractRadioPlayerService)this.primaryArg;
                Context context = service.getContext();
-               SettingsStoreFactory companion = SettingsStore.companion;
+               MultiRoleHelper2 companion = SettingsStore.companion;
                SettingsStore settings = companion.getInstance(context);
                Radio radio = (Radio)this.secondaryArg;
                // Ids 0 and -1 are kept out of the recent list, but they are still saved as the

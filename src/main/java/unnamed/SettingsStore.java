@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsStore {
 
    public static volatile SettingsStore instance;
-   public static final SettingsStoreFactory companion = new SettingsStoreFactory();
+   public static final MultiRoleHelper2 companion = new MultiRoleHelper2((byte) 0);
 
    public volatile AdConfig cachedConfig;
    public final Object configLock;
