@@ -466,7 +466,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         }
         AppodealInterstitialAdapter appodealInterstitialAdapter = (AppodealInterstitialAdapter) this.target;
         appodealInterstitialAdapter.readyToShow = false;
-        AdSlot mh = appodealInterstitialAdapter.slot;
+        MultiHolder mh = appodealInterstitialAdapter.slot;
         // The slot fields are reset under the slot's primary lock, the same lock that
         // onInterstitialShown reads under.
         synchronized (mh.primary) {
@@ -539,7 +539,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         // holder's value wins over the class-wide last request id, so a change between the two is
         // logged and reported.
         int current = RequestCounter.value.get();
-        AdSlot sl = ((AppodealInterstitialAdapter) this.target).slot;
+        MultiHolder sl = ((AppodealInterstitialAdapter) this.target).slot;
         Integer overrideRc;
         synchronized (sl.primary) {
             overrideRc = (Integer) sl.holder;

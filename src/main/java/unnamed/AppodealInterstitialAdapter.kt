@@ -29,7 +29,7 @@ class AppodealInterstitialAdapter(
      * Slot guarded by slot.primary; secondary holds the SlotState, flag records whether an
      * explicit request is waiting, holder keeps the loaded ad id.
      */
-    @JvmField val slot = AdSlot()
+    @JvmField val slot = MultiHolder(0.toByte())
     @JvmField val cache = AutoCacheConfig()
     val queue = CallbackQueue(2.toByte())
     var notified = false
@@ -315,13 +315,13 @@ class AppodealInterstitialAdapter(
 
         @JvmField @Volatile var lastRequestId = 0
 
-        private fun AdSlot.currentState(): SlotState = synchronized(primary) { secondary }
+        private fun MultiHolder.currentState(): SlotState = synchronized(primary) { secondary as SlotState }
 
         /**
          * A slot that is READY or SHOWING keeps its ad; any other state becomes READY with this ad
          * id.
          */
-        private fun AdSlot.markReady(adId: Int): Boolean = synchronized(primary) {
+        private fun MultiHolder.markReady(adId: Int): Boolean = synchronized(primary) {
             when (secondary) {
                 SlotState.SHOWING -> false
                 SlotState.READY -> false
@@ -330,7 +330,7 @@ class AppodealInterstitialAdapter(
         }
 
         // Marks a pending request; only an idle slot gets queued, others are coalesced
-        private fun AdSlot.enqueueCache(): Boolean = synchronized(primary) {
+        private fun MultiHolder.enqueueCache(): Boolean = synchronized(primary) {
             val state = secondary
             // A READY or SHOWING slot is left alone; QUEUED or IN_FLIGHT only get flag set so a
             // later failure is reported.
@@ -341,11 +341,11 @@ class AppodealInterstitialAdapter(
             false
         }
 
-        private fun AdSlot.beginShow(): Boolean = synchronized(primary) {
+        private fun MultiHolder.beginShow(): Boolean = synchronized(primary) {
             if (secondary != SlotState.READY) false else { secondary = SlotState.SHOWING; true }
         }
 
-        private fun AdSlot.markFailed(): FailureDecision = synchronized(primary) {
+        private fun MultiHolder.markFailed(): FailureDecision = synchronized(primary) {
             when (secondary) {
                 SlotState.QUEUED, SlotState.IN_FLIGHT -> {
                     // flag decides the outcome: set means a caller asked and must learn of the
