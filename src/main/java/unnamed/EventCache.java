@@ -265,7 +265,7 @@ public final class EventCache {
         } else {
             // Called after listCacheFiles has already reported the failure; the null return is
             // reached only if fail returns.
-            Checks.fail("Cache listing failed");
+            Preconditions2.fail("Cache listing failed");
             return null;
         }
     }

@@ -19,10 +19,10 @@ public class FileSource(
     public companion object
     {
         public suspend fun readFile(source: FileSource): Any? {
-            // A read after close fails through Preconditions2.throwIllegalStateWithMessage; null is returned only if that
+            // A read after close fails through Preconditions2.fail; null is returned only if that
             // call returns.
             if (source.closed.get()) {
-                Preconditions2.throwIllegalStateWithMessage("This scope has already been closed.")
+                Preconditions2.fail("This scope has already been closed.")
                 return null
             }
 

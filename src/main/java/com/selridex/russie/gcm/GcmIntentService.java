@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 import unnamed.NotificationParser;
+import unnamed.Preconditions2;
 import unnamed.MutableState;
 import unnamed.SynchronizedLazy;
 import unnamed.WorkRequest;
@@ -444,6 +445,6 @@ public final class GcmIntentService extends FirebaseMessagingService {
         }
         // Reached only when the application singleton is absent; the acknowledgement cannot be
         // built without its server configuration.
-        throw new IllegalStateException("MyGestionApp must be initialized.");
+        Preconditions2.fail("MyGestionApp must be initialized.");
     }
 }
