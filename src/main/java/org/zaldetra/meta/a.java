@@ -8,6 +8,7 @@ import org.zaldetra.sdk.config.BidonError;
 import org.zaldetra.sdk.logs.logging.impl.LogExtKt;
 
 import unnamed.Continuation2;
+import unnamed.MessageFormat;
 import unnamed.ResultUtils;
 
 /**
@@ -29,7 +30,7 @@ public final class a implements AudienceNetworkAds.InitListener {
             continuation.resumeWith(Unit.INSTANCE);
             return;
         }
-        LogExtKt.logError("MetaAudienceAdapter", "Meta SDK initialization failed: " + initResult.getMessage(), BidonError.SdkNotInitialized.INSTANCE);
+        LogExtKt.logError("MetaAudienceAdapter", MessageFormat.concat("Meta SDK initialization failed: ", initResult.getMessage()), BidonError.SdkNotInitialized.INSTANCE);
         continuation.resumeWith(ResultUtils.failure(BidonError.SdkNotInitialized.INSTANCE));
     }
 }
