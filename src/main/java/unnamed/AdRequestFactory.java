@@ -133,7 +133,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
             // 1001.
             payload = "";
         }
-        StringBuilder urlBuilder = new StringBuilder(str);
+        StringBuilder urlBuilder = LogUtils.startBuilder(str);
         String requestUrl = ClassNameHelper.joinPath(requestConfig.host, "/", urlBuilder);
         Session session = (Session) requestTuple.session;
         AdRequestContext context2 = (AdRequestContext) requestTuple.context;
