@@ -130,7 +130,7 @@ public final class GestionPub {
 
     public final MutableState runDone = MutableStateFlows.createFlow(Boolean.FALSE);
 
-    public MultiTagHolder adConfig;
+    public MultiTagHolder   adConfig;
     public AdRequestHelper adRequestHelper;
     public SettingsStore bddParam;
     public MyApplication application;
