@@ -374,8 +374,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
                 }
                 mainHandler.post(() -> {
                     alarmMode = false;
-                    browseLists.played = null;
-                    playRadio(radios.get(0), false);
+                    playRadio(radios.get(0));
                 });
             } catch (Exception e) {
                 Log.e("MY_DEBUG_AO", "Error search list: " + e.getMessage());
@@ -408,7 +407,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         return new Gson().fromJson(radio, Radio.class);
     }
 
-    /** A play from the app's screens: skip follows the app's radio list again, not a list the car browsed. */
+    /** A play from the app's screens or a search: skip follows the app's radio list again, not a list the car browsed. */
     @Override
     public void playRadio(Radio radio) {
         browseLists.played = null;
