@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import java.util.Calendar;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -38,8 +40,12 @@ public final class AlarmRepository {
     public final void reschedule() {
         AppState state = (AppState) alarmState.getValue();
         if (state != null && state.isAlarmSet()) {
-            // A pending snooze stays the one ring armed: it takes the regular ring's place, as at boot.
-            if (context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L) > System.currentTimeMillis()) {
+            // A pending snooze stays the one ring armed (armed again, as a switch-off cancelled it): it takes the regular ring's place, as at boot.
+            long snoozeUntil = context.getSharedPreferences("alarm_ring_state", 0).getLong("snooze_until_millis", 0L);
+            if (snoozeUntil > System.currentTimeMillis()) {
+                Calendar snooze = Calendar.getInstance();
+                snooze.setTimeInMillis(snoozeUntil);
+                AlarmScheduler.schedule(context, snooze, false);
                 return;
             }
             AlarmScheduler.schedule(context, state.getNextAlarmTime(false), true);

@@ -127,6 +127,20 @@ public class AlarmEditorJobsTest {
         assertEquals(snooze, shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
+    /** Snoozed, then switched off and on again in the editor: the snooze rings (and the alarm after it) as before. */
+    @Test
+    public void switchingOffAndOnAgainWhileSnoozedArmsTheSnooze() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                true, true, true, true, true, true, true, true));
+        AlarmConfig.snooze(10, context);
+        long snooze = shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs();
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), xj.class, 1).invoke(false);
+        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        assertEquals(snooze, shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
     @Test
     public void nextRingIsTheNextChosenDayAndNoDayArmsNothing() {
         // The alarm rang a minute ago, on the only day chosen: the next ring is a week on.
