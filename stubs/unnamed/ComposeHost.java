@@ -57,9 +57,12 @@ public final class ComposeHost {
         HOSTS.add(this);
     }
 
-    /** setContent: composes the activity's content once, as the first frame would; nothing is drawn. */
+    /** setContent: composes the activity's content (a composable lambda's block) once, as the first frame would; nothing is drawn. */
     public static ComposeHost setContent(Activity activity, Object content) {
         Log.d("ComposeHost", activity.getClass().getSimpleName() + ": content set");
+        if (content instanceof ComposableLambda) {
+            content = (Function2) ((ComposableLambda) content)::invoke;
+        }
         if (!(content instanceof Function2)) {
             return null;
         }

@@ -25,6 +25,7 @@ import com.selridex.russie.utils.MyBootCompletedReceiver;
 import com.selridex.russie.utils.MyPlayerService;
 
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +44,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.RadioApiServer;
 
-import unnamed.AlarmRingScreen;
 import unnamed.AppState;
+import unnamed.MutableValue;
 import unnamed.RadioStream;
+import unnamed.ScreenLine;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 
@@ -82,12 +84,37 @@ public class AlarmJobsTest {
                 .setup().get();
         assertEquals(app.getPackageName() + "_playAlarm", shadowOf(app).getNextStartedService().getAction());
 
-        new AlarmRingScreen(screen, (byte) 0).stop();
+        lines(screen).get(1).action.invoke();
         assertEquals("com.selridex.russie.action.STOP_ALARM_RADIO", shadowOf(app).getNextStartedService().getAction());
         Intent main = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(main.getBooleanExtra("OPENED_FROM_ALARM_RING", false));
         assertTrue(screen.isFinishing());
+    }
+
+    /** The ring screen that the ring notification opens offers Snooze and Stop; its Snooze snoozes and closes it. */
+    @Test
+    public void ringScreenOpenedByTheNotificationSnoozes() {
+        saveAlarmEveryDay();
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).clearStartedServices();
+        Intent open = shadowOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7001).fullScreenIntent).getSavedIntent();
+        AlarmRingActivity screen = Robolectric.buildActivity(AlarmRingActivity.class, open).setup().get();
+        assertEquals("[Répéter, Arrêter et fermer la radio]", lines(screen).toString());
+        lines(screen).get(0).action.invoke();
+        assertEquals("com.selridex.russie.action.SNOOZE_ALARM", shadowOf(app).getNextStartedService().getAction());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The ring screen's lines (Snooze, Stop) as its composition holds them. */
+    private static List<ScreenLine> lines(AlarmRingActivity screen) {
+        for (Object slot : screen.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof MutableValue && ((MutableValue) slot).getValue() instanceof List) {
+                return (List<ScreenLine>) ((MutableValue) slot).getValue();
+            }
+        }
+        throw new AssertionError("no lines");
     }
 
     @Test

@@ -30,6 +30,8 @@ import unnamed.ServiceStarter;
 
 public final class AlarmRingActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
+    /** The ring screen's composition (its Snooze and Stop lines). */
+    public ComposeHost composeHost;
 
     /**
      * Cancels notification 7001 first, so it is gone whichever path below opens the main screen.
@@ -125,7 +127,7 @@ public final class AlarmRingActivity extends BaseActivity {
         }
         // The ring screen content is set on every launch, triggered or not.
         AlarmRingScreen alarmRingScreen = new AlarmRingScreen(this, (byte) 0);
-        ComposeHost.setContent(this, new ComposableLambda(-894856005, alarmRingScreen, true));
+        composeHost = ComposeHost.setContent(this, new ComposableLambda(-894856005, alarmRingScreen, true));
     }
 
     public final void openMainScreen() {
