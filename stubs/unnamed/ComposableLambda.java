@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda with its key): holds the block; no renderer calls it.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda with its key): holds the block; ComposeHost.setContent composes it, no other renderer calls it.
 package unnamed;
 
 public final class ComposableLambda {
