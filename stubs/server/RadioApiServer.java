@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * Routes under /radio/api/: list_v2/ (params page, search, liked (or filtre FAVORIS), categorie,
- * ville (the city's id or name), identifiant, tri, filtre: also kept in listFilters; 20 radios a
+ * ville (the city's id or name), identifiant, tri, filtre: also kept in listFilters, code_pays in listCountries; 20 radios a
  * page, ordered by RANK, or by tri: NAME_ADDED_ASC/_DESC by name, DATE_ASC/_DESC by the date of
  * the like in a liked list), categorie/list/, ville/list/, ville/nearest/ (latitude, longitude:
  * the city nearest to them, VILLE), get_list_pays/,
@@ -47,6 +47,7 @@ public final class RadioApiServer {
     private final Map<String, Set<Integer>> likes = new HashMap<>();
     public final java.util.List<String> acknowledged = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.List<String> listFilters = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<String> listCountries = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private RadioApiServer(JsonObject data) throws IOException {
         this.data = data;
@@ -113,6 +114,7 @@ public final class RadioApiServer {
         boolean liked = "1".equals(q.get("liked")) || "true".equals(q.get("liked")) || "FAVORIS".equals(q.get("filtre"));
         int page = Integer.parseInt(q.getOrDefault("page", "1"));
         listFilters.add(q.getOrDefault("filtre", ""));
+        listCountries.add(q.getOrDefault("code_pays", ""));
         Set<Integer> mine;
         synchronized (this) {
             mine = new LinkedHashSet<>(likes.getOrDefault(who, Set.of()));

@@ -198,6 +198,14 @@ public class RadioJobsTest {
         assertEquals(5, loaded().size());
     }
 
+    /** The home list asks the radio API for the app's country (R.string.code_pays), as the car's lists do, not the device's. */
+    @Test
+    public void theHomeListAsksForTheAppsCountry() throws Exception {
+        loaded();
+        List<String> sent = RadioApiServer.start().listCountries;
+        assertEquals(app.getString(R.string.code_pays), sent.get(sent.size() - 1));
+    }
+
     @Test
     public void favouriteToggledIsListedUnderLiked() throws Exception {
         Radio deux = (Radio) loaded().get(1);
