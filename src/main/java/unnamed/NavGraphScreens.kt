@@ -161,13 +161,16 @@ object AlarmRadioPicker {
             }
         }
         val stations = list.radiosState.value.filterIsInstance<Radio>()
-        val scope = LazyScope()
-        SwitchLambda(stations, query, AlarmRadioSelection(app, navigator), results as MutableValue).invoke(scope)
+        val scope = PickerScope(AlarmRadioSelection(app, navigator))
+        SwitchLambda(stations, query, scope.selection, results as MutableValue).invoke(scope)
         for ((index, content) in scope.contents) {
             if (index < 0) (content as ha1).invoke(scope, composer, 0) else (content as ha1).invoke(scope, index, composer, 0)
         }
     }
 }
+
+/** The picker's list scope: it carries the selection to the rows of the search's results. */
+class PickerScope(@JvmField val selection: SelectionHandler) : LazyScope()
 
 /** Makes the radio it is handed the alarm's radio and goes back. */
 class AlarmRadioSelection(private val app: MyGestionApp, private val navigator: AppNavigator) : SelectionHandler() {
@@ -294,10 +297,11 @@ class StationRow(@JvmField val stations: List<*>, @JvmField val handler: Selecti
     }
 }
 
-/** A radio found by the search below the picker's list. */
+/** A radio found by the search below the picker's list: a tap hands it to the picker's selection. */
 class ResultRow(@JvmField val results: List<*>, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        RadioScreens.MicrophoneButton(results[index as Int] as Radio, { Unit }, composer as UiComposer, 0)
+        val radio = results[index as Int] as Radio
+        RadioScreens.MicrophoneButton(radio, { (scope as PickerScope).selection.invoke(radio) }, composer as UiComposer, 0)
         return Unit
     }
 }

@@ -303,6 +303,31 @@ public class AlarmEditorJobsTest {
         assertEquals(saved.getNextAlarmTime(false).getTimeInMillis(), shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
+    /** A radio found by the picker's search is the alarm's with a tap, as a listed one is. */
+    @Test
+    public void aRadioFoundByThePickersSearchIsPickedByATap() throws Exception {
+        RadioApiServer.start();
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity.navigator.navigate("reveil");
+        action(screen(activity, "reveil"), ws.class, 24).invoke();
+        long listed = screen(activity, "select_radio_for_reveil").slotsSnapshot().stream().filter(slot -> slot instanceof ClickCallback).count();
+        for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
+            if (slot instanceof kotlin.jvm.functions.Function1 && slot.getClass().getName().contains("HeaderContent")) {
+                ((kotlin.jvm.functions.Function1) slot).invoke("deux");
+            }
+        }
+        assertTrue(StreamPlaybackTest.soon(() -> screen(activity, "select_radio_for_reveil").slotsSnapshot().stream().filter(slot -> slot instanceof ClickCallback).count() > listed));
+        Object found = null;
+        for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
+            if (slot instanceof ClickCallback) {
+                found = slot;
+            }
+        }
+        ((ClickCallback) found).invoke();
+        assertEquals("reveil", activity.navigator.navController.currentRoute.getValue());
+        assertEquals("Radio Deux", SettingsStore.companion.getInstance(context).getAppState().radio.name);
+    }
+
     /** Switched on with no radio, then closed without picking one: opened again once the alarm has a radio, the editor leaves it off. */
     @Test
     public void aSwitchOnLeftWithoutARadioEndsWithTheEditor() throws Exception {
