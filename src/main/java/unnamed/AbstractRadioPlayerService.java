@@ -407,9 +407,15 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         return new Gson().fromJson(radio, Radio.class);
     }
 
-    /** A play from the app's screens or a search: skip follows the app's radio list again, not a list the car browsed. */
+    /**
+     * A play from the app's screens or a search: skip follows the app's radio list again, not a list the car browsed
+     * (not the placeholder, id -1, that the player panel holds while none played yet).
+     */
     @Override
     public void playRadio(Radio radio) {
+        if (radio.getId() == -1) {
+            return;
+        }
         browseLists.played = null;
         super.playRadio(radio);
     }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.RadioApiServer;
 import unnamed.ClickCallback;
@@ -30,11 +31,13 @@ import unnamed.EqualizerViewModel;
 import unnamed.MusicPlayerManager;
 import unnamed.MyGestionApp;
 import unnamed.NavHostState;
+import unnamed.PlayerScreenAction;
 import unnamed.Radio;
 import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 import unnamed.StreamPlayer;
+import unnamed.Subcompositions;
 import unnamed.StreamPlaybackTest;
 
 /** The player service's jobs from MainActivity's home list: history, equalizer preset, notification, an unreachable stream. */
@@ -68,6 +71,21 @@ public class PlayerServiceJobsTest {
                 return;
             }
         }
+    }
+
+    /** The panel's play button before any radio was played holds the placeholder radio (id -1): nothing plays, no blank radio joins the history. */
+    @Test
+    public void thePanelsPlayButtonWithNoRadioPlayedYetPlaysNothing() throws Exception {
+        assertTrue(StreamPlaybackTest.soon(() -> MyGestionApp.instance.radioListViewModel.getLoadJob() != null && MyGestionApp.instance.radioListViewModel.getLoadJob().isCompleted()));
+        activity.composeHost.recompose();
+        NavHostState host = null;
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
+        for (Object slot : Subcompositions.of(host.composers.get("home"), "player").slotsSnapshot()) {
+            if (slot instanceof PlayerScreenAction && ((PlayerScreenAction) slot).kind == 13) ((PlayerScreenAction) slot).invoke();
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(service.hasStarted());
+        assertTrue(SettingsStore.companion.getInstance(app).loadRecent().isEmpty());
     }
 
     @Test
