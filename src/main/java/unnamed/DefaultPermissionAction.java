@@ -199,10 +199,10 @@ public final class DefaultPermissionAction implements Function0 {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
                     }
-                    // Moves to the next radio of the list. If there is one, the player plays it,
-                    // then the update callback refreshes. Each step reads the
-                    // instance again and fails if it is now unset.
-                    Radio pub = app.radioList().nextRadio();
+                    // Moves to the previous radio of the list (the player panel's button before its
+                    // play button). If there is one, the player plays it, then the update callback
+                    // refreshes. Each step reads the instance again and fails if it is now unset.
+                    Radio pub = app.radioList().previousRadio();
                     if (pub != null) {
                         MyGestionApp current = MyGestionApp.instance;
                         if (current == null) {
@@ -228,8 +228,8 @@ public final class DefaultPermissionAction implements Function0 {
                         StateErrors.fail("MyGestionApp must be initialized.");
                         return null;
                     }
-                    // Same as case 27, but it moves to the previous radio.
-                    Radio pub = app.radioList().previousRadio();
+                    // Same as case 27, but it moves to the next radio (the button after the play button).
+                    Radio pub = app.radioList().nextRadio();
                     if (pub != null) {
                         MyGestionApp current = MyGestionApp.instance;
                         if (current == null) {

@@ -122,11 +122,12 @@ public class PlayerPanelJobsTest {
         assertEquals("Radio Un", playing().getNom());
     }
 
+    /** The skip button after the play button (onNext, kind 28) plays the list's next radio, as the session's next does; the one before it (onPrevious, kind 27) the radio before. */
     @Test
     public void thePanelsSkipButtonsPlayTheListsNeighbours() throws Exception {
-        ((DefaultPermissionAction) panelSlot("player", DefaultPermissionAction.class, 27)).invoke();
-        assertEquals(((Radio) radios.get(1)).getNom(), playing().getNom());
         ((DefaultPermissionAction) panelSlot("player", DefaultPermissionAction.class, 28)).invoke();
+        assertEquals(((Radio) radios.get(1)).getNom(), playing().getNom());
+        ((DefaultPermissionAction) panelSlot("player", DefaultPermissionAction.class, 27)).invoke();
         assertEquals(((Radio) radios.get(0)).getNom(), playing().getNom());
         assertTrue(RadioJobsTest.playingSoon(service));
     }

@@ -251,7 +251,7 @@ public class RadioJobsTest {
         assertTrue(!service.isPlaying());
     }
 
-    /** The player's next button (DefaultPermissionAction kind 27) plays the list's radio after the current one through the player manager. */
+    /** The player's next button (DefaultPermissionAction kind 28) plays the list's radio after the current one through the player manager. */
     @Test
     public void thePlayersNextButtonPlaysTheListsNextRadio() throws Exception {
         MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
@@ -259,7 +259,7 @@ public class RadioJobsTest {
         List<?> radios = loaded();
         MyGestionApp.instance.musicPlayerManager().play((Radio) radios.get(0));
         assertTrue(playingSoon(service));
-        new unnamed.DefaultPermissionAction((byte) 27).invoke();
+        new unnamed.DefaultPermissionAction((byte) 28).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(((Radio) radios.get(1)).getNom(), ((Radio) service.currentRadio.getValue()).getNom());
         assertTrue(playingSoon(service));
