@@ -52,6 +52,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate");
         navigator = new AppNavigator(navController, cleanup);
+        // A screen made anew (a rotation) shows the routes it showed, as rememberNavController's saver restores them.
+        java.util.ArrayList<String> routes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("nav_routes");
+        if (routes != null) for (String route : routes) navController.navigate(route);
         // The start-up work (settings, the app singleton) is done in MyApplication before this.
         startupData.ready.value = true;
         unnamed.AdManager adManager = unnamed.AdManager.instance;
@@ -77,6 +80,14 @@ public class MainActivity extends Activity {
         });
         // A screen made anew (a rotation) keeps what its intent did: no second play or report.
         if (savedInstanceState == null) handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>(navController.backStack);
+        routes.add((String) navController.currentRoute.value);
+        outState.putStringArrayList("nav_routes", routes);
     }
 
     /**

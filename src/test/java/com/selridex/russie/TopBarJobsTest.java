@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.RadioApiServer;
 import unnamed.AdManager;
@@ -99,6 +100,17 @@ public class TopBarJobsTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRotationKeepsTheScreenShownAndItsWayBack() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = StartupPromptsJobsTest.toHome(screen.get());
+        action(ub0.class, -1).invoke();
+        activity = screen.recreate().get();
+        assertEquals("menu", route());
+        activity.onBackPressed();
+        assertEquals("home", route());
     }
 
     /** Types the text in the top bar's search field, then waits for the list's reload. */
