@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -96,6 +97,9 @@ public class StartupPromptsJobsTest {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.getAction());
         assertEquals("package:" + activity.getPackageName(), asked.getDataString());
+        // The system screen it opens answers only an app that holds this permission (it closes at once otherwise).
+        assertEquals(PackageManager.PERMISSION_GRANTED, activity.getPackageManager().checkPermission(
+                "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", activity.getPackageName()));
     }
 
     @Test
