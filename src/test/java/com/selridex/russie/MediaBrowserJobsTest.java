@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.browse.MediaBrowser;
+import android.media.session.PlaybackState;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,11 +21,13 @@ import android.service.media.MediaBrowserService;
 
 import com.selridex.russie.utils.MyPlayerService;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RadioApiServer;
 import unnamed.MyGestionApp;
@@ -177,6 +181,39 @@ public class MediaBrowserJobsTest {
         service.mediaSessionCallback.framework.onSkipToNext();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         assertNull(service.currentStream);
+    }
+
+    /** The car's favourite button: the session's state offers the favourite custom action, and pressing it likes the playing radio (the radio API then lists it as liked; before, no action was offered). */
+    @Test
+    public void theCarsFavouriteButtonLikesThePlayingRadio() throws Exception {
+        AtomicReference<PlaybackState> state = new AtomicReference<>();
+        Object system = ReflectionHelpers.getField(service.mediaSession, "mBinder");
+        Class<?> binder = Class.forName("android.media.session.ISession");
+        ReflectionHelpers.setField(service.mediaSession, "mBinder", Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
+            if (method.getName().equals("setPlaybackState")) state.set((PlaybackState) args[0]);
+            return method.invoke(system, args);
+        }));
+        List<MediaBrowser.MediaItem> popular = new ArrayList<>();
+        browser.subscribe("popular_radios", new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                popular.addAll(children);
+            }
+        });
+        StartupPromptsJobsTest.runUntil(() -> !popular.isEmpty());
+        shadowOf(app).clearStartedServices();
+        service.mediaSessionCallback.framework.onPlayFromMediaId(popular.get(2).getMediaId(), null);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertEquals(1, state.get().getCustomActions().size());
+        PlaybackState.CustomAction favourite = state.get().getCustomActions().get(0);
+        service.mediaSessionCallback.framework.onCustomAction(favourite.getAction(), favourite.getExtras());
+        List<Radio> liked = new ArrayList<>();
+        StartupPromptsJobsTest.runUntil(() -> liked.addAll(MyGestionApp.instance.locateRadioPageService().radioPage(app.getString(R.string.code_pays), 1, "", true,
+                new ArrayList<>(), null, null, "").getRadios()));
+        List<String> favourites = new ArrayList<>();
+        for (Radio radio : liked) favourites.add(radio.getNom());
+        assertEquals(Arrays.asList("Jazz Trois"), favourites);
     }
 
     private static List<String> titles(List<?> items) {
