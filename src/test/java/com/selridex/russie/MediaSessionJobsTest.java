@@ -13,6 +13,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.media.AudioPort;
 import android.media.MediaMetadata;
+import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 
 import com.selridex.russie.utils.MyPlayerService;
@@ -28,12 +29,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.RadioApiServer;
+import unnamed.MediaSessionState;
 import unnamed.PlayerActions;
 import unnamed.Radio;
+import unnamed.RadioStream;
 import unnamed.SettingsStore;
 import unnamed.StreamPlaybackTest;
 
@@ -119,6 +123,24 @@ public class MediaSessionJobsTest {
         service.onStartCommand(play, 0, 1);
         assertTrue(StreamPlaybackTest.soon(() -> sent.get() != null && "Radio Un - en direct".equals(sent.get().getString(MediaMetadata.METADATA_KEY_TITLE))));
         assertEquals("Radio Un", sent.get().getString(MediaMetadata.METADATA_KEY_ARTIST));
+    }
+
+    /** The car's favourite leaves the service following the network: a radio left waiting for it plays again when it comes back (before, the favourite stopped that). */
+    @Test
+    public void aRadioWaitingForTheNetworkPlaysWhenItComesBackAfterTheCarsFavourite() throws Exception {
+        MyPlayerService service = playingRadio();
+        service.mediaSessionCallback.framework.onCustomAction(MediaSessionState.FAVORITE, null);
+        String radio = "{\"ID\": 7, \"NOM\": \"Radio Sept\", \"STREAMS\": [\"http://127.0.0.1:1/a.aac\"]}";
+        service.onStartCommand(new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio), 0, 2);
+        assertTrue(StreamPlaybackTest.soon(() -> service.pendingNetworkPlay));
+        // Its stream answers again (as the replacement server's) and the network is back.
+        service.currentStream = new RadioStream("7_0", "Radio Sept", "", "http://127.0.0.1:18089/stream/1.aac");
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(RadioJobsTest.playingSoon(service));
     }
 
     /** Wired headphones as an output (the builder leaves the port's role unset). */
