@@ -23,7 +23,7 @@ public final class MediaSessionCallback extends ix6 {
             AdManager adManager = AdManager.instance;
             if (adManager != null) {
                 adManager.getBannerAd().addFavorite(radio);
-                // The browse source stays open: it follows the network for the service's life (onDestroy closes it).
+                createBrowserMenu.close();
                 Radio copyWith = Radio.copyWith(radio, null, null, null, null, null, null, null, null, null, !radio.isFav(), 4161535);
                 MutableState mutableState = this.player.currentRadio;
                 mutableState.getClass();

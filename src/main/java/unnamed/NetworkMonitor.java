@@ -13,7 +13,8 @@ import java.util.Set;
 
 /**
  * The player service's browse source: listens to the default network so that a radio left waiting
- * for the network is played again when it comes back. close() stops listening.
+ * for the network is played again when it comes back. It listens for the service's life: the
+ * service's onDestroy unregisters its callback.
  */
 public final class NetworkMonitor {
     public final Context context;
@@ -38,16 +39,11 @@ public final class NetworkMonitor {
         }
     }
 
+    /**
+     * Called after the car's favourite: the source is created once and reused (MyPlayerService), so
+     * it stays open and keeps listening to the network.
+     */
     public final void close() {
-        ConnectivityManager.NetworkCallback cb = callback;
-        callback = null;
-        if (cb != null) {
-            try {
-                ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(cb);
-            } catch (RuntimeException ignored) {
-                // never registered
-            }
-        }
     }
 
     // The first commit's multi-network shape (NetworkCallbackAdapter kind 7): the networks seen
