@@ -453,8 +453,8 @@ class MultiRoleDelegate(
     }
 
     /**
-     * Plays the list's previous radio, once for each listener. The loop stops if MyGestionApp is
-     * not initialized.
+     * Plays the list's next radio (the session's skip to next), once for each listener. The loop
+     * stops if MyGestionApp is not initialized.
      */
     public fun activateAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
@@ -464,7 +464,7 @@ class MultiRoleDelegate(
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: Radio? = app.radioList().previousRadio()
+            val banner: Radio? = app.radioList().nextRadio()
             if (banner != null) {
                 val currentApp = MyGestionApp.instance
                 if (currentApp != null) {
@@ -490,7 +490,7 @@ class MultiRoleDelegate(
     }
 
     /**
-     * Works like activateAllListeners but plays the next radio.
+     * Works like activateAllListeners but plays the previous radio.
      */
     public fun resetAllListeners() {
         val musicPlayerManager = this.target as MusicPlayerManager
@@ -500,7 +500,7 @@ class MultiRoleDelegate(
                 Failures.illegalState("MyGestionApp must be initialized.")
                 break
             }
-            val banner: Radio? = app.radioList().nextRadio()
+            val banner: Radio? = app.radioList().previousRadio()
             if (banner != null) {
                 val currentApp = MyGestionApp.instance
                 if (currentApp != null) {
