@@ -408,14 +408,15 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     }
 
     /**
-     * A play from the app's screens or a search: skip follows the app's radio list again, not a list the car browsed
-     * (not the placeholder, id -1, that the player panel holds while none played yet).
+     * A play from the app's screens or a search: it leaves the alarm (as the _play commands do) and skip follows the
+     * app's radio list again, not a list the car browsed (not the placeholder, id -1, that the player panel holds while none played yet).
      */
     @Override
     public void playRadio(Radio radio) {
         if (radio.getId() == -1) {
             return;
         }
+        alarmMode = false;
         browseLists.played = null;
         super.playRadio(radio);
     }
