@@ -408,7 +408,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     }
 
     /**
-     * A play from the app's screens or a search: it leaves the alarm (as the _play commands do) and skip follows the
+     * A play from the app's screens or a search: it leaves the alarm mode (as the _play commands do) and skip follows the
      * app's radio list again, not a list the car browsed (not the placeholder, id -1, that the player panel holds while none played yet).
      */
     @Override
@@ -445,6 +445,10 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         desc = "";
         notificationText = "";
         pendingNetworkPlay = false;
+        // A radio played over the alarm's ringtone ends it: the two do not play together.
+        if (!alarmMode) {
+            stopRingtone();
+        }
         startInForeground(stream.name);
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);

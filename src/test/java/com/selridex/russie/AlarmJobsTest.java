@@ -48,7 +48,6 @@ import server.RadioApiServer;
 import unnamed.AppState;
 import unnamed.ClickCallback;
 import unnamed.NavHostState;
-import unnamed.Radio;
 import unnamed.StreamPlaybackTest;
 import unnamed.MutableValue;
 import unnamed.RadioStream;
@@ -190,40 +189,36 @@ public class AlarmJobsTest {
         assertTrue(!service.get().alarmMode);
     }
 
-    /** Headphones plugged in before the alarm: its radio rings on the speaker; a radio played after it goes where the system routes it. */
-    @Test
-    public void alarmRadioRingsOnTheSpeakerWithHeadphonesPluggedIn() throws Exception {
-        AppState alarm = new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.aac"), true, true, true, true, true, true, true, true);
-        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
-        AudioDeviceInfo speaker = ringsWithHeadphonesPluggedIn(service);
-        assertEquals(speaker, service.getPlayer().preferredAudioDevice);
-
-        service.onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 2);
-        service.onStartCommand(new Intent(app.getPackageName() + "_play").putExtra("radio", new Gson().toJson(alarm.radio)), 0, 3);
-        assertNull(service.getPlayer().preferredAudioDevice);
-    }
-
-    /** The app opened while the alarm rings: a radio tapped in the home list leaves the alarm (its speaker, its ringtone fallback), as a radio played by the notification does. */
+    /** The app opened while the alarm's ringtone rings: a radio tapped in the home list ends the alarm (its ringtone, its mode), as Stop would. */
     @Test
     public void aRadioTappedInTheHomeListWhileTheAlarmRingsLeavesTheAlarm() throws Exception {
+        RadioApiServer.start();
         unnamed.MusicPlayerManager.instance = null;
         MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
-        ringsWithHeadphonesPluggedIn(service);
+        saveAlarmEveryDay();
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        assertNotNull(service.ringtone);
+
         MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         unnamed.RadioListViewModel list = unnamed.MyGestionApp.instance.radioListViewModel;
         assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
         activity.composeHost.recompose();
-        NavHostState host = null;
-        for (Object slot : activity.composeHost.composer.slotsSnapshot()) if (slot instanceof NavHostState) host = (NavHostState) slot;
-        host.composers.get("home").slotsSnapshot().stream().filter(slot -> slot instanceof ClickCallback).skip(1).findFirst().ifPresent(row -> ((ClickCallback) row).invoke());
-        assertTrue(StreamPlaybackTest.soon(() -> "Radio Deux".equals(((Radio) service.currentRadio.getValue()).getNom()) && service.isPlaying()));
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof NavHostState) ((NavHostState) slot).composers.get("home").slotsSnapshot().stream()
+                    .filter(row -> row instanceof ClickCallback).findFirst().ifPresent(row -> ((ClickCallback) row).invoke());
+        }
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertNull(service.ringtone);
         assertFalse(service.alarmMode);
-        assertNull(service.getPlayer().preferredAudioDevice);
     }
 
-    /** The alarm of Radio Un rings through the service, with headphones and the speaker plugged in and a validated network; gives the speaker. */
-    private AudioDeviceInfo ringsWithHeadphonesPluggedIn(MyPlayerService service) throws Exception {
+    /** Headphones plugged in before the alarm: its radio rings on the speaker; a radio played after it goes where the system routes it. */
+    @Test
+    public void alarmRadioRingsOnTheSpeakerWithHeadphonesPluggedIn() throws Exception {
         RadioApiServer.start();
         AudioManager audio = app.getSystemService(AudioManager.class);
         AudioDeviceInfo speaker = output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER);
@@ -239,9 +234,14 @@ public class AlarmJobsTest {
         app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(app).getNextStartedService();
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
         assertTrue(RadioJobsTest.playingSoon(service));
-        return speaker;
+        assertEquals(speaker, service.getPlayer().preferredAudioDevice);
+
+        service.onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 2);
+        service.onStartCommand(new Intent(app.getPackageName() + "_play").putExtra("radio", new Gson().toJson(alarm.radio)), 0, 3);
+        assertNull(service.getPlayer().preferredAudioDevice);
     }
 
     private static AudioDeviceInfo output(int type) {
