@@ -408,14 +408,15 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     }
 
     /**
-     * A play from the app's screens or a search: skip follows the app's radio list again, not a list the car browsed
-     * (not the placeholder, id -1, that the player panel holds while none played yet).
+     * A play from the app's screens or a search: it leaves the alarm mode (as the _play commands do) and skip follows the
+     * app's radio list again, not a list the car browsed (not the placeholder, id -1, that the player panel holds while none played yet).
      */
     @Override
     public void playRadio(Radio radio) {
         if (radio.getId() == -1) {
             return;
         }
+        alarmMode = false;
         browseLists.played = null;
         super.playRadio(radio);
     }
@@ -444,6 +445,10 @@ public abstract class AbstractRadioPlayerService extends AppContext {
         desc = "";
         notificationText = "";
         pendingNetworkPlay = false;
+        // A radio played over the alarm's ringtone ends it: the two do not play together.
+        if (!alarmMode) {
+            stopRingtone();
+        }
         startInForeground(stream.name);
         if (MyGestionApp.instance != null) {
             MyGestionApp.instance.getStreams().nameFlow.setValue(stream.name);

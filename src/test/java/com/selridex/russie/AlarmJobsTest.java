@@ -1,6 +1,7 @@
 package com.selridex.russie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,9 @@ import org.robolectric.util.ReflectionHelpers;
 import server.RadioApiServer;
 
 import unnamed.AppState;
+import unnamed.ClickCallback;
+import unnamed.NavHostState;
+import unnamed.StreamPlaybackTest;
 import unnamed.MutableValue;
 import unnamed.RadioStream;
 import unnamed.ScreenLine;
@@ -183,6 +187,33 @@ public class AlarmJobsTest {
         service.get().onStartCommand(new Intent("com.selridex.russie.action.STOP_ALARM_RADIO"), 0, 4);
         assertNull(service.get().ringtone);
         assertTrue(!service.get().alarmMode);
+    }
+
+    /** The app opened while the alarm's ringtone rings: a radio tapped in the home list ends the alarm (its ringtone, its mode), as Stop would. */
+    @Test
+    public void aRadioTappedInTheHomeListWhileTheAlarmRingsLeavesTheAlarm() throws Exception {
+        RadioApiServer.start();
+        unnamed.MusicPlayerManager.instance = null;
+        MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyPlayerService.class), service.onBind(null));
+        saveAlarmEveryDay();
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, MyAlarmReceiver.class)));
+        ShadowLooper.idleMainLooper();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        assertNotNull(service.ringtone);
+
+        MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
+        unnamed.RadioListViewModel list = unnamed.MyGestionApp.instance.radioListViewModel;
+        assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
+        activity.composeHost.recompose();
+        for (Object slot : activity.composeHost.composer.slotsSnapshot()) {
+            if (slot instanceof NavHostState) ((NavHostState) slot).composers.get("home").slotsSnapshot().stream()
+                    .filter(row -> row instanceof ClickCallback).findFirst().ifPresent(row -> ((ClickCallback) row).invoke());
+        }
+        assertTrue(RadioJobsTest.playingSoon(service));
+        assertNull(service.ringtone);
+        assertFalse(service.alarmMode);
     }
 
     /** Headphones plugged in before the alarm: its radio rings on the speaker; a radio played after it goes where the system routes it. */
