@@ -73,6 +73,11 @@ public final class RadioApiServer {
         return running;
     }
 
+    /** An HTTP status every radio API and management API call answers while not 0 (the server failing). */
+    public volatile int failing;
+    /** The radio API routes answered while failing. */
+    public final java.util.List<String> failed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public synchronized void clearLikes() {
         likes.clear();
     }
@@ -80,6 +85,11 @@ public final class RadioApiServer {
     private void radioApi(HttpExchange ex) throws IOException {
         String route = ex.getRequestURI().getPath().substring("/radio/api/".length());
         Map<String, String> q = params(ex);
+        if (failing != 0) {
+            failed.add(route);
+            reply(ex, failing, "Error");
+            return;
+        }
         JsonObject out = new JsonObject();
         String who = q.getOrDefault("identifiant", "");
         if (route.startsWith("list_v2/")) {
@@ -175,6 +185,11 @@ public final class RadioApiServer {
 
     private void gestionApi(HttpExchange ex) throws IOException {
         String route = ex.getRequestURI().getPath().substring("/gestion/api/".length());
+        if (failing != 0) {
+            params(ex);
+            reply(ex, failing, "Error");
+            return;
+        }
         if (route.startsWith("notif_received/")) {
             acknowledged.add(params(ex).getOrDefault("envoi_id", ""));
             reply(ex, 200, "{\"isERROR\":false}");

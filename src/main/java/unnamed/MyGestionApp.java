@@ -120,12 +120,16 @@ public final class MyGestionApp {
         return new LocaleInfo(java.util.Locale.getDefault().toString());
     }
 
-    /** Sends a list command to the radio API: CMD_ADD_LIKE and CMD_REMOVE_LIKE with a radio id. */
+    /** Sends a list command to the radio API: CMD_ADD_LIKE and CMD_REMOVE_LIKE with a radio id; a failed call is logged (as the first commit's MultiTaskLambda kind 4 does). */
     public final void sendCommand(String command, String radioId) {
-        if ("CMD_ADD_LIKE".equals(command)) {
-            locateRadioPageService().addLike(radioId);
-        } else if ("CMD_REMOVE_LIKE".equals(command)) {
-            locateRadioPageService().removeLike(radioId);
+        try {
+            if ("CMD_ADD_LIKE".equals(command)) {
+                locateRadioPageService().addLike(radioId);
+            } else if ("CMD_REMOVE_LIKE".equals(command)) {
+                locateRadioPageService().removeLike(radioId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

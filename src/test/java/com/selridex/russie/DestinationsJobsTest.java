@@ -226,6 +226,31 @@ public class DestinationsJobsTest {
         assertEquals(1, rows(favourites, Radio.class).size());
     }
 
+    /** Unliked on the favourites screen while the radio API fails: the failed call reaches no thread's uncaught handler (on a device it ends the app). */
+    @Test
+    public void aRadioUnlikedWhileTheServerFailsLeavesTheAppRunning() throws Exception {
+        MyGestionApp.instance.locateRadioPageService().addLike("2");
+        UiComposer favourites = open("SelectRadioFavScreen");
+        assertEquals(1, rows(favourites, Radio.class).size());
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        RadioApiServer server = RadioApiServer.start();
+        server.failed.clear();
+        server.failing = 500;
+        try {
+            click(favourites, 3);
+            long end = System.currentTimeMillis() + 10000;
+            while (!server.failed.contains("like/remove/") && System.currentTimeMillis() < end) Thread.sleep(10);
+            // The app reads the answer.
+            Thread.sleep(500);
+        } finally {
+            server.failing = 0;
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), uncaught);
+    }
+
     @Test
     public void sortOrderChosenInTheSortSheetReordersTheListFromTheServer() throws Exception {
         assertEquals(List.of("Radio Un", "Radio Deux", "Jazz Trois", "Info Quatre", "Rock Cinq"), loadedNames());
