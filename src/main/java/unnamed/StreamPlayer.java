@@ -638,6 +638,8 @@ public final class StreamPlayer extends AbstractStreamWriter {
             this.liveRecoveryBlocked = false;
             this.currentTag = "";
             this.reconnectPending = false;
+            // The stream plays, so the network is back: the player panel's no-network line goes.
+            this.networkUnavailable.update(null, Boolean.FALSE);
             if (resetRecoveries) {
                 this.liveRecoverAttempts = 0;
             }

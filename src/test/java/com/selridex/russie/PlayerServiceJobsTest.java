@@ -153,4 +153,20 @@ public class PlayerServiceJobsTest {
         assertEquals(error, service.notificationText);
         assertFalse(service.getPlayer().playRequested);
     }
+
+    /** A radio tapped with no network fails (the panel says so); with the network back, the next radio played plays without the no-network line. */
+    @Test
+    public void aRadioPlayedOnceTheNetworkIsBackDropsTheNoNetworkLine() throws Exception {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Radio radio = new com.google.gson.Gson().fromJson("{\"ID\": 7, \"NOM\": \"Radio Sept\", \"STREAMS\": [\"http://127.0.0.1:1/a.aac\"]}", Radio.class);
+        MyGestionApp.instance.musicPlayerManager().play(radio);
+        assertTrue(StreamPlaybackTest.soon(() -> service.pendingNetworkPlay));
+        assertTrue((Boolean) service.getPlayer().networkUnavailable.getValue());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        tapFirstHomeRow();
+        assertTrue(StreamPlaybackTest.soon(service::isPlaying));
+        assertFalse((Boolean) service.getPlayer().networkUnavailable.getValue());
+    }
 }
