@@ -77,6 +77,7 @@ public class DestinationsJobsTest {
     @After
     public void closeTheSettingsWriter() {
         ((ResourceChannel) SettingsStore.instance.parameterCache.writeQueue).close();
+        SettingsStore.instance = null;
     }
 
     private RadioListViewModel list() {
