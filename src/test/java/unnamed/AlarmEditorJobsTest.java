@@ -114,14 +114,18 @@ public class AlarmEditorJobsTest {
         assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
     }
 
+    /** An alarm on every day with a radio, snoozed 10 minutes by the ring screen: the snooze's ring time. */
+    private long snoozed() {
+        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
+                true, true, true, true, true, true, true, true));
+        AlarmConfig.snooze(10, context);
+        return shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs();
+    }
+
     @Test
     public void openingTheEditorKeepsAPendingSnooze() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
-                true, true, true, true, true, true, true, true));
-        // The ring screen's snooze.
-        AlarmConfig.snooze(10, context);
-        long snooze = shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs();
+        long snooze = snoozed();
         activity.navigator.navigate("reveil");
         screen(activity, "reveil");
         assertEquals(snooze, shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
@@ -131,10 +135,7 @@ public class AlarmEditorJobsTest {
     @Test
     public void switchingOffAndOnAgainWhileSnoozedArmsTheSnooze() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1:18089/stream/1.mp3"),
-                true, true, true, true, true, true, true, true));
-        AlarmConfig.snooze(10, context);
-        long snooze = shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs();
+        long snooze = snoozed();
         activity.navigator.navigate("reveil");
         action(screen(activity, "reveil"), xj.class, 1).invoke(false);
         action(screen(activity, "reveil"), xj.class, 1).invoke(true);

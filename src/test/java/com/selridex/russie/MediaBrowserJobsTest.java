@@ -21,7 +21,6 @@ import android.service.media.MediaBrowserService;
 
 import com.selridex.russie.utils.MyPlayerService;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.RadioApiServer;
 import unnamed.MyGestionApp;
@@ -148,14 +146,7 @@ public class MediaBrowserJobsTest {
     public void theCarsNextAndPreviousMoveAlongTheBrowsedListItPlayedFrom() throws Exception {
         MyGestionApp.instance.locateRadioPageService().addLike("2");
         MyGestionApp.instance.locateRadioPageService().addLike("4");
-        List<MediaBrowser.MediaItem> favourites = new ArrayList<>();
-        browser.subscribe("fav_radios", new MediaBrowser.SubscriptionCallback() {
-            @Override
-            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-                favourites.addAll(children);
-            }
-        });
-        StartupPromptsJobsTest.runUntil(() -> !favourites.isEmpty());
+        List<MediaBrowser.MediaItem> favourites = subscribed("fav_radios");
         assertEquals(Arrays.asList("Radio Deux", "Info Quatre"), titles(favourites));
         shadowOf(app).clearStartedServices();
         service.mediaSessionCallback.framework.onPlayFromMediaId(favourites.get(0).getMediaId(), null);
@@ -186,21 +177,8 @@ public class MediaBrowserJobsTest {
     /** The car's favourite button: the session's state offers the favourite custom action, and pressing it likes the playing radio (the radio API then lists it as liked; before, no action was offered). */
     @Test
     public void theCarsFavouriteButtonLikesThePlayingRadio() throws Exception {
-        AtomicReference<PlaybackState> state = new AtomicReference<>();
-        Object system = ReflectionHelpers.getField(service.mediaSession, "mBinder");
-        Class<?> binder = Class.forName("android.media.session.ISession");
-        ReflectionHelpers.setField(service.mediaSession, "mBinder", Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
-            if (method.getName().equals("setPlaybackState")) state.set((PlaybackState) args[0]);
-            return method.invoke(system, args);
-        }));
-        List<MediaBrowser.MediaItem> popular = new ArrayList<>();
-        browser.subscribe("popular_radios", new MediaBrowser.SubscriptionCallback() {
-            @Override
-            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-                popular.addAll(children);
-            }
-        });
-        StartupPromptsJobsTest.runUntil(() -> !popular.isEmpty());
+        AtomicReference<PlaybackState> state = MediaSessionJobsTest.sentToTheSystem(service.mediaSession, "setPlaybackState");
+        List<MediaBrowser.MediaItem> popular = subscribed("popular_radios");
         shadowOf(app).clearStartedServices();
         service.mediaSessionCallback.framework.onPlayFromMediaId(popular.get(2).getMediaId(), null);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
@@ -214,6 +192,19 @@ public class MediaBrowserJobsTest {
         List<String> favourites = new ArrayList<>();
         for (Radio radio : liked) favourites.add(radio.getNom());
         assertEquals(Arrays.asList("Jazz Trois"), favourites);
+    }
+
+    /** The car subscribes to the list: its items, once loaded. */
+    private List<MediaBrowser.MediaItem> subscribed(String parentId) {
+        List<MediaBrowser.MediaItem> items = new ArrayList<>();
+        browser.subscribe(parentId, new MediaBrowser.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
+                items.addAll(children);
+            }
+        });
+        StartupPromptsJobsTest.runUntil(() -> !items.isEmpty());
+        return items;
     }
 
     private static List<String> titles(List<?> items) {

@@ -113,13 +113,7 @@ public class MediaSessionJobsTest {
         Intent play = new Intent(app, MyPlayerService.class).setAction(app.getPackageName() + "_play").putExtra("field_radio_json", radio);
         MyPlayerService service = Robolectric.buildService(MyPlayerService.class, play).create().get();
         // What the session hands to the system (its binder to the session service).
-        AtomicReference<MediaMetadata> sent = new AtomicReference<>();
-        Object system = ReflectionHelpers.getField(service.mediaSession, "mBinder");
-        Class<?> binder = Class.forName("android.media.session.ISession");
-        ReflectionHelpers.setField(service.mediaSession, "mBinder", Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
-            if (method.getName().equals("setMetadata")) sent.set((MediaMetadata) args[0]);
-            return method.invoke(system, args);
-        }));
+        AtomicReference<MediaMetadata> sent = sentToTheSystem(service.mediaSession, "setMetadata");
         service.onStartCommand(play, 0, 1);
         assertTrue(StreamPlaybackTest.soon(() -> sent.get() != null && "Radio Un - en direct".equals(sent.get().getString(MediaMetadata.METADATA_KEY_TITLE))));
         assertEquals("Radio Un", sent.get().getString(MediaMetadata.METADATA_KEY_ARTIST));
@@ -141,6 +135,19 @@ public class MediaSessionJobsTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(RadioJobsTest.playingSoon(service));
+    }
+
+    /** What the session hands to the system through the named call of its binder to the session service (the last call's argument). */
+    @SuppressWarnings("unchecked")
+    static <T> AtomicReference<T> sentToTheSystem(android.media.session.MediaSession session, String call) throws Exception {
+        AtomicReference<T> sent = new AtomicReference<>();
+        Object system = ReflectionHelpers.getField(session, "mBinder");
+        Class<?> binder = Class.forName("android.media.session.ISession");
+        ReflectionHelpers.setField(session, "mBinder", Proxy.newProxyInstance(binder.getClassLoader(), new Class<?>[]{binder}, (proxy, method, args) -> {
+            if (method.getName().equals(call)) sent.set((T) args[0]);
+            return method.invoke(system, args);
+        }));
+        return sent;
     }
 
     /** Wired headphones as an output (the builder leaves the port's role unset). */
