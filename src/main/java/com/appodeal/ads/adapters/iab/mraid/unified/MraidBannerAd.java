@@ -38,7 +38,23 @@ public final class MraidBannerAd extends MraidViewAd {
                 && 50 <= bannerParams.getMaxHeight(context))) {
             // Calls the base startLoad, which goes straight to the factory. Calling this class's
             // startLoad would run the size check a second time.
-            super.startLoad(context, bannerParams, adParams, callback, bid);
+            MraidAdParams loadParams = adParams;
+            if (adWidth > bannerParams.getMaxWidth(context) || adHeight > bannerParams.getMaxHeight(context)) {
+                loadParams = new MraidAdParams(
+                        adParams.restrictedData,
+                        adParams.adId,
+                        adParams.baseUrl,
+                        adParams.markup,
+                        adParams.creativeId,
+                        adParams.pageFinishedScript,
+                        adParams.loadTimeout,
+                        adParams.useCache,
+                        adParams.useNativeClose,
+                        adWidth * 50 / adHeight,
+                        50,
+                        adParams.closeTime);
+            }
+            super.startLoad(context, bannerParams, loadParams, callback, bid);
         } else {
             // The size check failed both ways, so the load ends here and the factory never sees
             // the request.
