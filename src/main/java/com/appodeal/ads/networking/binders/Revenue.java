@@ -58,9 +58,9 @@ public final class Revenue implements RequestBinder {
         if (!StringUtils2.equalsNullSafe(this.placementName, other.placementName)) {
             return false;
         }
-        // revenue is compared with Double.equals, so a null revenue throws here, and 0.0 and -0.0
+        // revenue is compared null-safely with Double.equals, so 0.0 and -0.0
         // are treated as different while NaN equals NaN.
-        if (!this.revenue.equals(other.revenue)) {
+        if (!StringUtils2.equalsNullSafe(this.revenue, other.revenue)) {
             return false;
         }
         if (!StringUtils2.equalsNullSafe(this.currency, other.currency)) {
@@ -88,9 +88,8 @@ public final class Revenue implements RequestBinder {
         int hashCode2 = (hashCode + (networkName == null ? 0 : networkName.hashCode())) * 31;
         int hashCode3 = ClassNameHelper.hashInt(this.placementId, hashCode2, 31);
         int hashCode4 = CommonUtils.hashStringSeeded(this.placementName, hashCode3);
-        // Unlike the other fields, revenue is not null-checked, so hashing a report with null
-        // revenue throws.
-        int hashCode5 = (this.revenue.hashCode() + hashCode4) * 31;
+        // Like the other fields, a null revenue hashes to 0.
+        int hashCode5 = ((this.revenue == null ? 0 : this.revenue.hashCode()) + hashCode4) * 31;
         String currency = this.currency;
         int hashCode6 = (hashCode5 + (currency == null ? 0 : currency.hashCode())) * 31;
         String precision = this.precision;
