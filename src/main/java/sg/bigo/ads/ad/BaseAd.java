@@ -57,7 +57,7 @@ public abstract class BaseAd implements Ad {
         if (another == null) {
             return 1;
         }
-        return getPrice() >= (another instanceof BaseAd ? ((BaseAd) another).getPrice() : 0.0D) ? 1 : -1;
+        return Double.compare(getPrice(), another instanceof BaseAd ? ((BaseAd) another).getPrice() : 0.0D);
     }
 
     public void setLoadCount(int count) {
