@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -380,6 +381,9 @@ class AdManager(@JvmField val application: MyApplication) : CoroutineScope {
             val requestTimeout = 200L + timeout
             try {
                 withTimeout(requestTimeout, RemoteConfigRequest(request, null, 11.toByte()))
+            } catch (e: TimeoutCancellationException) {
+                trace.stop("error")
+                Result.failure(e)
             } catch (e: CancellationException) {
                 trace.stop("cancelled")
                 throw e
