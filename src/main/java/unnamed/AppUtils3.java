@@ -294,7 +294,7 @@ public abstract class AppUtils3 {
 
          // Scans backwards from the latest possible record position, so the record nearest the end
          // of the file wins.
-         for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+         for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
             int offset = lastOffset - commentLength;
             // The record's comment-length field (offset 20, read unsigned through the char cast)
             // must equal the bytes left after the record. Signature bytes found inside a comment
@@ -843,8 +843,9 @@ public abstract class AppUtils3 {
 
       while (!pending.isEmpty()) {
          String next = (String) CollectionUtils0.removeLast(pending);
-         visited.add(next);
-         pending.addAll((Collection) source.neighbors(next));
+         if (visited.add(next)) {
+            pending.addAll((Collection) source.neighbors(next));
+         }
       }
 
       return ListUtils.toList(visited);
@@ -969,11 +970,15 @@ public abstract class AppUtils3 {
                   tokenEnd++;
                }
 
-               // A quoted parameter runs to the next double quote, and parsing resumes after it,
+               // A quoted parameter runs to the next double quote (or the end of the value when
+               // none follows), and parsing resumes after it,
                // so commas inside the quotes are not separators.
                if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                   tokenEnd++;
                   int closingQuote = StringOps.indexOf(value, '"', tokenEnd, 4);
+                  if (closingQuote == -1) {
+                     closingQuote = value.length();
+                  }
                   parameter = value.substring(tokenEnd, closingQuote);
                   pos = closingQuote + 1;
                } else {
