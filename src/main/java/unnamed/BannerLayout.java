@@ -45,7 +45,7 @@ public final class BannerLayout extends BaseBannerLayout {
             BannerMeasurer.layoutRect(this.titleView, 0, titleBottom - this.titleView.getMeasuredHeight(), r, titleBottom);
             // With the title gone, the CTA is placed as if the title still took up its measured
             // height.
-            int ctaBottom = (this.titleView.getVisibility() == View.VISIBLE ? this.titleView.getTop() : titleBottom + this.titleView.getMeasuredHeight()) - this.padding;
+            int ctaBottom = (this.titleView.getVisibility() == View.VISIBLE ? this.titleView.getTop() : titleBottom - this.titleView.getMeasuredHeight()) - this.padding;
             BannerMeasurer.layoutRect(this.ctaView, 0, ctaBottom - this.ctaView.getMeasuredHeight(), r, ctaBottom);
             int bottom;
             if (!this.vertical) {
