@@ -62,12 +62,12 @@ public abstract class BinaryRecordIterator implements Iterator, Closeable {
             current = null;
             return tmpCurrent;
         }
-        // With no source, or with offset at or past limit, the end marker is set and null is
-        // returned instead of throwing.
+        // With no source, or with offset at or past limit, the end marker is set and
+        // NoSuchElementException is thrown.
         if (source == null || offset >= limit) {
             current = EOF_MARKER;
             Diagnostics.logUnreachable();
-            return null;
+            throw new NoSuchElementException();
         }
         final ParsableBox parcelable;
         try {
@@ -87,7 +87,7 @@ public abstract class BinaryRecordIterator implements Iterator, Closeable {
             Diagnostics.logUnreachable();
         }
 
-        return null;
+        throw new NoSuchElementException();
     }
 
     /**
