@@ -67,8 +67,8 @@ public final class BrokenCreativeDetector {
             int[] row = new int[bitmap.getWidth()];
             int y = rows.b;
             int lastY = rows.c;
-            float sum;
-            float sumOfSquares;
+            double sum;
+            double sumOfSquares;
             // An empty bitmap leaves sums at 0 and total 0, so mean is NaN and broken is false.
             if (y <= lastY) {
                sum = 0.0F;
@@ -84,7 +84,7 @@ public final class BrokenCreativeDetector {
                         float redGreen = ColorComponents.v(color) * 0.587F + red;
                         float luma = ColorComponents.c(color) * 0.114F + redGreen;
                         sum += luma;
-                        sumOfSquares += luma * luma;
+                        sumOfSquares += (double) luma * luma;
                         if (x == lastX) {
                            break;
                         }
@@ -102,10 +102,10 @@ public final class BrokenCreativeDetector {
             }
 
             float total = pixelCount;
-            float mean = sum / total;
-            // Variance from E[x²] − mean²; float rounding can make it slightly negative, so it is
+            double mean = sum / total;
+            // Variance from E[x²] − mean²; rounding can make it slightly negative, so it is
             // clamped to 0 before the square root.
-            float variance = sumOfSquares / total - mean * mean;
+            double variance = sumOfSquares / total - mean * mean;
             float deviation;
             if (variance < 0.0F) {
                deviation = 0.0F;
