@@ -331,7 +331,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
       // Every kind other than 22 assumes the kind 28 layout: an AttributionUpdateAction and a
       // Flag.
       default:
-         if (!((Flag) this.secondary).compareAndSet(1, 1)) {
+         if (((Flag) this.secondary).compareAndSet(0, 1)) {
             ((AttributionUpdateAction) this.primary).invoke();
          }
          return;
