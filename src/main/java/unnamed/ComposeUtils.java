@@ -37,9 +37,9 @@ public abstract class ComposeUtils {
             }
             modifierComp = modifier;
             composer.endDefaults();
-            // 0x38 marks the painter and text as given, and the modifier and color bits are passed
-            // through as they are.
-            DrawPainter(BaseTask.rememberPainter(contentScope, composer), text, modifierComp, j, composer, 0x38 | i3 & 0x380 | i3 & 0x1c00);
+            // 0x8 marks the painter as given, the text is compared by DrawPainter, and the modifier
+            // and color bits are passed through as they are.
+            DrawPainter(BaseTask.rememberPainter(contentScope, composer), text, modifierComp, j, composer, 0x8 | i3 & 0x380 | i3 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
             modifierComp = modifier;
