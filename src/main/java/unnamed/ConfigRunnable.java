@@ -81,13 +81,12 @@ public final class ConfigRunnable implements Runnable {
                 View view = (View) this.fifth;
                 Window window = activity.getWindow();
                 Resources resources = view.getResources();
-                statusBarStyle.darkModeDetector.invoke(resources);
-                // The detectors are still run, but both bars are applied with a fixed TRUE flag.
-                Boolean darkFlag = Boolean.TRUE;
+                // Each bar is applied with the result of its own detector.
+                Boolean darkFlag = (Boolean) statusBarStyle.darkModeDetector.invoke(resources);
                 boolean dark = darkFlag;
                 Resources resources2 = view.getResources();
-                navigationBarStyle.darkModeDetector.invoke(resources2);
-                applier.apply(statusBarStyle, navigationBarStyle, window, view, dark, darkFlag);
+                Boolean navDark = (Boolean) navigationBarStyle.darkModeDetector.invoke(resources2);
+                applier.apply(statusBarStyle, navigationBarStyle, window, view, dark, navDark);
                 return;
             case 1:
                 MraidParams params = (MraidParams) this.first;
