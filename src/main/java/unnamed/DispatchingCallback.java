@@ -148,7 +148,6 @@ public final class DispatchingCallback {
                 SparseIntArray indexOfItemId = ((MediaQueueManager) this.target).itemIndexById;
                 // Pending ids are also consulted after the loop; ids no longer in the queue are
                 // skipped.
-                pending.clear();
                 for (int i = 0; i < items.length; i++) {
                     QueueItem item = items[i];
                     MediaQueueManager queueManager = (MediaQueueManager) this.target;
