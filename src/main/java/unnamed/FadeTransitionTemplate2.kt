@@ -26,6 +26,6 @@ class FadeTransitionTemplate(
         val DURATION_DEFAULT_VALUE = Expression.constant(1.0)
         val END_ALPHA_DEFAULT_VALUE = Expression.constant(1.0)
         val START_ALPHA_DEFAULT_VALUE = Expression.constant(1.0)
-        val START_DELAY_DEFAULT_VALUE = Expression.constant(1.0)
+        val START_DELAY_DEFAULT_VALUE = Expression.constant(0L)
     }
 }
