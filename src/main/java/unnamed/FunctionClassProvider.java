@@ -48,9 +48,8 @@ public final class FunctionClassProvider implements ClassFactory {
             return null;
         }
         String className = classDescriptor.relativeName.unsafe.value;
-        // Only the "Function" prefix is accepted here, though isFunctionClassName accepts four
-        // prefixes.
-        if (!StringUtils.startsWith(className, "Function", false)) {
+        // The same four prefixes are accepted here as in isFunctionClassName.
+        if (!StringUtils.startsWith(className, "Function", false) && !StringUtils.startsWith(className, "KFunction", false) && !StringUtils.startsWith(className, "SuspendFunction", false) && !StringUtils.startsWith(className, "KSuspendFunction", false)) {
             return null;
         }
         ClassId classId = classDescriptor.packageId;
