@@ -1341,10 +1341,10 @@ public final class GestionPub {
                     return;
                 }
                 // Counts actions past the first threshold. Example: first=3, recurrent=5 fires at
-                // 3 by the rule above, then at 8, 13 and so on. Because Java's % keeps the sign,
-                // actionCount below first also fires when the gap is a multiple, e.g. first=3,
-                // recurrent=1 fires at actions 1 and 2 as well.
-                if (getParam().getInterRecurrent() > 0 && (actionCount - getParam().getInterFirst()) % getParam().getInterRecurrent() == 0) {
+                // 3 by the rule above, then at 8, 13 and so on. Actions up to the first
+                // threshold never fire here.
+                if (getParam().getInterRecurrent() > 0 && actionCount > getParam().getInterFirst()
+                        && (actionCount - getParam().getInterFirst()) % getParam().getInterRecurrent() == 0) {
                     Log.i("MY_DEBUG_G_PUB", "addAction: showInter recurrent");
                     onActionFailed();
                     return;
