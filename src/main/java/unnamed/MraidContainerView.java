@@ -360,10 +360,10 @@ public final class MraidContainerView extends FrameLayout {
 
                 float cx;
                 // Horizontal gravity becomes a fraction: 1 (CENTER_HORIZONTAL) or 17 (CENTER)
-                // gives 0.5, and any other value, 5 (RIGHT) included, gives 1.0.
+                // gives 0.5, 5 (RIGHT) gives 1.0, and any other value gives 0.0.
                 if (gravity != 1) {
                     if (gravity != 5) {
-                        cx = gravity != 17 ? 1.0f : 0.5f;
+                        cx = gravity != 17 ? 0.0f : 0.5f;
                     } else {
                         cx = 1.0f;
                     }
@@ -449,8 +449,8 @@ public final class MraidContainerView extends FrameLayout {
 
         EngagedClickTracker tracker = this.engagedClickTracker;
         if (tracker != null) {
-            // concat throws if url is null, so a null URL fails here whenever a tracker exists.
-            String message = "External navigation detected: ".concat(url);
+            // A null URL is logged as "null" and still reaches the handler.
+            String message = "External navigation detected: " + url;
             DebugFlags.log("EngagedClick", message, false);
 
             // Pending engaged-click reports and jobs are cancelled because navigation already
