@@ -98,12 +98,12 @@ private suspend fun NetworkImageFetcher.fetchFromNetwork(
     request: HttpRequestData,
     response: HttpResponseData
 ): SourceFetchResult? {
-    // The cache write may replace the snapshot; the response is closed right after, so later reads
-    // must come from the snapshot or the body already taken.
+    // The cache write may replace the snapshot; the response is closed once the snapshot is chosen
+    // or the body has been read.
     snapshotRef.element = writeToCache(snapshotRef.element, responseRef.element, request, response)
-    closeResponse(response)
     val snapshot = snapshotRef.element
     if (snapshot != null) {
+        closeResponse(response)
         responseRef.element = toNetworkResponse(snapshot)
         // The content type is taken from the response rebuilt from the cache, not from the live
         // response.
@@ -115,7 +115,11 @@ private suspend fun NetworkImageFetcher.fetchFromNetwork(
         )
     }
     val body = response.body ?: error("body == null")
-    val buffer = readFully(body)
+    val buffer = try {
+        readFully(body)
+    } finally {
+        closeResponse(response)
+    }
     // An empty body yields null rather than a result with no bytes.
     if (buffer.size > 0L) {
         return SourceFetchResult(
