@@ -706,6 +706,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
                         VastLog.error("VastProcessor", "VASTAdTagURI is null or empty");
                         wrapperResult.addParamsFromArray(wrapper, failedStatus);
                     }
+                    this.count = depth;
                 }
 
                 if ((AdResult) wrapperResult.secondary != null) {
