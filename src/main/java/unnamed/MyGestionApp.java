@@ -88,7 +88,7 @@ public final class MyGestionApp {
     /** The radio list of the home screen, made on first use for the app's country (R.string.code_pays, as DefaultPermissionAction kind 8 hands it). */
     public final synchronized RadioListViewModel radioList() {
         if (radioListViewModel == null) {
-            new RadioListViewModel(this, context.getString(com.selridex.russie.R.string.code_pays));
+            radioListViewModel = new RadioListViewModel(this, context.getString(com.selridex.russie.R.string.code_pays));
             controller = () -> rk.search("");
             // The list's city follows the location (TaskDispatcher kind 16) if the coarse location is granted when the list is made.
             if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
