@@ -30,7 +30,7 @@ public final class NativeAdBridge extends AdAdapter
         StatEvents.dispatch(banner.statHolder, "closedByUser", 1, new ClosedListener(this, banner, (byte)1));
         for (final BannerSlot bannerSlot : (ArrayList<BannerSlot>) this.banners) {
             // Any slot that is still valid keeps the view open.
-            if (!bannerSlot.valid) {
+            if (bannerSlot.valid) {
                 return;
             }
         }
