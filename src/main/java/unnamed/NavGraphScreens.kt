@@ -150,14 +150,16 @@ object AlarmRadioPicker {
         val searched = composer.changed(search)
         if (searched && search.isNotBlank()) {
             val found = results as MutableValue
+            val typed = query as MutableValue
             found.value = LoadingResult()
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
-                found.value = try {
+                val result = try {
                     SuccessResult(app.locateRadioPageService().radioPage(list.countryCode, 1, search, false, emptyList(),
                         RadioFilter("POPULAR"), SortOrder.DATE_DESC, ""))
                 } catch (e: Exception) {
                     ErrorResult(e.message ?: e.toString())
                 }
+                if (typed.value == search) found.value = result
             }
         }
         val stations = list.radiosState.value.filterIsInstance<Radio>()
