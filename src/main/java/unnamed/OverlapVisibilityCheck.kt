@@ -74,7 +74,7 @@ class OverlapVisibilityCheck(
                                                 0 -> 0.0f
                                                 else -> (rectArea - Math.max(0, Math.min(rect.bottom, childRect.bottom) - Math.max(rect.top, childRect.top)) * Math.max(0, Math.min(rect.right, childRect.right) - Math.max(rect.left, childRect.left))).toFloat() / rectArea.toFloat()
                                             }
-                                            if (overlap < threshold) {
+                                            if (overlap * 100 < threshold) {
                                                 logger.debug(
                                                     null,
                                                     wib(overlap, this, view, childAt)
