@@ -198,9 +198,9 @@ public final class RadioApiClient {
             CacheEntry3 validEntry = valid ? entry : null;
 
             Collection single = (Collection) CollectionUtils.listOfNotNull(validEntry != null ? validEntry.endpoint : null);
-            List merged = ListUtils.plus((Iterable) candidates, single);
-            // Going through a set drops the duplicate cached endpoint, but the order afterwards
-            // depends on the set type.
+            List merged = ListUtils.plus((Iterable) single, (Collection) candidates);
+            // Going through the (ordered) set drops the later duplicate of the cached endpoint,
+            // so the cached endpoint is tried first.
             List unique = ListUtils.toList(ListUtils.toSet(merged));
             // Without a callback only the first endpoint is tried, with no fallback.
             List toTry = hasCallback ? unique : ListUtils.take((Iterable) unique, 1);
@@ -263,8 +263,7 @@ public final class RadioApiClient {
                         callback.invoke(result);
                     }
                     if (!containsErr && req != null) {
-                        // Remembers the endpoint that worked, so the next call can include it
-                        // among those tried.
+                        // Remembers the endpoint that worked, so the next call tries it first.
                         config.updateEntry(endpoint2);
                     }
                     return result;
