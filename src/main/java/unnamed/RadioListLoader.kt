@@ -101,11 +101,11 @@ class RadioListLoader(
                 }
             } else {
                 val current = store.radios.value
-                // Stations already listed are skipped; the new ones go before the current list
+                // Stations already listed are skipped; the new ones go after the current list
                 val knownIds = current.filterIsInstance<Radio>().map { it.id }.toSet()
                 val newItems = page.items().filter { !knownIds.contains(it.id) }
-                // For example, a list of A, B and a page of B, C gives C, A, B.
-                store.radios.value = newItems + current
+                // For example, a list of A, B and a page of B, C gives A, B, C.
+                store.radios.value = current + newItems
             }
             // An empty page leaves the next page unchanged, so the same page is asked for again.
             if (page.items().isNotEmpty()) {
