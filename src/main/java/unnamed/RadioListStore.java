@@ -36,7 +36,7 @@ public final class RadioListStore {
     }
 
     public File getCacheFile(RadioQuery query) {
-        return new File(dir, "radios_" + Integer.toHexString(query.hashCode()) + ".json");
+        return new File(dir, "radios_" + Integer.toHexString(new Gson().toJson(query).hashCode()) + ".json");
     }
 
     /** The page with a list of its own, so later changes to the shown list do not reach the cache. */
