@@ -20,7 +20,7 @@ private suspend fun DragScrollStateV2.sampleLoop(interval: Float, items: List<*>
         try {
             val index = firstVisibleItemIndex
             // jump back into the middle copy of the items when the position left it
-            if (index >= items.size * 2 || index < items.size) {
+            if (items.isNotEmpty() && (index >= items.size * 2 || index < items.size)) {
                 // Keeps the position inside the middle copy and preserves the pixel offset. For
                 // example, with 5 items, index 12 becomes 5 + 12 % 5 = 7.
                 scrollToItem(items.size + index % items.size, firstVisibleItemScrollOffset)
