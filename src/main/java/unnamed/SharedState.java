@@ -476,8 +476,12 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
 
     public final void unregisterNetworkCallback() {
         if (this.active) {
-            ((FrameCache) this.secondary).restoreSelection((SelectionRange)
-                    this.primary);
+            MultiHolder multiHolder = (MultiHolder) this.primary;
+            LazyProvider provider = (LazyProvider) multiHolder.secondary;
+            ((ConnectivityManager) provider.get())
+                    .unregisterNetworkCallback(
+                            (NetworkCallbackAdapter) multiHolder.holder);
+            this.active = false;
         }
     }
 
