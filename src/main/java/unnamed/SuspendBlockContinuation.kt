@@ -118,8 +118,8 @@ class SuspendBlockContinuation {
         val fraction = player.fraction
         if (fraction.floatValue < 1f) {
             var animation = player.seekAnimation
-            // A running animation without a spec is left untouched.
-            if (animation == null || animation.spec != null) {
+            // A running animation, with or without a spec, is restarted from the current fraction.
+            if (animation == null || animation.spec != null || !animation.isComplete) {
                 var velocity = PlayerViewModel.zeroVelocity
                 val spec = animation?.spec
                 if (animation != null && spec != null) {
