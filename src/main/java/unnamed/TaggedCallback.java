@@ -334,9 +334,9 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                         throw new IOException(urlConnectionTask.getException());
                     }
                     client.connection = (HttpURLConnection) urlConnectionTask.getResult();
+                    responseCode = client.connection.getResponseCode();
                     inputStream = client.connection.getInputStream();
                     errorStream = client.connection.getErrorStream();
-                    responseCode = client.connection.getResponseCode();
                     // Only a 200 response marks the client active, resets the retry state and
                     // starts the stream. Other codes fall through to the finally block.
                     if (responseCode == 200) {
@@ -365,6 +365,8 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     if (!client.realtime && (responseCode == null || RemoteConfigClient.isRetryable(responseCode))) {
                         client.setLastFetch(new Date(clock.currentTimeMillis()));
                         client.onSuccess();
+                    } else if (responseCode == null) {
+                        client.onFailure();
                     } else if (responseCode != 200) {
                         String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         // For 403 the generic message is replaced by the body read from the error
@@ -420,7 +422,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     return new LibraryVersion(str4, str2);
                 } else if (b == 21) {
                     ApplicationInfo applicationInfo2 = context.getApplicationInfo();
-                    if (applicationInfo2 != null) {
+                    if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
                         str2 = String.valueOf(applicationInfo2.minSdkVersion);
                     } else {
                         str2 = "";
