@@ -119,16 +119,16 @@ class TaskDispatcher(
 
               while (current != null) {
                 if (current is SemanticsNode) {
-                  // A merging node starts a fresh configuration, so later nodes write into it and
+                  // A clearing node starts a fresh configuration, so later nodes write into it and
                   // not into the earlier one.
-                  if (current.shouldMergeDescendantSemantics()) {
+                  if (current.shouldClearDescendantSemantics()) {
                     val configuration = SemanticsConfiguration()
                     ref.element = configuration
-                    configuration.isMergingSemanticsOfDescendants = true
+                    configuration.isClearingSemantics = true
                   }
 
-                  if (current.shouldClearDescendantSemantics()) {
-                    (ref.element as SemanticsConfiguration).isClearingSemantics = true
+                  if (current.shouldMergeDescendantSemantics()) {
+                    (ref.element as SemanticsConfiguration).isMergingSemanticsOfDescendants = true
                   }
 
                   current.applySemantics(ref.element as SemanticsPropertyReceiver)
