@@ -322,10 +322,11 @@ public class MyPlayerService extends Service {
                                         if (isPlaying()){
                                             if (onPlayerServiceListener!=null)
                                                 onPlayerServiceListener.OnPlayerServicePauseListener();
-                                            mPlayerAcc.stop();
+                                            partialStop();
                                         }else{
                                             try {
                                                 mPlayerAcc.play();
+                                                mState = STATE_PLAY;
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                                 if (onPlayerServiceListener!=null)
@@ -672,6 +673,9 @@ public class MyPlayerService extends Service {
         // Drops foreground status before the broadcast receiver is unregistered.
         stopForeground(true);
         unregisterReceiver(broadcastReceiver);
+        tm.listen(mMyReceiverCall, PhoneStateListener.LISTEN_NONE);
+        mediaSession.setActive(false);
+        mediaSession.release();
         super.onDestroy();
     }
 }
