@@ -372,8 +372,8 @@ public class ListViewRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 final ViewHolderTopListFb viewHolderTopListFb = (ViewHolderTopListFb)holder;
                 viewHolderTopListFb.update(r,position,mContext);
                 break;
-            // The Admob view is attached only once and then cached; later binds reuse the cached
-            // view reference instead of adding the ad to another parent.
+            // The Admob view is attached to the bound holder's layout, moved out of any earlier
+            // parent first; the first holder's view is kept in nativeAdmob.
             case ITEM_TOPLIST_ADMOB:
                 if(nativeAdmob==null){
                     final ViewHolderTopListAdmob viewHolderTopListAdmob = (ViewHolderTopListAdmob)holder;
@@ -381,7 +381,7 @@ public class ListViewRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     nativeAdmob = viewHolderTopListAdmob.v;
                 }
                 else{
-                    ((ViewHolderTopListAdmob)holder).v = nativeAdmob;
+                    ((ViewHolderTopListAdmob)holder).update(r);
                 }
                 break;
             case ITEM_TOPLIST_SA:
@@ -620,13 +620,25 @@ public class ListViewRadio extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private class ViewHolderTopListAdmob extends RecyclerView.ViewHolder{
         View v;
         LinearLayout llAdmob;
+        View adView = null;
         public ViewHolderTopListAdmob( View i) {
             super(i);
             v=i;
             llAdmob= (LinearLayout)v.findViewById(R.id.cell_toplist_native_admob) ;
         }
         public void update(UneRadio r){
-            llAdmob.addView(r.getCampagne().getTOPLIST().adAdmob);
+            View ad = r.getCampagne().getTOPLIST().adAdmob;
+            if(ad.getParent() == llAdmob){
+                return;
+            }
+            if(adView != null){
+                llAdmob.removeView(adView);
+            }
+            if(ad.getParent() instanceof ViewGroup){
+                ((ViewGroup)ad.getParent()).removeView(ad);
+            }
+            llAdmob.addView(ad);
+            adView = ad;
         }
     }
 }
