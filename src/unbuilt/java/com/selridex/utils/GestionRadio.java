@@ -567,6 +567,8 @@ public class GestionRadio {
 				//maj date
 				mParam.setDateMajRadio();
 				
+			} else {
+				initGestionPub(mListRadioFull.PARAMETRES);
 			}
 			progressBar_loading_list_radio.setVisibility(View.INVISIBLE);
 		}
@@ -783,7 +785,7 @@ public class GestionRadio {
 	        
 	        FlurryAgent.onStartSession(mActivity);
 		} catch (Exception e1) {
-			Log.e("FLURRY", e1.getMessage());
+			Log.e("FLURRY", String.valueOf(e1.getMessage()));
 		}	
 	}
 }
