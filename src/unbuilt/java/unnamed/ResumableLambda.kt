@@ -76,7 +76,7 @@ internal suspend fun bringCursorIntoView(
     val delegate = state.delegate
     val result = layout.result
     var offset = TextRanges.end(value.selection)
-    mapping.toLayout(offset)
+    offset = mapping.toLayout(offset)
     // The cursor sits past the last character when offset equals the text length, so the rect of
     // the previous character is used instead.
     val bounds = if (offset < result.input.text.value.length) {
