@@ -90,6 +90,8 @@ class TaskRunner2(initialValue: Any?, val kind: Byte) : Function0<Any?> {
 					}
 					height = svg.documentSize().height
 				}
+				val intrinsicWidth = width
+				val intrinsicHeight = height
 				val size = options.size
 				val scale = options.scale
 				// Only for the original size are intrinsic units scaled by display density, e.g.
@@ -151,8 +153,8 @@ class TaskRunner2(initialValue: Any?, val kind: Byte) : Function0<Any?> {
 					// Without a viewBox the document would not scale to the new bitmap size, so
 					// one spanning the intrinsic size at origin 0,0 is set.
 					if (bounds == null) {
-						val boxWidth = width - 0.0f
-						val boxHeight = height - 0.0f
+						val boxWidth = intrinsicWidth - 0.0f
+						val boxHeight = intrinsicHeight - 0.0f
 						val viewBoxRoot = svg.first as SvgRootElement?
 						if (viewBoxRoot == null) {
 							Logger2.illegalState("SVG document is empty")
