@@ -94,11 +94,11 @@ public final class MraidBannerAd extends MraidViewAd {
         int adWidth = adParams.width;
         int adHeight = adParams.height;
         // Same check as in loadAd, so a caller that skips loadAd still cannot load an oversized
-        // ad.
+        // ad; a fitting ad goes through loadAd, which scales it down where needed.
         if ((adWidth <= bannerParams.getMaxWidth(context) && adHeight <= bannerParams.getMaxHeight(context))
                 || (adWidth * 50 / adHeight <= bannerParams.getMaxWidth(context)
                 && 50 <= bannerParams.getMaxHeight(context))) {
-            super.startLoad(context, bannerParams, adParams, callback, bid);
+            loadAd(context, bannerParams, adParams, callback, bid);
         } else {
             callback.onAdLoadFailed(LoadingError.IncorrectAdunit);
         }
