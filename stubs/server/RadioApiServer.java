@@ -75,6 +75,8 @@ public final class RadioApiServer {
 
     /** An HTTP status every radio API and management API call answers while not 0 (the server failing). */
     public volatile int failing;
+    /** While not 0, the ad configuration (param/) is answered this many ms late (a slow server). */
+    public volatile long paramDelayMs;
     /** The radio API routes answered while failing. */
     public final java.util.List<String> failed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -200,6 +202,11 @@ public final class RadioApiServer {
         } else if (route.startsWith("param/")) {
             // The ad configuration (param/?identifiant=&package=): the data file's PARAM object.
             params(ex);
+            try {
+                Thread.sleep(paramDelayMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             reply(ex, 200, data.getAsJsonObject("PARAM").toString());
         } else if (route.startsWith("register_token/")) {
             Map<String, String> p = params(ex);

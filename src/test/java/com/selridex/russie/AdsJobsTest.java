@@ -182,4 +182,20 @@ public class AdsJobsTest {
         assertNotSame(first, second);
         assertTrue((Boolean) second.runDone.getValue());
     }
+
+    @Test
+    public void configurationSlowerThanItsTimeoutStillOpensTheAdSession() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
+        server.paramDelayMs = 2000;
+        MainActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The load's timeout (LOADING_TIMEOUT 6 s and a margin) passes while the reply is on its way.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        } finally {
+            server.paramDelayMs = 0;
+        }
+        // The failed load applies the cached configuration, which opens the session.
+        startedSession(activity);
+    }
 }
