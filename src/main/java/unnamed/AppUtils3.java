@@ -953,7 +953,6 @@ public abstract class AppUtils3 {
             // string does not.
             if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                tokenEnd++;
-               byte[] emptyBytes = Bytes.EMPTY_BYTE_ARRAY;
                int valueLength = value.length();
                // Skip spaces and tabs after '='.
                while (true) {

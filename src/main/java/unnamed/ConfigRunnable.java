@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Resources;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -80,13 +79,10 @@ public final class ConfigRunnable implements Runnable {
                 Activity activity = (MainActivity) this.fourth;
                 View view = (View) this.fifth;
                 Window window = activity.getWindow();
-                Resources resources = view.getResources();
                 // Each bar is applied with the result of its own detector.
-                Boolean darkFlag = (Boolean) statusBarStyle.darkModeDetector.invoke(resources);
-                boolean dark = darkFlag;
-                Resources resources2 = view.getResources();
-                Boolean navDark = (Boolean) navigationBarStyle.darkModeDetector.invoke(resources2);
-                applier.apply(statusBarStyle, navigationBarStyle, window, view, dark, navDark);
+                boolean statusBarDark = (Boolean) statusBarStyle.darkModeDetector.invoke(view.getResources());
+                Boolean navigationBarDark = (Boolean) navigationBarStyle.darkModeDetector.invoke(view.getResources());
+                applier.apply(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
                 return;
             case 1:
                 MraidParams params = (MraidParams) this.first;

@@ -61,7 +61,7 @@ public final class FunctionClassProvider implements ClassFactory {
         int arity = kindWithArity.arity;
         // Reads the package fragments through the lazily delegated property, then keeps only the
         // built-ins fragments.
-        Iterable fragments = (Iterable) (List) NodeUpdater.getValue(this.moduleDescriptor.getPackage(classId).fragments, LazyPackageView.delegatedProperties[0]);
+        Iterable fragments = (List) NodeUpdater.getValue(this.moduleDescriptor.getPackage(classId).fragments, LazyPackageView.delegatedProperties[0]);
         ArrayList arrayList = new ArrayList();
         for (Object obj : fragments) {
             if (obj instanceof BuiltInsFragment) {

@@ -77,7 +77,7 @@ public abstract class BaseAd implements Ad {
         long seed = getSeed();
         long price = 0L;
         // An empty token, a zero seed or a token that does not parse as a long all give price 0.
-        if (!TextUtils.isEmpty((val)) && seed != 0) {
+        if (!TextUtils.isEmpty(val) && seed != 0) {
             try {
                 // The shift is arithmetic, so a negative XOR result stays negative.
                 price = (Long.valueOf(val).longValue()
@@ -87,7 +87,7 @@ public abstract class BaseAd implements Ad {
             } catch (Exception ignored) {
             }
         }
-        return (double) (price * 1.0 / 1.0E8);
+        return price * 1.0 / 1.0E8;
     }
 
     public abstract long getSeed();

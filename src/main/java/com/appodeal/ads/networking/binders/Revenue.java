@@ -102,13 +102,6 @@ public final class Revenue implements RequestBinder {
 
     @Override
     public final String toString() {
-        String unitName = this.unitName;
-        String networkName = this.networkName;
-        int placementId = this.placementId;
-        String placementName = this.placementName;
-        Double revenue = this.revenue;
-        String currency = this.currency;
-        String precision = this.precision;
-        return "Revenue(unitName=" + unitName + ", networkName=" + networkName + ", placementId=" + placementId + ", placementName=" + placementName + ", revenue=" + revenue + ", currency=" + currency + ", precision=" + precision + ", demandSource=" + this.demandSource + ", ext=" + this.ext + ")";
+        return "Revenue(unitName=" + this.unitName + ", networkName=" + this.networkName + ", placementId=" + this.placementId + ", placementName=" + this.placementName + ", revenue=" + this.revenue + ", currency=" + this.currency + ", precision=" + this.precision + ", demandSource=" + this.demandSource + ", ext=" + this.ext + ")";
     }
 }
