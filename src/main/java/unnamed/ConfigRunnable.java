@@ -178,12 +178,12 @@ public final class ConfigRunnable implements Runnable {
                 com.appodeal.ads.o5 controller = (com.appodeal.ads.o5) this.third;
                 AdObject adObject = (com.appodeal.ads.m1) this.fourth;
                 com.appodeal.ads.i0 showListener = (com.appodeal.ads.i0) this.fifth;
-                AudioManager audioManager = (AudioManager) activity2.getSystemService("audio");
-                // Music (stream 3) is muted only when the m2.e flag is on and the ring stream (2)
-                // is silent; the prior music volume is saved in m2.f first.
-                if (audioManager != null && com.appodeal.ads.m2.e && audioManager.getStreamVolume(2) == 0) {
-                    com.appodeal.ads.m2.f = audioManager.getStreamVolume(3);
-                    audioManager.setStreamVolume(3, 0, 0);
+                AudioManager audioManager = (AudioManager) activity2.getSystemService(Context.AUDIO_SERVICE);
+                // Music is muted only when the m2.e flag is on and the ring stream is silent; the
+                // prior music volume is saved in m2.f first.
+                if (audioManager != null && com.appodeal.ads.m2.e && audioManager.getStreamVolume(AudioManager.STREAM_RING) == 0) {
+                    com.appodeal.ads.m2.f = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 }
                 AdType adType = controller.h();
                 if (adType == AdType.Interstitial || adType == AdType.RewardedVideo) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -359,11 +360,11 @@ public final class MraidContainerView extends FrameLayout {
                 int gy = gravityY.intValue();
 
                 float cx;
-                // Horizontal gravity becomes a fraction: 1 (CENTER_HORIZONTAL) or 17 (CENTER)
-                // gives 0.5, 5 (RIGHT) gives 1.0, and any other value gives 0.0.
-                if (gravity != 1) {
-                    if (gravity != 5) {
-                        cx = gravity != 17 ? 0.0f : 0.5f;
+                // Horizontal gravity becomes a fraction: CENTER_HORIZONTAL or CENTER gives 0.5,
+                // RIGHT gives 1.0, and any other value gives 0.0.
+                if (gravity != Gravity.CENTER_HORIZONTAL) {
+                    if (gravity != Gravity.RIGHT) {
+                        cx = gravity != Gravity.CENTER ? 0.0f : 0.5f;
                     } else {
                         cx = 1.0f;
                     }
@@ -372,11 +373,11 @@ public final class MraidContainerView extends FrameLayout {
                 }
 
                 float cy;
-                // Vertical gravity 16 (CENTER_VERTICAL) or 17 gives 0.5, 80 (BOTTOM) gives 1.0,
-                // and any other value gives 0.0.
-                if (gy != 16) {
-                    if (gy != 17) {
-                        if (gy != 80) {
+                // Vertical gravity CENTER_VERTICAL or CENTER gives 0.5, BOTTOM gives 1.0, and any
+                // other value gives 0.0.
+                if (gy != Gravity.CENTER_VERTICAL) {
+                    if (gy != Gravity.CENTER) {
+                        if (gy != Gravity.BOTTOM) {
                             cy = 0.0f;
                         } else {
                             cy = 1.0f;

@@ -463,7 +463,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
             zZ = true;
             } catch (RuntimeException e) {
                 zZ = false;
-                if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w(
                             "ConnectivityMonitor",
                             "Failed to register callback",
