@@ -368,13 +368,13 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
                     } else if (responseCode == null) {
                         client.onFailure();
                     } else if (responseCode != 200) {
-                        String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
+                        String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         // For 403 the generic message is replaced by the body read from the error
                         // stream.
                         if (responseCode == 403) {
-                            format = RemoteConfigClient.readErrorBody(client.connection.getErrorStream());
+                            message = RemoteConfigClient.readErrorBody(client.connection.getErrorStream());
                         }
-                        new HttpError(responseCode, format, 0);
+                        new HttpError(responseCode, message, 0);
                         client.onFailure();
                     } else {
                         client.onSuccess();
@@ -390,67 +390,66 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
 
     @Override
     public final Object provide(ConfigHolder configHolder) {
-        String str;
-        String str2;
+        String version;
         switch (tag) {
             case 11:
-                String str3 = (String) first;
+                String sectionName = (String) first;
                 ComponentInfo componentInfo = (ComponentInfo) second;
                 // endSection sits in finally so the trace section is closed even when the delegate
                 // throws; begin and end must stay paired on this thread.
                 try {
-                    Trace.beginSection(str3);
+                    Trace.beginSection(sectionName);
                     return componentInfo.delegate.provide(configHolder);
                 } finally {
                     Trace.endSection();
                 }
             default:
-                String str4 = (String) first;
+                String libraryName = (String) first;
                 VersionExtractor appInfoProvider = (VersionExtractor) second;
                 Context context = (Context) configHolder.get(Context.class);
                 // Type 20 gives targetSdkVersion, 21 gives minSdkVersion, 22 gives a form-factor
                 // label, and any other type gives the installer package. An unavailable value
                 // becomes an empty string, never null.
-                byte b = appInfoProvider.type;
-                if (b == 20) {
+                byte type = appInfoProvider.type;
+                if (type == 20) {
                     ApplicationInfo applicationInfo = context.getApplicationInfo();
                     if (applicationInfo != null) {
-                        str2 = String.valueOf(applicationInfo.targetSdkVersion);
+                        version = String.valueOf(applicationInfo.targetSdkVersion);
                     } else {
-                        str2 = "";
+                        version = "";
                     }
-                    return new LibraryVersion(str4, str2);
-                } else if (b == 21) {
+                    return new LibraryVersion(libraryName, version);
+                } else if (type == 21) {
                     ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                     if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
-                        str2 = String.valueOf(applicationInfo2.minSdkVersion);
+                        version = String.valueOf(applicationInfo2.minSdkVersion);
                     } else {
-                        str2 = "";
+                        version = "";
                     }
-                    return new LibraryVersion(str4, str2);
+                    return new LibraryVersion(libraryName, version);
                 } else {
-                    if (b == 22) {
+                    if (type == 22) {
                         // The checks run in order and the first matching feature wins, so a device
                         // that reports both television and watch is labelled "tv".
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            str = "tv";
+                            version = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            str = "watch";
+                            version = "watch";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            str = "auto";
+                            version = "auto";
                         } else if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            str = "embedded";
+                            version = "embedded";
                         } else {
-                            str = "";
+                            version = "";
                         }
                     } else {
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                        str = "";
+                        version = "";
                         if (installerPackageName != null) {
-                            str = FirebaseCommonRegistrar.safeValue(installerPackageName);
+                            version = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         }
                     }
-                    return new LibraryVersion(str4, str);
+                    return new LibraryVersion(libraryName, version);
                 }
         }
     }
