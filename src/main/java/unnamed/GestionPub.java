@@ -820,7 +820,7 @@ public final class GestionPub {
      * Called when an interstitial is due. If nothing shows, the counter steps back by one, never
      * below zero, so the next addAction lands on the same threshold again and retries.
      */
-    public final void onActionFailed() {
+    public final void onInterDue() {
         if (showInterViaAddAction(false)) return;
         actionCount = Math.max(0, actionCount - 1);
         Log.i("MY_DEBUG_G_PUB", "addAction: inter not displayed, retry counter nbActionEnCours=" + actionCount);
@@ -832,16 +832,16 @@ public final class GestionPub {
      * the app-open ad should be shown first but is not ready, pendingForceInter is set and nothing
      * is shown.
      */
-    public final void handleRegieResult(AdNetworkEntry regionNetwork, boolean succeed) {
+    public final void handleRegieResult(AdNetworkEntry network, boolean succeed) {
         if (!isActive()) return;
         if (interFlowActive && !launchInterDone) {
             if (!succeed) {
-                if (interRetryPending && StringUtils2.areEqual(currentInterRegie, regionNetwork.getRegie()))
-                    requestInter(regionNetwork);
+                if (interRetryPending && StringUtils2.areEqual(currentInterRegie, network.getRegie()))
+                    requestInter(network);
                 return;
             }
-            forcedRegieNames.add(regionNetwork.getRegie());
-            if (StringUtils2.areEqual(currentInterRegie, regionNetwork.getRegie()))
+            forcedRegieNames.add(network.getRegie());
+            if (StringUtils2.areEqual(currentInterRegie, network.getRegie()))
                 interRetryPending = false;
         }
         if (canForceInterAtLaunch() && !skipAppOpenWait) {
@@ -1337,7 +1337,7 @@ public final class GestionPub {
                 // the next check are skipped, which also avoids a division by zero.
                 if (getParam().getInterFirst() > 0 && getParam().getInterRecurrent() > 0 && actionCount == getParam().getInterFirst()) {
                     Log.i("MY_DEBUG_G_PUB", "addAction: showInter first");
-                    onActionFailed();
+                    onInterDue();
                     return;
                 }
                 // Counts actions past the first threshold. Example: first=3, recurrent=5 fires at
@@ -1346,7 +1346,7 @@ public final class GestionPub {
                 if (getParam().getInterRecurrent() > 0 && actionCount > getParam().getInterFirst()
                         && (actionCount - getParam().getInterFirst()) % getParam().getInterRecurrent() == 0) {
                     Log.i("MY_DEBUG_G_PUB", "addAction: showInter recurrent");
-                    onActionFailed();
+                    onInterDue();
                     return;
                 }
                 if (lastInterDate > 0L && getParam().getInterXSeconds() > 0) {
@@ -1356,7 +1356,7 @@ public final class GestionPub {
                     Log.i("MY_DEBUG_G_PUB", "addAction: diff=" + diff + " >= " + getParam().getInterXSeconds());
                     if (diff >= getParam().getInterXSeconds()) {
                         Log.i("MY_DEBUG_G_PUB", "addAction: showInter INTER_X_SECONDES");
-                        onActionFailed();
+                        onInterDue();
                     }
                 }
             }
