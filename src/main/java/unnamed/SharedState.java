@@ -447,7 +447,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
      */
     public final void registerNetworkCallback() {
         MultiHolder multiHolder;
-        boolean zZ;
+        boolean registered;
         if (!this.active && !((HashSet) this.secondary).isEmpty()) {
 
             multiHolder = (MultiHolder) this.primary;
@@ -460,9 +460,9 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
             ((ConnectivityManager) provider.get())
                     .registerDefaultNetworkCallback(
                             (NetworkCallbackAdapter) multiHolder.holder);
-            zZ = true;
+            registered = true;
             } catch (RuntimeException e) {
-                zZ = false;
+                registered = false;
                 if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w(
                             "ConnectivityMonitor",
@@ -470,7 +470,7 @@ public final class SharedState implements CodecAdapterFactory, ShaderSource, Pai
                             e);
                 }
             }
-            this.active = zZ;
+            this.active = registered;
         }
     }
 

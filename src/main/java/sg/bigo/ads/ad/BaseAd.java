@@ -37,8 +37,8 @@ public abstract class BaseAd implements Ad {
 
     }
 
-    public void setErrorCode(int i) {
-        this.errorCode = i;
+    public void setErrorCode(int code) {
+        this.errorCode = code;
     }
 
     public abstract void onClick();
