@@ -89,7 +89,7 @@ public final class MyGestionApp {
     public final synchronized RadioListViewModel radioList() {
         if (radioListViewModel == null) {
             radioListViewModel = new RadioListViewModel(this, context.getString(com.selridex.russie.R.string.code_pays));
-            controller = () -> rk.search("");
+            controller = () -> SearchAction.search("");
             // The list's city follows the location (TaskDispatcher kind 16) if the coarse location is granted when the list is made.
             if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 new TaskDispatcher(new LocationClientImpl(context), new LocationListenerAdapter(radioListViewModel), (byte) 16).invoke();

@@ -743,7 +743,7 @@ public abstract class RadixChecker {
 
             Object onFavoriteLambda = composer.O();
             if (onFavoriteLambda == state) {
-                onFavoriteLambda = new rk(frameSource, (byte) 1);
+                onFavoriteLambda = new SearchAction(frameSource, (byte) 1);
                 composer.i0(onFavoriteLambda);
             }
 

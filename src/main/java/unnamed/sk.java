@@ -27,7 +27,7 @@ public final class sk implements Function1 {
         } else {
             String text = (String) arg;
             state.setValue(text);
-            rk.search(text);
+            SearchAction.search(text);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 /** The top bar's search box (kind 1): a tap searches the radios for the text in the field. */
-public final class rk implements Function0 {
+public final class SearchAction implements Function0 {
     public final wd7 searchText;
     public final byte kind;
 
-    public rk(wd7 searchText, byte kind) {
+    public SearchAction(wd7 searchText, byte kind) {
         this.searchText = searchText;
         this.kind = kind;
     }
