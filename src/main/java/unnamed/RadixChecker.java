@@ -726,7 +726,7 @@ public abstract class RadixChecker {
 
             Object onSearchLambda = composer.O();
             if (onSearchLambda == state) {
-                onSearchLambda = new db0((byte) 2);
+                onSearchLambda = new SearchFocusChange((byte) 2);
                 composer.i0(onSearchLambda);
             }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The search field's focus change (kind 2): while it has the focus, the top bar shows the back
  * arrow and the clear button (AdManager.isPausedFlow, the flag the main screen reads for them).
  */
-public final class db0 implements Function1 {
+public final class SearchFocusChange implements Function1 {
     public final byte kind;
 
-    public db0(byte kind) {
+    public SearchFocusChange(byte kind) {
         this.kind = kind;
     }
 
