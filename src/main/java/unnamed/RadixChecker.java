@@ -752,7 +752,7 @@ public abstract class RadixChecker {
             boolean historyChanged = composer.f(reviewManager) | composer.h(analytics);
             Object onHistoryLambda = composer.O();
             if (historyChanged || onHistoryLambda == state) {
-                onHistoryLambda = new zb0(reviewManager, analytics, (byte) 0);
+                onHistoryLambda = new SearchBackAction(reviewManager, analytics, (byte) 0);
                 composer.i0(onHistoryLambda);
             }
 

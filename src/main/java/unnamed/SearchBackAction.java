@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar's back arrow while searching (kind 0): hides the keyboard and takes the focus from the search field. */
-public final class zb0 implements Function0 {
+public final class SearchBackAction implements Function0 {
     public final DismissHandle keyboard;
     public final CancelHandle focusManager;
     public final byte kind;
 
-    public zb0(g2a keyboard, fj4 focusManager, byte kind) {
+    public SearchBackAction(g2a keyboard, fj4 focusManager, byte kind) {
         this.keyboard = keyboard;
         this.focusManager = focusManager;
         this.kind = kind;
