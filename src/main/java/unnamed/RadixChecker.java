@@ -992,7 +992,7 @@ public abstract class RadixChecker {
             boolean navChanged = (flag & 0x1c00000) == 8388608 | (flag1 & 0x70) == 32 | composer.h(route);
             Object navClick = composer.O();
             if (navChanged || navClick == empty) {
-                navClick = new ub0(volumeMuted, onHistoryClick, route, (byte) 0);
+                navClick = new MenuIconAction(volumeMuted, onHistoryClick, route, (byte) 0);
                 composer.i0(navClick);
             }
             x57 navButton = androidx.compose.foundation.b.c(navButtonPadding, false, null, null, (Function0) navClick, 15);

@@ -29,7 +29,7 @@ import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
 import unnamed.sk;
-import unnamed.ub0;
+import unnamed.MenuIconAction;
 import unnamed.ws;
 
 /** The main screen's top bar, from MainActivity on the radio API replacement: its composed actions and device back. */
@@ -68,7 +68,7 @@ public class TopBarJobsTest {
                 .addRecent(new RadioStream("1_0", "Radio Un", "", "http://127.0.0.1/1"));
         startMainActivity();
         assertEquals("home", route());
-        action(ub0.class, -1).invoke();
+        action(MenuIconAction.class, -1).invoke();
         assertEquals("menu", route());
         activity.onBackPressed();
         action(AttributionUpdateAction.class, 6).invoke();
@@ -93,7 +93,7 @@ public class TopBarJobsTest {
     @Test
     public void backReturnsToHomeThenLeaves() {
         startMainActivity();
-        action(ub0.class, -1).invoke();
+        action(MenuIconAction.class, -1).invoke();
         activity.onBackPressed();
         assertEquals("home", route());
         assertEquals(List.of("loading"), activity.navController.backStack);
@@ -106,7 +106,7 @@ public class TopBarJobsTest {
     public void aRotationKeepsTheScreenShownAndItsWayBack() {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         activity = StartupPromptsJobsTest.toHome(screen.get());
-        action(ub0.class, -1).invoke();
+        action(MenuIconAction.class, -1).invoke();
         activity = screen.recreate().get();
         assertEquals("menu", route());
         activity.onBackPressed();
@@ -134,7 +134,7 @@ public class TopBarJobsTest {
         action(FocusRequester.class, -1).requestFocus();
         ShadowLooper.idleMainLooper();
         assertTrue(AdManager.instance.isPausedFlow().getValue());
-        action(ub0.class, -1).invoke();
+        action(MenuIconAction.class, -1).invoke();
         ShadowLooper.idleMainLooper();
         assertFalse(AdManager.instance.isPausedFlow().getValue());
         assertEquals("home", route());
