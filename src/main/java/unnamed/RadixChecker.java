@@ -1262,7 +1262,7 @@ public abstract class RadixChecker {
                 Object adClickHandler = composer.O();
                 adClick = adClickAction;
                 if (adChanged || adClickHandler == empty) {
-                    adClickHandler = new rb0(adClick, (byte) 1);
+                    adClickHandler = new RemoveAdsAction(adClick, (byte) 1);
                     composer.i0(adClickHandler);
                 }
                 x57 adButton = androidx.compose.foundation.b.c(emptyModifier, false, null, null,

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar's remove-ads button (kind 1): runs the action the bar was given for it. */
-public final class rb0 implements Function0 {
+public final class RemoveAdsAction implements Function0 {
     public final Function0 onClick;
     public final byte kind;
 
-    public rb0(Function0 onClick, byte kind) {
+    public RemoveAdsAction(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
