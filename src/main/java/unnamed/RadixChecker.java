@@ -760,7 +760,7 @@ public abstract class RadixChecker {
 
             Object onSettingsLambda = composer.O();
             if (onSettingsLambda == state) {
-                onSettingsLambda = new e7((byte) 25);
+                onSettingsLambda = new TopBarAction((byte) 25);
                 composer.i0(onSettingsLambda);
             }
 
@@ -768,7 +768,7 @@ public abstract class RadixChecker {
 
             Object onShareLambda = composer.O();
             if (onShareLambda == state) {
-                onShareLambda = new e7((byte) 26);
+                onShareLambda = new TopBarAction((byte) 26);
                 composer.i0(onShareLambda);
             }
 
@@ -776,7 +776,7 @@ public abstract class RadixChecker {
 
             Object highlightLambda = composer.O();
             if (highlightLambda == state) {
-                highlightLambda = new e7((byte) 27);
+                highlightLambda = new TopBarAction((byte) 27);
                 composer.i0(highlightLambda);
             }
             TopBarContent(
@@ -900,7 +900,7 @@ public abstract class RadixChecker {
             if (adClickDefault != 0) {
                 Object defaultAction = composer.O();
                 if (defaultAction == empty) {
-                    defaultAction = new e7((byte) 22);
+                    defaultAction = new TopBarAction((byte) 22);
                     composer.i0(defaultAction);
                 }
                 adClickAction = (Function0) defaultAction;
@@ -912,7 +912,7 @@ public abstract class RadixChecker {
             if (dismissDefault != 0) {
                 Object defaultAction = composer.O();
                 if (defaultAction == empty) {
-                    defaultAction = new e7((byte) 23);
+                    defaultAction = new TopBarAction((byte) 23);
                     composer.i0(defaultAction);
                 }
                 dismissAction = (Function0) defaultAction;
@@ -923,7 +923,7 @@ public abstract class RadixChecker {
             if (timerClickDefault != 0) {
                 Object defaultAction = composer.O();
                 if (defaultAction == empty) {
-                    defaultAction = new e7((byte) 24);
+                    defaultAction = new TopBarAction((byte) 24);
                     composer.i0(defaultAction);
                 }
                 timerAction = (Function0) defaultAction;

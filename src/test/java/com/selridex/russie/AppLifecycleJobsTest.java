@@ -32,7 +32,7 @@ import unnamed.MyGestionApp;
 import unnamed.SettingsStore;
 import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
-import unnamed.e7;
+import unnamed.TopBarAction;
 
 /**
  * The app's start-up and its background cleanup, as the application joins them: the first
@@ -119,7 +119,7 @@ public class AppLifecycleJobsTest {
         // The top bar's remove-ads button reaches the store stand-in again, which sells nothing.
         ShadowLog.clear();
         for (Object slot : Subcompositions.of(activity.composeHost.composer, "topbar").slotsSnapshot()) {
-            if (slot instanceof e7 && ((e7) slot).kind == 25) ((e7) slot).invoke();
+            if (slot instanceof TopBarAction && ((TopBarAction) slot).kind == 25) ((TopBarAction) slot).invoke();
         }
         idle(100);
         assertTrue(ShadowLog.getLogsForTag("DEBUG_MY_INAPP").stream().anyMatch(l -> l.msg.startsWith("askRemoveAds() onSkuDetailsResponse")));

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * (the plan picker's buy action, DispatchFunction kind 18). 27 (run before the alarm opens) has no
  * body in the tree: it does nothing.
  */
-public final class e7 implements Function0 {
+public final class TopBarAction implements Function0 {
     public final byte kind;
 
-    public e7(byte kind) {
+    public TopBarAction(byte kind) {
         this.kind = kind;
     }
 
