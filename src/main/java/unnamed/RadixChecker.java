@@ -689,7 +689,7 @@ public abstract class RadixChecker {
             Unit unit = Unit.INSTANCE;
             Object loadEffect = composer.O();
             if (loadEffect == state) {
-                loadEffect = new cc0(frameSource, null, (byte) 0);
+                loadEffect = new MainScreenEffect(frameSource, null, (byte) 0);
                 composer.i0(loadEffect);
             }
             j9e.g(composer, unit, (Function2) loadEffect);
@@ -700,7 +700,7 @@ public abstract class RadixChecker {
 
             Object flagEffect = composer.O();
             if (flagChanged || flagEffect == state) {
-                flagEffect = new cc0(frameSource5, null, (byte) 1);
+                flagEffect = new MainScreenEffect(frameSource5, null, (byte) 1);
                 composer.i0(flagEffect);
             }
             j9e.g(composer, flag, (Function2) flagEffect);

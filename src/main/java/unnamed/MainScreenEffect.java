@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * search field's state; 1 (each time the tooltip flag changes) loads the flag
  * (AdManager.permissionStartFlow) into the state the bar reads. Neither suspends.
  */
-public final class cc0 implements Function2 {
+public final class MainScreenEffect implements Function2 {
     public final wd7 state;
     public final Continuation continuation;
     public final byte kind;
 
-    public cc0(wd7 state, Object continuation, byte kind) {
+    public MainScreenEffect(wd7 state, Object continuation, byte kind) {
         this.state = state;
         this.continuation = (Continuation) continuation;
         this.kind = kind;
