@@ -561,14 +561,14 @@ public abstract class RadixChecker {
             flag |= composer.h(onTap) ? 32 : 16;
         }
         jw8 endRestartGroup;
-        xb0 restart;
+        PositionIndicatorRestarter restart;
         if (composer.R(flag & 1, (flag & 0x13) != 18)) {
             // With no anchor bounds yet, nothing is drawn and only the restart lambda is
             // registered.
             if (rect == null) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new xb0(rect, onTap, changed, (byte) 0);
+                    restart = new PositionIndicatorRestarter(rect, onTap, changed, (byte) 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -610,7 +610,7 @@ public abstract class RadixChecker {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new xb0(rect, onTap, changed, (byte) 1);
+        restart = new PositionIndicatorRestarter(rect, onTap, changed, (byte) 1);
         endRestartGroup.d = restart;
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of RadixChecker.PositionIndicator (the alarm tooltip), kinds 0 (no anchor yet) and 1. */
-public final class xb0 implements Function2 {
+public final class PositionIndicatorRestarter implements Function2 {
     public final uw8 rect;
     public final Function0 onTap;
     public final int changed;
     public final byte kind;
 
-    public xb0(uw8 rect, Function0 onTap, int changed, byte kind) {
+    public PositionIndicatorRestarter(uw8 rect, Function0 onTap, int changed, byte kind) {
         this.rect = rect;
         this.onTap = onTap;
         this.changed = changed;
