@@ -602,7 +602,7 @@ public abstract class RadixChecker {
                 composer.i0(positionProvider);
             }
             rj.a((ac0) positionProvider, null, new gg8(false, 30),
-                    wo1.Y(-1033899253, new yb0(tooltipWidth, arrowFraction, onTap), composer), composer, 3456, 2);
+                    wo1.Y(-1033899253, new AlarmTooltipContent(tooltipWidth, arrowFraction, onTap), composer), composer, 3456, 2);
         } else {
             composer.U();
         }

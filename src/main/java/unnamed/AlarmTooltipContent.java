@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * The alarm tooltip popup's content (RadixChecker.PositionIndicator): the speech bubble at the
  * tooltip's width, its arrow at the anchor's place across it; a tap runs onTap.
  */
-public final class yb0 implements Function2 {
+public final class AlarmTooltipContent implements Function2 {
     public final float width;
     public final float arrowFraction;
     public final Function0 onTap;
 
-    public yb0(float width, float arrowFraction, Function0 onTap) {
+    public AlarmTooltipContent(float width, float arrowFraction, Function0 onTap) {
         this.width = width;
         this.arrowFraction = arrowFraction;
         this.onTap = onTap;
