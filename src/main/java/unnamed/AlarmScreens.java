@@ -1995,7 +1995,7 @@ public abstract class AlarmScreens {
         }
         jw8 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs(navController, changed, (byte) 6);
+            scope.d = new NavScreenRestarter(navController, changed, (byte) 6);
         }
     }
 
@@ -2149,7 +2149,7 @@ public abstract class AlarmScreens {
         }
         jw8 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs(navController, changed, (byte) 5);
+            scope.d = new NavScreenRestarter(navController, changed, (byte) 5);
         }
     }
 
@@ -2206,7 +2206,7 @@ public abstract class AlarmScreens {
                 cachedSetTab = new mc7(selectedTab, (byte) 1);
                 composer.i0(cachedSetTab);
             }
-            ScrollableDialog(tab, (Function1) cachedSetTab, navController, wo1.Y(-574636835, new vs(navController, (byte) 7), composer),
+            ScrollableDialog(tab, (Function1) cachedSetTab, navController, wo1.Y(-574636835, new NavScreenRestarter(navController, (byte) 7), composer),
                     wo1.Y(-430227140, new m0(currentViewModel, (byte) 24), composer), composer, flags << 3 & 0x380 | 0x6c00);
         } else {
             composer.U();
@@ -2278,7 +2278,7 @@ public abstract class AlarmScreens {
         }
         jw8 scope = composer.t();
         if (scope != null) {
-            scope.d = new vs(navController, changed, (byte) 8);
+            scope.d = new NavScreenRestarter(navController, changed, (byte) 8);
         }
     }
 

@@ -807,7 +807,7 @@ public abstract class RadixChecker {
 
         jw8 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vs(navRoute, changed, (byte) 1);
+            endRestartGroup.d = new NavScreenRestarter(navRoute, changed, (byte) 1);
         }
     }
 

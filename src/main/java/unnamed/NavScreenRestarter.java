@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * alarm route's dialog, whose body is not in the tree (nothing composes that route): it composes
  * nothing.
  */
-public final class vs implements Function2 {
+public final class NavScreenRestarter implements Function2 {
     public final fl7 navController;
     public final int changed;
     public final byte kind;
 
-    public vs(fl7 navController, int changed, byte kind) {
+    public NavScreenRestarter(fl7 navController, int changed, byte kind) {
         this.navController = navController;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public vs(fl7 navController, byte kind) {
+    public NavScreenRestarter(fl7 navController, byte kind) {
         this(navController, 0, kind);
     }
 
