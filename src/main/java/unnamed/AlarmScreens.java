@@ -1970,21 +1970,21 @@ public abstract class AlarmScreens {
             boolean radioNavChanged = composer.h(navController);
             Object cachedRadioNav = composer.O();
             if (radioNavChanged || cachedRadioNav == empty) {
-                cachedRadioNav = new ws(navController, (byte) 24);
+                cachedRadioNav = new NavigationAction(navController, (byte) 24);
                 composer.i0(cachedRadioNav);
             }
             Function0 onRadioClick = (Function0) cachedRadioNav;
             boolean recurrenceNavChanged = composer.h(navController);
             Object cachedRecurrenceNav = composer.O();
             if (recurrenceNavChanged || cachedRecurrenceNav == empty) {
-                cachedRecurrenceNav = new ws(navController, (byte) 22);
+                cachedRecurrenceNav = new NavigationAction(navController, (byte) 22);
                 composer.i0(cachedRecurrenceNav);
             }
             Function0 onRecurrenceClick = (Function0) cachedRecurrenceNav;
             boolean snoozeNavChanged = composer.h(navController);
             Object cachedSnoozeNav = composer.O();
             if (snoozeNavChanged || cachedSnoozeNav == empty) {
-                cachedSnoozeNav = new ws(navController, (byte) 23);
+                cachedSnoozeNav = new NavigationAction(navController, (byte) 23);
                 composer.i0(cachedSnoozeNav);
             }
             AlarmEditorContent(enabled, onToggleAlarm, hourValue, onHourChanged, minuteValue, onMinuteChanged, is24HourFormat, enabledLabel, radioName,
@@ -2140,7 +2140,7 @@ public abstract class AlarmScreens {
             boolean navChanged = composer.h(navController);
             Object cachedBack = composer.O();
             if (navChanged || cachedBack == empty) {
-                cachedBack = new ws(navController, (byte) 27);
+                cachedBack = new NavigationAction(navController, (byte) 27);
                 composer.i0(cachedBack);
             }
             Section(title, (Function0) cachedBack, wo1.Y(12601979, new ow1(dayNames, days, context, (byte) 3), composer), composer, 384);
@@ -2269,7 +2269,7 @@ public abstract class AlarmScreens {
             boolean navChanged = composer.h(navController);
             Object cachedBack = composer.O();
             if (navChanged || cachedBack == nb1.a) {
-                cachedBack = new ws(navController, (byte) 25);
+                cachedBack = new NavigationAction(navController, (byte) 25);
                 composer.i0(cachedBack);
             }
             Section(title, (Function0) cachedBack, wo1.Y(-1313986095, new ni0(minutes, (byte) 1), composer), composer, 384);

@@ -1115,7 +1115,7 @@ public abstract class RadixChecker {
                     boolean historyChanged = composer.h(route);
                     Object historyClick = composer.O();
                     if (historyChanged || historyClick == empty) {
-                        historyClick = new ws(route, (byte) 1);
+                        historyClick = new NavigationAction(route, (byte) 1);
                         composer.i0(historyClick);
                     }
                     x57 historyButton = androidx.compose.foundation.b.c(emptyModifier, false, null, null,

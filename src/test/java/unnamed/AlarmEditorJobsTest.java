@@ -86,13 +86,13 @@ public class AlarmEditorJobsTest {
         action(editor, mc7.class, 2).invoke(6);
         action(editor, mc7.class, 3).invoke(30);
         action(editor, DispatchFunction.class, 22).invoke(true);
-        action(editor, ws.class, 22).invoke();
+        action(editor, NavigationAction.class, 22).invoke();
         action(screen(activity, "reveil_recurrence"), g79.class, 2).invoke();
-        action(screen(activity, "reveil_recurrence"), ws.class, 27).invoke();
+        action(screen(activity, "reveil_recurrence"), NavigationAction.class, 27).invoke();
         assertTrue("the editor shows the days", screen(activity, "reveil").slotsSnapshot().contains("Lundi, Mercredi"));
-        action(screen(activity, "reveil"), ws.class, 23).invoke();
+        action(screen(activity, "reveil"), NavigationAction.class, 23).invoke();
         action(screen(activity, "reveil_snooze_duration"), ec0.class, 2).invoke(14);
-        action(screen(activity, "reveil_snooze_duration"), ws.class, 25).invoke();
+        action(screen(activity, "reveil_snooze_duration"), NavigationAction.class, 25).invoke();
         action(screen(activity, "reveil"), xj.class, 1).invoke(true);
 
         SettingsStore settings = SettingsStore.companion.getInstance(context);
@@ -289,7 +289,7 @@ public class AlarmEditorJobsTest {
         action(screen(activity, "reveil"), xj.class, 1).invoke(true);
         assertEquals(context.getString(R.string.select_a_radio), ShadowToast.getTextOfLatestToast());
         // The radio row opens the picker; its first radio is picked, and the picker goes back to the editor.
-        action(screen(activity, "reveil"), ws.class, 24).invoke();
+        action(screen(activity, "reveil"), NavigationAction.class, 24).invoke();
         for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
             if (slot instanceof ClickCallback) {
                 ((ClickCallback) slot).invoke();
@@ -310,7 +310,7 @@ public class AlarmEditorJobsTest {
         RadioApiServer.start();
         MainActivity activity = StartupPromptsJobsTest.toHome(Robolectric.buildActivity(MainActivity.class).setup().get());
         activity.navigator.navigate("reveil");
-        action(screen(activity, "reveil"), ws.class, 24).invoke();
+        action(screen(activity, "reveil"), NavigationAction.class, 24).invoke();
         long listed = screen(activity, "select_radio_for_reveil").slotsSnapshot().stream().filter(slot -> slot instanceof ClickCallback).count();
         for (Object slot : screen(activity, "select_radio_for_reveil").slotsSnapshot()) {
             if (slot instanceof kotlin.jvm.functions.Function1 && slot.getClass().getName().contains("HeaderContent")) {

@@ -162,8 +162,8 @@ public class ComposeScreensTest {
         activity.navigator.navigate("reveil");
         activity.composeHost.recompose();
         for (Object slot : navHost(activity).composers.get("reveil").slotsSnapshot()) {
-            if (slot instanceof ws && ((ws) slot).kind == 22) {
-                ((ws) slot).invoke();
+            if (slot instanceof NavigationAction && ((NavigationAction) slot).kind == 22) {
+                ((NavigationAction) slot).invoke();
             }
         }
         activity.composeHost.recompose();

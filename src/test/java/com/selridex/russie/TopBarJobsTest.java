@@ -30,7 +30,7 @@ import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
 import unnamed.sk;
 import unnamed.MenuIconAction;
-import unnamed.ws;
+import unnamed.NavigationAction;
 
 /** The main screen's top bar, from MainActivity on the radio API replacement: its composed actions and device back. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class TopBarJobsTest {
         action(AttributionUpdateAction.class, 6).invoke();
         assertEquals("reveil", route());
         activity.onBackPressed();
-        action(ws.class, -1).invoke();
+        action(NavigationAction.class, -1).invoke();
         assertEquals("historique", route());
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * alarm screens' 22 opens the recurrence, 23 the snooze duration, 24 the radio choice; 25 and 27
  * go back.
  */
-public final class ws implements Function0 {
+public final class NavigationAction implements Function0 {
     public final fl7 navController;
     public final byte kind;
 
-    public ws(fl7 navController, byte kind) {
+    public NavigationAction(fl7 navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }
