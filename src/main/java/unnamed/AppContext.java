@@ -96,7 +96,7 @@ public abstract class AppContext extends MediaServiceBase {
     }
 
     /**
-     * Hands an action intent (RadixChecker.dispatchMediaAction, d52) to the service's own command
+     * Hands an action intent (RadixChecker.dispatchMediaAction, MainThreadMediaAction) to the service's own command
      * handling, as onStartCommand takes it; start id -1 lets _stop stop the service as stopSelf() does.
      * p2, p3, p4: Kotlin's left-out arguments (not used).
      */

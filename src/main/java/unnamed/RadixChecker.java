@@ -1515,7 +1515,7 @@ public abstract class RadixChecker {
                 AppContext.N(player, intent, null, null, 6);
                 return;
             }
-            h.post(new d52(player, intent, (byte) 28));
+            h.post(new MainThreadMediaAction(player, intent, (byte) 28));
             return;
         }
 

@@ -6,11 +6,11 @@ import android.content.Intent;
  * Posted by RadixChecker.dispatchMediaAction to the player's main handler when an action Intent
  * arrives off the main thread: hands it to the live player as the main-thread path does.
  */
-public final class d52 implements Runnable {
+public final class MainThreadMediaAction implements Runnable {
     public final AppContext player;
     public final Intent intent;
 
-    public d52(AppContext player, Intent intent, byte kind) {
+    public MainThreadMediaAction(AppContext player, Intent intent, byte kind) {
         this.player = player;
         this.intent = intent;
     }
