@@ -1469,7 +1469,7 @@ public abstract class AlarmScreens {
                 composer.Z(-721768361);
                 // The empty group keeps the structure balanced with the formatted branch below.
                 composer.p(false);
-                duration = lw4.r(remainingMinutes);
+                duration = CountdownFormat.r(remainingMinutes);
             } else {
                 composer.Z(-721767205);
                 int selectedHours = hours.j();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** The sleep timer's remaining time as the top bar and the timer screen show it. */
-public class lw4 {
+public class CountdownFormat {
     /** Seconds as a countdown: minutes and seconds ("04:05"), with the hours before them from an hour on ("1:04:05"). */
     public static String r(int seconds) {
         int hours = seconds / 3600;
