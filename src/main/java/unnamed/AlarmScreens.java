@@ -1917,7 +1917,7 @@ public abstract class AlarmScreens {
             boolean saveInvalid = composer.f(hour) | composer.f(minute) | composer.h(context) | composer.f(alarmEnabled) | composer.f(pendingEnable);
             Object cachedSave = composer.O();
             if (saveInvalid || cachedSave == empty) {
-                cachedSave = new wl0(context, hour, minute, alarmEnabled, pendingEnable, null, (byte) 2);
+                cachedSave = new AlarmSaveEffect(context, hour, minute, alarmEnabled, pendingEnable, null, (byte) 2);
                 composer.i0(cachedSave);
             }
             // Keyed on the picked hour and minute. Each change to the pickers runs the save

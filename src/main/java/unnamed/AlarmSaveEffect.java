@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * takes the picked time and the switch's state, and AlarmRepository.save arms or cancels it. While a
  * switch-on waits (pendingEnable), the stored on/off flag is kept. The body does not suspend.
  */
-public final class wl0 implements Function2 {
+public final class AlarmSaveEffect implements Function2 {
     public final Context context;
     public final v48 hour;
     public final v48 minute;
@@ -18,7 +18,7 @@ public final class wl0 implements Function2 {
     public final wd7 pendingEnable;
     public final byte kind;
 
-    public wl0(Context context, v48 hour, v48 minute, b7a alarmEnabled, wd7 pendingEnable, Object continuation, byte kind) {
+    public AlarmSaveEffect(Context context, v48 hour, v48 minute, b7a alarmEnabled, wd7 pendingEnable, Object continuation, byte kind) {
         this.context = context;
         this.hour = hour;
         this.minute = minute;
