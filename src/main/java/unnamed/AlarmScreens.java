@@ -1896,7 +1896,7 @@ public abstract class AlarmScreens {
             boolean enabledSyncInvalid = composer.f(alarmEnabled) | composer.f(alarm);
             Object cachedEnabledSync = composer.O();
             if (enabledSyncInvalid || cachedEnabledSync == empty) {
-                cachedEnabledSync = new ns8(alarm, alarmEnabled, null, (byte) 21);
+                cachedEnabledSync = new AlarmEnabledSync(alarm, alarmEnabled, null, (byte) 21);
                 composer.i0(cachedEnabledSync);
             }
             // Keyed on the stored enabled value, so the local switch follows external changes.

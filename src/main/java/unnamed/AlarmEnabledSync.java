@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * The alarm editor's effect (kind 21), keyed on the stored alarm's on/off flag: the editor's switch
  * takes the stored flag. The body does not suspend.
  */
-public final class ns8 implements Function2 {
+public final class AlarmEnabledSync implements Function2 {
     public final b7a alarm;
     public final b7a alarmEnabled;
     public final byte kind;
 
-    public ns8(b7a alarm, b7a alarmEnabled, Object continuation, byte kind) {
+    public AlarmEnabledSync(b7a alarm, b7a alarmEnabled, Object continuation, byte kind) {
         this.alarm = alarm;
         this.alarmEnabled = alarmEnabled;
         this.kind = kind;
