@@ -1906,7 +1906,7 @@ public abstract class AlarmScreens {
             boolean timeSyncInvalid = composer.f(hour) | composer.f(alarm) | composer.f(minute);
             Object cachedTimeSync = composer.O();
             if (timeSyncInvalid || cachedTimeSync == empty) {
-                cachedTimeSync = new ps8(alarm, hour, minute, null, (byte) 16);
+                cachedTimeSync = new AlarmTimeSync(alarm, hour, minute, null, (byte) 16);
                 composer.i0(cachedTimeSync);
             }
             // Keyed on the stored hour and minute, so the pickers reset when the saved alarm

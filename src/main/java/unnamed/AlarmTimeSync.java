@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * The alarm editor's effect (kind 16), keyed on the stored alarm's hour and minute: the pickers
  * take the stored time. The body does not suspend.
  */
-public final class ps8 implements Function2 {
+public final class AlarmTimeSync implements Function2 {
     public final b7a alarm;
     public final v48 hour;
     public final v48 minute;
     public final byte kind;
 
-    public ps8(b7a alarm, v48 hour, v48 minute, Object continuation, byte kind) {
+    public AlarmTimeSync(b7a alarm, v48 hour, v48 minute, Object continuation, byte kind) {
         this.alarm = alarm;
         this.hour = hour;
         this.minute = minute;
