@@ -1928,7 +1928,7 @@ public abstract class AlarmScreens {
             if (toggleInvalid || cachedToggle == empty) {
                 // The toggle depends on hasRadio, so it is rebuilt when a radio is picked or
                 // removed.
-                xj toggle = new xj((byte) 1, context, alarmEnabled, pendingEnable, hasRadio);
+                AlarmSwitchToggle toggle = new AlarmSwitchToggle((byte) 1, context, alarmEnabled, pendingEnable, hasRadio);
                 composer.i0(toggle);
                 cachedToggle = toggle;
             }

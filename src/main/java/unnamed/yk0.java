@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 2: the alarm editor's DisposableEffect on its lifecycle owner. While a switch-on waits for a
- * radio (pendingEnable, raised by the switch xj), the screen's coming back (ON_RESUME, from the radio
+ * radio (pendingEnable, raised by the switch AlarmSwitchToggle), the screen's coming back (ON_RESUME, from the radio
  * picker) runs the switch-on again: with a radio picked it switches the alarm on, without one it asks
  * again. Disposing the effect removes the observer.
  * Kind 3: OptimizedAlarmRow's settings launcher callback; back from a settings screen it re-reads

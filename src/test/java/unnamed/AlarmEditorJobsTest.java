@@ -93,7 +93,7 @@ public class AlarmEditorJobsTest {
         action(screen(activity, "reveil"), NavigationAction.class, 23).invoke();
         action(screen(activity, "reveil_snooze_duration"), ec0.class, 2).invoke(14);
         action(screen(activity, "reveil_snooze_duration"), NavigationAction.class, 25).invoke();
-        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
 
         SettingsStore settings = SettingsStore.companion.getInstance(context);
         AppState saved = settings.getAppState();
@@ -109,7 +109,7 @@ public class AlarmEditorJobsTest {
         assertEquals(30, ring.get(Calendar.MINUTE));
         assertTrue(ring.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY || ring.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY);
 
-        action(screen(activity, "reveil"), xj.class, 1).invoke(false);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(false);
         assertFalse(settings.getAppState().enabled);
         assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
     }
@@ -137,8 +137,8 @@ public class AlarmEditorJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long snooze = snoozed();
         activity.navigator.navigate("reveil");
-        action(screen(activity, "reveil"), xj.class, 1).invoke(false);
-        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(false);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
         assertEquals(snooze, shadowOf(alarmManager).peekNextScheduledAlarm().getTriggerAtMs());
     }
 
@@ -167,7 +167,7 @@ public class AlarmEditorJobsTest {
         MyGestionApp.instance.getAlarmRepository().save(new AppState(6, 0, null, true, true, true, true, true, true, true, false));
         wd7 enabled = new wd7(Boolean.FALSE);
         wd7 pending = new wd7(Boolean.FALSE);
-        new xj((byte) 1, context, enabled, pending, false).invoke(true);
+        new AlarmSwitchToggle((byte) 1, context, enabled, pending, false).invoke(true);
         assertEquals(Boolean.TRUE, pending.getValue());
         assertEquals(Boolean.FALSE, enabled.getValue());
         assertFalse(SettingsStore.companion.getInstance(context).getAppState().enabled);
@@ -231,7 +231,7 @@ public class AlarmEditorJobsTest {
         tap(activity, PickerItemClick.class, 5);
         tap(activity, PickerItemClick.class, 30);
         tap(activity, p79.class, 1);
-        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
 
         AppState saved = SettingsStore.companion.getInstance(context).getAppState();
         assertEquals("18:30", saved.getSummary());
@@ -286,7 +286,7 @@ public class AlarmEditorJobsTest {
         assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
         MyGestionApp.instance.getAlarmRepository().save(new AppState(7, 0, null, false, false, false, false, true, false, false, false));
         activity.navigator.navigate("reveil");
-        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
         assertEquals(context.getString(R.string.select_a_radio), ShadowToast.getTextOfLatestToast());
         // The radio row opens the picker; its first radio is picked, and the picker goes back to the editor.
         action(screen(activity, "reveil"), NavigationAction.class, 24).invoke();
@@ -339,7 +339,7 @@ public class AlarmEditorJobsTest {
         assertTrue(StreamPlaybackTest.soon(() -> list.getLoadJob() != null && list.getLoadJob().isCompleted()));
         alarms.save(new AppState(7, 0, null, false, false, false, false, true, false, false, false));
         activity.navigator.navigate("reveil");
-        action(screen(activity, "reveil"), xj.class, 1).invoke(true);
+        action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals("home", activity.navigator.navController.currentRoute.getValue());

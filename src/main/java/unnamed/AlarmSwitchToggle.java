@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * switch-on waits (pendingEnable) and asks for one; otherwise the switch and the stored alarm take
  * the new state, and AlarmRepository.save arms or cancels it.
  */
-public final class xj implements Function1 {
+public final class AlarmSwitchToggle implements Function1 {
     public final byte kind;
     public final Context context;
     public final b7a alarmEnabled;
     public final wd7 pendingEnable;
     public final boolean hasRadio;
 
-    public xj(byte kind, Context context, b7a alarmEnabled, wd7 pendingEnable, boolean hasRadio) {
+    public AlarmSwitchToggle(byte kind, Context context, b7a alarmEnabled, wd7 pendingEnable, boolean hasRadio) {
         this.kind = kind;
         this.context = context;
         this.alarmEnabled = alarmEnabled;
