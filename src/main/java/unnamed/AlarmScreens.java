@@ -1946,7 +1946,7 @@ public abstract class AlarmScreens {
             boolean hourChanged = composer.f(hour);
             Object cachedSetHour = composer.O();
             if (hourChanged || cachedSetHour == empty) {
-                cachedSetHour = new mc7(hour, (byte) 2);
+                cachedSetHour = new IntStateSetter(hour, (byte) 2);
                 composer.i0(cachedSetHour);
             }
             Function1 onHourChanged = (Function1) cachedSetHour;
@@ -1954,7 +1954,7 @@ public abstract class AlarmScreens {
             boolean minuteChanged = composer.f(minute);
             Object cachedSetMinute = composer.O();
             if (minuteChanged || cachedSetMinute == empty) {
-                cachedSetMinute = new mc7(minute, (byte) 3);
+                cachedSetMinute = new IntStateSetter(minute, (byte) 3);
                 composer.i0(cachedSetMinute);
             }
             Function1 onMinuteChanged = (Function1) cachedSetMinute;
@@ -2203,7 +2203,7 @@ public abstract class AlarmScreens {
             boolean tabChanged = composer.f(selectedTab);
             Object cachedSetTab = composer.O();
             if (tabChanged || cachedSetTab == empty) {
-                cachedSetTab = new mc7(selectedTab, (byte) 1);
+                cachedSetTab = new IntStateSetter(selectedTab, (byte) 1);
                 composer.i0(cachedSetTab);
             }
             ScrollableDialog(tab, (Function1) cachedSetTab, navController, wo1.Y(-574636835, new NavScreenRestarter(navController, (byte) 7), composer),

@@ -83,8 +83,8 @@ public class AlarmEditorJobsTest {
                 true, false, false, false, false, false, false, false));
         activity.navigator.navigate("reveil");
         xs4 editor = screen(activity, "reveil");
-        action(editor, mc7.class, 2).invoke(6);
-        action(editor, mc7.class, 3).invoke(30);
+        action(editor, IntStateSetter.class, 2).invoke(6);
+        action(editor, IntStateSetter.class, 3).invoke(30);
         action(editor, DispatchFunction.class, 22).invoke(true);
         action(editor, NavigationAction.class, 22).invoke();
         action(screen(activity, "reveil_recurrence"), g79.class, 2).invoke();
