@@ -2143,7 +2143,7 @@ public abstract class AlarmScreens {
                 cachedBack = new NavigationAction(navController, (byte) 27);
                 composer.i0(cachedBack);
             }
-            Section(title, (Function0) cachedBack, wo1.Y(12601979, new ow1(dayNames, days, context, (byte) 3), composer), composer, 384);
+            Section(title, (Function0) cachedBack, wo1.Y(12601979, new RecurrenceContent(dayNames, days, context, (byte) 3), composer), composer, 384);
         } else {
             composer.U();
         }

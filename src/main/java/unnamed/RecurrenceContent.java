@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * is saved in the alarm (indices 0 Monday to 6 Sunday, as toDayIndices gives them), and
  * AlarmRepository.save arms or cancels it (with no day chosen it is not armed).
  */
-public final class ow1 implements Function2 {
+public final class RecurrenceContent implements Function2 {
     public final List dayNames;
     public final vs9 days;
     public final Context context;
     public final byte kind;
 
-    public ow1(List dayNames, vs9 days, Context context, byte kind) {
+    public RecurrenceContent(List dayNames, vs9 days, Context context, byte kind) {
         this.dayNames = dayNames;
         this.days = days;
         this.context = context;
