@@ -1640,7 +1640,7 @@ public abstract class AlarmScreens {
                 boolean invalid = composer.g(selected) | (dirty & 0x70) == 32 | composer.d(index) | (dirty & 0x380) == 256;
                 Object cached = composer.O();
                 if (invalid || cached == nb1.a) {
-                    cached = new g79(selected, selectedDays, index, onDayToggle);
+                    cached = new DayRowClick(selected, selectedDays, index, onDayToggle);
                     composer.i0(cached);
                 }
                 x57 rowModifier = qke.G(androidx.compose.foundation.b.c(rowBase, false, null, null, (Function0) cached, 15), DefaultSizes.size24, 0.0F,

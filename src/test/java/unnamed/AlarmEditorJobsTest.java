@@ -61,11 +61,11 @@ public class AlarmEditorJobsTest {
         throw new AssertionError("no nav host");
     }
 
-    /** The remembered action of the given class whose kind field (or index, for g79) is the given value. */
+    /** The remembered action of the given class whose kind field (or index, for DayRowClick) is the given value. */
     private static <T> T action(xs4 composer, Class<T> type, int kind) throws Exception {
         for (Object slot : composer.slotsSnapshot()) {
             if (type.isInstance(slot)) {
-                java.lang.reflect.Field f = type.getField(type == g79.class ? "index" : type == DispatchFunction.class ? "opcode" : "kind");
+                java.lang.reflect.Field f = type.getField(type == DayRowClick.class ? "index" : type == DispatchFunction.class ? "opcode" : "kind");
                 if (((Number) f.get(slot)).intValue() == kind) {
                     return type.cast(slot);
                 }
@@ -87,7 +87,7 @@ public class AlarmEditorJobsTest {
         action(editor, IntStateSetter.class, 3).invoke(30);
         action(editor, DispatchFunction.class, 22).invoke(true);
         action(editor, NavigationAction.class, 22).invoke();
-        action(screen(activity, "reveil_recurrence"), g79.class, 2).invoke();
+        action(screen(activity, "reveil_recurrence"), DayRowClick.class, 2).invoke();
         action(screen(activity, "reveil_recurrence"), NavigationAction.class, 27).invoke();
         assertTrue("the editor shows the days", screen(activity, "reveil").slotsSnapshot().contains("Lundi, Mercredi"));
         action(screen(activity, "reveil"), NavigationAction.class, 23).invoke();

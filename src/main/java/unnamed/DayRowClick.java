@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A day row's click in DaySelector: hands on the chosen days with this row's day switched. */
-public final class g79 implements Function0 {
+public final class DayRowClick implements Function0 {
     public final boolean selected;
     public final Set selectedDays;
     public final int index;
     public final Function1 onDayToggle;
 
-    public g79(boolean selected, Set selectedDays, int index, Function1 onDayToggle) {
+    public DayRowClick(boolean selected, Set selectedDays, int index, Function1 onDayToggle) {
         this.selected = selected;
         this.selectedDays = selectedDays;
         this.index = index;
