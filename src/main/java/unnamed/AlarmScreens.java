@@ -2318,7 +2318,7 @@ public abstract class AlarmScreens {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            kma.a(false, false, wo1.Y(-1249310134, new kh(title, onBack, content), composer), composer, 384);
+            kma.a(false, false, wo1.Y(-1249310134, new SectionBody(title, onBack, content), composer), composer, 384);
         } else {
             composer.U();
         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The body of AlarmScreens.Section: the header with its back button, then the content. */
-public final class kh implements Function3 {
+public final class SectionBody implements Function3 {
     public final String title;
     public final Function0 onBack;
     public final ha1 content;
 
-    public kh(String title, Function0 onBack, ha1 content) {
+    public SectionBody(String title, Function0 onBack, ha1 content) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;
