@@ -2272,7 +2272,7 @@ public abstract class AlarmScreens {
                 cachedBack = new NavigationAction(navController, (byte) 25);
                 composer.i0(cachedBack);
             }
-            Section(title, (Function0) cachedBack, wo1.Y(-1313986095, new ni0(minutes, (byte) 1), composer), composer, 384);
+            Section(title, (Function0) cachedBack, wo1.Y(-1313986095, new SnoozeLengthContent(minutes, (byte) 1), composer), composer, 384);
         } else {
             composer.U();
         }

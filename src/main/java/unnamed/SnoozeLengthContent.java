@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * The snooze-length screen's content (kind 1): the minute list at the stored length; a choice goes
  * to the settings through DispatchFunction case 21 (1 to 59 minutes, setting 49).
  */
-public final class ni0 implements Function2 {
+public final class SnoozeLengthContent implements Function2 {
     public final wd7 minutes;
     public final byte kind;
 
-    public ni0(wd7 minutes, byte kind) {
+    public SnoozeLengthContent(wd7 minutes, byte kind) {
         this.minutes = minutes;
         this.kind = kind;
     }
