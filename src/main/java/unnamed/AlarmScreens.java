@@ -407,7 +407,7 @@ public abstract class AlarmScreens {
             // The selection callback is cached once with no keys, so a new onMinuteChanged passed
             // on a later pass is not picked up.
             if (cached == nb1.a) {
-                cached = new ec0(onMinuteChanged, (byte) 2);
+                cached = new MinuteSelection(onMinuteChanged, (byte) 2);
                 composer.i0(cached);
             }
             Function1 onSelected = (Function1) cached;

@@ -91,7 +91,7 @@ public class AlarmEditorJobsTest {
         action(screen(activity, "reveil_recurrence"), NavigationAction.class, 27).invoke();
         assertTrue("the editor shows the days", screen(activity, "reveil").slotsSnapshot().contains("Lundi, Mercredi"));
         action(screen(activity, "reveil"), NavigationAction.class, 23).invoke();
-        action(screen(activity, "reveil_snooze_duration"), ec0.class, 2).invoke(14);
+        action(screen(activity, "reveil_snooze_duration"), MinuteSelection.class, 2).invoke(14);
         action(screen(activity, "reveil_snooze_duration"), NavigationAction.class, 25).invoke();
         action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
 
