@@ -1835,7 +1835,7 @@ public abstract class AlarmScreens {
                 boolean namesChanged = composer.h(dayNames);
                 Object cachedFormatter = composer.O();
                 if (namesChanged || cachedFormatter == empty) {
-                    cachedFormatter = new li0(dayNames, (byte) 1);
+                    cachedFormatter = new DayNameFormatter(dayNames, (byte) 1);
                     composer.i0(cachedFormatter);
                 }
                 // Sorted ascending, so the days always appear Monday first. Only the first letter
@@ -1863,7 +1863,7 @@ public abstract class AlarmScreens {
                 boolean namesChanged = composer.h(dayNames);
                 Object cachedFormatter = composer.O();
                 if (namesChanged || cachedFormatter == empty) {
-                    cachedFormatter = new li0(dayNames, (byte) 2);
+                    cachedFormatter = new DayNameFormatter(dayNames, (byte) 2);
                     composer.i0(cachedFormatter);
                 }
                 String joined = i51.N0(firstTwo, ", ", null, null, (Function1) cachedFormatter, 30);
