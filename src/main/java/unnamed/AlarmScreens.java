@@ -1390,14 +1390,14 @@ public abstract class AlarmScreens {
             Object hoursInit = composer.O();
             esg empty = nb1.a;
             if (hoursInit == empty) {
-                hoursInit = new wr8((byte) 10);
+                hoursInit = new SaveableStateInit((byte) 10);
                 composer.i0(hoursInit);
             }
             v48 hours = (v48) elf.A(hoursInputs, (Function0) hoursInit, composer);
             Object[] minutesInputs = new Object[0];
             Object minutesInit = composer.O();
             if (minutesInit == empty) {
-                minutesInit = new wr8((byte) 11);
+                minutesInit = new SaveableStateInit((byte) 11);
                 composer.i0(minutesInit);
             }
             v48 minutes = (v48) elf.A(minutesInputs, (Function0) minutesInit, composer);
@@ -1767,28 +1767,28 @@ public abstract class AlarmScreens {
             Object enabledInit = composer.O();
             esg empty = nb1.a;
             if (enabledInit == empty) {
-                enabledInit = new wr8((byte) 6);
+                enabledInit = new SaveableStateInit((byte) 6);
                 composer.i0(enabledInit);
             }
             b7a alarmEnabled = (wd7) elf.A(enabledInputs, (Function0) enabledInit, composer);
             Object[] hourInputs = new Object[0];
             Object hourInit = composer.O();
             if (hourInit == empty) {
-                hourInit = new wr8((byte) 7);
+                hourInit = new SaveableStateInit((byte) 7);
                 composer.i0(hourInit);
             }
             v48 hour = (v48) elf.A(hourInputs, (Function0) hourInit, composer);
             Object[] minuteInputs = new Object[0];
             Object minuteInit = composer.O();
             if (minuteInit == empty) {
-                minuteInit = new wr8((byte) 8);
+                minuteInit = new SaveableStateInit((byte) 8);
                 composer.i0(minuteInit);
             }
             v48 minute = (v48) elf.A(minuteInputs, (Function0) minuteInit, composer);
             Object[] pendingInputs = new Object[0];
             Object pendingInit = composer.O();
             if (pendingInit == empty) {
-                pendingInit = new wr8((byte) 9);
+                pendingInit = new SaveableStateInit((byte) 9);
                 composer.i0(pendingInit);
             }
             wd7 pendingEnable = (wd7) elf.A(pendingInputs, (Function0) pendingInit, composer);
@@ -2187,7 +2187,7 @@ public abstract class AlarmScreens {
             Object tabInit = composer.O();
             esg empty = nb1.a;
             if (tabInit == empty) {
-                tabInit = new wr8((byte) 5);
+                tabInit = new SaveableStateInit((byte) 5);
                 composer.i0(tabInit);
             }
             v48 selectedTab = (v48) elf.A(tabInputs, (Function0) tabInit, composer);

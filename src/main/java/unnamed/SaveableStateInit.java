@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * 6 the alarm switch, 7 and 8 the picked hour and minute, 9 a pending switch change, 10 and 11 the
  * timer's hours and minutes.
  */
-public final class wr8 implements Function0 {
+public final class SaveableStateInit implements Function0 {
     public final byte selector;
 
-    public wr8(byte selector) {
+    public SaveableStateInit(byte selector) {
         this.selector = selector;
     }
 
