@@ -495,7 +495,7 @@ public abstract class AlarmScreens {
             boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object cached = composer.O();
             if (invalid || cached == nb1.a) {
-                cached = new zs8(is24Hour, onHourChanged, hour);
+                cached = new HourSelection(is24Hour, onHourChanged, hour);
                 composer.i0(cached);
             }
             // Moves the onMinuteChanged slot, bits 10 and 11, into the callee's fifth slot, bits

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * items run "01" to "12", and the hour picked keeps the half of the day of the current hour (12 is
  * 0 in the morning and 12 in the afternoon).
  */
-public final class zs8 implements Function1 {
+public final class HourSelection implements Function1 {
     public final boolean is24Hour;
     public final Function1 onHourChanged;
     public final int hour;
 
-    public zs8(boolean is24Hour, Function1 onHourChanged, int hour) {
+    public HourSelection(boolean is24Hour, Function1 onHourChanged, int hour) {
         this.is24Hour = is24Hour;
         this.onHourChanged = onHourChanged;
         this.hour = hour;
