@@ -1039,10 +1039,10 @@ public abstract class AlarmScreens {
                 boolean invalid = hourFlags == 4 | hourCallbackFlags == 32;
                 Object cached = composer.O();
                 if (invalid || cached == nb1.a) {
-                    cached = new d36((byte) 3, hour, onHourChanged);
+                    cached = new AmPmSelection((byte) 3, hour, onHourChanged);
                     composer.i0(cached);
                 }
-                // The d36 wrapper is rebuilt only when hour or onHourChanged changes.
+                // The AmPmSelection wrapper is rebuilt only when hour or onHourChanged changes.
                 AmPmPicker(period, (Function1) cached, composer, 0);
                 composer.p(false);
             } else {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** TimeRow's AM/PM selection (kind 3): option 0 moves the hour into the morning, 1 into the afternoon. */
-public final class d36 implements Function1 {
+public final class AmPmSelection implements Function1 {
     public final byte kind;
     public final int hour;
     public final Function1 onHourChanged;
 
-    public d36(byte kind, int hour, Function1 onHourChanged) {
+    public AmPmSelection(byte kind, int hour, Function1 onHourChanged) {
         this.kind = kind;
         this.hour = hour;
         this.onHourChanged = onHourChanged;
