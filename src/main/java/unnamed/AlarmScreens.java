@@ -1111,7 +1111,7 @@ public abstract class AlarmScreens {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(index);
                 Object cached = composer.O();
                 if (invalid || cached == nb1.a) {
-                    cached = new p79(onSelected, index, (byte) 1);
+                    cached = new OptionClick(onSelected, index, (byte) 1);
                     composer.i0(cached);
                 }
                 x57 clickable = androidx.compose.foundation.b.c(option, false, null, null, (Function0) cached, 15);
@@ -2389,7 +2389,7 @@ public abstract class AlarmScreens {
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(index);
                 Object cachedClick = composer.O();
                 if (invalid || cachedClick == empty) {
-                    cachedClick = new p79(onSelected, index, (byte) 0);
+                    cachedClick = new OptionClick(onSelected, index, (byte) 0);
                     composer.i0(cachedClick);
                 }
                 x57 clickable = androidx.compose.foundation.b.c(tab, false, null, null, (Function0) cachedClick, 15);

@@ -230,7 +230,7 @@ public class AlarmEditorJobsTest {
         // 12-hour wheels (Robolectric's default): "06", "30", then PM.
         tap(activity, PickerItemClick.class, 5);
         tap(activity, PickerItemClick.class, 30);
-        tap(activity, p79.class, 1);
+        tap(activity, OptionClick.class, 1);
         action(screen(activity, "reveil"), AlarmSwitchToggle.class, 1).invoke(true);
 
         AppState saved = SettingsStore.companion.getInstance(context).getAppState();
