@@ -1247,7 +1247,7 @@ public abstract class AlarmScreens {
                     | composer.h(coroutineScope) | composer.f(listState);
             Object cachedContent = composer.O();
             if (contentInvalid || cachedContent == empty) {
-                j79 content = new j79(items, colors, itemHeight, currentIndex, onSelected, coroutineScope, listState);
+                ScrollPickerItems content = new ScrollPickerItems(items, colors, itemHeight, currentIndex, onSelected, coroutineScope, listState);
                 composer.i0(content);
                 cachedContent = content;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** A tap on a ScrollPicker row (j79): its item becomes the current one and is handed to onSelected, and the list scrolls it to the centre row. */
+/** A tap on a ScrollPicker row (ScrollPickerItems): its item becomes the current one and is handed to onSelected, and the list scrolls it to the centre row. */
 public final class PickerItemClick implements Function0 {
     public final int index;
     public final v48 currentIndex;

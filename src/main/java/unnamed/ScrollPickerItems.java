@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it is the current index and in the secondary colour otherwise. A tap on a row selects its item
  * (PickerItemClick).
  */
-public final class j79 implements Function1, Function4 {
+public final class ScrollPickerItems implements Function1, Function4 {
     public final ArrayList items;
     public final AlarmColors colors;
     public final float itemHeight;
@@ -23,7 +23,7 @@ public final class j79 implements Function1, Function4 {
     public final CoroutineScope coroutineScope;
     public final f66 listState;
 
-    public j79(ArrayList items, AlarmColors colors, float itemHeight, v48 currentIndex, Function1 onSelected, CoroutineScope coroutineScope,
+    public ScrollPickerItems(ArrayList items, AlarmColors colors, float itemHeight, v48 currentIndex, Function1 onSelected, CoroutineScope coroutineScope,
             f66 listState) {
         this.items = items;
         this.colors = colors;
