@@ -1195,7 +1195,7 @@ public abstract class AlarmScreens {
             v48 currentIndex = (v48) cachedIndex;
             Object cachedCentered = composer.O();
             if (cachedCentered == empty) {
-                cachedCentered = u1a.b(new lc0(listState, (byte) 4));
+                cachedCentered = u1a.b(new CenteredItemIndex(listState, (byte) 4));
                 composer.i0(cachedCentered);
             }
             b7a centeredIndex = (b7a) cachedCentered;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * ScrollPicker's centred item (kind 4): the list has one row of padding above its items, so the
  * item in the centre row is the first visible one.
  */
-public final class lc0 implements Function0 {
+public final class CenteredItemIndex implements Function0 {
     public final f66 listState;
     public final byte kind;
 
-    public lc0(f66 listState, byte kind) {
+    public CenteredItemIndex(f66 listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }
