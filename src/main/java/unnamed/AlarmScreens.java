@@ -1214,7 +1214,7 @@ public abstract class AlarmScreens {
             boolean settleInvalid = composer.f(listState) | itemsFlags == 4 | composer.f(currentIndex) | callbackFlags == 256;
             Object cachedSettle = composer.O();
             if (settleInvalid || cachedSettle == empty) {
-                cachedSettle = new li(listState, items, onSelected, centeredIndex, currentIndex, null, (byte) 6);
+                cachedSettle = new PickerSettleEffect(listState, items, onSelected, centeredIndex, currentIndex, null, (byte) 6);
                 composer.i0(cachedSettle);
             }
             j9e.g(composer, listState, (Function2) cachedSettle);

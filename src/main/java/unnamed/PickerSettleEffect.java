@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * scrolling, the item in the centre row (kept within the items) becomes the current index and is
  * handed to onSelected, unless it already was the current one.
  */
-public final class li implements Function2 {
+public final class PickerSettleEffect implements Function2 {
     public final f66 listState;
     public final ArrayList items;
     public final Function1 onSelected;
@@ -22,7 +22,7 @@ public final class li implements Function2 {
     public final v48 currentIndex;
     public final byte kind;
 
-    public li(f66 listState, ArrayList items, Function1 onSelected, b7a centeredIndex, v48 currentIndex, Object continuation, byte kind) {
+    public PickerSettleEffect(f66 listState, ArrayList items, Function1 onSelected, b7a centeredIndex, v48 currentIndex, Object continuation, byte kind) {
         this.listState = listState;
         this.items = items;
         this.onSelected = onSelected;
