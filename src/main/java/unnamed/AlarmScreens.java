@@ -1204,7 +1204,7 @@ public abstract class AlarmScreens {
             boolean syncInvalid = composer.f(currentIndex) | composer.d(initialIndex) | composer.f(listState);
             Object cachedSync = composer.O();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new dv4(initialIndex, listState, currentIndex, null);
+                cachedSync = new PickerSyncEffect(initialIndex, listState, currentIndex, null);
                 composer.i0(cachedSync);
             }
             // Keyed on the selection and the list size, so an outside change to the selection
@@ -1407,7 +1407,7 @@ public abstract class AlarmScreens {
             boolean syncInvalid = runningFlags == 4 | (dirty & 0x70) == 32 | composer.f(hours) | composer.f(minutes);
             Object cachedSync = composer.O();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new dv4(running, remainingMinutes, hours, minutes, null);
+                cachedSync = new PickerSyncEffect(running, remainingMinutes, hours, minutes, null);
                 composer.i0(cachedSync);
             }
             // Keyed only on running, so the picker state syncs from the timer when it starts or

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
  * TimerDisplay's (keyed on running): when a timer runs, the hour and minute columns show its
  * remaining time, in whole minutes rounded up.
  */
-public final class dv4 implements Function2 {
+public final class PickerSyncEffect implements Function2 {
     public final boolean running;
     public final int value;
     public final f66 listState;
     public final v48 first;
     public final v48 second;
 
-    public dv4(int index, f66 listState, v48 currentIndex, Object continuation) {
+    public PickerSyncEffect(int index, f66 listState, v48 currentIndex, Object continuation) {
         this(false, index, listState, currentIndex, null);
     }
 
-    public dv4(boolean running, int remainingSeconds, v48 hours, v48 minutes, Object continuation) {
+    public PickerSyncEffect(boolean running, int remainingSeconds, v48 hours, v48 minutes, Object continuation) {
         this(running, remainingSeconds, (f66) null, hours, minutes);
     }
 
-    private dv4(boolean running, int value, f66 listState, v48 first, v48 second) {
+    private PickerSyncEffect(boolean running, int value, f66 listState, v48 first, v48 second) {
         this.running = running;
         this.value = value;
         this.listState = listState;
