@@ -318,7 +318,7 @@ public abstract class AlarmScreens {
             // Records the resolved trailing value so the restart lambda sees the same value this
             // pass used.
             recordedTrailing = content;
-            e8h.a(qke.H(row, size24, size6, size12, size6), vg6.g, wo1.Y(268107650, new u79(content, valueWidth, titleWidth, title, colors, style,
+            e8h.a(qke.H(row, size24, size6, size12, size6), vg6.g, wo1.Y(268107650, new SettingRowContent(content, valueWidth, titleWidth, title, colors, style,
                     currentValue, fixedValueWidth), composer), composer, 3120, 4);
         } else {
             composer.U();

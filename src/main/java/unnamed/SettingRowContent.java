@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * SettingRow's content: in one row, the title (never narrower than its measured width), the value in
  * its column (when the row has one) and the trailing content, such as a switch.
  */
-public final class u79 implements Function3 {
+public final class SettingRowContent implements Function3 {
     public final ha1 trailing;
     public final or3 valueWidth;
     public final float titleWidth;
@@ -18,7 +18,7 @@ public final class u79 implements Function3 {
     public final zla style;
     public final String value;
 
-    public u79(ha1 trailing, or3 valueWidth, float titleWidth, String title, AlarmColors colors, zla style, String value, boolean fixedValueWidth) {
+    public SettingRowContent(ha1 trailing, or3 valueWidth, float titleWidth, String title, AlarmColors colors, zla style, String value, boolean fixedValueWidth) {
         this.trailing = trailing;
         this.valueWidth = valueWidth;
         this.titleWidth = titleWidth;
