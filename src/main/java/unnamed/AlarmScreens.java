@@ -800,7 +800,7 @@ public abstract class AlarmScreens {
             boolean clickInvalid = composer.h(context) | composer.h(settingsLauncher);
             Object cachedClick = composer.O();
             if (clickInvalid || cachedClick == empty) {
-                t79 click = new t79(context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, busy, batteryRequested, settingsLauncher);
+                OptimizedAlarmClick click = new OptimizedAlarmClick(context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, busy, batteryRequested, settingsLauncher);
                 composer.i0(click);
                 cachedClick = click;
             }

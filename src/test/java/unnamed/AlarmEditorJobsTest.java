@@ -250,9 +250,9 @@ public class AlarmEditorJobsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         activity.navigator.navigate("reveil");
-        t79 click = null;
+        OptimizedAlarmClick click = null;
         for (Object slot : screen(activity, "reveil").slotsSnapshot()) {
-            click = slot instanceof t79 ? (t79) slot : click;
+            click = slot instanceof OptimizedAlarmClick ? (OptimizedAlarmClick) slot : click;
         }
         click.invoke();
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
@@ -271,10 +271,10 @@ public class AlarmEditorJobsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().navigator.navigate("reveil");
-        assertTrue(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof t79));
+        assertTrue(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof OptimizedAlarmClick));
         shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
         controller.pause().stop().restart().start().resume();
-        assertFalse(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof t79));
+        assertFalse(screen(controller.get(), "reveil").slotsSnapshot().stream().anyMatch(slot -> slot instanceof OptimizedAlarmClick));
     }
 
     @Test

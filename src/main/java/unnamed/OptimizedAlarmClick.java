@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * exact-alarm permission, then (marked as requested) the battery-optimisation exemption. The
  * launcher's callback refreshes the states on the way back. Taps during a toggle are ignored.
  */
-public final class t79 implements Function0 {
+public final class OptimizedAlarmClick implements Function0 {
     public final Context context;
     public final wd7 exactAlarmAllowed;
     public final wd7 batteryUnrestricted;
@@ -21,7 +21,7 @@ public final class t79 implements Function0 {
     public final wd7 batteryRequested;
     public final nj6 settingsLauncher;
 
-    public t79(Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled, wd7 busy, wd7 batteryRequested, nj6 settingsLauncher) {
+    public OptimizedAlarmClick(Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled, wd7 busy, wd7 batteryRequested, nj6 settingsLauncher) {
         this.context = context;
         this.exactAlarmAllowed = exactAlarmAllowed;
         this.batteryUnrestricted = batteryUnrestricted;
