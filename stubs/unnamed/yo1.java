@@ -3,5 +3,5 @@ package unnamed;
 
 public class yo1 {
     /** launch$default: BuildersKt's. */
-    public static void A(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, unnamed.y79 p3, int p4) { BuildersKt.launch(p0, (kotlin.coroutines.CoroutineContext) p1, (kotlinx.coroutines.CoroutineStart) p2, p3, p4); }
+    public static void A(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, unnamed.OptimizedToggleJob p3, int p4) { BuildersKt.launch(p0, (kotlin.coroutines.CoroutineContext) p1, (kotlinx.coroutines.CoroutineStart) p2, p3, p4); }
 }

@@ -866,7 +866,7 @@ public abstract class AlarmScreens {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        yo1.A(scope, null, null, new y79(enable, context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, settings, busy, batteryRequested,
+        yo1.A(scope, null, null, new OptimizedToggleJob(enable, context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled, settings, busy, batteryRequested,
                 null), 3);
     }
 

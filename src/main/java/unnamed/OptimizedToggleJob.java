@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * 52); switching on re-reads both permissions and asks for the battery exemption once exact alarms
  * are allowed. The busy flag falls when it ends. The body does not suspend.
  */
-public final class y79 implements Function2 {
+public final class OptimizedToggleJob implements Function2 {
     public final boolean enable;
     public final Context context;
     public final wd7 exactAlarmAllowed;
@@ -20,7 +20,7 @@ public final class y79 implements Function2 {
     public final wd7 busy;
     public final wd7 batteryRequested;
 
-    public y79(boolean enable, Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled, SettingsStore settings, wd7 busy,
+    public OptimizedToggleJob(boolean enable, Context context, wd7 exactAlarmAllowed, wd7 batteryUnrestricted, wd7 optimizedEnabled, SettingsStore settings, wd7 busy,
             wd7 batteryRequested, Object continuation) {
         this.enable = enable;
         this.context = context;
