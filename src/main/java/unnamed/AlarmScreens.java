@@ -777,7 +777,7 @@ public abstract class AlarmScreens {
             boolean observerInvalid = composer.h(scope) | composer.h(context) | composer.h(settings) | composer.h(lifecycleOwner);
             Object cachedObserver = composer.O();
             if (observerInvalid || cachedObserver == empty) {
-                cachedObserver = new s79(lifecycleOwner, busy, scope, awaitingSettings, context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled,
+                cachedObserver = new PermissionResumeObserver(lifecycleOwner, busy, scope, awaitingSettings, context, exactAlarmAllowed, batteryUnrestricted, optimizedEnabled,
                         settings, batteryRequested);
                 composer.i0(cachedObserver);
             }

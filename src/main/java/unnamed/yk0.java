@@ -52,7 +52,7 @@ public final class yk0 implements Function1 {
         if (kind != 2) {
             return Unit.INSTANCE;
         }
-        return s79.onResume(lifecycleOwner, () -> {
+        return PermissionResumeObserver.onResume(lifecycleOwner, () -> {
             if ((Boolean) pendingEnable.getValue()) {
                 onToggleAlarm.invoke(true);
             }

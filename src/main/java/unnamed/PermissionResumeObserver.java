@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * batteryRequested are handed in but have no evident use here: nothing else sets awaitingSettings, and
  * the battery request belongs to the settings result (refreshPermissionsAndRequest).
  */
-public final class s79 implements Function1 {
+public final class PermissionResumeObserver implements Function1 {
     public final i86 lifecycleOwner;
     public final Context context;
     public final wd7 exactAlarmAllowed;
@@ -22,7 +22,7 @@ public final class s79 implements Function1 {
     public final wd7 optimizedEnabled;
     public final SettingsStore settings;
 
-    public s79(i86 lifecycleOwner, wd7 busy, CoroutineScope scope, wd7 awaitingSettings, Context context, wd7 exactAlarmAllowed,
+    public PermissionResumeObserver(i86 lifecycleOwner, wd7 busy, CoroutineScope scope, wd7 awaitingSettings, Context context, wd7 exactAlarmAllowed,
             wd7 batteryUnrestricted, wd7 optimizedEnabled, SettingsStore settings, wd7 batteryRequested) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
