@@ -1451,14 +1451,14 @@ public abstract class AlarmScreens {
             boolean hourInvalid = statesChanged | runningFlags == 4 | callbackFlags == 256;
             Object cachedHour = composer.O();
             if (hourInvalid || cachedHour == empty) {
-                cachedHour = new b79(minutes, running, onTimerChanged, hours, (byte) 0);
+                cachedHour = new TimerColumnSelection(minutes, running, onTimerChanged, hours, (byte) 0);
                 composer.i0(cachedHour);
             }
             Function1 onHourChanged = (Function1) cachedHour;
             boolean minuteInvalid = composer.f(hours) | composer.f(minutes) | runningFlags == 4 | callbackFlags == 256;
             Object cachedMinute = composer.O();
             if (minuteInvalid || cachedMinute == empty) {
-                b79 onMinute = new b79(hours, running, onTimerChanged, minutes, (byte) 1);
+                TimerColumnSelection onMinute = new TimerColumnSelection(hours, running, onTimerChanged, minutes, (byte) 1);
                 composer.i0(onMinute);
                 cachedMinute = onMinute;
             }

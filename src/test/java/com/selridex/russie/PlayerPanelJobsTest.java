@@ -40,7 +40,7 @@ import unnamed.SizeModifierKt;
 import unnamed.Subcompositions;
 import unnamed.TaskDispatcher;
 import unnamed.StreamPlaybackTest;
-import unnamed.b79;
+import unnamed.TimerColumnSelection;
 import unnamed.fl;
 import unnamed.vl0;
 
@@ -100,7 +100,7 @@ public class PlayerPanelJobsTest {
     private static int kindOf(Object action) {
         if (action instanceof PlayerScreenAction) return ((PlayerScreenAction) action).kind;
         if (action instanceof TaskDispatcher) return ((TaskDispatcher) action).id;
-        if (action instanceof b79) return ((b79) action).kind;
+        if (action instanceof TimerColumnSelection) return ((TimerColumnSelection) action).kind;
         return ((DefaultPermissionAction) action).id;
     }
 
@@ -158,7 +158,7 @@ public class PlayerPanelJobsTest {
     public void theCounterSetsTheSleepTimerThroughItsPicker() {
         ((CleanupAction) panelSlot("player", CleanupAction.class, -1)).invoke();
         assertEquals("sleep_timer", activity.navigator.navController.currentRoute.getValue());
-        ((b79) panelSlot("sleep_timer", b79.class, 1)).invoke(1);
+        ((TimerColumnSelection) panelSlot("sleep_timer", TimerColumnSelection.class, 1)).invoke(1);
         ((vl0) panelSlot("sleep_timer", vl0.class, -1)).invoke();
         assertEquals("home", activity.navigator.navController.currentRoute.getValue());
         assertTrue("the counter shows the seconds left", slots("player").contains(60));

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * into the column's state; while a timer runs, the timer is set again to the picked hours and
  * minutes (the other column's state gives the other value).
  */
-public final class b79 implements Function1 {
+public final class TimerColumnSelection implements Function1 {
     public final v48 other;
     public final boolean running;
     public final Function3 onTimerChanged;
     public final v48 state;
     public final byte kind;
 
-    public b79(v48 other, boolean running, Function3 onTimerChanged, v48 state, byte kind) {
+    public TimerColumnSelection(v48 other, boolean running, Function3 onTimerChanged, v48 state, byte kind) {
         this.other = other;
         this.running = running;
         this.onTimerChanged = onTimerChanged;
