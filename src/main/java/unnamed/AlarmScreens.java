@@ -1538,7 +1538,7 @@ public abstract class AlarmScreens {
             boolean toggleInvalid = callbackFlags == 256 | composer.f(hours) | composer.f(minutes);
             Object cachedToggle = composer.O();
             if (toggleInvalid || cachedToggle == empty) {
-                cachedToggle = new fl(onTimerChanged, hours, minutes, (byte) 25);
+                cachedToggle = new TimerSwitchToggle(onTimerChanged, hours, minutes, (byte) 25);
                 composer.i0(cachedToggle);
             }
             Function1 onToggle = (Function1) cachedToggle;

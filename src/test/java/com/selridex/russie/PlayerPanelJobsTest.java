@@ -41,7 +41,7 @@ import unnamed.Subcompositions;
 import unnamed.TaskDispatcher;
 import unnamed.StreamPlaybackTest;
 import unnamed.TimerColumnSelection;
-import unnamed.fl;
+import unnamed.TimerSwitchToggle;
 import unnamed.vl0;
 
 /** The player panel under the home list, from MainActivity, after a home row was tapped: its composed actions. */
@@ -164,7 +164,7 @@ public class PlayerPanelJobsTest {
         assertTrue("the counter shows the seconds left", slots("player").contains(60));
 
         ((CleanupAction) panelSlot("player", CleanupAction.class, -1)).invoke();
-        fl onOff = (fl) panelSlot("sleep_timer", fl.class, -1);
+        TimerSwitchToggle onOff = (TimerSwitchToggle) panelSlot("sleep_timer", TimerSwitchToggle.class, -1);
         onOff.invoke(false);
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertTrue(service.isPlaying());
