@@ -1554,7 +1554,7 @@ public abstract class AlarmScreens {
             boolean startInvalid = composer.f(hours) | composer.f(minutes) | callbackFlags == 256;
             Object cachedStart = composer.O();
             if (startInvalid || cachedStart == empty) {
-                cachedStart = new vl0(onTimerChanged, hours, minutes);
+                cachedStart = new TimerStartAction(onTimerChanged, hours, minutes);
                 composer.i0(cachedStart);
             }
             Function0 onStart = (Function0) cachedStart;

@@ -42,7 +42,7 @@ import unnamed.TaskDispatcher;
 import unnamed.StreamPlaybackTest;
 import unnamed.TimerColumnSelection;
 import unnamed.TimerSwitchToggle;
-import unnamed.vl0;
+import unnamed.TimerStartAction;
 
 /** The player panel under the home list, from MainActivity, after a home row was tapped: its composed actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +159,7 @@ public class PlayerPanelJobsTest {
         ((CleanupAction) panelSlot("player", CleanupAction.class, -1)).invoke();
         assertEquals("sleep_timer", activity.navigator.navController.currentRoute.getValue());
         ((TimerColumnSelection) panelSlot("sleep_timer", TimerColumnSelection.class, 1)).invoke(1);
-        ((vl0) panelSlot("sleep_timer", vl0.class, -1)).invoke();
+        ((TimerStartAction) panelSlot("sleep_timer", TimerStartAction.class, -1)).invoke();
         assertEquals("home", activity.navigator.navController.currentRoute.getValue());
         assertTrue("the counter shows the seconds left", slots("player").contains(60));
 
