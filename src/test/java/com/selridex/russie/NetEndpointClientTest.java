@@ -22,7 +22,7 @@ import unnamed.EndpointClient;
 
 /** The radio API's form-posting client (EndpointClient) against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
-public class S5NetEndpointClientTest {
+public class NetEndpointClientTest {
     private static final String API = "http://127.0.0.1:18089/radio/api/";
     private Application app;
 

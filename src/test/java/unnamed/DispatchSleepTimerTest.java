@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The player service's sleep timer tick (SwitchRunnable kind 0). */
 @RunWith(RobolectricTestRunner.class)
-public class S5DispatchSleepTimerTest {
+public class DispatchSleepTimerTest {
     @Test
     public void theTickShowsWholeSecondsLeftAndStopsTheServiceAtTheEnd() {
         MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** An ad's click link (the bidon banner task, kind 10): "lraw" opens the link itself, "rcp" drops the flags from it. */
 @RunWith(RobolectricTestRunner.class)
-public class S5DispatchAdLinkTest {
+public class DispatchAdLinkTest {
     @Test
     public void aRawLinkOpensWithoutItsFlagsAndReportsSuccess() {
         Application app = RuntimeEnvironment.getApplication();
