@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {
     public static final int $stable = 8;
@@ -82,7 +83,7 @@ public final class AdConfig {
      * case-sensitive, so "admob" falls through to AUTOPROMO.
      */
     public static String normalizeRegie(String regie) {
-        if (ObjectOps.areEqual(regie, "ADMOB")) return "ADMOB_0";
+        if (Intrinsics.areEqual(regie, "ADMOB")) return "ADMOB_0";
         if (StringOps.startsWith(regie, "ADMOB", /*ignoreCase=*/ false)) return regie.concat("_0");
         // On garde APPODEAL si demande sinon on force AUTOPROMO
         if (StringOps.startsWith(regie, "APPODEAL", /*ignoreCase=*/ false)) return "APPODEAL";
@@ -373,7 +374,7 @@ public final class AdConfig {
             knownNetworks.add("APPODEAL");
             knownNetworks.add("AUTOPROMO");
             if (knownNetworks.contains(network)) {
-                if (ObjectOps.areEqual(network, "ADMOB")) {
+                if (Intrinsics.areEqual(network, "ADMOB")) {
                     // one slot per configured AdMob unit index
                     for (int index = 0; index < admobCount; index++) {
                         order.add(new NetworkSlot(index, network));
@@ -395,11 +396,11 @@ public final class AdConfig {
         // firstNetwork is moved to the front. Only its first occurrence is removed, so other ADMOB
         // slots stay where they were, and the new front slot always has index 0. If firstNetwork
         // is not in the list, it is simply inserted.
-        if (!ObjectOps.areEqual(order.get(0).getNetwork(), firstNetwork)) {
+        if (!Intrinsics.areEqual(order.get(0).getNetwork(), firstNetwork)) {
             Log.i("MY_DEBUG_G_PUB", "putAutoPromoFirst");
             int size = order.size();
             for (int index = 0; index < size; index++) {
-                if (ObjectOps.areEqual(order.get(index).getNetwork(), firstNetwork)) {
+                if (Intrinsics.areEqual(order.get(index).getNetwork(), firstNetwork)) {
                     order.remove(index);
                     break;
                 }
@@ -415,11 +416,11 @@ public final class AdConfig {
         // threshold 3, launchesWithoutClick 3 puts AUTOPROMO first, 2 does not, and a threshold of
         // 0 never does.
         if (launchThreshold > 0 && launchesWithoutClick >= launchThreshold && AUTO_PROMO_ACTIVATE
-                && !ObjectOps.areEqual(order.get(0).getNetwork(), "AUTOPROMO")) {
+                && !Intrinsics.areEqual(order.get(0).getNetwork(), "AUTOPROMO")) {
             Log.i("MY_DEBUG_G_PUB", "putAutoPromoFirst");
             int size = order.size();
             for (int index = 0; index < size; index++) {
-                if (ObjectOps.areEqual(order.get(index).getNetwork(), "AUTOPROMO")) {
+                if (Intrinsics.areEqual(order.get(index).getNetwork(), "AUTOPROMO")) {
                     order.remove(index);
                     break;
                 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AdHost;
 import unnamed.AlarmConfig;
@@ -19,7 +20,6 @@ import unnamed.AbstractRadioPlayerService;
 import unnamed.Failure;
 import unnamed.NetworkMonitor;
 import unnamed.NotificationHelper;
-import unnamed.ObjectChecks;
 import unnamed.Results;
 import unnamed.SettingsStore;
 import unnamed.StreamVolumeController;
@@ -37,7 +37,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
     @Override
     public final int onStartCommand(Intent intent, int i, int i2) {
         String str = null;
-        if (ObjectChecks.areEqual(intent != null ? intent.getAction() : null, "com.selridex.russie.action.STOP_ALARM_RADIO")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.selridex.russie.action.STOP_ALARM_RADIO")) {
             // The pending fallback check is removed so the ringtone cannot start after the user
             // stops the alarm.
             this.mainHandler2.removeCallbacks(this.fallbackRunnable);
@@ -48,7 +48,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
             // kill.
             return 2;
         }
-        if (ObjectChecks.areEqual(intent != null ? intent.getAction() : null, "com.selridex.russie.action.SNOOZE_ALARM")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.selridex.russie.action.SNOOZE_ALARM")) {
             this.mainHandler2.removeCallbacks(this.fallbackRunnable);
             // The snooze length is read from the stored setting before playback stops.
             int value = ((Number) SettingsStore.companion.getInstance(this).limitValue.getValue()).intValue();
@@ -65,7 +65,7 @@ public final class MyPlayerService extends AbstractRadioPlayerService {
         String string = getPackageName();
         string.getClass();
         // Computed before super.onStartCommand, which receives the same intent.
-        boolean shouldStartAlarmFallback = ObjectChecks.areEqual(str2, string.concat("_playAlarm"));
+        boolean shouldStartAlarmFallback = Intrinsics.areEqual(str2, string.concat("_playAlarm"));
         super.onStartCommand(intent, i, i2);
         if (shouldStartAlarmFallback) {
             boolean internetCapabilitiesValid;
