@@ -18,6 +18,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds many small callbacks on one type. kind picks the behaviour where a method switches on it.
  */
@@ -78,7 +80,7 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
         if (string.equals("quic")) {
             return kp8.QUIC;
         }
-        if (jaa.k0(string, "h3", false)) {
+        if (StringsKt.startsWith(string, "h3", false)) {
             return kp8.HTTP_3;
         }
         Preconditions2.throwIOException("Unexpected protocol: ".concat(string));

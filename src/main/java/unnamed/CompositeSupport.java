@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 public class CompositeSupport implements ClassSupplier, FirstLastAccess, IterableConverter, InstantSource, FlagGenerator, InterpolatorProvider, SubtitleSupport, Provider4, Source, NodePredicate, DecoderFactory, MediaChunk, NextSupplier {
     public static final CompositeSupport INSTANCE_ONE = new CompositeSupport();
     public static final CompositeSupport INSTANCE_TWO = new CompositeSupport();
@@ -338,9 +340,9 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
         if (cipherSuite == null) {
             // TLS_ and SSL_ names of the same suite share one entry
             String lookupName = str;
-            if (TextMatching.startsWith(str, "TLS_", false)) {
+            if (StringsKt.startsWith(str, "TLS_", false)) {
                 lookupName = "SSL_".concat(str.substring(4));
-            } else if (TextMatching.startsWith(str, "SSL_", false)) {
+            } else if (StringsKt.startsWith(str, "SSL_", false)) {
                 lookupName = "TLS_".concat(str.substring(4));
             }
             cipherSuite = (CipherSuite) linkedHashMap.get(lookupName);

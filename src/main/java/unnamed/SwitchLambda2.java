@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on switchingField to one of several three-argument bodies; first and second carry
@@ -143,7 +144,7 @@ public final class SwitchLambda2 implements Function3 {
                     // IOException is rethrown unchanged.
                     if (error == null) throw exception;
 
-                    ApiEndpoint endpoint = NetworkUtils.isRuBackupUrl(effectiveUrl) ? ApiEndpoint.RU_BACKUP : jaa.k0(effectiveUrl, "https://api.radio-service.example/", false) ? ApiEndpoint.LEGACY_BACKUP : ApiEndpoint.PRIMARY;
+                    ApiEndpoint endpoint = NetworkUtils.isRuBackupUrl(effectiveUrl) ? ApiEndpoint.RU_BACKUP : StringsKt.startsWith(effectiveUrl, "https://api.radio-service.example/", false) ? ApiEndpoint.LEGACY_BACKUP : ApiEndpoint.PRIMARY;
 
                     Throwable originalException = exception;
                     String target = effectiveUrl;
