@@ -54,6 +54,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -140,7 +141,7 @@ public abstract class PlatformUtils {
     public static byte[] decodeBase64(int value, String str) {
         str.getClass();
         try {
-            byte[] bytes = str.getBytes(CharsetConstants.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             return Base64.decode(bytes, value);
         } catch (Throwable ignored) {
