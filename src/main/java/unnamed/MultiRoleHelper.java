@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serving many small interfaces; type selects behavior, and only toString reads it here.
  */
@@ -27,7 +29,7 @@ public final class MultiRoleHelper implements ClassSource, FloatSource, PairComb
 
     public MultiRoleHelper() {
         type = 29;
-        List emptyList = ListDefaults.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         Filter2 defaultFilter = Filter2.DEFAULT;
     }
 

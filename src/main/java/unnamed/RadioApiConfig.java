@@ -8,6 +8,7 @@ import java.net.URISyntaxException;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RadioApiConfig {
@@ -49,7 +50,7 @@ public final class RadioApiConfig {
       parsed = new Failure(t);
     }
     final URI uri = (URI) (parsed instanceof Failure ? null : parsed);
-    List fallbackUrls = ListDefaults.EMPTY;
+    List fallbackUrls = CollectionsKt.emptyList();
 
     if(uri != null && StringUtils2.areEqual(uri.getPath(), "/radio/api/")) {
       final String host = uri.getHost();
