@@ -10,13 +10,13 @@ public class DefaultStateSink implements CastStateSink, DurationProvider {
 
     /** The snap spec's delay: none. */
     @Override
-    public int getDelaySeconds() {
+    public int getDelayMillis() {
         return 0;
     }
 
     /** A snap takes no time. */
     @Override
-    public int getDurationSeconds() {
+    public int getDurationMillis() {
         return 0;
     }
 }
