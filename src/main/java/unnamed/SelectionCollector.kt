@@ -12,8 +12,8 @@ class SelectionCollector(val items: ArrayList<*>, val pagerState: DragScrollStat
      * -1 means nothing is selected and nothing happens. Other values are clamped into the item
      * range.
      */
-    suspend fun applyIndex(value: Boolean) { if ((selectedIndex.value as Number).toInt() == -1 || items.isEmpty()) return ; val index = (selectedIndex.value as Number).toInt().coerceIn(0, items.size - 1); val z = pagerState
+    suspend fun applyIndex(value: Boolean) { if ((selectedIndex.value as Number).toInt() == -1 || items.isEmpty()) return ; val index = (selectedIndex.value as Number).toInt().coerceIn(0, items.size - 1)
     // Scrolling happens only when not already aligned at offset 0; onSelect fires only on an
     // actual index change.
-    if (z.firstVisibleIndex() != index || z.firstVisibleOffset() != 0) {z.scrollToIndex(index)}; val w = indexHolder.currentIndex() ; if (index != w) {
+    if (pagerState.firstVisibleIndex() != index || pagerState.firstVisibleOffset() != 0) {pagerState.scrollToIndex(index)}; if (index != indexHolder.currentIndex()) {
             indexHolder.updateIndex(index); onSelect(index)}}}
