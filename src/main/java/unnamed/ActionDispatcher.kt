@@ -241,10 +241,10 @@ class ActionDispatcher : (Any?) -> Any? {
                     // preview, then the real selection; only one highlight is drawn per frame.
                     if (!TextRangeValue.isCollapsed(a)) {
                         y.setColor(z1)
-                        val f2 = e.originalToTransformed(TextRangeValue.start(a))
-                        val e1 = e.originalToTransformed(TextRangeValue.end(a))
-                        if (f2 != e1) {
-                            cv.drawPath(a2.pathForRange(f2, e1), y)
+                        val start = e.originalToTransformed(TextRangeValue.start(a))
+                        val end = e.originalToTransformed(TextRangeValue.end(a))
+                        if (start != end) {
+                            cv.drawPath(a2.pathForRange(start, end), y)
                         }
                     } else if (!TextRangeValue.isCollapsed(a1)) {
                         val b4 = a3.style.color()
@@ -262,17 +262,17 @@ class ActionDispatcher : (Any?) -> Any? {
                         // The deletion preview uses the text color at 20% of its alpha, e.g. alpha
                         // 1.0 becomes 0.2.
                         y.setColor(ComposeColor.withAlpha(ComposeColor.alpha(a4) * 0.2f, a4))
-                        val f2 = e.originalToTransformed(TextRangeValue.start(a1))
-                        val e1 = e.originalToTransformed(TextRangeValue.end(a1))
-                        if (f2 != e1) {
-                            cv.drawPath(a2.pathForRange(f2, e1), y)
+                        val start = e.originalToTransformed(TextRangeValue.start(a1))
+                        val end = e.originalToTransformed(TextRangeValue.end(a1))
+                        if (start != end) {
+                            cv.drawPath(a2.pathForRange(start, end), y)
                         }
                     } else if (!TextRangeValue.isCollapsed(b2)) {
                         y.setColor(z1)
-                        val f2 = e.originalToTransformed(TextRangeValue.start(b2))
-                        val e1 = e.originalToTransformed(TextRangeValue.end(b2))
-                        if (f2 != e1) {
-                            cv.drawPath(a2.pathForRange(f2, e1), y)
+                        val start = e.originalToTransformed(TextRangeValue.start(b2))
+                        val end = e.originalToTransformed(TextRangeValue.end(b2))
+                        if (start != end) {
+                            cv.drawPath(a2.pathForRange(start, end), y)
                         }
                     }
                     // Clip to the layout size when the text overflows and overflow is not visible
