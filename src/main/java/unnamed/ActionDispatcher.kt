@@ -250,7 +250,7 @@ class ActionDispatcher : (Any?) -> Any? {
                         val b4 = a3.style.color()
                         var o2: ComposeColor? = ComposeColor(b4)
                         // A color of 16 is treated as unspecified, so the fallback color is used.
-                        if (b4 == 16L) {
+                        if (b4 == ComposeColor.UNSPECIFIED) {
                             o2 = null
                         }
                         val a4: Long
