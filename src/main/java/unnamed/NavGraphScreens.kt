@@ -150,7 +150,7 @@ object AlarmRadioPicker {
         val searched = composer.changed(search)
         if (searched && search.isNotBlank()) {
             val found = results as MutableValue
-            val typed = query as MutableValue
+            val typed = query
             found.value = LoadingResult()
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
                 val result = try {

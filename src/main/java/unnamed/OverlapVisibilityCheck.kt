@@ -47,7 +47,7 @@ class OverlapVisibilityCheck(
                         if (viewGroup1 == null) {
                             break
                         } else {
-                            val curPar = viewGroup as ViewGroup
+                            val curPar = viewGroup
                             // Only children drawn after the view (higher index) can cover it, so
                             // the scan starts just past it.
                             var i = curPar.indexOfChild(view.element) + 1

@@ -202,7 +202,7 @@ class TaskDispatcher(
       6 -> {
         val sheetState = first as SheetState
         val scope = second as CoroutineScope
-        if (sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded) as Boolean) {
+        if (sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
           CoroutineBuilders.launch(scope, null, null, SheetTask(sheetState, null, 9.toByte()), 3)
         }
 
@@ -291,7 +291,7 @@ class TaskDispatcher(
         builder.setFlag(8, true)
         builder.visibility = 1
         builder.notification.`when` = 0L
-        val checkedIcon = driver.checkedIconRes as Int?
+        val checkedIcon = driver.checkedIconRes
         if (checkedIcon == null || checkedIcon != R.mipmap.picto_notification) {
           var iconRes = R.drawable.ic_playback_foreground
 
