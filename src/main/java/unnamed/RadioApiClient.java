@@ -186,9 +186,8 @@ public final class RadioApiClient {
             List candidates = baseList;
 
             if (req != null) {
-                Collection baseSet = (Collection) baseList;
                 // Fallback URLs come first and the base URL is appended last.
-                candidates = ListUtils.plus((Iterable) config.fallbackUrls, baseSet);
+                candidates = ListUtils.plus(config.fallbackUrls, baseList);
             }
 
             CacheEntry3 entry = (CacheEntry3) cache.get(path);
@@ -197,13 +196,13 @@ public final class RadioApiClient {
             boolean valid = entry != null && entry.expiresAt > ((Number) clock.invoke()).longValue() && candidates.contains(entry.endpoint);
             CacheEntry3 validEntry = valid ? entry : null;
 
-            Collection single = (Collection) CollectionUtils.listOfNotNull(validEntry != null ? validEntry.endpoint : null);
-            List merged = ListUtils.plus((Iterable) single, (Collection) candidates);
+            Collection single = CollectionUtils.listOfNotNull(validEntry != null ? validEntry.endpoint : null);
+            List merged = ListUtils.plus(single, candidates);
             // Going through the (ordered) set drops the later duplicate of the cached endpoint,
             // so the cached endpoint is tried first.
             List unique = ListUtils.toList(ListUtils.toSet(merged));
             // Without a callback only the first endpoint is tried, with no fallback.
-            List toTry = hasCallback ? unique : ListUtils.take((Iterable) unique, 1);
+            List toTry = hasCallback ? unique : ListUtils.take(unique, 1);
 
             // One deadline covers all attempts, so later endpoints get whatever time is left.
             long totalDeadline = ((Number) clock.invoke()).longValue() + config.connectTimeout;
