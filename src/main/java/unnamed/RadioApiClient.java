@@ -217,7 +217,7 @@ public final class RadioApiClient {
                 long remaining = totalDeadline - ((Number) clock.invoke()).longValue();
                 // Clamps the remaining milliseconds to int range; a zero or negative value means
                 // the budget is spent.
-                int attemptTimeout = (int) (remaining > 2147483647L ? 2147483647L : remaining);
+                int attemptTimeout = (int) (remaining > Integer.MAX_VALUE ? Integer.MAX_VALUE : remaining);
                 if (attemptTimeout <= 0) {
                     throw new SocketTimeoutException("Radio API deadline exceeded");
                 }
