@@ -201,7 +201,7 @@ class RadioListLoader(
      * A failed cache read is logged and treated as no cache, so loading goes on to the network.
      */
     private suspend fun readCache(query: RadioQuery): RadioListCache? {
-        val cache = try {
+        return try {
             store.cacheStore.value.read(query)
         } catch (e: CancellationException) {
             throw e
@@ -209,7 +209,6 @@ class RadioListLoader(
             Log.w("GestionRadio", "Unable to read radio-list cache", ex)
             null
         }
-        return cache
     }
 
 }
