@@ -55,7 +55,7 @@ class OverlapVisibilityCheck(
                             if (i < size) {
                                 while (true) {
                                     val childAt = curPar.getChildAt(i)
-                                    if (childAt.visibility != 0) {
+                                    if (childAt.visibility != View.VISIBLE) {
                                         ++i
                                         if (i >= size) {
                                             break
