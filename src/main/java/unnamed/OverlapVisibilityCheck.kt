@@ -70,14 +70,14 @@ class OverlapVisibilityCheck(
                                         } else {
                                             val rectArea = rect.width() * rect.height()
                                             // share of the view's area that the child leaves uncovered
-                                            val overlap = when (rectArea) {
+                                            val visibleShare = when (rectArea) {
                                                 0 -> 0.0f
                                                 else -> (rectArea - Math.max(0, Math.min(rect.bottom, childRect.bottom) - Math.max(rect.top, childRect.top)) * Math.max(0, Math.min(rect.right, childRect.right) - Math.max(rect.left, childRect.left))).toFloat() / rectArea.toFloat()
                                             }
-                                            if (overlap * 100 < threshold) {
+                                            if (visibleShare * 100 < threshold) {
                                                 logger.debug(
                                                     null,
-                                                    wib(overlap, this, view, childAt)
+                                                    wib(visibleShare, this, view, childAt)
                                                 )
                                                 return false
                                             }
