@@ -84,8 +84,8 @@ class ActionDispatcher : (Any?) -> Any? {
                 val e = arg3 as LayoutNode
                 val d: View = arg2 as FactoryViewHolder
                 val cv = (o as DrawingScope).drawContext().canvas()
-                // 8 is View.GONE; a gone view is not drawn at all.
-                if (c.wrappedView.visibility != 8) {
+                // A gone view is not drawn at all.
+                if (c.wrappedView.visibility != View.GONE) {
                     // isDrawing stays true only while the view draws into the Compose canvas and
                     // is reset afterwards.
                     c.isDrawing = true
@@ -357,7 +357,7 @@ class ActionDispatcher : (Any?) -> Any? {
                     } else if (iia1 is SystemMenuEntry) {
                         // System menu entries are added only on API 28 and later and are otherwise
                         // skipped.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             SystemMenuHelper.addItems(vj, d, iia1)
                         }
                     } else if (iia1 is MenuSeparator) {

@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Looper
 import android.os.WorkSource
 import android.util.Log
+import android.view.View
 import android.widget.RemoteViews
 
 import androidx.compose.ui.node.LayoutNode
@@ -288,8 +289,8 @@ class TaskDispatcher(
         builder.contentText = NotificationBuilder.limitLength(title)
         builder.contentTitle = NotificationBuilder.limitLength(radioName)
         builder.setSound(null)
-        builder.setFlag(8, true)
-        builder.visibility = 1
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+        builder.visibility = Notification.VISIBILITY_PUBLIC
         builder.notification.`when` = 0L
         val checkedIcon = driver.checkedIconRes
         if (checkedIcon == null || checkedIcon != R.mipmap.picto_notification) {
@@ -312,11 +313,11 @@ class TaskDispatcher(
         // While playing the notification is ongoing and not auto-cancelled; while paused it can be
         // cleared.
         if (!isPause) {
-          builder.setFlag(2, true)
-          builder.setFlag(16, false)
+          builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+          builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
         } else {
-          builder.setFlag(2, false)
-          builder.setFlag(16, true)
+          builder.setFlag(Notification.FLAG_ONGOING_EVENT, false)
+          builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
         }
 
         val songTitle = state.songTitle
@@ -331,8 +332,8 @@ class TaskDispatcher(
         views.setImageViewResource(R.id.iv_bt_play, R.mipmap.notif_play)
         views.setTextViewText(R.id.nom_radio, radioName)
         views.setTextViewText(R.id.title_song, songTitle)
-        // 8 is View.GONE and 0 is View.VISIBLE: an empty song title hides its line.
-        views.setViewVisibility(R.id.title_song, if (songTitle.length == 0) 8 else 0)
+        // An empty song title hides its line.
+        views.setViewVisibility(R.id.title_song, if (songTitle.length == 0) View.GONE else View.VISIBLE)
         views.setImageViewResource(R.id.iv_bt_play, if (!isPause) R.mipmap.notif_pause else R.mipmap.notif_play)
         views.setOnClickPendingIntent(R.id.iv_bt_play, driver.pendingIntentFor(state, playPauseAction))
         views.setOnClickPendingIntent(R.id.iv_bt_previous, driver.pendingIntentFor(state, previousAction))
@@ -344,7 +345,7 @@ class TaskDispatcher(
         builder.notification.contentView = views
         builder.bigContentView = views
         builder.headsUpContentView = views
-        builder.priority = 2
+        builder.priority = Notification.PRIORITY_MAX
         builder.setDefaults(0)
         // Previous and next actions appear only while playing, so a paused notification shows the
         // pause action alone.
