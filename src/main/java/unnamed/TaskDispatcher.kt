@@ -376,8 +376,7 @@ class TaskDispatcher(
         val style = MediaNotificationStyle()
         style.mediaToken = state.sessionToken
         builder.setStyle(style)
-        val notification: Notification = builder.build()
-        return notification
+        return builder.build()
       }
       11 -> {
         val ticker = first as ClockTicker
