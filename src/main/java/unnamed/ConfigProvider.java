@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one of many unrelated values, chosen by the kind byte.
@@ -137,7 +138,7 @@ implements Function0 {
                 TypeDescriptor[] descriptors = new TypeDescriptor[0];
                 TypeDescriptorImpl descriptor;
                 // A blank name goes to the failure call and returns null.
-                if (!TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     SerialBuilder serialBuilder = new SerialBuilder("kotlinx.datetime.TimeBased");
                     serialBuilder.element("nanoseconds", PrimitiveCodec.descriptor);
                     DescriptorKind structureKind = DescriptorKind.CLASS;
