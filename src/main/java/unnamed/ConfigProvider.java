@@ -16,6 +16,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -143,7 +144,7 @@ implements Function0 {
                     serialBuilder.element("nanoseconds", PrimitiveCodec.descriptor);
                     DescriptorKind structureKind = DescriptorKind.CLASS;
                     int size = serialBuilder.elementNames.size();
-                    List list = ArrayConversions.toList(descriptors);
+                    List list = ArraysKt.toList(descriptors);
                     descriptor = new TypeDescriptorImpl("kotlinx.datetime.TimeBased", structureKind, size, list, serialBuilder);
                 } else {
                     Failures.illegalArgument("Blank serial names are prohibited");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 public final class FieldEncoder extends FieldAccessorBase {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class FieldEncoder extends FieldAccessorBase {
         switch (this.kind) {
             case 1:
                 super.encodeArray(values);
-                writeValue(ArrayHelpers.asList(values));
+                writeValue(Arrays.asList(values));
                 break;
             default:
                 super.encodeArray(values);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Field setter bound to one target object; the value assigned is always the last argument.
@@ -20,7 +21,7 @@ public final class FieldSetAction extends FieldAccessCaller implements BoundCall
       // Throws NullPointerException early when args is null.
       args.getClass();
       checkArguments(args);
-      ((Field) this.member).set(this.target, ArrayFunctions.last(args));
+      ((Field) this.member).set(this.target, ArraysKt.last(args));
       return Unit.INSTANCE;
    }
 }
