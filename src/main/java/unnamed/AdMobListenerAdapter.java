@@ -178,7 +178,7 @@ public final class AdMobListenerAdapter extends AdListener implements com.google
                 AdMobBannerLoader bannerLoader = (AdMobBannerLoader) this.target;
                 if (AdMobBannerLoader.isCurrentRequest((BannerRequest) this.listener, bannerLoader)) {
                     List events = AdAnalytics.events;
-                    MapBuilders.mapOf(new Pair[]{new Pair("format", "banner"), new Pair("code", String.valueOf(loadAdError.getCode())), new Pair("domain", loadAdError.getDomain()), new Pair("message", loadAdError.getMessage())});
+                    kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("format", "banner"), new Pair("code", String.valueOf(loadAdError.getCode())), new Pair("domain", loadAdError.getDomain()), new Pair("message", loadAdError.getMessage())});
                     AdEventCallback eventCallback = bannerLoader.eventCallback;
                     if (eventCallback != null) {
                         eventCallback.onBannerFailed();

@@ -203,7 +203,7 @@ public final class EndpointClient {
                     new Pair("Accept-Language", acceptLanguage)
             };
             LinkedHashMap headers = new LinkedHashMap(MapsKt.mapCapacity(3));
-            MapExtensions.putAll(headers, pairs);
+            kotlin.collections.MapsKt.putAll(headers, pairs);
             headers.put("connexion", "keep-alive");
 
             Log.i("MY_DEBUG", "isPost=" + isPost);

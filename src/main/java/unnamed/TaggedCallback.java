@@ -113,7 +113,7 @@ public final class TaggedCallback implements MessageSupplier, ItemSupplier, Call
         Log.i("MY_DEBUG_G_PUB", "gestionpub_checkConsent Google requestConsentError " + ((int) eventPayload.code) + ": " + eventPayload.message);
         gestionPub.getActivity();
         Pair[] pairArr = {new Pair("errorCode", String.valueOf(eventPayload.code)), new Pair("message", eventPayload.message)};
-        MapHelper.putPairs(pairArr);
+        kotlin.collections.MapsKt.hashMapOf(pairArr);
         // Consent is marked as required before ads are run after the error.
         gestionPub.consentRequired = true;
         gestionPub.runPub();

@@ -3,10 +3,11 @@ package com.appodeal.ads.privacy;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 import unnamed.ArrayUtils;
 import unnamed.CollectionUtils;
 import unnamed.EmptySetHolder;
-import unnamed.MapCapacity;
 import unnamed.SetUtils;
 import unnamed.UnreachableHelper;
 
@@ -19,7 +20,7 @@ public final class PurposeConsentMap {
         Iterable entries = PurposeId.entries;
         // The capacity is sized from the entry count, with 10 used when the count is unknown, and
         // the map is never smaller than 16.
-        int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         LinkedHashMap result = map;
         for (Object entry : entries) {
