@@ -24,6 +24,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.CharsKt;
+
 public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask, SlotIdKey, ExtrasKey, EventSink,
         CodecAdapterFactory, ModuleListenerRegistrar, SharingPolicy, MediaInitializer, OnUserEarnedRewardListener,
         ValueSupplier {
@@ -399,7 +401,7 @@ public final class AdRequestFactory implements ExtractorOutputSink, LoadableTask
         switch (this.kind) {
             case 8: {
                 int hashCode = hashCode();
-                RadixCheck.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Shows the identity hash in hex, e.g. 255 becomes "ff".
                 String s = Integer.toString(hashCode, 16);
                 s.getClass();
