@@ -55,6 +55,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -387,7 +388,7 @@ public abstract class PlatformUtils {
      */
     public static final Pair splitPair(String input, char delimiter) {
         input.getClass();
-        int index = StringSearch.indexOf(input, delimiter, 0, 6);
+        int index = StringsKt.indexOf(input, delimiter, 0, false);
 
         if (index < 0 || index > input.length() - 1) {
             return null;
