@@ -128,12 +128,12 @@ abstract class BlockingRunner {
 
         @JvmStatic
         fun joinWithBraces(list: Collection<*>): String {
-            return TextIndent.strip(list.joinToString(",")) + TextIndent.strip(" }")
+            return list.joinToString(",").trimIndent() + " }".trimIndent()
         }
 
         @JvmStatic
         fun joinWithTrailingBrace(list: Collection<*>): String {
-            return TextIndent.strip(list.joinToString(",")) + TextIndent.strip("},")
+            return list.joinToString(",").trimIndent() + "},".trimIndent()
         }
 
         /** Navigates to the "home" route unless it is already shown or can be popped back to. */
@@ -1952,7 +1952,7 @@ abstract class BlockingRunner {
             // A non-empty collection puts one item per line, closed by "},". An empty one gives "
             // }".
             collection.isNotEmpty() -> {
-                TextIndent.strip(collection.joinToString(",\n", "\n", "\n")) + "},"
+                collection.joinToString(",\n", "\n", "\n").trimIndent() + "},"
             }
             else -> " }"
         }
