@@ -91,7 +91,7 @@ class TaskDispatcher(
                   val message: String =
                           "The suggested name '$name' for $kindName ${descriptor.elementName(index)}" +
                                   " is already one of the names for $kindName " +
-                                  "${descriptor.elementName((MapHelpers.getValue(name, map) as Number).toInt())}" +
+                                  "${descriptor.elementName((map.getValue(name) as Number).toInt())}" +
                                   " in $descriptor"
                   throw JsonException(message)
                 }
