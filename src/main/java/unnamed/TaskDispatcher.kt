@@ -103,7 +103,7 @@ class TaskDispatcher(
         }
 
         // An empty result returns the shared empty map instead of the new LinkedHashMap.
-        return if (map.isEmpty()) EmptyMap.INSTANCE else map
+        return if (map.isEmpty()) emptyMap<String, Int>() else map
       }
       2 -> {
         val layoutNode = first as LayoutNode
@@ -177,7 +177,7 @@ class TaskDispatcher(
       3 -> {
         val factory = first as DelegateFactory
         val settings = second as DelegateSettings
-        val emptyMap = EmptyMap.INSTANCE
+        val emptyMap = emptyMap<Any?, Any?>()
         return FactoryDelegate(factory, emptyMap, settings)
       }
       4 -> {

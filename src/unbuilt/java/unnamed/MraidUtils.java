@@ -795,7 +795,7 @@ public abstract class MraidUtils {
             map = query.build();
             command = path;
         } else {
-            map = EmptyMap.INSTANCE;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         if (!parser.isSupported(command)) {
             logWarn("command", new LogMessage(command, (byte) 10));
