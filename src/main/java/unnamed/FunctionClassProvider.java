@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Supplies built-in function classes by name; it gives no supertypes for any class id.
  */
@@ -34,7 +36,7 @@ public final class FunctionClassProvider implements ClassFactory {
     @Override
     public final Collection getClassSupertypes(ClassId classId) {
         classId.getClass();
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

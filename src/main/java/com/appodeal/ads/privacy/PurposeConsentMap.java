@@ -4,10 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import unnamed.ArrayUtils;
 import unnamed.CollectionUtils;
-import unnamed.EmptySetHolder;
 import unnamed.SetUtils;
 import unnamed.UnreachableHelper;
 
@@ -37,7 +37,7 @@ public final class PurposeConsentMap {
             } else if (ordinal == 3) {
                 categories = SetUtils.setOf(DataCategory.PRECISE_LOCATION);
             } else if (ordinal == 4) {
-                categories = EmptySetHolder.INSTANCE;
+                categories = SetsKt.emptySet();
             } else {
                 // An ordinal above 4 leaves defaultPurposes null and stops filling the map.
                 UnreachableHelper.noWhenBranchMatched();
