@@ -1469,7 +1469,7 @@ public abstract class AlarmScreens {
                 composer.Z(-721768361);
                 // The empty group keeps the structure balanced with the formatted branch below.
                 composer.p(false);
-                duration = CountdownFormat.r(remainingMinutes);
+                duration = CountdownFormat.format(remainingMinutes);
             } else {
                 composer.Z(-721767205);
                 int selectedHours = hours.j();

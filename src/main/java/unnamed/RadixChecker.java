@@ -1235,7 +1235,7 @@ public abstract class RadixChecker {
                     }
                     if (sleepTimerMinutes > 0) {
                         composer.Z(614633148);
-                        cla.b(CountdownFormat.r(sleepTimerMinutes), null, cursorColor, null, DefaultSizes.a, nl4.i, null, 0L,
+                        cla.b(CountdownFormat.format(sleepTimerMinutes), null, cursorColor, null, DefaultSizes.a, nl4.i, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         composer.p(false);
                     } else {
