@@ -1353,13 +1353,13 @@ public abstract class AlarmScreens {
             composer.p(false);
             // Any remaining time above zero counts as running.
             boolean running = ((Number) remaining.getValue()).intValue() > 0;
-            int remainingMinutes = ((Number) remaining.getValue()).intValue();
+            int remainingSeconds = ((Number) remaining.getValue()).intValue();
             Object cached = composer.O();
             if ((dirty & 0xe) == 4 || cached == empty) {
                 cached = new ComposeLambda(onTimerChanged, (byte) 13);
                 composer.i0(cached);
             }
-            TimerDisplay(running, remainingMinutes, (Function3) cached, composer, 0);
+            TimerDisplay(running, remainingSeconds, (Function3) cached, composer, 0);
         } else {
             composer.U();
         }
@@ -1371,9 +1371,9 @@ public abstract class AlarmScreens {
 
     /**
      * Sleep-timer panel: hour/minute pickers, a summary line, an on/off switch and a start button.
-     * running and remainingMinutes come from the active timer.
+     * running and remainingSeconds come from the active timer.
      */
-    public static final void TimerDisplay(boolean running, int remainingMinutes, Function3 onTimerChanged, xs4 composer, int changed) {
+    public static final void TimerDisplay(boolean running, int remainingSeconds, Function3 onTimerChanged, xs4 composer, int changed) {
         composer.a0(828334031);
         int flags;
         if ((changed & 6) == 0) {
@@ -1382,7 +1382,7 @@ public abstract class AlarmScreens {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(remainingMinutes) ? 32 : 16;
+            flags |= composer.d(remainingSeconds) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? flags | (composer.h(onTimerChanged) ? 256 : 128) : flags;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1407,7 +1407,7 @@ public abstract class AlarmScreens {
             boolean syncInvalid = runningFlags == 4 | (dirty & 0x70) == 32 | composer.f(hours) | composer.f(minutes);
             Object cachedSync = composer.O();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new PickerSyncEffect(running, remainingMinutes, hours, minutes, null);
+                cachedSync = new PickerSyncEffect(running, remainingSeconds, hours, minutes, null);
                 composer.i0(cachedSync);
             }
             // Keyed only on running, so the picker state syncs from the timer when it starts or
@@ -1469,7 +1469,7 @@ public abstract class AlarmScreens {
                 composer.Z(-721768361);
                 // The empty group keeps the structure balanced with the formatted branch below.
                 composer.p(false);
-                duration = CountdownFormat.format(remainingMinutes);
+                duration = CountdownFormat.format(remainingSeconds);
             } else {
                 composer.Z(-721767205);
                 int selectedHours = hours.j();
@@ -1572,7 +1572,7 @@ public abstract class AlarmScreens {
         }
         jw8 scope = composer.t();
         if (scope != null) {
-            scope.d = new c79(running, remainingMinutes, onTimerChanged, changed);
+            scope.d = new c79(running, remainingSeconds, onTimerChanged, changed);
         }
     }
 
