@@ -1322,11 +1322,11 @@ public abstract class AlarmScreens {
             }
             // The bound player service (the player manager's state of it) and its sleep timer's
             // remaining seconds.
-            AbstractRadioPlayerService timer = (AbstractRadioPlayerService) mw4.h(app.musicPlayerManager().contextFlow, composer).getValue();
+            AbstractRadioPlayerService service = (AbstractRadioPlayerService) mw4.h(app.musicPlayerManager().contextFlow, composer).getValue();
             b7a remaining = null;
             MutableState remainingFlow;
-            if (timer != null) {
-                remainingFlow = timer.remainingState;
+            if (service != null) {
+                remainingFlow = service.remainingState;
             } else {
                 remainingFlow = null;
             }
