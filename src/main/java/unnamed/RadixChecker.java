@@ -614,17 +614,17 @@ public abstract class RadixChecker {
         endRestartGroup.d = restart;
     }
 
-    public static final void MainScreen(fl7 navRoute, xs4 composer, int changed) {
-        navRoute.getClass();
+    public static final void MainScreen(fl7 navController, xs4 composer, int changed) {
+        navController.getClass();
         composer.a0(-154118747);
-        int dirty = changed | (composer.h(navRoute) ? 4 : 2);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object searchState = composer.O();
-            esg state = nb1.a;
+            esg empty = nb1.a;
             // The search text state is created once, from stored preference 31. The app instance
             // must already exist at that point.
-            if (searchState == state) {
+            if (searchState == empty) {
                 AdManager app = AdManager.instance;
                 if (app == null) {
                     cgc.k("MyGestionApp must be initialized.");
@@ -635,167 +635,167 @@ public abstract class RadixChecker {
                 composer.i0(searchState);
             }
 
-            wd7 frameSource = (wd7) searchState;
+            wd7 searchTextState = (wd7) searchState;
 
-            b7a volumeObserver = ln0.h(MyGestionApp.instance.getSettingsStore().historySize, composer);
-            b7a callbackRef = ln0.h(MyGestionApp.instance.getAlarmRepository().alarmState, composer);
+            b7a historySizeState = ln0.h(MyGestionApp.instance.getSettingsStore().historySize, composer);
+            b7a alarmState = ln0.h(MyGestionApp.instance.getAlarmRepository().alarmState, composer);
             AppContext ctx = currentInstance();
 
-            MutableState sleepTimerMinutes;
+            MutableState remainingFlow;
             if (ctx != null) {
-                sleepTimerMinutes = ctx.sleepTimerMinutes;
+                remainingFlow = ctx.sleepTimerMinutes;
             } else {
-                sleepTimerMinutes = null;
+                remainingFlow = null;
             }
-            b7a readableFloat;
-            if (sleepTimerMinutes == null) {
+            b7a remaining;
+            if (remainingFlow == null) {
                 composer.Z(-31098612);
                 composer.p(false);
-                readableFloat = null;
+                remaining = null;
             } else {
                 composer.Z(-2079213163);
-                readableFloat = ln0.g(
-                        sleepTimerMinutes,
-                        sleepTimerMinutes.getValue(),
+                remaining = ln0.g(
+                        remainingFlow,
+                        remainingFlow.getValue(),
                         composer,
                         0,
                         0
                 );
                 composer.p(false);
             }
-            // With no sleep timer source, a remembered constant 0 state stands in, so sleepVal is
+            // With no sleep timer source, a remembered constant 0 state stands in, so sleepTimerSeconds is
             // always readable.
-            if (readableFloat == null) {
+            if (remaining == null) {
                 composer.Z(-31078244);
                 Object fallback = composer.O();
-                if (fallback == state) {
+                if (fallback == empty) {
                     fallback = new v48(0);
                     composer.i0(fallback);
                 }
-                readableFloat = (v48) fallback;
+                remaining = (v48) fallback;
             } else {
                 composer.Z(-2079213963);
             }
             composer.p(false);
 
-            b7a frameSource2 = ln0.h(AdManager.instance.isPausedFlow(), composer);
+            b7a searchFocusedState = ln0.h(AdManager.instance.isPausedFlow(), composer);
             b7a frameSource3 = ln0.h(AdManager.instance.adsRemovedFlow, composer);
             b7a frameSource4 = mw4.h(AdManager.instance.loadingFlow, composer);
-            wd7 frameSource5 = ln0.h(AdManager.instance.getPermissionStartFlow(), composer);
+            wd7 tooltipState = ln0.h(AdManager.instance.getPermissionStartFlow(), composer);
 
-            g2a reviewManager = (g2a) composer.j(zc1.q);
-            fj4 analytics = (fj4) composer.j(zc1.i);
+            g2a keyboard = (g2a) composer.j(zc1.q);
+            fj4 focusManager = (fj4) composer.j(zc1.i);
 
             Unit unit = Unit.INSTANCE;
             Object loadEffect = composer.O();
-            if (loadEffect == state) {
-                loadEffect = new MainScreenEffect(frameSource, null, (byte) 0);
+            if (loadEffect == empty) {
+                loadEffect = new MainScreenEffect(searchTextState, null, (byte) 0);
                 composer.i0(loadEffect);
             }
             j9e.g(composer, unit, (Function2) loadEffect);
 
-            Boolean flag = (Boolean) frameSource5.getValue();
-            flag.booleanValue();
-            boolean flagChanged = composer.f(frameSource5);
+            Boolean tooltipKey = (Boolean) tooltipState.getValue();
+            tooltipKey.booleanValue();
+            boolean tooltipChanged = composer.f(tooltipState);
 
-            Object flagEffect = composer.O();
-            if (flagChanged || flagEffect == state) {
-                flagEffect = new MainScreenEffect(frameSource5, null, (byte) 1);
-                composer.i0(flagEffect);
+            Object tooltipEffect = composer.O();
+            if (tooltipChanged || tooltipEffect == empty) {
+                tooltipEffect = new MainScreenEffect(tooltipState, null, (byte) 1);
+                composer.i0(tooltipEffect);
             }
-            j9e.g(composer, flag, (Function2) flagEffect);
+            j9e.g(composer, tooltipKey, (Function2) tooltipEffect);
 
-            String title2 = (String) frameSource.getValue();
-            int volume = ((Number) volumeObserver.getValue()).intValue();
-            AppState routeReadyCallback = (AppState) callbackRef.getValue();
-            int sleepVal = ((Number) readableFloat.getValue()).intValue();
-            boolean paused = (Boolean) frameSource2.getValue();
+            String searchText = (String) searchTextState.getValue();
+            int historyCount = ((Number) historySizeState.getValue()).intValue();
+            AppState alarm = (AppState) alarmState.getValue();
+            int sleepTimerSeconds = ((Number) remaining.getValue()).intValue();
+            boolean searchFocused = (Boolean) searchFocusedState.getValue();
             // Readiness requires frameSource3 to be false and the container to accept
             // frameSource4's value.
             boolean ready = !(Boolean) frameSource3.getValue()
                     && AdManager.instance.shouldShowAd((Boolean) frameSource4.getValue());
 
-            boolean showSearchButton2 = (Boolean) frameSource5.getValue();
-            Object onBackLambda = composer.O();
-            if (onBackLambda == state) {
-                onBackLambda = new sk(frameSource, (byte) 3);
-                composer.i0(onBackLambda);
+            boolean showTooltip = (Boolean) tooltipState.getValue();
+            Object onTextChangeLambda = composer.O();
+            if (onTextChangeLambda == empty) {
+                onTextChangeLambda = new sk(searchTextState, (byte) 3);
+                composer.i0(onTextChangeLambda);
             }
 
-            Function1 onBack = (Function1) onBackLambda;
+            Function1 onTextChange = (Function1) onTextChangeLambda;
+
+            Object onFocusChangeLambda = composer.O();
+            if (onFocusChangeLambda == empty) {
+                onFocusChangeLambda = new SearchFocusChange((byte) 2);
+                composer.i0(onFocusChangeLambda);
+            }
+
+            Function1 onFocusChange = (Function1) onFocusChangeLambda;
+
+            boolean clearChanged = composer.f(keyboard) | composer.h(focusManager);
+            Object onClearLambda = composer.O();
+            if (clearChanged || onClearLambda == empty) {
+                onClearLambda = new AttributionUpdateAction(keyboard, focusManager, searchTextState, (byte) 7);
+                composer.i0(onClearLambda);
+            }
+
+            Function0 onClear = (Function0) onClearLambda;
 
             Object onSearchLambda = composer.O();
-            if (onSearchLambda == state) {
-                onSearchLambda = new SearchFocusChange((byte) 2);
+            if (onSearchLambda == empty) {
+                onSearchLambda = new SearchAction(searchTextState, (byte) 1);
                 composer.i0(onSearchLambda);
             }
 
-            Function1 onSearch = (Function1) onSearchLambda;
+            Function0 onSearch = (Function0) onSearchLambda;
 
-            boolean alarmChanged = composer.f(reviewManager) | composer.h(analytics);
-            Object onAlarmLambda = composer.O();
-            if (alarmChanged || onAlarmLambda == state) {
-                onAlarmLambda = new AttributionUpdateAction(reviewManager, analytics, frameSource, (byte) 7);
-                composer.i0(onAlarmLambda);
+            boolean backChanged = composer.f(keyboard) | composer.h(focusManager);
+            Object onSearchBackLambda = composer.O();
+            if (backChanged || onSearchBackLambda == empty) {
+                onSearchBackLambda = new SearchBackAction(keyboard, focusManager, (byte) 0);
+                composer.i0(onSearchBackLambda);
             }
 
-            Function0 onAlarm = (Function0) onAlarmLambda;
+            Function0 onSearchBack = (Function0) onSearchBackLambda;
 
-            Object onFavoriteLambda = composer.O();
-            if (onFavoriteLambda == state) {
-                onFavoriteLambda = new SearchAction(frameSource, (byte) 1);
-                composer.i0(onFavoriteLambda);
+            Object onRemoveAdsLambda = composer.O();
+            if (onRemoveAdsLambda == empty) {
+                onRemoveAdsLambda = new TopBarAction((byte) 25);
+                composer.i0(onRemoveAdsLambda);
             }
 
-            Function0 onFavorite = (Function0) onFavoriteLambda;
+            Function0 onRemoveAds = (Function0) onRemoveAdsLambda;
 
-            boolean historyChanged = composer.f(reviewManager) | composer.h(analytics);
-            Object onHistoryLambda = composer.O();
-            if (historyChanged || onHistoryLambda == state) {
-                onHistoryLambda = new SearchBackAction(reviewManager, analytics, (byte) 0);
-                composer.i0(onHistoryLambda);
+            Object hideTooltipLambda = composer.O();
+            if (hideTooltipLambda == empty) {
+                hideTooltipLambda = new TopBarAction((byte) 26);
+                composer.i0(hideTooltipLambda);
             }
 
-            Function0 onHistory = (Function0) onHistoryLambda;
+            Function0 hideTooltip = (Function0) hideTooltipLambda;
 
-            Object onSettingsLambda = composer.O();
-            if (onSettingsLambda == state) {
-                onSettingsLambda = new TopBarAction((byte) 25);
-                composer.i0(onSettingsLambda);
-            }
-
-            Function0 onSettings = (Function0) onSettingsLambda;
-
-            Object onShareLambda = composer.O();
-            if (onShareLambda == state) {
-                onShareLambda = new TopBarAction((byte) 26);
-                composer.i0(onShareLambda);
-            }
-
-            Function0 onShare = (Function0) onShareLambda;
-
-            Object highlightLambda = composer.O();
-            if (highlightLambda == state) {
-                highlightLambda = new TopBarAction((byte) 27);
-                composer.i0(highlightLambda);
+            Object beforeAlarmLambda = composer.O();
+            if (beforeAlarmLambda == empty) {
+                beforeAlarmLambda = new TopBarAction((byte) 27);
+                composer.i0(beforeAlarmLambda);
             }
             TopBarContent(
-                    navRoute,
-                    title2,
+                    navController,
+                    searchText,
                     ready,
-                    onBack,
-                    volume,
-                    routeReadyCallback,
-                    sleepVal,
-                    paused,
+                    onTextChange,
+                    historyCount,
+                    alarm,
+                    sleepTimerSeconds,
+                    searchFocused,
+                    onFocusChange,
+                    onClear,
                     onSearch,
-                    onAlarm,
-                    onFavorite,
-                    onHistory,
-                    onSettings,
-                    showSearchButton2,
-                    onShare,
-                    (Function0) highlightLambda,
+                    onSearchBack,
+                    onRemoveAds,
+                    showTooltip,
+                    hideTooltip,
+                    (Function0) beforeAlarmLambda,
                     composer,
                     dirty & 0xe | 0x6000c00,
                     221574,
@@ -807,7 +807,7 @@ public abstract class RadixChecker {
 
         jw8 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavScreenRestarter(navRoute, changed, (byte) 1);
+            endRestartGroup.d = new NavScreenRestarter(navController, changed, (byte) 1);
         }
     }
 
