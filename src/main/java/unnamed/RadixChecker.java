@@ -811,85 +811,85 @@ public abstract class RadixChecker {
         }
     }
 
-    public static final void TopBarContent(fl7 route, String title2, boolean pagerArrived, Function1 onBackClick,
-            int volume, AppState channelName, int sleepTimerMinutes, boolean volumeMuted, Function1 onSearchAction,
-            Function0 onAlarmClick, Function0 onFavoriteClick, Function0 onHistoryClick, Function0 searchButtonVisible,
-            boolean searchResultsEmpty, Function0 onShareClick, Function0 onSettingsClick, xs4 composer, int changed,
+    public static final void TopBarContent(fl7 navController, String searchText, boolean pagerArrived, Function1 onTextChange,
+            int historyCount, AppState alarm, int sleepTimerSeconds, boolean searchFocused, Function1 onFocusChange,
+            Function0 onClear, Function0 onSearch, Function0 onSearchBack, Function0 onRemoveAds,
+            boolean showTooltip, Function0 hideTooltip, Function0 beforeAlarm, xs4 composer, int changed,
             int changed1, int changed2) {
-        route.getClass();
-        title2.getClass();
-        onBackClick.getClass();
-        channelName.getClass();
-        onSearchAction.getClass();
-        onAlarmClick.getClass();
-        onFavoriteClick.getClass();
-        onHistoryClick.getClass();
+        navController.getClass();
+        searchText.getClass();
+        onTextChange.getClass();
+        alarm.getClass();
+        onFocusChange.getClass();
+        onClear.getClass();
+        onSearch.getClass();
+        onSearchBack.getClass();
         composer.a0(2014845265);
 
         int flag;
         if ((changed & 6) == 0) {
-            flag = (composer.h(route) ? 4 : 2) | changed;
+            flag = (composer.h(navController) ? 4 : 2) | changed;
         } else {
             flag = changed;
         }
         if ((changed & 0x30) == 0) {
-            flag |= composer.f(title2) ? 32 : 16;
+            flag |= composer.f(searchText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flag |= composer.g(pagerArrived) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flag |= composer.h(onBackClick) ? 2048 : 1024;
+            flag |= composer.h(onTextChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flag |= composer.d(volume) ? 16384 : 8192;
+            flag |= composer.d(historyCount) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            flag |= ((changed & 0x40000) == 0 ? composer.f(channelName) : composer.h(channelName)) ? 131072 : 65536;
+            flag |= ((changed & 0x40000) == 0 ? composer.f(alarm) : composer.h(alarm)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            flag |= composer.d(sleepTimerMinutes) ? 1048576 : 524288;
+            flag |= composer.d(sleepTimerSeconds) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            flag |= composer.g(volumeMuted) ? 8388608 : 4194304;
+            flag |= composer.g(searchFocused) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            flag |= composer.h(onSearchAction) ? 67108864 : 33554432;
+            flag |= composer.h(onFocusChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            flag |= composer.h(onAlarmClick) ? 536870912 : 268435456;
+            flag |= composer.h(onClear) ? 536870912 : 268435456;
         }
         int flag1;
         if ((changed1 & 0x30) == 0) {
-            flag1 = changed1 | (composer.h(onHistoryClick) ? 32 : 16);
+            flag1 = changed1 | (composer.h(onSearchBack) ? 32 : 16);
         } else {
             flag1 = changed1;
         }
         // Bits 0x1000, 0x2000, 0x4000 and 0x8000 of changed2 mark parameters left at their
-        // defaults. Those defaults are remembered no-op actions, or false for searchResultsEmpty.
+        // defaults. Those defaults are remembered no-op actions, or false for showTooltip.
         int adClickDefault = changed2 & 0x1000;
         if (adClickDefault != 0) {
             flag1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            flag1 |= composer.h(searchButtonVisible) ? 256 : 128;
+            flag1 |= composer.h(onRemoveAds) ? 256 : 128;
         }
         int tooltipDefault = changed2 & 0x2000;
         if (tooltipDefault != 0) {
             flag1 = flag1 | 0xc00;
         } else {
-            flag1 = flag1 | (composer.g(searchResultsEmpty) ? 2048 : 1024);
+            flag1 = flag1 | (composer.g(showTooltip) ? 2048 : 1024);
         }
         int dismissDefault = changed2 & 0x4000;
         if (dismissDefault != 0) {
             flag1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            flag1 |= composer.h(onShareClick) ? 16384 : 8192;
+            flag1 |= composer.h(hideTooltip) ? 16384 : 8192;
         }
-        int timerClickDefault = changed2 & 0x8000;
-        if (timerClickDefault != 0) {
+        int beforeAlarmDefault = changed2 & 0x8000;
+        if (beforeAlarmDefault != 0) {
             flag1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            flag1 |= composer.h(onSettingsClick) ? 131072 : 65536;
+            flag1 |= composer.h(beforeAlarm) ? 131072 : 65536;
         }
         Function0 adClick;
         Function0 dismissTooltip;
@@ -905,9 +905,9 @@ public abstract class RadixChecker {
                 }
                 adClickAction = (Function0) defaultAction;
             } else {
-                adClickAction = searchButtonVisible;
+                adClickAction = onRemoveAds;
             }
-            searchResultsEmpty = tooltipDefault != 0 ? false : searchResultsEmpty;
+            showTooltip = tooltipDefault != 0 ? false : showTooltip;
             Function0 dismissAction;
             if (dismissDefault != 0) {
                 Object defaultAction = composer.O();
@@ -917,18 +917,18 @@ public abstract class RadixChecker {
                 }
                 dismissAction = (Function0) defaultAction;
             } else {
-                dismissAction = onShareClick;
+                dismissAction = hideTooltip;
             }
-            Function0 timerAction;
-            if (timerClickDefault != 0) {
+            Function0 beforeAlarmAction;
+            if (beforeAlarmDefault != 0) {
                 Object defaultAction = composer.O();
                 if (defaultAction == empty) {
                     defaultAction = new TopBarAction((byte) 24);
                     composer.i0(defaultAction);
                 }
-                timerAction = (Function0) defaultAction;
+                beforeAlarmAction = (Function0) defaultAction;
             } else {
-                timerAction = onSettingsClick;
+                beforeAlarmAction = beforeAlarm;
             }
 
             u57 emptyModifier = u57.b;
@@ -989,10 +989,10 @@ public abstract class RadixChecker {
             kk0.E(composer, barMaterialized, setRowModifier);
 
             x57 navButtonPadding = qke.I(emptyModifier, 0.0F, 0.0F, paddingMedium, 0.0F, 11);
-            boolean navChanged = (flag & 0x1c00000) == 8388608 | (flag1 & 0x70) == 32 | composer.h(route);
+            boolean navChanged = (flag & 0x1c00000) == 8388608 | (flag1 & 0x70) == 32 | composer.h(navController);
             Object navClick = composer.O();
             if (navChanged || navClick == empty) {
-                navClick = new MenuIconAction(volumeMuted, onHistoryClick, route, (byte) 0);
+                navClick = new MenuIconAction(searchFocused, onSearchBack, navController, (byte) 0);
                 composer.i0(navClick);
             }
             x57 navButton = androidx.compose.foundation.b.c(navButtonPadding, false, null, null, (Function0) navClick, 15);
@@ -1015,7 +1015,7 @@ public abstract class RadixChecker {
             x57 navIconSize = androidx.compose.foundation.layout.b.j(emptyModifier, 22.0F);
             int navIcon;
             String navDescription;
-            if (volumeMuted) {
+            if (searchFocused) {
                 navIcon = R.mipmap.arrow_back;
                 navDescription = "Back";
             } else {
@@ -1027,7 +1027,7 @@ public abstract class RadixChecker {
 
             x57 searchBoxModifier = androidx.compose.foundation.b.c(qke.I(ow4.e(xmf.o(
                     androidx.compose.foundation.layout.b.d(ta9.a(), 44.0F), ea9.b(DefaultSizes.w)), AppColors.d,
-                    rectangleShape), paddingMedium, 0.0F, 0.0F, 0.0F, 14), false, null, null, onFavoriteClick, 15);
+                    rectangleShape), paddingMedium, 0.0F, 0.0F, 0.0F, 14), false, null, null, onSearch, 15);
             sa9 searchMeasurePolicy = ra9.a(startArrangement, centerVertically, composer, 48);
             int searchKeyHash = Long.hashCode(composer.T);
             d88 searchLocals = composer.l();
@@ -1061,31 +1061,31 @@ public abstract class RadixChecker {
             kk0.E(composer, fieldLocals, setLocalMap);
             fg1.l(fieldKeyHash, composer, setHash, composer);
             kk0.E(composer, fieldMaterialized, setRowModifier);
-            long bubbleColor;
-            long topBarNav;
-            zla textFieldTextStyle = new zla(topBarNav = o51.f, bubbleColor = DefaultSizes.b, null, 0L, 0, 0L, 16777212);
-            long cursorColor;
-            j9e.a(title2, onBackClick, ppg.G(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), onSearchAction),
-                    false, textFieldTextStyle, null, null, true, 0, 0, null, null, new k2a(cursorColor = AppColors.c),
+            long textSize;
+            long textColor;
+            zla textFieldTextStyle = new zla(textColor = o51.f, textSize = DefaultSizes.b, null, 0L, 0, 0L, 16777212);
+            long accentColor;
+            j9e.a(searchText, onTextChange, ppg.G(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), onFocusChange),
+                    false, textFieldTextStyle, null, null, true, 0, 0, null, null, new k2a(accentColor = AppColors.c),
                     null, composer, flag >> 3 & 0xe | 0x6000000 | flag >> 6 & 0x70, 0, 48856);
             // The hint text is shown only while the search field is empty.
-            if (title2.length() == 0) {
+            if (searchText.length() == 0) {
                 composer.Z(1923975652);
-                cla.b(getString2(R.string.cherchez_un_nom_de_radio, composer), null, o51.b(0.5F, topBarNav), null,
-                        bubbleColor, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241642);
+                cla.b(getString2(R.string.cherchez_un_nom_de_radio, composer), null, o51.b(0.5F, textColor), null,
+                        textSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241642);
                 composer.p(false);
             } else {
                 composer.Z(1924301989);
                 composer.p(false);
             }
             composer.p(true);
-            // The clear button appears when there is text or when volumeMuted is set.
-            if (title2.length() <= 0 && !volumeMuted) {
+            // The clear button appears when there is text or when searchFocused is set.
+            if (searchText.length() <= 0 && !searchFocused) {
                 composer.Z(-1406495553);
                 composer.p(false);
             } else {
                 composer.Z(-1406783853);
-                in6.a(onAlarmClick, null, false, null, null, emptyAction, composer, flag >> 27 & 0xe | 0x180000, 62);
+                in6.a(onClear, null, false, null, null, emptyAction, composer, flag >> 27 & 0xe | 0x180000, 62);
                 composer.p(false);
             }
             composer.p(true);
@@ -1107,15 +1107,15 @@ public abstract class RadixChecker {
             fg1.l(actionsKeyHash, composer, setHash, composer);
             kk0.E(composer, actionsMaterialized, setRowModifier);
 
-            if (title2.length() == 0 && !volumeMuted) {
+            if (searchText.length() == 0 && !searchFocused) {
                 // The history button with its count appears only for a positive count, with no
                 // search text and no mute.
-                if (volume > 0) {
+                if (historyCount > 0) {
                     composer.Z(1562730001);
-                    boolean historyChanged = composer.h(route);
+                    boolean historyChanged = composer.h(navController);
                     Object historyClick = composer.O();
                     if (historyChanged || historyClick == empty) {
-                        historyClick = new NavigationAction(route, (byte) 1);
+                        historyClick = new NavigationAction(navController, (byte) 1);
                         composer.i0(historyClick);
                     }
                     x57 historyButton = androidx.compose.foundation.b.c(emptyModifier, false, null, null,
@@ -1151,8 +1151,8 @@ public abstract class RadixChecker {
                     icons.d(R.mipmap.playlist, androidx.compose.foundation.layout.b.j(emptyModifier, 24.0F),
                             "historique", null, composer, 25008, 8);
                     rw1.d(composer, androidx.compose.foundation.layout.b.m(emptyModifier, 0.0F));
-                    cla.b(String.valueOf(volume), qke.I(emptyModifier, 0.0F, DefaultSizes.e, 0.0F, 0.0F, 13),
-                            topBarNav, null, DefaultSizes.a, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    cla.b(String.valueOf(historyCount), qke.I(emptyModifier, 0.0F, DefaultSizes.e, 0.0F, 0.0F, 13),
+                            textColor, null, DefaultSizes.a, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262120);
                     composer.p(true);
                     composer.p(true);
@@ -1164,8 +1164,8 @@ public abstract class RadixChecker {
             }
 
             wd7 boundsState;
-            Function0 timerClick;
-            if (title2.length() == 0 && !volumeMuted) {
+            Function0 beforeAlarmClick;
+            if (searchText.length() == 0 && !searchFocused) {
                 composer.Z(1562761926);
                 // The alarm button's layout bounds are recorded into alarmBounds, which anchor the
                 // tooltip popup.
@@ -1176,12 +1176,12 @@ public abstract class RadixChecker {
                     composer.i0(boundsUpdate);
                 }
                 x57 alarmPositioned = n1e.x(emptyModifier, (Function1) boundsUpdate);
-                boolean alarmChanged = (flag1 & 0xe000) == 16384 | (flag1 & 0x70000) == 131072 | composer.h(route);
+                boolean alarmChanged = (flag1 & 0xe000) == 16384 | (flag1 & 0x70000) == 131072 | composer.h(navController);
                 Object alarmClick = composer.O();
-                timerClick = timerAction;
+                beforeAlarmClick = beforeAlarmAction;
                 dismissTooltip = dismissAction;
                 if (alarmChanged || alarmClick == empty) {
-                    alarmClick = new AttributionUpdateAction(dismissTooltip, timerClick, route, (byte) 6);
+                    alarmClick = new AttributionUpdateAction(dismissTooltip, beforeAlarmClick, navController, (byte) 6);
                     composer.i0(alarmClick);
                 }
                 x57 alarmButton = androidx.compose.foundation.b.c(alarmPositioned, false, null, null,
@@ -1200,9 +1200,9 @@ public abstract class RadixChecker {
                 kk0.E(composer, alarmLocals, setLocalMap);
                 fg1.l(alarmKeyHash, composer, setHash, composer);
                 kk0.E(composer, alarmMaterialized, setRowModifier);
-                // A plain alarm icon is shown unless a channel time or a positive sleep timer is
+                // A plain alarm icon is shown unless an alarm time or a positive sleep timer is
                 // available to display instead.
-                if (!channelName.isAlarmSet() && sleepTimerMinutes <= 0) {
+                if (!alarm.isAlarmSet() && sleepTimerSeconds <= 0) {
                     composer.Z(-1234085780);
                     icons.d(R.mipmap.alarm, androidx.compose.foundation.layout.b.j(emptyModifier, 22.0F), "Timer",
                             null, composer, 25008, 8);
@@ -1224,18 +1224,18 @@ public abstract class RadixChecker {
                     kk0.E(composer, timerLocals, setLocalMap);
                     fg1.l(timerKeyHash, composer, setHash, composer);
                     kk0.E(composer, timerMaterialized, setRowModifier);
-                    if (channelName.isAlarmSet()) {
+                    if (alarm.isAlarmSet()) {
                         composer.Z(614622411);
-                        cla.b(vl6.p(String.format(Locale.ROOT, "%02d", channelName.hour), ":", String.format(Locale.ROOT, "%02d", channelName.minute)), null, topBarNav, null, DefaultSizes.a,
+                        cla.b(vl6.p(String.format(Locale.ROOT, "%02d", alarm.hour), ":", String.format(Locale.ROOT, "%02d", alarm.minute)), null, textColor, null, DefaultSizes.a,
                                 nl4.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
                         composer.p(false);
                     } else {
                         composer.Z(1873710015);
                         composer.p(false);
                     }
-                    if (sleepTimerMinutes > 0) {
+                    if (sleepTimerSeconds > 0) {
                         composer.Z(614633148);
-                        cla.b(CountdownFormat.format(sleepTimerMinutes), null, cursorColor, null, DefaultSizes.a, nl4.i, null, 0L,
+                        cla.b(CountdownFormat.format(sleepTimerSeconds), null, accentColor, null, DefaultSizes.a, nl4.i, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         composer.p(false);
                     } else {
@@ -1248,7 +1248,7 @@ public abstract class RadixChecker {
                 composer.p(true);
                 composer.p(false);
             } else {
-                timerClick = timerAction;
+                beforeAlarmClick = beforeAlarmAction;
                 dismissTooltip = dismissAction;
                 boundsState = alarmBounds;
                 composer.Z(1202480534);
@@ -1256,7 +1256,7 @@ public abstract class RadixChecker {
             }
 
             b7a tooltipAnchor;
-            if (title2.length() == 0 && !volumeMuted && pagerArrived) {
+            if (searchText.length() == 0 && !searchFocused && pagerArrived) {
                 composer.Z(1562813760);
                 boolean adChanged = (flag1 & 0x380) == 256;
                 Object adClickHandler = composer.O();
@@ -1268,7 +1268,7 @@ public abstract class RadixChecker {
                 x57 adButton = androidx.compose.foundation.b.c(emptyModifier, false, null, null,
                         (Function0) adClickHandler, 15);
                 zo6 adMeasurePolicy = wk0.c(center, false);
-                onSettingsClick = timerClick;
+                beforeAlarm = beforeAlarmClick;
                 tooltipAnchor = boundsState;
                 int adKeyHash = Long.hashCode(composer.T);
                 d88 adLocals = composer.l();
@@ -1289,7 +1289,7 @@ public abstract class RadixChecker {
                 composer.p(true);
                 composer.p(false);
             } else {
-                onSettingsClick = timerClick;
+                beforeAlarm = beforeAlarmClick;
                 tooltipAnchor = boundsState;
                 adClick = adClickAction;
                 composer.Z(1203005302);
@@ -1299,7 +1299,7 @@ public abstract class RadixChecker {
             composer.p(true);
             // The tooltip is shown only when requested and not muted. PositionIndicator itself
             // draws nothing until the bounds are known.
-            if (searchResultsEmpty && !volumeMuted) {
+            if (showTooltip && !searchFocused) {
                 composer.Z(753972566);
                 PositionIndicator((uw8) tooltipAnchor.getValue(), dismissTooltip, composer, flag1 >> 9 & 0x70);
                 composer.p(false);
@@ -1312,14 +1312,14 @@ public abstract class RadixChecker {
             composer.U();
             // When skipped, the restart lambda receives the original arguments, so the defaults
             // are resolved again on the next pass.
-            adClick = searchButtonVisible;
-            dismissTooltip = onShareClick;
+            adClick = onRemoveAds;
+            dismissTooltip = hideTooltip;
         }
         jw8 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vb0(route, title2, pagerArrived, onBackClick, volume, channelName,
-                    sleepTimerMinutes, volumeMuted, onSearchAction, onAlarmClick, onFavoriteClick, onHistoryClick,
-                    adClick, searchResultsEmpty, dismissTooltip, onSettingsClick, changed, changed1, changed2);
+            endRestartGroup.d = new vb0(navController, searchText, pagerArrived, onTextChange, historyCount, alarm,
+                    sleepTimerSeconds, searchFocused, onFocusChange, onClear, onSearch, onSearchBack,
+                    adClick, showTooltip, dismissTooltip, beforeAlarm, changed, changed1, changed2);
         }
     }
 
