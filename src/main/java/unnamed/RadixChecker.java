@@ -1297,7 +1297,7 @@ public abstract class RadixChecker {
             }
             composer.p(true);
             composer.p(true);
-            // The tooltip is shown only when requested and not muted. PositionIndicator itself
+            // The tooltip is shown only when requested and the search field has no focus. PositionIndicator itself
             // draws nothing until the bounds are known.
             if (showTooltip && !searchFocused) {
                 composer.Z(753972566);
