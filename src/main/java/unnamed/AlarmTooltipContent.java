@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The alarm tooltip popup's content (RadixChecker.PositionIndicator): the speech bubble at the
+ * The alarm tooltip popup's content (RadixChecker.AlarmTooltipPopup): the speech bubble at the
  * tooltip's width, its arrow at the anchor's place across it; a tap runs onTap.
  */
 public final class AlarmTooltipContent implements Function2 {

@@ -549,7 +549,7 @@ public abstract class RadixChecker {
     /**
      * Shows the alarm tooltip in a popup placed below [rect], clamped to the screen width.
      */
-    public static final void PositionIndicator(uw8 rect, Function0 onTap, xs4 composer, int changed) {
+    public static final void AlarmTooltipPopup(uw8 rect, Function0 onTap, xs4 composer, int changed) {
         composer.a0(-575881495);
         int flag;
         if ((changed & 6) == 0) {
@@ -561,14 +561,14 @@ public abstract class RadixChecker {
             flag |= composer.h(onTap) ? 32 : 16;
         }
         jw8 endRestartGroup;
-        PositionIndicatorRestarter restart;
+        AlarmTooltipPopupRestarter restart;
         if (composer.R(flag & 1, (flag & 0x13) != 18)) {
             // With no anchor bounds yet, nothing is drawn and only the restart lambda is
             // registered.
             if (rect == null) {
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new PositionIndicatorRestarter(rect, onTap, changed, (byte) 0);
+                    restart = new AlarmTooltipPopupRestarter(rect, onTap, changed, (byte) 0);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -610,7 +610,7 @@ public abstract class RadixChecker {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new PositionIndicatorRestarter(rect, onTap, changed, (byte) 1);
+        restart = new AlarmTooltipPopupRestarter(rect, onTap, changed, (byte) 1);
         endRestartGroup.d = restart;
     }
 
@@ -1297,11 +1297,11 @@ public abstract class RadixChecker {
             }
             composer.p(true);
             composer.p(true);
-            // The tooltip is shown only when requested and the search field has no focus. PositionIndicator itself
+            // The tooltip is shown only when requested and the search field has no focus. AlarmTooltipPopup itself
             // draws nothing until the bounds are known.
             if (showTooltip && !searchFocused) {
                 composer.Z(753972566);
-                PositionIndicator((uw8) tooltipAnchor.getValue(), dismissTooltip, composer, flag1 >> 9 & 0x70);
+                AlarmTooltipPopup((uw8) tooltipAnchor.getValue(), dismissTooltip, composer, flag1 >> 9 & 0x70);
                 composer.p(false);
             } else {
                 composer.Z(754127287);
