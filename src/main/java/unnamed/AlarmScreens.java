@@ -1310,7 +1310,7 @@ public abstract class AlarmScreens {
      * Reads the sleep timer's remaining time (the player service's seconds), using 0 when no timer
      * is running, and passes it to TimerDisplay.
      */
-    public static final void SnoozeSection(Function1 onTimerChanged, xs4 composer, int changed) {
+    public static final void SleepTimerSection(Function1 onTimerChanged, xs4 composer, int changed) {
         esg empty = nb1.a;
         composer.a0(-1586799622);
         int dirty = (composer.h(onTimerChanged) ? 4 : 2) | changed;

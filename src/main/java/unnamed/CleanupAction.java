@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The player panel's counter button (kind 19): opens the sleep timer's picker (the "sleep_timer"
- * destination, AlarmScreens.SnoozeSection) through the navigation controller.
+ * destination, AlarmScreens.SleepTimerSection) through the navigation controller.
  */
 public final class CleanupAction implements Function0 {
     public final Cleanup navController;

@@ -78,7 +78,7 @@ class ScreenContent(@JvmField val navigator: AppNavigator, @JvmField val case: B
             10 -> AlarmScreens.RecurrenceSection(navigator.navController, composer as xs4, 0)
             11 -> AlarmScreens.SnoozeRow(navigator.navController, composer as xs4, 0)
             12 -> AlarmRadioPicker.content(navigator, composer as UiComposer)
-            13 -> AlarmScreens.SnoozeSection(ListRows.remember(composer as UiComposer) {
+            13 -> AlarmScreens.SleepTimerSection(ListRows.remember(composer as UiComposer) {
                 { _: Any? -> navigator.navController.popBackStack() }
             } as (Any?) -> Any?, composer as xs4, 0)
         }
