@@ -65,7 +65,7 @@ public final class ErrorReporter implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     long textColor = ColorTokens.HINT_TEXT;
-                    TextComposables.Text(RadixChecker.getString2(R.string.ne_plus_afficher, composer), null, textColor, null, DefaultSizes.LABEL_TEXT_SIZE, null, null, 0L, TextOverflow.ELLIPSIS, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 261610);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.ne_plus_afficher, composer), null, textColor, null, DefaultSizes.LABEL_TEXT_SIZE, null, null, 0L, TextOverflow.ELLIPSIS, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 261610);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 rowScope2.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.more_categories, composer);
+                    String label = RadixChecker.stringResource(R.string.more_categories, composer);
                     long textColor = ColorTokens.CATEGORY_TEXT;
                     long textSize = DefaultSizes.BUTTON_TEXT_SIZE;
                     nl4 bold = nl4.e;
@@ -169,7 +169,7 @@ public final class ErrorReporter implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     long textColor = ColorTokens.HINT_TEXT;
-                    TextComposables.Text(RadixChecker.getString2(R.string.ne_plus_afficher, composer), null, textColor, null, DefaultSizes.LABEL_TEXT_SIZE, null, null, 0L, TextOverflow.ELLIPSIS, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 261610);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.ne_plus_afficher, composer), null, textColor, null, DefaultSizes.LABEL_TEXT_SIZE, null, null, 0L, TextOverflow.ELLIPSIS, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 261610);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ErrorReporter implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
                     IconComposables.INSTANCE.Image(R.mipmap.share_2, androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0f), null, null, composer, 24624, 12);
                     StreamHeaderParser.Spacer(composer, androidx.compose.foundation.layout.b.m(modifierCompanion, DefaultSizes.ICON_SPACING));
-                    TextComposables.Text(RadixChecker.getString2(R.string.share, composer), null, ComparisonDefaults.ACCENT, null, DefaultSizes.LABEL_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.share, composer), null, ComparisonDefaults.ACCENT, null, DefaultSizes.LABEL_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241578);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope3.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.radio_boost_contact_us_button, composer);
+                    String label = RadixChecker.stringResource(R.string.radio_boost_contact_us_button, composer);
                     long buttonColor = ComparisonDefaults.CONTACT_BUTTON;
                     nl4 bold2 = nl4.e;
                     TextComposables.Text(label, null, buttonColor, null, 0L, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -214,7 +214,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope4.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.close, composer);
+                    String label = RadixChecker.stringResource(R.string.close, composer);
                     Locale locale = Locale.getDefault();
                     locale.getClass();
                     String upperLabel = label.toUpperCase(locale);
@@ -231,7 +231,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope5.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    TextComposables.Text(RadixChecker.getString2(R.string.retry, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.retry, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope6.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                    String label = RadixChecker.stringResource(R.string.yes, composer).toUpperCase(Locale.ROOT);
                     label.getClass();
                     TextBlocks.StyledTextBlock(label, ColorTokens.POSITIVE_BUTTON, DefaultSizes.BUTTON_TEXT_SIZE, androidx.compose.foundation.layout.b.c, 1, nl4.e, 0, null, composer, 224256, 192);
                 } else {composer.skipToGroupEnd();}
@@ -253,7 +253,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope7.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.no, composer).toUpperCase(Locale.ROOT);
+                    String label = RadixChecker.stringResource(R.string.no, composer).toUpperCase(Locale.ROOT);
                     label.getClass();
                     TextBlocks.StyledTextBlock(label, ColorTokens.NEGATIVE_BUTTON, DefaultSizes.BUTTON_TEXT_SIZE, androidx.compose.foundation.layout.b.c, 1, null, 0, null, composer, 27648, 224);
                 } else {composer.skipToGroupEnd();}
@@ -265,7 +265,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope8.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    String label = RadixChecker.getString2(R.string.ne_plus_afficher, composer);
+                    String label = RadixChecker.stringResource(R.string.ne_plus_afficher, composer);
                     long textColor = ColorTokens.HINT_TEXT;
                     long textSize = DefaultSizes.LABEL_TEXT_SIZE;
                     TextBlocks.StyledTextBlock(label, textColor, textSize, androidx.compose.foundation.layout.b.c, 1, null, 0, TextOverflow.ELLIPSIS, composer, 12610560, 96);
@@ -278,7 +278,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope9.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    TextComposables.Text(RadixChecker.getString2(R.string.timer_reset, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.timer_reset, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 columnScope10.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? yes : no)) {
-                    TextComposables.Text(RadixChecker.getString2(R.string.terminer, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+                    TextComposables.Text(RadixChecker.stringResource(R.string.terminer, composer), null, 0L, null, DefaultSizes.BUTTON_TEXT_SIZE, nl4.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 } else {composer.skipToGroupEnd();}
                 return unit;
             }

@@ -62,7 +62,7 @@ public abstract class RadixChecker {
         defaultSpec = new nme((byte) 13);
     }
 
-    public static final String getString2(int resId, Composer composer) {
+    public static final String stringResource(int resId, Composer composer) {
         return ((Resources) composer.j(ug.c)).getString(resId);
     }
 
@@ -500,7 +500,7 @@ public abstract class RadixChecker {
             fg1.l(boxCompositeKeyHash, composer, setHash, composer);
             kk0.E(composer, boxModifier, setRowModifier);
 
-            String tooltipText = getString2(R.string.alarm_access_tooltip, composer);
+            String tooltipText = stringResource(R.string.alarm_access_tooltip, composer);
             long contentColor = o51.b;
             long labelFontSize = DefaultSizes.c;
             nl4 boldWeight = nl4.h;
@@ -1071,7 +1071,7 @@ public abstract class RadixChecker {
             // The hint text is shown only while the search field is empty.
             if (searchText.length() == 0) {
                 composer.Z(1923975652);
-                cla.b(getString2(R.string.cherchez_un_nom_de_radio, composer), null, o51.b(0.5F, textColor), null,
+                cla.b(stringResource(R.string.cherchez_un_nom_de_radio, composer), null, o51.b(0.5F, textColor), null,
                         textSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241642);
                 composer.p(false);
             } else {
