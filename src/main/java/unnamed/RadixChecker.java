@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RadixChecker {
     public static volatile InstanceHolder instance;
     /* Content of the clear button shown in the search bar. */
-    public static final ha1 emptyAction;
+    public static final ha1 clearButtonContent;
     public static final float defaultScale;
     public static final ye7 defaultConfig;
     public static final jj defaultOptions;
@@ -55,7 +55,7 @@ public abstract class RadixChecker {
 
     static {
         pl content = new pl((byte) 14);
-        emptyAction = new ha1(-1823588118, content, false);
+        clearButtonContent = new ha1(-1823588118, content, false);
         defaultScale = 1.0F;
         defaultConfig = new ye7((byte) 14);
         defaultOptions = new jj(1022);
@@ -1085,7 +1085,7 @@ public abstract class RadixChecker {
                 composer.p(false);
             } else {
                 composer.Z(-1406783853);
-                in6.a(onClear, null, false, null, null, emptyAction, composer, flag >> 27 & 0xe | 0x180000, 62);
+                in6.a(onClear, null, false, null, null, clearButtonContent, composer, flag >> 27 & 0xe | 0x180000, 62);
                 composer.p(false);
             }
             composer.p(true);
