@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BuiltinPropertyMappings {
 
@@ -93,7 +94,7 @@ public abstract class BuiltinPropertyMappings {
         for (ClassId key : (Iterable<ClassId>) keys) {
             shortNames.add(key.fqName.shortName());
         }
-        specialPropertyNames = ListUtils.toSet(shortNames);
+        specialPropertyNames = CollectionsKt.toSet(shortNames);
     }
 
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class GestionPub {
 
@@ -313,7 +314,7 @@ public final class GestionPub {
         preparedState.updateState(null, Boolean.FALSE);
         // The managers are copied and the map cleared before release is called, so callbacks fired
         // during release find no manager to reuse.
-        Set<AdManager2> registered = ListUtils.toSet(managersByRegie.values());
+        Set<AdManager2> registered = CollectionsKt.toSet(managersByRegie.values());
         managersByRegie.clear();
         for (AdManager2 adView : registered) {
             try {

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -200,7 +201,7 @@ public final class RadioApiClient {
             List merged = ListUtils.plus(single, candidates);
             // Going through the (ordered) set drops the later duplicate of the cached endpoint,
             // so the cached endpoint is tried first.
-            List unique = ListUtils.toList(ListUtils.toSet(merged));
+            List unique = ListUtils.toList(CollectionsKt.toSet(merged));
             // Without a callback only the first endpoint is tried, with no fallback.
             List toTry = hasCallback ? unique : ListUtils.take(unique, 1);
 

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ViewModelStore {
 
     public final LinkedHashMap a = new LinkedHashMap();
@@ -30,6 +32,6 @@ public final class ViewModelStore {
         final String s2 = Integer.toString(hashCode, 16);
         s2.getClass();
         // Output looks like "ViewModelStore@1a2b3c(keys=[...])", with the hash in base 16.
-        return name + "@" + s2 + "(keys=" + ListUtils.toSet(this.a.keySet()) + ")";
+        return name + "@" + s2 + "(keys=" + CollectionsKt.toSet(this.a.keySet()) + ")";
     }
 }

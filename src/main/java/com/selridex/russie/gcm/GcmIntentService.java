@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.NotificationParser;
 import unnamed.Preconditions2;
@@ -34,7 +35,6 @@ import unnamed.EventTracker;
 import unnamed.WorkManager;
 import unnamed.NetworkRequestSpec;
 import unnamed.Constraints;
-import unnamed.ListUtils;
 import unnamed.MathUtils;
 import unnamed.CollectionUtils;
 import unnamed.BigTextStyle;
@@ -396,7 +396,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
             LinkedHashSet contentTriggers = new LinkedHashSet<>();
             NetworkType networkType = NetworkType.CONNECTED;
             NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-            Set triggers = ListUtils.toSet(contentTriggers);
+            Set triggers = CollectionsKt.toSet(contentTriggers);
             // Only a connected network is required; -1 leaves the trigger delays unset and the
             // content trigger set is empty.
             Constraints constraints = new Constraints(

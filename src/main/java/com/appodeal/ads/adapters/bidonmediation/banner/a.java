@@ -46,6 +46,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import org.zaldetra.sdk.ads.Ad;
@@ -81,7 +82,6 @@ import unnamed.LifecycleWaiter;
 import unnamed.LinkOpenHandler;
 import unnamed.LinkResolveTask;
 import unnamed.LinkUtils;
-import unnamed.ListUtils;
 import unnamed.LogHelper;
 import unnamed.MainController;
 import unnamed.MainThreadExecutor;
@@ -368,7 +368,7 @@ public final class a implements Runnable {
                                     nonBlankParts.add(part);
                                 }
                             }
-                            set = ListUtils.toSet(nonBlankParts);
+                            set = CollectionsKt.toSet(nonBlankParts);
                         }
                         // "lraw" means the whole link is opened directly with a VIEW intent rather
                         // than the extracted target; other links go to the HTTP resolver or the
