@@ -30,19 +30,6 @@ public final class ListUtils {
 
     public static <T> ArrayList<T> arrayListOf(T... items) { return CollectionsKt.arrayListOf(items); }
 
-    public static <T> T first(Iterable<?> list) { return (T) CollectionsKt.first(list); }
-    public static <T> T firstItem(List<?> list) { return (T) CollectionsKt.first(list); }
-    public static <T> T pick(List<?> list) { return (T) CollectionsKt.first(list); }
-    public static <T> T firstOrNull(Iterable<?> list) { return (T) CollectionsKt.firstOrNull(list); }
-    public static <T> T pickOrNull(List<?> list) { return (T) CollectionsKt.firstOrNull(list); }
-    public static <T> T last(List<?> list) { return (T) CollectionsKt.last(list); }
-    public static <T> T P0(List<?> list) { return (T) CollectionsKt.last(list); }
-    public static <T> T single(Iterable<?> items) { return (T) CollectionsKt.single(items); }
-    public static <T> T c1(Iterable<?> items) { return (T) CollectionsKt.single(items); }
-    public static <T> T singleOrNull(Iterable<?> items) { return (T) CollectionsKt.singleOrNull(items); }
-    public static <T> T getOrNull(int index, List<?> list) { return (T) CollectionsKt.getOrNull(list, index); }
-    public static <T> T I0(int index, List<?> list) { return (T) CollectionsKt.getOrNull(list, index); }
-
     /** maxOrNull of comparable values. */
     public static <T> T R0(Iterable<?> items) { return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) (Iterable) items); }
 

@@ -62,6 +62,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -1261,7 +1262,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         } else {
             Collection constructors = annotationClass.getConstructors();
             constructors.getClass();
-            FunctionDecl constructor = (ConstructorDecl) ListUtils.singleOrNull((Iterable) constructors);
+            FunctionDecl constructor = (ConstructorDecl) CollectionsKt.singleOrNull((Iterable) constructors);
             if (constructor == null) {
                 map = EmptyMaps.INSTANCE;
             } else {

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One device callback shared by several owners; kind selects how target is cast and which handler
  * runs (0 and any unlisted value use DeviceOutputHandler, 1 uses RouteController, 2 uses
@@ -103,7 +105,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                         appContext.applyPlaybackAudioPolicy();
                         return;
                     }
-                    appContext.logActiveOutput("devices_added", (AudioOutput) ListUtils.firstOrNull(arrayList2));
+                    appContext.logActiveOutput("devices_added", (AudioOutput) CollectionsKt.firstOrNull(arrayList2));
                     // A removal earlier posted a stabilization task that would stop playback; an
                     // output coming back cancels it so playback keeps going.
                     StabilizationTask stabilizationTask2 = appContext.delayedStopTask;

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -316,7 +317,7 @@ public final class EndpointClient {
         if (eIndex < 0) {
             return url;
         }
-        String host = (String) ListUtils.getOrNull(eIndex, endpoints);
+        String host = (String) CollectionsKt.getOrNull(endpoints, eIndex);
         if (host == null) {
             return null;
         }

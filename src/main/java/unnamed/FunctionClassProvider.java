@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -73,10 +74,10 @@ public final class FunctionClassProvider implements ClassFactory {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
         }
-        if (ListUtils.firstOrNull(arrayList2) == null) {
+        if (CollectionsKt.firstOrNull(arrayList2) == null) {
             // The class is created from the first built-ins fragment of the package, so the
             // package needs at least one.
-            BuiltInsFragment fragment = (BuiltInsFragment) ListUtils.first(arrayList);
+            BuiltInsFragment fragment = (BuiltInsFragment) CollectionsKt.first(arrayList);
             return new FunctionClass(this.resolver, fragment, kind, arity);
         }
         Logger2.unreachable();

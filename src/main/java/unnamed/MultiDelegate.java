@@ -33,6 +33,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One object serves many unrelated interfaces; each method casts the single delegate field to the
  * type it expects, so calling a method whose type does not match the delegate throws
@@ -157,7 +159,7 @@ public class MultiDelegate implements EventListener, MenuPresenterCallback, ApiR
                 result = null;
             }
         } else if (qualifiedName != null) {
-            fragment = (PackageFragment) ListUtils.firstOrNull(CollectionUtils.toList(((PackageFragmentProvider) this.delegate).getPackageFragments(qualifiedName.parent())));
+            fragment = (PackageFragment) CollectionsKt.firstOrNull(CollectionUtils.toList(((PackageFragmentProvider) this.delegate).getPackageFragments(qualifiedName.parent())));
             if (fragment != null) {
                 result = fragment.scope.javaScope.findClass(javaClass.getSimpleName(), javaClass);
             }

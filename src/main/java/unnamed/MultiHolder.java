@@ -30,6 +30,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+
 // One class serving several unrelated roles; `kind` tells which role an instance plays.
 public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput, SampleStreamFactory, SampleExtractorOutput{
     /**
@@ -473,7 +475,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
             if (parts.size() == 1) {
                 name = (String) parts.get(0);
             } else {
-                name = (String) ListUtils.last(parts);
+                name = (String) CollectionsKt.last(parts);
             }
             // Trace tags are capped at 127 characters, whether defaulted or supplied.
             current.traceTag = name.length() > 127 ? StringUtils.take(127, name) : name;
@@ -747,7 +749,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                     || callback.index != promptsIdx) {
                 return;
             }
-            prompt = (String) ListUtils.getOrNull(promptsIdx, (List) callback.candidates);
+            prompt = (String) CollectionsKt.getOrNull((List) callback.candidates, promptsIdx);
         }
         // When the candidates run out, the renderer is detached before onExhausted runs, so later
         // stale calls stop at the holder check.

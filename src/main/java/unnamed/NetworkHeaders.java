@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Header map whose keys are lower-case names and whose values are lists of values.
  */
@@ -36,7 +38,7 @@ public final class NetworkHeaders {
         lowerCase.getClass();
         List list = (List) this.data.get(lowerCase);
         if (list != null) {
-            return (String) ListUtils.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

@@ -232,7 +232,7 @@ public final class RadioApiClient {
                 } else {
                     // Indices beyond the list reuse the last delay; this assumes retryDelays is
                     // not empty.
-                    retryVal = ((Number) ListUtils.last(retries)).intValue();
+                    retryVal = ((Number) CollectionsKt.last(retries)).intValue();
                 }
                 int retryDelay = ((Number) retryVal).intValue();
                 short minTimeout = 1;

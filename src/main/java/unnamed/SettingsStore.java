@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -202,7 +203,7 @@ public final class SettingsStore {
       RadioFilter result = (RadioFilter) new Gson().fromJson(json, RadioFilter.class);
       if (result == null) {
          java.util.List list = RadioFilterPresets.defaults();
-         result = (RadioFilter) ListUtils.firstItem(list);
+         result = (RadioFilter) CollectionsKt.first(list);
       }
       return result;
    }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KParameter;
 
@@ -190,7 +191,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
                 // The last argument is treated as the return type. Every argument before it
                 // becomes a parameter inside the parentheses.
                 ListUtils.M0((Iterable) ListUtils.B0(((TypeInfo) typeDescriptor).v()), sb, null, "(", ") -> ", null, 114);
-                sb.append(ListUtils.P0(((TypeInfo) typeDescriptor).v()));
+                sb.append(CollectionsKt.last(((TypeInfo) typeDescriptor).v()));
                 if (((TypeInfo) typeDescriptor).k()) {
                     sb.append(")?");
                 }
@@ -252,12 +253,12 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
                     arrayList.add(obj);
                 }
             } else {
-                KParameter firstReceiver = (KParameter) ListUtils.I0(0, arrayList);
+                KParameter firstReceiver = (KParameter) CollectionsKt.getOrNull(arrayList, 0);
                 if (firstReceiver != null) {
                     sb.append(renderType(firstReceiver.getType(), false));
                     sb.append(".");
                 }
-                KParameter secondReceiver = (KParameter) ListUtils.I0(1, arrayList);
+                KParameter secondReceiver = (KParameter) CollectionsKt.getOrNull(arrayList, 1);
                 if (secondReceiver != null) {
                     sb.append("(");
                     sb.append(renderType(secondReceiver.getType(), false));
@@ -445,7 +446,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             // kw4.H conversion of each original type.
             return AppUtils.q(factory.b(parts), factory.b(converted));
         } else {
-            return (l4b) ListUtils.c1(types);
+            return (l4b) CollectionsKt.single(types);
         }
     }
 

@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -896,7 +897,7 @@ public abstract class MraidUtils {
             upperBounds.getClass();
             BuiltIns builtIns = TypeUtils.builtIns(parameter);
             TypeProjectionBase type = SubstitutorFactory.create(new SubstitutionMap(list, (byte) 0))
-                    .substitute((TypeProjectionBase) ListUtils.first(upperBounds), variance);
+                    .substitute((TypeProjectionBase) CollectionsKt.first(upperBounds), variance);
             if (type == null) {
                 return builtIns.defaultBound();
             }
@@ -916,7 +917,7 @@ public abstract class MraidUtils {
             upperBounds.getClass();
             BuiltIns builtIns = TypeUtils.builtIns(parameter);
             TypeProjectionBase type = SubstitutorFactory.create(new SubstitutionMap(list, (byte) 0))
-                    .substitute((TypeProjectionBase) ListUtils.first(upperBounds), variance);
+                    .substitute((TypeProjectionBase) CollectionsKt.first(upperBounds), variance);
             if (type == null) {
                 return builtIns.defaultBound();
             }

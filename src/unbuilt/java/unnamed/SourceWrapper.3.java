@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -423,7 +424,7 @@ public final class SourceWrapper implements Resolver, TypeContext, ResultCallbac
             }
             return AppUtils.flexible(factory.intersect(arrayList), factory.intersect(arrayList2));
         } else {
-            return (UnwrappedNode) ListUtils.single(list);
+            return (UnwrappedNode) CollectionsKt.single(list);
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument function whose body is selected by {@link #kind}. */
@@ -212,7 +213,7 @@ public final class TaggedFunction1 implements Function1 {
                     int count = generated.count();
                     if (count != 0) {
                         if (count == 1) {
-                            resolved = (ResolvedClass) ListUtils.single(generated);
+                            resolved = (ResolvedClass) CollectionsKt.single(generated);
                         } else {
                             Logger22.error(generated, "Multiple classes with same name are generated: ");
                         }
