@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListUtils {
@@ -71,30 +70,6 @@ public final class ListUtils {
             throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
         }
         return last - index;
-    }
-
-    private static CharSequence or(CharSequence s, CharSequence fallback) { return s != null ? s : fallback; }
-
-    public static String joinToString(Iterable<?> items) {
-        return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
-    }
-
-    /** joinToString$default: a null argument takes the default (", ", "", ""). */
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString((Iterable) items, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
-    }
-
-    public static String joinToText(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return joinToString(items, separator, prefix, postfix, transform, mask);
-    }
-
-    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return joinToString(items, separator, prefix, postfix, transform, mask);
-    }
-
-    /** joinTo$default into the given buffer. */
-    public static <A extends Appendable> A M0(Iterable<?> items, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return (A) CollectionsKt.joinTo((Iterable) items, buffer, or(separator, ", "), or(prefix, ""), or(postfix, ""), -1, "...", (Function1) transform);
     }
 
     /** Kotlin's firstOrNull over a list. */

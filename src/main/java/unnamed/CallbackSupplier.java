@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackSupplier extends AbstractLambda implements Function0 {
@@ -72,7 +73,7 @@ public final class CallbackSupplier extends AbstractLambda implements Function0 
             case 8:
                 ArrayList arrayList = (ArrayList) obj2;
                 String separator = "\n";
-                String joined = ListUtils.join(arrayList, separator, null, null, null, 62);
+                String joined = CollectionsKt.joinToString(arrayList, separator, "", "", -1, "...", null);
                 return "Download and score stat:\n".concat(joined);
             case 9:
                 obj = obj2;

@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DeclaredMethodsInfo extends SignatureInfo {
     public final List<Method> declaredMethods;
 
@@ -27,6 +29,6 @@ public final class DeclaredMethodsInfo extends SignatureInfo {
     @Override
     public final String describeSignature() {
         // Joins the method descriptors with no separator inside "<init>(" and ")V".
-        return ListUtils.joinToString(this.declaredMethods, "", "<init>(", ")V", RadioSelectors.descriptorMapper, 24);
+        return CollectionsKt.joinToString(this.declaredMethods, "", "<init>(", ")V", -1, "...", RadioSelectors.descriptorMapper);
     }
 }

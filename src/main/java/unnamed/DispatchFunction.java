@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -280,7 +281,7 @@ public final class DispatchFunction implements Function1 {
                             if (kept.isEmpty()) {
                                 url = path.concat(fragment);
                             } else {
-                                url = StringConcat.concat(path, "?", ListUtils.joinToString(kept, "&", null, null, null, 62), fragment);
+                                url = StringConcat.concat(path, "?", CollectionsKt.joinToString(kept, "&", "", "", -1, "...", null), fragment);
                             }
                         }
                     }

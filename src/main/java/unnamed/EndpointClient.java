@@ -176,7 +176,7 @@ public final class EndpointClient {
 
             Set paramKeys = p.keySet();
             paramKeys.getClass();
-            String keysDisplay = ListUtils.joinToString((Iterable) paramKeys);
+            String keysDisplay = CollectionsKt.joinToString((Iterable) paramKeys, ", ", "", "", -1, "...", null);
             Log.i("MY_DEBUG", urlForLog + " params=" + keysDisplay);
 
             // The url as given uses timeoutMs, and hosts from endpoints get 60000. readTimeout can

@@ -1228,7 +1228,7 @@ public final class GestionPub {
         pairs[12] = new Pair("has_loading", String.valueOf(hasLoading));
         Map<String, String> params = MapUtils.mapOf(pairs);
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(
-                ListUtils.joinToString(params.entrySet(), " ", null, null, (kotlin.jvm.functions.Function1<Map.Entry<String, String>, String>) e -> e.getKey() + "=" + e.getValue(), 30)));
+                CollectionsKt.joinToString(params.entrySet(), " ", "", "", -1, "...", e -> e.getKey() + "=" + e.getValue())));
         Object result;
         try {
             Bundle bundle = new Bundle();
@@ -1280,7 +1280,7 @@ public final class GestionPub {
                 new Pair<>("reason",                reason),
                 new Pair<>("package",               getActivity().getPackageName()),
                 new Pair<>("regie_inter",            getParam().getInterNetwork()),
-                new Pair<>("order_regie_inter",       ListUtils.joinToString(interRegies, ",", null, null, null, 62)),
+                new Pair<>("order_regie_inter",       CollectionsKt.joinToString(interRegies, ",", "", "", -1, "...", null)),
                 new Pair<>("inter_activate",          String.valueOf(getParam().isInterActivate())),
                 new Pair<>("native_inter_activate",   String.valueOf(getParam().isNativeInterActivate())),
                 new Pair<>("open_app_activate",        String.valueOf(getParam().isOpenAppActivate())),
@@ -1289,7 +1289,7 @@ public final class GestionPub {
                 new Pair<>("appodeal_inter_at_launch",  String.valueOf(getParam().isAppodealInterAtLaunch())),
                 new Pair<>("force_to_inter_appo",       String.valueOf(getParam().isForceToInterAppoEnabled())),
                 new Pair<>("force_to_inter_appo_country", String.valueOf(getParam().isInterInsteadOfAppOpen(userCountry))),
-                new Pair<>("inter_instead_of_app_open",  ListUtils.joinToString(getParam().getInterInsteadOfAppOpen(), ",", null, null, null, 62)),
+                new Pair<>("inter_instead_of_app_open",  CollectionsKt.joinToString(getParam().getInterInsteadOfAppOpen(), ",", "", "", -1, "...", null)),
                 new Pair<>("user_country",             userCountry),
                 new Pair<>("nb_launch",                String.valueOf(nbLaunch)),
                 new Pair<>("nb_launch_min_inter",       String.valueOf(getParam().getNbLaunchMinForDisplayingInter())),
@@ -1303,7 +1303,7 @@ public final class GestionPub {
             infoMap.put("exception_message", message != null ? message : "");
         }
         Log.i("MY_DEBUG_G_PUB", "GestionPub.inter.appodeal.no_inter ".concat(
-                ListUtils.joinToString(infoMap.entrySet(), " ", null, null, (kotlin.jvm.functions.Function1<Map.Entry<String, String>, String>) e -> e.getKey() + "=" + e.getValue(), 30)));
+                CollectionsKt.joinToString(infoMap.entrySet(), " ", "", "", -1, "...", e -> e.getKey() + "=" + e.getValue())));
         // The info line is always logged; only the external diagnostic report depends on forceLog
         // and the throttle.
         if (!forceLog) return;

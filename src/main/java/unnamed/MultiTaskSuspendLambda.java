@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -410,7 +411,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                     String path = StringConcat.concat(catRepository.baseUrl, "cat_fav/set/ANDROID/", catRepository.deviceId);
                     HashMap favoris = new HashMap<>();
                     // Categories are joined with ";" before they are posted.
-                    favoris.put("cats", ListUtils.joinToString(categories, ";", null, null, new LabelMapper((byte) 16), 30));
+                    favoris.put("cats", CollectionsKt.joinToString(categories, ";", "", "", -1, "...", new LabelMapper((byte) 16)));
                     catRepository.client.post(path, favoris);
                     return Unit.INSTANCE;
                 }

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many single-method interfaces; classId picks the behaviour where a method has
  * more than one, and methods that ignore classId act the same for every instance.
@@ -205,7 +207,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         String str2 = pVar != null ? pVar.c : null;
         // Message text and formatted text are joined with a single space, leaving out nulls. If
         // both are null the joined text is empty, and the empty text still goes to isIgnoredText.
-        if (MyApplication.isIgnoredText(ListUtils.joinToText(ArrayUtils.nonNullList(new String[]{str, str2}), " ", null, null, null, 62))) {
+        if (MyApplication.isIgnoredText(CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{str, str2}), " ", "", "", -1, "...", null))) {
             return null;
         }
         List exceptions = e5Var.d();
@@ -242,7 +244,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             io.sentry.protocol.Message pVar2 = e5Var.r;
             String str3 = pVar2 != null ? pVar2.b : null;
             String str4 = pVar2 != null ? pVar2.c : null;
-            String joined = ListUtils.joinToText(ArrayUtils.nonNullList(new String[]{str3, str4}), " ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{str3, str4}), " ", "", "", -1, "...", null);
             // The case-insensitive "ANR" search matches any message containing those three
             // letters, such as words that include "anr".
             if (StringUtils.containsText(joined, "ApplicationNotResponding", true) || StringUtils.containsText(joined, "ANR", true)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds a tab-separated dump of work specs for diagnostics logging.
  */
@@ -33,15 +35,15 @@ public abstract class WorkDiagnostics {
             // StringBuilder.append(Object) renders null that way.
             Integer systemId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.systemId) : null;
 
-            String tags = ListUtils.joinToString(
+            String tags = CollectionsKt.joinToString(
                     (Iterable) (List) RoomQueries.execute(tagDao.db, true, false,
                             new QueryLambda(workSpecId, (byte) 16)),
-                    ",", null, null, null, 62);
+                    ",", "", "", -1, "...", null);
 
-            String names = ListUtils.joinToString(
+            String names = CollectionsKt.joinToString(
                     (Iterable) (List) RoomQueries.execute(nameDao.db, true, false,
                             new org.zaldetra.sdk.regulation.impl.a(workSpecId, (byte) 1)),
-                    ",", null, null, null, 62);
+                    ",", "", "", -1, "...", null);
 
             String workerClassName = workSpec.workerClassName;
             String state = workSpec.state.name();

@@ -51,7 +51,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
                 }
                 // Prefix "context(" and postfix ") " are applied once around the whole list. The
                 // trailing space separates it from the "fun" keyword that follows.
-                ListUtils.M0(arrayList, stringBuilder, null, "context(", ") ", RenderTransforms.f, 50);
+                CollectionsKt.joinTo(arrayList, stringBuilder, ", ", "context(", ") ", -1, "...", RenderTransforms.f);
                 return;
             }
         }
@@ -67,7 +67,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
         sb.append("fun ");
         appendReceiverPrefix(sb, function);
         appendEscapedName(function.getName(), sb);
-        ListUtils.M0(ParameterUtils.o(function), sb, ", ", "(", ")", RenderTransforms.g, 48);
+        CollectionsKt.joinTo(ParameterUtils.o(function), sb, ", ", "(", ")", -1, "...", RenderTransforms.g);
         sb.append(": ");
         sb.append(renderType(function.getReturnType(), false));
         return sb.toString();
@@ -190,7 +190,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
                 }
                 // The last argument is treated as the return type. Every argument before it
                 // becomes a parameter inside the parentheses.
-                ListUtils.M0((Iterable) ListUtils.B0(((TypeInfo) typeDescriptor).v()), sb, null, "(", ") -> ", null, 114);
+                CollectionsKt.joinTo((Iterable) ListUtils.B0(((TypeInfo) typeDescriptor).v()), sb, ", ", "(", ") -> ", -1, "...", null);
                 sb.append(CollectionsKt.last(((TypeInfo) typeDescriptor).v()));
                 if (((TypeInfo) typeDescriptor).k()) {
                     sb.append(")?");
@@ -201,7 +201,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
         } else if (classifier instanceof mw5) {
             ClassIdFactory parameterClassId = ((mw5) classifier).b.a;
             Objects.requireNonNull(parameterClassId);
-            ListUtils.M0((Iterable) ClassIdFactory.f(parameterClassId), sb, ".", null, null, RenderTransforms.i, 60);
+            CollectionsKt.joinTo((Iterable) ClassIdFactory.f(parameterClassId), sb, ".", "", "", -1, "...", RenderTransforms.i);
             appendTypeArguments(sb, typeDescriptor.v(), typeDescriptor.k(), wrapped);
         } else {
             // This placeholder is written for a classifier kind that none of the branches above
@@ -224,7 +224,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
      */
     public static void appendTypeArguments(StringBuilder sb, List list, boolean nullable, boolean wrapped) {
         if (!((Collection) list).isEmpty()) {
-            ListUtils.M0((Iterable) list, sb, null, "<", ">", new uz8(wrapped), 50);
+            CollectionsKt.joinTo((Iterable) list, sb, ", ", "<", ">", -1, "...", new uz8(wrapped));
         }
         if (nullable) {
             sb.append("?");

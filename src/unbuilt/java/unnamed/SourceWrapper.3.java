@@ -450,7 +450,7 @@ public final class SourceWrapper implements Resolver, TypeContext, ResultCallbac
         // A return type longer than one character is wrapped through HashUtils.wrap; a
         // one-character return type is used unchanged.
         String key =
-        StringBuilderUtils.signature('.', owner, (new StringBuilder(s)).append('(').append(ListUtils.joinToString(pList, "", null, null, SignatureTransforms.DESCRIPTOR, 30)).append(')').append(returnType.length() > 1 ? HashUtils.wrap(';', "L", returnType) : returnType).toString());
+        StringBuilderUtils.signature('.', owner, (new StringBuilder(s)).append('(').append(CollectionsKt.joinToString(pList, "", "", "", -1, "...", SignatureTransforms.DESCRIPTOR)).append(')').append(returnType.length() > 1 ? HashUtils.wrap(';', "L", returnType) : returnType).toString());
         TypeEnhancement returnInfo = (TypeEnhancement) builder.returnType.getSecond();
         ArrayList parameterInfos = new ArrayList(CollectionSupport.sizeOrDefault(params, 10));
         for (Object obj : params) {
