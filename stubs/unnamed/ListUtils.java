@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's Iterable/List extension functions (toSet, first, joinToString, take, drop, plus...) under this build's renamed names.
+// Stand-in for Kotlin's Iterable/List extension functions (toSet, toList, take, drop, plus...) under this build's renamed names.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,30 +21,11 @@ public final class ListUtils {
 
     public static <T> ArrayList<T> toList(Iterable<? extends T> items) { return new ArrayList<>(CollectionsKt.toList(items)); }
 
-    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
-
-    public static <T> List<T> asList(T item) { return Collections.singletonList(item); }
-
-    public static <T> ArrayList<T> arrayListOf(T... items) { return CollectionsKt.arrayListOf(items); }
-
-    /** maxOrNull of comparable values. */
-    public static <T> T R0(Iterable<?> items) { return (T) CollectionsKt.maxOrNull((Iterable<Comparable>) (Iterable) items); }
-
-    /** Number of elements (count()) of an iterable such as an int range. */
-    public static int y0(Object items) { return CollectionsKt.count((Iterable<?>) items); }
-
-    public static boolean contains(Iterable<?> items, Object element) { return CollectionsKt.contains((Iterable) items, element); }
-
     public static <T> ArrayList<T> take(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.take(items, n)); }
     public static <T> ArrayList<T> j1(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.take(items, n)); }
     public static <T> ArrayList<T> takeLast(List<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.takeLast(items, n)); }
     public static <T> ArrayList<T> A0(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.drop(items, n)); }
     public static <T> ArrayList<T> trim(Iterable<? extends T> items, int n) { return new ArrayList<>(CollectionsKt.drop(items, n)); }
-    public static <T> List<T> B0(List<? extends T> items) { return CollectionsKt.dropLast(items, 1); }
-
-    public static <T> List<T> minus(Iterable<? extends T> items, Object element) {
-        return CollectionsKt.minus((Iterable) items, element);
-    }
 
     /** items + other: all of other when it is an Iterable, else other as one element. */
     public static <T> ArrayList<T> plus(Iterable<? extends T> items, Object other) {

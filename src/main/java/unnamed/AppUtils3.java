@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -839,7 +840,7 @@ public abstract class AppUtils3 {
 
    public static final List transitiveClosure(GraphSource source, String root) {
       Set visited = new LinkedHashSet<>();
-      ArrayList pending = ListUtils.toMutableList((Collection) source.neighbors(root));
+      ArrayList pending = (ArrayList) CollectionsKt.toMutableList((Collection) source.neighbors(root));
 
       while (!pending.isEmpty()) {
          String next = (String) CollectionUtils0.removeLast(pending);

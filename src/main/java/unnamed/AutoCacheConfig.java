@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AutoCacheConfig {
 	public final LinkedHashMap entries;
 
@@ -42,7 +44,7 @@ public final class AutoCacheConfig {
 	public final void setCacheControl(String value)
 	{
 		String key = "Cache-Control".toLowerCase(Locale.ROOT);
-		ArrayList values = ListUtils.arrayListOf(new String[]{value});
+		ArrayList values = CollectionsKt.arrayListOf(new String[]{value});
 		this.entries.put(key, values);
 	}
 }

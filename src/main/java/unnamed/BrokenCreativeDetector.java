@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import java.util.Collection;
 import java.util.HashMap;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the test: 0 luminance spread, 1 dominant colour share, others share of edge pixels;
@@ -62,8 +63,8 @@ public final class BrokenCreativeDetector {
             // standard deviation of the pixel luminance
             RectPair columns = MathUtils.J(0, bitmap.getWidth());
             RectPair rows = MathUtils.J(0, bitmap.getHeight());
-            int columnCount = ListUtils.y0(columns);
-            int pixelCount = ListUtils.y0(rows) * columnCount;
+            int columnCount = CollectionsKt.count(columns);
+            int pixelCount = CollectionsKt.count(rows) * columnCount;
             int[] row = new int[bitmap.getWidth()];
             int y = rows.b;
             int lastY = rows.c;
@@ -127,10 +128,10 @@ public final class BrokenCreativeDetector {
             if (threshold > 0.5F) {
                RectPair columns = MathUtils.J(0, bitmap.getWidth());
                RectPair rows = MathUtils.J(0, bitmap.getHeight());
-               int columnCount = ListUtils.y0(columns);
+               int columnCount = CollectionsKt.count(columns);
                int lastX = columns.c;
                int firstX = columns.b;
-               int pixelCount = ListUtils.y0(rows) * columnCount;
+               int pixelCount = CollectionsKt.count(rows) * columnCount;
                int[] row = new int[bitmap.getWidth()];
                int firstY = rows.b;
                int lastY = rows.c;
@@ -210,8 +211,8 @@ public final class BrokenCreativeDetector {
             } else {
                RectPair columns = MathUtils.J(0, bitmap.getWidth());
                RectPair rows = MathUtils.J(0, bitmap.getHeight());
-               int columnCount = ListUtils.y0(columns);
-               int pixelCount = ListUtils.y0(rows) * columnCount;
+               int columnCount = CollectionsKt.count(columns);
+               int pixelCount = CollectionsKt.count(rows) * columnCount;
                int[] row = new int[bitmap.getWidth()];
                // At 0.5 or below no majority is guaranteed, so every colour is counted.
                HashMap<Integer, Integer> counts = new HashMap<>();
@@ -248,7 +249,7 @@ public final class BrokenCreativeDetector {
                   }
                }
 
-               Integer largest = (Integer) ListUtils.R0((Collection) counts.values());
+               Integer largest = CollectionsKt.maxOrNull(counts.values());
                // An empty bitmap has no counts; 0 divided by 0 pixels gives NaN, which is never at
                // or above the threshold.
                ratio = (float) (largest != null ? largest.intValue() : 0) / pixelCount;
@@ -265,8 +266,8 @@ public final class BrokenCreativeDetector {
             // pixels wide or high give null.
             RectPair columns = MathUtils.J(1, bitmap.getWidth() - 1);
             RectPair rows = MathUtils.J(1, bitmap.getHeight() - 1);
-            int columnCount = ListUtils.y0(columns);
-            int pixelCount = ListUtils.y0(rows) * columnCount;
+            int columnCount = CollectionsKt.count(columns);
+            int pixelCount = CollectionsKt.count(rows) * columnCount;
             Float ratio;
             measure: {
                if (pixelCount <= 0) {

@@ -21,6 +21,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +113,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 View view = (View) entry.getValue();
                 // Reading this field makes sure the class is initialized.
                 WeakHashMap cache = ViewCompatCache.cache;
-                return ListUtils.contains(names, view.getTransitionName());
+                return CollectionsKt.contains(names, view.getTransitionName());
             case 8:
                 File file = (File) obj;
                 Intrinsics.checkNotNullExpressionValue(file, "it");

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -290,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The filtered route requires type "appodeal_interstitial" and a reason in
                 // DiagnosticFilters.reasons; everything else goes to captureSentryDiagnostic.
-                if (!z2 || !ObjectUtils.areEqual(extras.get("diagnostic_type"), "appodeal_interstitial") || !ListUtils.contains((Iterable) DiagnosticFilters.reasons, extras.get("reason"))) {
+                if (!z2 || !ObjectUtils.areEqual(extras.get("diagnostic_type"), "appodeal_interstitial") || !CollectionsKt.contains((Iterable) DiagnosticFilters.reasons, extras.get("reason"))) {
                     z2 = false;
                 }
                 // Limits: the tag is cut to 200 characters, at most 32 extras are kept, keys are

@@ -190,7 +190,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
                 }
                 // The last argument is treated as the return type. Every argument before it
                 // becomes a parameter inside the parentheses.
-                CollectionsKt.joinTo((Iterable) ListUtils.B0(((TypeInfo) typeDescriptor).v()), sb, ", ", "(", ") -> ", -1, "...", null);
+                CollectionsKt.joinTo((Iterable) CollectionsKt.dropLast(((TypeInfo) typeDescriptor).v(), 1), sb, ", ", "(", ") -> ", -1, "...", null);
                 sb.append(CollectionsKt.last(((TypeInfo) typeDescriptor).v()));
                 if (((TypeInfo) typeDescriptor).k()) {
                     sb.append(")?");

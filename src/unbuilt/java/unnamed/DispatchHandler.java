@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +88,7 @@ public final class DispatchHandler
         // The list is replaced under the lock by a new one without the listener. Kotlin's minus
         // drops only the first equal element, and holders of the old list are unaffected.
         synchronized (GlobalListenerRegistry.lock) {
-            GlobalListenerRegistry.listeners = ListUtils.minus((Iterable) GlobalListenerRegistry.listeners, function2);
+            GlobalListenerRegistry.listeners = CollectionsKt.minus((Iterable) GlobalListenerRegistry.listeners, function2);
         }
     }
 

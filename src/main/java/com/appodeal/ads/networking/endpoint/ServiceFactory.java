@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -44,7 +45,6 @@ import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineContextOps;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
-import unnamed.ListUtils;
 import unnamed.NamedCoroutineElement;
 import unnamed.PrefsFactory;
 import unnamed.ScopeFactory;
@@ -77,7 +77,7 @@ public final class ServiceFactory implements Function0 {
                 LinkedHashMap purposeConsentMap = PurposeConsentMap.defaultPurposes;
                 // The default purpose map is read but not used; the result is built only from the
                 // COPPA purpose.
-                return CommonUtils.fromList(ListUtils.asList(PurposeId.COPPA));
+                return CommonUtils.fromList(CollectionsKt.listOf(PurposeId.COPPA));
             case 4:
                 return new Regulator(ContextHolder.instance);
             case 5:
