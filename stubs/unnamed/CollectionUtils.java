@@ -14,14 +14,9 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     /** Size of a Collection, else the fallback (the argument may be any iterable, such as a range). */
-    public static int collectionSizeOrDefault(Object items, int fallback) {
+    public static int sizeOrDefault(Object items, int fallback) {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
-
-    public static int sizeOrDefault(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
-    public static int capacityFor(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
-    public static int collectionSize(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
-    public static int i(Object items, int fallback) { return collectionSizeOrDefault(items, fallback); }
 
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
     public static <T> List<T> listOfOne(T item) { return Collections.singletonList(item); }

@@ -1001,7 +1001,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         Iterable keyDataList = (Iterable) pub.getBannerRegieList();
 
-        ArrayList keys = new ArrayList(CollectionUtils.sizeOrDefault(keyDataList, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyDataList, 10));
         for (Iterator iterator = keyDataList.iterator(); iterator.hasNext(); ) {
             Object data = iterator.next();
             AdNetworkEntry networkData = (AdNetworkEntry) data;
@@ -1229,7 +1229,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 List elements = value.arrayElements;
                 elements.getClass();
                 Iterable list = (Iterable) elements;
-                int capacity = CollectionUtils.sizeOrDefault(list, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList listMapping = new ArrayList(capacity);
                 for (Object o : list) {
                     ArgumentValue element = (ArgumentValue) o;
@@ -1269,7 +1269,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 List parameters = constructor.getValueParameters();
                 parameters.getClass();
                 Iterable parameterList = (Iterable) parameters;
-                int capacity = MapOf.capacity(CollectionUtils.sizeOrDefault(parameterList, 10));
+                int capacity = MapOf.capacity(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
                 // Sized for the parameter count, with 16 as the minimum.
                 Map parametersByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : parameterList) {

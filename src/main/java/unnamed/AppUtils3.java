@@ -727,7 +727,7 @@ public abstract class AppUtils3 {
    public static Object createProxyFromMap(Class type, Map properties) {
       try {
          Iterable names = (Iterable) properties.keySet();
-         ArrayList methods = new ArrayList<>(CollectionUtils.sizeOrDefault(names, 10));
+         ArrayList methods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
 
          for (String name : (Iterable<String>) names) {
             // Each map key must name a parameterless method declared directly on type, not

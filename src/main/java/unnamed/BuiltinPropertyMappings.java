@@ -42,7 +42,7 @@ public abstract class BuiltinPropertyMappings {
 
     static {
         Iterable iterable = specialPropertyMap.entrySet();
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator entries = iterable.iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -90,7 +90,7 @@ public abstract class BuiltinPropertyMappings {
 
     static {
         Iterable keys = (Iterable) specialPropertyKeys;
-        ArrayList shortNames = new ArrayList(CollectionUtils.sizeOrDefault(keys, 10));
+        ArrayList shortNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (ClassId key : (Iterable<ClassId>) keys) {
             shortNames.add(key.fqName.shortName());
         }

@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /****
@@ -107,7 +108,7 @@ public final class CachedEventTracker extends Encoder1 {
                 }
             }
         }
-        final ArrayList<TrackedEvent> events = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+        final ArrayList<TrackedEvent> events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (CacheEntry2 entry : entries) {
             events.add(new TrackedEvent(entry.timestamp, entry.payload));
         }
@@ -119,7 +120,7 @@ public final class CachedEventTracker extends Encoder1 {
      * fails; true when events were stored or caching is disabled.
      */
     public final boolean writeEvents(List<TrackedEvent> events, Function0<Boolean> permissionGranted) {
-        final ArrayList<CacheEntry2> builder2 = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
+        final ArrayList<CacheEntry2> builder2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
 
         // A null payload throws before the lock is taken, so no file is touched.
         for (TrackedEvent event : events) {

@@ -4,6 +4,7 @@ import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -44,7 +45,7 @@ public final class CachingSerializerProvider implements SerializerProvider, Para
       ParameterizedCache parameterized = (ParameterizedCache) cached;
       // The key list depends on the type arguments, so the same class with different arguments
       // gets its own entry.
-      ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeArguments, 10));
+      ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeArguments, 10));
       for (TypeRef typeRef : (ArrayList<TypeRef>) typeArguments) {
          keys.add(new TypeKey(typeRef));
       }

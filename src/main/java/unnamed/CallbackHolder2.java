@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -240,7 +241,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
          }
       }
       ResolverCache cache = (ResolverCache) cached;
-      ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+      ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
       // Every element must be a ClassRef. ArrayList equality is element-wise and ordered, so the
       // same refs in another order form a separate cache entry.
       for (ClassRef ref : (ArrayList<ClassRef>) list) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ComponentRegistry implements RegistryEntry {
     public final ArrayList ids = new ArrayList(0);
     public final ArrayList producers;
@@ -39,7 +41,7 @@ public final class ComponentRegistry implements RegistryEntry {
     public ComponentRegistry() {
         Provider.INSTANCE.getClass();
         Iterable<Provider> iterableRegistry = (Iterable) ProviderRegistry.get();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterableRegistry, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableRegistry, 10));
         for (Provider module : iterableRegistry) {
             ((Module) module).getClass();
             arrayList.add(new Producer());

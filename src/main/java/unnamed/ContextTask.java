@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextTask implements Function0 {
@@ -73,7 +74,7 @@ public final class ContextTask implements Function0 {
                             return unit;
                         }
                         List<JobInfo> allPendingJobs = jobScheduler.getAllPendingJobs();
-                        jobs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allPendingJobs, 10));
+                        jobs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPendingJobs, 10));
                         for (JobInfo jobInfo : allPendingJobs) {
                             jobs.add(new JobEntry(jobInfo.getId(),
                                     Objects.requireNonNull(jobInfo.getService().getPackageName()),

@@ -11,6 +11,7 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,7 +44,7 @@ public final class DefaultPermissionAction implements Function0 {
                     // Both hosts are IPv4 literals, so getByName only checks their format and does
                     // no name lookup; each yields 4 bytes.
                     Iterable addresses = (Iterable) CollectionUtils.listOf(new String[]{"203.0.113.10", "203.0.113.20"});
-                    int size = CollectionUtils.collectionSizeOrDefault(addresses, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (String host : (Iterable<String>) addresses) {
                         list.add(InetAddress.getByName(host).getAddress());

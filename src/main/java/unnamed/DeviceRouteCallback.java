@@ -82,7 +82,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 // At least one routable output arrived, so playback may move to it; non-routable
                 // additions fall through to the alarm speaker check below.
                 if (!arrayList2.isEmpty()) {
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityFor(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         AudioOutput audioOutput = (AudioOutput) it2.next();
@@ -233,7 +233,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                 // During alarm playback removals just re-apply the alarm audio policy; the
                 // decision logic below is skipped.
                 if (appContext.alarmMode) {
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityFor(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
                         AudioOutput audioOutput = (AudioOutput) it3.next();
@@ -342,7 +342,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                         deviceRouteDecision = DeviceRouteDecision.WAIT_FOR_STABILIZATION;
                     }
                 }
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.capacityFor(arrayList2, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it7 = arrayList2.iterator();
                 while (it7.hasNext()) {
                     AudioOutput audioOutput3 = (AudioOutput) it7.next();
@@ -356,7 +356,7 @@ public final class DeviceRouteCallback extends AudioDeviceCallback {
                         arrayList7.add(next4);
                     }
                 }
-                ArrayList arrayList8 = new ArrayList(CollectionUtils.capacityFor(arrayList7, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 Iterator it9 = arrayList7.iterator();
                 while (it9.hasNext()) {
                     AudioOutput audioOutput4 = (AudioOutput) it9.next();

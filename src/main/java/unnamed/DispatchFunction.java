@@ -243,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The default of 10 is the initial capacity for iterables whose size cannot be
                 // read.
-                ArrayList<String> cleanedUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(urls, 10));
+                ArrayList<String> cleanedUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urls, 10));
                 for (String url : urls) {
                     // open.fm stream URLs lose their "t" query parameter
                     if (StringOps.contains(url, "//stream-cdn", true) && StringOps.contains(url, ".open.fm/", true)) {

@@ -1048,7 +1048,7 @@ public final class GestionPub {
      */
     public final AdNetworkEntry pickAvailableRegie(Set<String> unavail) {
         Iterable<AdNetworkEntry> regies = getBannerRegieList();
-        ArrayList<String> priorityList = new ArrayList<>(CollectionUtils.collectionSize(regies, 10));
+        ArrayList<String> priorityList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regies, 10));
         for (AdNetworkEntry entry : regies) {
             priorityList.add(entry.getRegie());
         }

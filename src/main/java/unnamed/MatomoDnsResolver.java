@@ -11,6 +11,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MatomoDnsResolver implements DnsResolver {
 
     public static final SynchronizedLazy addressCache =
@@ -49,7 +51,7 @@ public final class MatomoDnsResolver implements DnsResolver {
                     (Iterable) (List) addressCache.getValue();
 
             ArrayList bundled = new ArrayList(
-                    CollectionUtils.sizeOrDefault(
+                    CollectionsKt.collectionSizeOrDefault(
                             shortAddresses,
                             10
                     )

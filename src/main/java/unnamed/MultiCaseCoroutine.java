@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -594,7 +595,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                ResultUtils.throwOnFailure(result);
                Iterable keys = (Iterable)((PreferenceSnapshot)this.primaryArg).asMap().keySet();
                // Falls back to a capacity of 10 when the key set's size is unknown.
-               int capacity = CollectionUtils.collectionSizeOrDefault(keys, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                ArrayList names = new ArrayList<>(capacity);
 
                for(PreferenceKey key : (Iterable<PreferenceKey>)keys) {

@@ -542,7 +542,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                     } else {
                         adPhaseController.overlayControllers.addAll(adPhaseController.createControllers(adPhaseController.getAdPhase().params.overlays, new ConstructorReference(0, adPhaseController, OverlayCallbackAdapter.class, "<init>", "<init>(Lio/bidmachine/rendering/internal/controller/AdPhaseControllerImpl;)V", 0, (byte) 18)));
                         ArrayList events = adPhaseController.getAdPhase().params.events;
-                        ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(events, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
                         for (MethodRef methodRef : (ArrayList<MethodRef>) events) {
                             entries.add(new EventEntry(methodRef, adPhaseController.createEntryController(methodRef.key)));
                         }

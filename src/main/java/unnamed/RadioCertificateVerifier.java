@@ -12,6 +12,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RadioCertificateVerifier implements CertVerifier {
    public final X509TrustManagerExtensions trustManagerExtensions;
 
@@ -78,7 +80,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
             }
 
             Iterable certificates = (Iterable)list;
-            Collection x509Certificates = new ArrayList(CollectionUtils.sizeOrDefault(certificates, 10));
+            Collection x509Certificates = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
             Iterator iterator = certificates.iterator();
 
             while(iterator.hasNext()) {

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The action code picks the work. Codes 0, 2 and 4 clear the title, and 2 also pauses all
  * listeners. Code 1 walks the listeners, and 3 settles the audio route after a device is removed.
@@ -102,7 +104,7 @@ public final class StabilizationTask implements Runnable {
                      }
                   }
 
-                  ArrayList descriptions = new ArrayList(CollectionUtils.sizeOrDefault(connected, 10));
+                  ArrayList descriptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(connected, 10));
 
                   for (AudioOutput output : (ArrayList<AudioOutput>)connected) {
                      // Logged as "id:label" pairs, for example [3:Speaker].

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 public class ValueParameterDescriptorImpl extends VariableDescriptorImpl implements ValueParameterDescriptor {
@@ -99,7 +100,7 @@ public class ValueParameterDescriptorImpl extends VariableDescriptorImpl impleme
    @Override
    public final Collection getOverriddenDescriptors() {
       Collection<? extends CallableDescriptor> collection = getContainingDeclaration().getOverriddenDescriptors();
-      final ArrayList<ValueParameterDescriptorImpl> r = new ArrayList(CollectionUtils.collectionSizeOrDefault(collection, 10));
+      final ArrayList<ValueParameterDescriptorImpl> r = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
 
       for (CallableDescriptor descriptor : collection) {
          List<ValueParameterDescriptorImpl> parameters = descriptor.getValueParameters();

@@ -403,7 +403,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             Preconditions2.k("Expected some types");
             return null;
         } else if (size != 1) {
-            ArrayList parts = new ArrayList(CollectionUtils.i(types, 10));
+            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator it = types.iterator();
             boolean hasErrorType = false;
             boolean replacedAny = false;
@@ -437,7 +437,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             if (!replacedAny) {
                 return factory.b(parts);
             }
-            ArrayList converted = new ArrayList(CollectionUtils.i(types, 10));
+            ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator iterator = types.iterator();
             while (iterator.hasNext()) {
                 converted.add(kw4.H((l4b) iterator.next()));

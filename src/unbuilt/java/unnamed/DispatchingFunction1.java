@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -568,7 +569,7 @@ public final class DispatchingFunction1
                     Iterable data = sessionUpdate.c;
                     // The list is presized to the source size, or 10 when the size is unknown.
                     List iterable2 = new ArrayList(
-                            CollectionUtils.sizeOrDefault(
+                            CollectionsKt.collectionSizeOrDefault(
                                     data, 10
                             )
                     );

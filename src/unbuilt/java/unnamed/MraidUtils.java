@@ -887,7 +887,7 @@ public abstract class MraidUtils {
             List parameters = ((ClassDescriptorNode) container).getTypeConstructor().getParameters();
             parameters.getClass();
             Iterable iterable = (Iterable) parameters;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TypeParameterNode typeParameter : (Iterable<TypeParameterNode>) iterable) {
                 Node constructor = typeParameter.getTypeConstructor();
                 constructor.getClass();
@@ -907,7 +907,7 @@ public abstract class MraidUtils {
             List typeParameters = ((TypeAliasNode) container).getTypeParameters();
             typeParameters.getClass();
             Iterable iterable = (Iterable) typeParameters;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TypeParameterNode typeParameter : (Iterable<TypeParameterNode>) iterable) {
                 Node constructor = typeParameter.getTypeConstructor();
                 constructor.getClass();

@@ -7,9 +7,10 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
 import unnamed.SetUtils;
 import unnamed.UnreachableHelper;
+
+import kotlin.collections.CollectionsKt;
 
 public final class PurposeConsentMap {
     // Data categories affected by each purpose, keyed by purpose.
@@ -20,7 +21,7 @@ public final class PurposeConsentMap {
         Iterable entries = PurposeId.entries;
         // The capacity is sized from the entry count, with 10 used when the count is unknown, and
         // the map is never smaller than 16.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         LinkedHashMap result = map;
         for (Object entry : entries) {
