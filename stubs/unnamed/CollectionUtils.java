@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (collectionSizeOrDefault, listOf, buildList, lastIndex...) under this build's renamed name.
+// Stand-in for Kotlin's collection helpers (collectionSizeOrDefault, listOf, buildList...) under this build's renamed name.
 package unnamed;
 
 import android.os.Looper;
@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -18,36 +17,16 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
     }
 
-    public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
-    public static <T> List<T> listOfOne(T item) { return Collections.singletonList(item); }
-    public static <T> List<T> singleItemList(T item) { return Collections.singletonList(item); }
-
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
 
-    public static <T> T firstOrNull(List<T> items) { return CollectionsKt.firstOrNull(items); }
-    public static <T> List<T> listOfNotNull(T item) { return CollectionsKt.listOfNotNull(item); }
-
     public static <T> List<T> toList(T[] items) { return new ArrayList<>(Arrays.asList(items)); }
-
-    public static <T> List<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
 
     public static ArrayListBuilder newListBuilder() { return new ArrayListBuilder(); }
 
     public static BuiltList build(ArrayListBuilder builder) { return new BuiltList(builder); }
 
     public static boolean isEmpty(Collection<?> items) { return items == null || items.isEmpty(); }
-
-    public static int lastIndex(List<?> list) { return list.size() - 1; }
-
-    public static <T> T lastElement(List<?> list) {
-        return (T) CollectionsKt.last(list);
-    }
-
-    public static RuntimeException throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-        return null;
-    }
 
     /** True when the event is a key-down of the given key code. */
     public static boolean isKey(int keyCode, KeyEvent event) {

@@ -213,7 +213,7 @@ class AttributionUpdateAction : () -> Any? {
                 // The first loaded item is moved to the end of the page and re-keyed with the
                 // current offset. This happens only when an offset exists and the page is
                 // non-empty.
-                if (offset != null && page.isNotEmpty()) { val headerItem = page.first() as PageItem; val rest = ListUtils.trim(page, 1); page = ListUtils.concat(rest, CollectionUtils.singleItemList(PageItem(headerItem.key, null, offset)) as Collection<*>) }; val finalItems = ListUtils.concat(page, items as Collection<*>); PageResult(finalItems, e.hasMore()); }
+                if (offset != null && page.isNotEmpty()) { val headerItem = page.first() as PageItem; val rest = ListUtils.trim(page, 1); page = ListUtils.concat(rest, listOf(PageItem(headerItem.key, null, offset))) }; val finalItems = ListUtils.concat(page, items as Collection<*>); PageResult(finalItems, e.hasMore()); }
                25 -> { val c = this.first; val e = this.third as String?; val d = this.second as DescriptorHolder; ListHashUtils.appendAndBuild(StringBuilder("Attempting to assign conflicting values '").append(c).append("' and '").append(e).append("' to field '"), (d.content as FieldDescriptor).name, '\''); }
                 // Neither callback runs for a null string; c always runs before d.
                 26 -> { val c = this.first as () -> Any?; val d = this.second as (String) -> Any?; val e = this.third as String?; if (e != null) {c.invoke(); d.invoke(e)}; Unit; }

@@ -26,7 +26,7 @@ public final class AutoCacheConfig {
 		 Map data = networkHeaders.data;
 		 LinkedHashMap linkedHashMap = new LinkedHashMap();
 		 for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
-			linkedHashMap.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
+			linkedHashMap.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
 		}
 		 this.entries = linkedHashMap;
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +60,7 @@ public final class ComposableTabItem implements ScopedLambda {
 
             LifecycleWaiter.render(title, selected, (Function0) callback, composer, 0);
             // A divider follows every row but the last tab.
-            if (index < CollectionUtils.lastIndex(this.tabs)) {
+            if (index < CollectionsKt.getLastIndex(this.tabs)) {
                composer.Z(1766911336);
                Separators.divider(null, 0.0F, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), composer, 0, 3);
                composer.p(false);

@@ -43,7 +43,7 @@ public final class DefaultPermissionAction implements Function0 {
                 case 1: {
                     // Both hosts are IPv4 literals, so getByName only checks their format and does
                     // no name lookup; each yields 4 bytes.
-                    Iterable addresses = (Iterable) CollectionUtils.listOf(new String[]{"203.0.113.10", "203.0.113.20"});
+                    Iterable addresses = (Iterable) CollectionsKt.listOf(new String[]{"203.0.113.10", "203.0.113.20"});
                     int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (String host : (Iterable<String>) addresses) {

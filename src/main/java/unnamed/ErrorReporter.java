@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -288,7 +289,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    List listOf = CollectionUtils.listOf(new String[]{"Lundi", "Mardi", "Mercredi", "", "Vendredi", "Samedi", "Dimanche"});
+                    List listOf = CollectionsKt.listOf(new String[]{"Lundi", "Mardi", "Mercredi", "", "Vendredi", "Samedi", "Dimanche"});
                     Set setOf = SetUtils.setOf(0);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {

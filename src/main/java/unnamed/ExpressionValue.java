@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class ExpressionValue implements JSONSerializable, Hashable {
     public Integer cachedHash;
 
@@ -119,7 +121,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 while (iterator.hasNext()) {
                     final int next = n + 1;
                     if (n < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (!iterator.next().isEquivalentTo(arguments2.get(n), expressionResolver, expressionResolver2)) {

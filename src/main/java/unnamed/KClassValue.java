@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class KClassValue extends ValueBase {
 
     /**
@@ -53,7 +55,7 @@ public final class KClassValue extends ValueBase {
             return null;
         }
 
-        return TypeFactory.simpleType(annotations, kotlinType, CollectionUtils.listOfOne(new ResultWrapper(constantValue)));
+        return TypeFactory.simpleType(annotations, kotlinType, CollectionsKt.listOf(new ResultWrapper(constantValue)));
     }
 
     public KClassValue(Object value) {

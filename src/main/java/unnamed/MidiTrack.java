@@ -4,6 +4,8 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MidiTrack implements Comparable {
     // (start tick, beats per minute) pairs
     public final ArrayList tempoChanges;
@@ -44,7 +46,7 @@ public final class MidiTrack implements Comparable {
             endTick -= min;
             index--;
         }
-        return ((60000000L * ticks) / ((long) ((Integer) ((Pair) CollectionUtils.lastElement(tempoChanges)).second).intValue() * ticksPerQuarterNote)) + micros;
+        return ((60000000L * ticks) / ((long) ((Integer) ((Pair) CollectionsKt.last(tempoChanges)).second).intValue() * ticksPerQuarterNote)) + micros;
     }
 
     public final void writeEvent(MidiSink midiSink, boolean skipNoteEvents) {
@@ -94,7 +96,7 @@ public final class MidiTrack implements Comparable {
         midiSink.writeEvent(this.timeUs, 0, size, 0, null);
         ArrayList changes = this.tempoChanges;
         if (changes.size() > 1) {
-            Pair pair = (Pair) CollectionUtils.lastElement(changes);
+            Pair pair = (Pair) CollectionsKt.last(changes);
             changes.clear();
             changes.add(pair);
         }

@@ -32,6 +32,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 
 public final class MultiTagHolder implements AdComponentViewParentApi, ViewabilityListener, HttpResponseCallback, ResultCallback, BundleSender, MediaPlaybackListener, MediaViewListener, LifecycleListener {
@@ -467,7 +468,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                                 break;
                             }
                             Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
-                            if (ObjectUtils.equal(imageRef.scheme, "file") && ObjectUtils.equal(CollectionUtils.firstOrNull(UriUtils.pathSegments(imageRef)), "android_asset")
+                            if (ObjectUtils.equal(imageRef.scheme, "file") && ObjectUtils.equal(CollectionsKt.firstOrNull(UriUtils.pathSegments(imageRef)), "android_asset")
                                     || !(Boolean) TraceUtils.getOptionsExtra(captureContext, CaptureOptionKeys.APPEND_MODIFIED_TIME)) {
                                 str = null;
                                 break;

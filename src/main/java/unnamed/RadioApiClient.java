@@ -122,7 +122,7 @@ public final class RadioApiClient {
                 // Route matching ignores any query part, so "list_v2/?a=1" still counts as a radio
                 // list.
                 String route = StringUtils.substringBefore(req, '?');
-                Iterable arr = (Iterable) CollectionUtils.listOf(new String[]{"list_v2/", "list_light_v2/", "list_colors_v2/", "list_cat_v2/"});
+                Iterable arr = (Iterable) CollectionsKt.listOf(new String[]{"list_v2/", "list_light_v2/", "list_colors_v2/", "list_cat_v2/"});
                 boolean matched = false;
                 if ((arr instanceof Collection) && ((Collection) arr).isEmpty()) {
                     matched = false;
@@ -183,7 +183,7 @@ public final class RadioApiClient {
 
             // Build endpoint list
             boolean hasCallback = callback != null;
-            List baseList = CollectionUtils.listOfOne(path);
+            List baseList = CollectionsKt.listOf(path);
             List candidates = baseList;
 
             if (req != null) {
@@ -197,7 +197,7 @@ public final class RadioApiClient {
             boolean valid = entry != null && entry.expiresAt > ((Number) clock.invoke()).longValue() && candidates.contains(entry.endpoint);
             CacheEntry3 validEntry = valid ? entry : null;
 
-            Collection single = CollectionUtils.listOfNotNull(validEntry != null ? validEntry.endpoint : null);
+            Collection single = CollectionsKt.listOfNotNull(validEntry != null ? validEntry.endpoint : null);
             List merged = ListUtils.plus(single, candidates);
             // Going through the (ordered) set drops the later duplicate of the cached endpoint,
             // so the cached endpoint is tried first.

@@ -57,13 +57,13 @@ public final class RadioApiConfig {
       if(host != null && StringOps.startsWith(host, "api.", false)) {
         final String scheme = uri.getScheme();
         final String apiHost = uri.getHost();
-        fallbackUrls = CollectionUtils.listOf(new String[]{new URI(scheme, null, StringOps.replace(apiHost, "api.", "api-ru."), uri.getPort(), uri.getPath(), null, null).toString(), "https://api.radio-backup.example/radio/api/"});
+        fallbackUrls = CollectionsKt.listOf(new String[]{new URI(scheme, null, StringOps.replace(apiHost, "api.", "api-ru."), uri.getPort(), uri.getPath(), null, null).toString(), "https://api.radio-backup.example/radio/api/"});
       }
     }
 
     final Function0 timeSource = new TimeSupplier((byte) 0);
 
-    final List list = CollectionUtils.listOf(new Integer[]{
+    final List list = CollectionsKt.listOf(new Integer[]{
       4000,
       2000,
       6000

@@ -24,6 +24,7 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.net.ssl.SSLException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -161,7 +162,7 @@ public final class MatomoSender implements TrackingSender {
 
                     IOException lastError = null;
                     endpoints:
-                    for (Endpoint targetBackend : (List<Endpoint>) CollectionUtils.listOf(new Endpoint[]{startBackend, fallbackBackend})) {
+                    for (Endpoint targetBackend : (List<Endpoint>) CollectionsKt.listOf(new Endpoint[]{startBackend, fallbackBackend})) {
                         if (Thread.currentThread().isInterrupted()) {
                             return false;
                         }

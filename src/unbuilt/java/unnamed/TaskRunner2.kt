@@ -543,7 +543,7 @@ class TaskRunner2(initialValue: Any?, val kind: Byte) : Function0<Any?> {
 				} else {
 					currentSession = null
 				}
-				val previousSessions = if (currentSession != null) CollectionUtils.singletonList(currentSession) else emptySessions
+				val previousSessions = if (currentSession != null) listOf(currentSession) else emptySessions
 				// Stored sessions are read leniently: any failure yields a failure marker instead of throwing
 				val storedResult: Any = try {
 					val json = prefs.g(com.appodeal.ads.storage.e.Default).getString("sessions_array", null)

@@ -36,7 +36,6 @@ import unnamed.WorkManager;
 import unnamed.NetworkRequestSpec;
 import unnamed.Constraints;
 import unnamed.MathUtils;
-import unnamed.CollectionUtils;
 import unnamed.BigTextStyle;
 import unnamed.ServerConfig;
 import unnamed.InsetsFactory;
@@ -437,7 +436,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
             // The unique work name is derived from envoi_id, so a repeated delivery of the same
             // message maps to the same work name instead of creating an unrelated job.
             String uniqueWorkName = "notif_received_".concat(envoiId);
-            List<WorkRequest> requests = CollectionUtils.singletonList(finalRequest);
+            List<WorkRequest> requests = CollectionsKt.listOf(finalRequest);
 
             new WorkEnqueuer(workManager, uniqueWorkName, requests).enqueue();
             Log.i("GcmIntentServiceLog", "sendNotifReceived - Worker enfilé pour envoiId=".concat(envoiId));
