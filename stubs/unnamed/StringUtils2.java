@@ -15,13 +15,6 @@ public final class StringUtils2 {
     private StringUtils2() {}
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equalsNullSafe(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean safeEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equalsString(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static RuntimeException throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -8,6 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSerializer implements Serializer, Deserializer {
     public final LazyValueRegistry components;
@@ -18,10 +19,10 @@ public final class ActionSerializer implements Serializer, Deserializer {
 
         String type = JsonPropertyParser.readString(ctx, json, "type");
         String string = type;
-        if (StringUtils2.areEqual(string, "set")) {
+        if (Intrinsics.areEqual(string, "set")) {
             // Set action
             return new SetAction(((SetActionSerializer) components.setActionSerializer.getValue()).fromJson(ctx, json));
-        } else if (StringUtils2.areEqual(string, "change_bounds")) {
+        } else if (Intrinsics.areEqual(string, "change_bounds")) {
             // Change bounds action
             return new ChangeBoundsAction(((ChangeBoundsSerializer) components.changeBoundsSerializer.getValue()).fromJson(ctx, json));
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one thread in an ANR report: its identity, its flags, stack frames, held
@@ -50,12 +51,12 @@ public final class AnrThread {
                 AnrThread thread = (AnrThread) other;
                 // Nullable fields are compared with a null-safe helper. frames and heldLocks are
                 // called directly, so both must be non-null.
-                if (StringUtils2.areEqual(threadId, thread.threadId)) {
-                    if (StringUtils2.areEqual(threadName, thread.threadName)) {
-                        if (StringUtils2.areEqual(threadState, thread.threadState)) {
-                            if (StringUtils2.areEqual(isMain, thread.isMain)) {
-                                if (StringUtils2.areEqual(isCrashed, thread.isCrashed)) {
-                                    if (StringUtils2.areEqual(isCurrent, thread.isCurrent)) {
+                if (Intrinsics.areEqual(threadId, thread.threadId)) {
+                    if (Intrinsics.areEqual(threadName, thread.threadName)) {
+                        if (Intrinsics.areEqual(threadState, thread.threadState)) {
+                            if (Intrinsics.areEqual(isMain, thread.isMain)) {
+                                if (Intrinsics.areEqual(isCrashed, thread.isCrashed)) {
+                                    if (Intrinsics.areEqual(isCurrent, thread.isCurrent)) {
                                         // List equality is order-sensitive, so the same frames in
                                         // a different order are not equal.
                                         if (frames.equals(thread.frames)) {

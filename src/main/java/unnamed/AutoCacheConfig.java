@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class AutoCacheConfig {
 	public final void setAutoCache(int adTypes, boolean autoCache) {
 		 Integer valueOf = adTypes;
 		 LinkedHashMap map = this.entries;
-		if (StringUtils2.areEqual(map.get(valueOf), autoCache)) {
+		if (Intrinsics.areEqual(map.get(valueOf), autoCache)) {
 			return;
 		}
 		Appodeal.setAutoCache(adTypes, autoCache);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BidLogger implements ResponseReader, ListFactory, ValueConverter, LogContext, ComponentWrapper, ResponseSourceHolder {
   public static boolean enableMultipleAds = false;
@@ -113,7 +114,7 @@ public class BidLogger implements ResponseReader, ListFactory, ValueConverter, L
   public static void applyMultipleAdsOption(Bundle bundle) {
     bundle.getClass();
   
-    if (bundle.containsKey("enable_multiple_ads_per_unit") && StringUtils2.isEqual(bundle.getString("enable_multiple_ads_per_unit"), "true")) {
+    if (bundle.containsKey("enable_multiple_ads_per_unit") && Intrinsics.areEqual(bundle.getString("enable_multiple_ads_per_unit"), "true")) {
       enableMultipleAds = true;
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted by StreamPlayer.scheduleBufferingReconnect when the engine starts buffering: if, when
@@ -31,7 +32,7 @@ public final class BufferingReconnectTask implements Runnable {
         }
         player.bufferingReconnectTask = null;
         MediaItem media = player.currentMedia;
-        if (player.player != engine || media.id != mediaId || !StringUtils2.equal(media.url, url)) {
+        if (player.player != engine || media.id != mediaId || !Intrinsics.areEqual(media.url, url)) {
             return;
         }
         if (!player.isRetryAllowed() || engine.getPlaybackState() != MediaPlayerEngine.STATE_BUFFERING) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final String key;
@@ -20,7 +21,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) other;
-        if (!StringUtils2.areEqual(this.key, cacheKey.key) || !StringUtils2.areEqual(this.extras, cacheKey.extras)) {
+        if (!Intrinsics.areEqual(this.key, cacheKey.key) || !Intrinsics.areEqual(this.extras, cacheKey.extras)) {
             return false;
         }
         return true;

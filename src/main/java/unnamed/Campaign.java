@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Campaign {
 
     public static final int $stable = 8;
@@ -75,35 +77,35 @@ public final class Campaign {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.link, ((Campaign)input).link)) {
+        if(!Intrinsics.areEqual(this.link, ((Campaign)input).link)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.link_impression, ((Campaign)input).link_impression)) {
+        if(!Intrinsics.areEqual(this.link_impression, ((Campaign)input).link_impression)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.icone, ((Campaign)input).icone)) {
+        if(!Intrinsics.areEqual(this.icone, ((Campaign)input).icone)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.media, ((Campaign)input).media)) {
+        if(!Intrinsics.areEqual(this.media, ((Campaign)input).media)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.promo_inter, ((Campaign)input).promo_inter)) {
+        if(!Intrinsics.areEqual(this.promo_inter, ((Campaign)input).promo_inter)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.promo_native, ((Campaign)input).promo_native)) {
+        if(!Intrinsics.areEqual(this.promo_native, ((Campaign)input).promo_native)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.promo_banner, ((Campaign)input).promo_banner)) {
+        if(!Intrinsics.areEqual(this.promo_banner, ((Campaign)input).promo_banner)) {
             return false;
         }
 
-        if(!StringUtils2.areEqual(this.promo_custom, ((Campaign)input).promo_custom)) {
+        if(!Intrinsics.areEqual(this.promo_custom, ((Campaign)input).promo_custom)) {
             return false;
         }
 

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldetra.sdk.ads.banner.render.AdRendererImpl;
 import org.zaldetra.sdk.utils.activity.ActivityProviderImpl;
@@ -191,7 +192,7 @@ public final class DispatchLambda implements Function1 {
                // updated in both cases.
                if (binder.observedLifecycle == null) {
                   // The observer has to be registered on the view's own thread.
-                  if (!StringUtils2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                  if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                      // Registration is deferred to the view's thread, and observedLifecycle stays
                      // null until the posted task runs.
                      view.post(new DispatchTask(binder, lifecycle, (byte)14));

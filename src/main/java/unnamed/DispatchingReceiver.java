@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serving many registrations; mode picks the handler and target's expected
@@ -137,7 +138,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 }
                 return;
             case 5:
-                if (StringUtils2.equal(paramIntent.getAction(), "android.media.VOLUME_CHANGED_ACTION")
+                if (Intrinsics.areEqual(paramIntent.getAction(), "android.media.VOLUME_CHANGED_ACTION")
                         && paramIntent.getIntExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", -1) == 3) {
                     int lastVolume = VolumeTracker.lastVolume;
                     VolumeTracker.publish(VolumeTracker.readVolume((AudioManager) paramObj));
@@ -147,7 +148,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                 final AbstractRadioPlayerService abstractRadioPlayerService = (AbstractRadioPlayerService) paramObj;
                 final String action3 = paramIntent.getAction();
                 Log.d("MD_PLAYER_SERVABST", "noisyReceiver: action=" + action3);
-                if (StringUtils2.equal(action3, "android.media.AUDIO_BECOMING_NOISY")) {
+                if (Intrinsics.areEqual(action3, "android.media.AUDIO_BECOMING_NOISY")) {
                     // Any current player is fetched before the route-disconnect notice; the
                     // disconnect call runs whether or not a player exists.
                     boolean removeMedia = abstractRadioPlayerService.player != null;

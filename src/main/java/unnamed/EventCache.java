@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event files under one directory, pruned by entry age and total size; instances on the same
@@ -286,7 +287,7 @@ public final class EventCache {
 
             try {
                 // the first line holds the format version
-                if (!StringUtils2.equalsString(reader.readLine(), "1")) {
+                if (!Intrinsics.areEqual(reader.readLine(), "1")) {
                     throw new CacheFormatException();
                 }
 

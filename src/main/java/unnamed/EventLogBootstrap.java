@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.selridex.russie.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for an in-app event log: initialize builds the shared client once, capture queues
@@ -158,7 +159,7 @@ public abstract class EventLogBootstrap {
             // code 1 is recorded instead.
             if (sdkInt < 30) {
                 status = new HintHolder(1, "unsupported_api", null);
-            } else if (StringUtils2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            } else if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 status = new HintHolder(1, "lookup_failed", null);
             } else {
                 try {

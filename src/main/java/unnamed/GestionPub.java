@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestionPub {
 
@@ -747,7 +748,7 @@ public final class GestionPub {
                     Log.e("MY_DEBUG_G_PUB", "showInterViaAddAction.for entry.getKey=" + key + " key.getRegie=" + reg + " fromForceShowInterAtLaunch=" + fromForceShowInterAtLaunch + " value.atLaunch()=" + atLaunch);
                     // interRegies gives the order; only managers whose map key equals the network
                     // name are considered.
-                    if (!StringUtils2.areEqual(key, entry.getRegie())) {
+                    if (!Intrinsics.areEqual(key, entry.getRegie())) {
                         continue;
                     }
                     boolean shown;
@@ -776,7 +777,7 @@ public final class GestionPub {
                     // after the loop.
                     boolean removed = fromForceShowInterAtLaunch && interFlowActive && forcedRegieNames.remove(entry.getRegie());
                     if (fromForceShowInterAtLaunch && interFlowActive && removed && !interAwaitedAtLaunch
-                            && StringUtils2.areEqual(currentInterRegie, entry.getRegie())) {
+                            && Intrinsics.areEqual(currentInterRegie, entry.getRegie())) {
                         pendingInterRegie = entry;
                     }
                     matchedAnyRegie = true;
@@ -837,12 +838,12 @@ public final class GestionPub {
         if (!isActive()) return;
         if (interFlowActive && !launchInterDone) {
             if (!succeed) {
-                if (interRetryPending && StringUtils2.areEqual(currentInterRegie, network.getRegie()))
+                if (interRetryPending && Intrinsics.areEqual(currentInterRegie, network.getRegie()))
                     requestInter(network);
                 return;
             }
             forcedRegieNames.add(network.getRegie());
-            if (StringUtils2.areEqual(currentInterRegie, network.getRegie()))
+            if (Intrinsics.areEqual(currentInterRegie, network.getRegie()))
                 interRetryPending = false;
         }
         if (canForceInterAtLaunch() && !skipAppOpenWait) {
@@ -973,7 +974,7 @@ public final class GestionPub {
     public final void requestInter(AdNetworkEntry fromRegie) {
         if (!isActive() || destroyed || getParam().isOpenAppInsteadOfInter() && !canForceInterAtLaunch()) return;
         if (interFlowActive && !launchInterDone) {
-            if (!StringUtils2.areEqual(currentInterRegie, fromRegie.getRegie())) return;
+            if (!Intrinsics.areEqual(currentInterRegie, fromRegie.getRegie())) return;
             forcedRegieNames.remove(fromRegie.getRegie());
             interRetryPending = true;
         }
@@ -990,7 +991,7 @@ public final class GestionPub {
             AdNetworkEntry nextRegie = getNextRegie(interRegies, fromRegie, fallback);
             Log.i("MY_DEBUG_G_PUB", "GestionPub requestInter getNextRegie => nextRegie");
             if (nextRegie.getRegie().length() > 0) {
-                if (StringUtils2.areEqual(fromRegie.getRegie(), "APPODEAL") && !StringUtils2.areEqual(nextRegie.getRegie(), "APPODEAL")) {
+                if (Intrinsics.areEqual(fromRegie.getRegie(), "APPODEAL") && !Intrinsics.areEqual(nextRegie.getRegie(), "APPODEAL")) {
                     reportNoInterWithDefaults(this, "fallback_after_appodeal_error", 0, null, isAppodealKeySet(), 6);
                 }
                 if (interFlowActive && !launchInterDone) currentInterRegie = nextRegie.getRegie();
@@ -1064,7 +1065,7 @@ public final class GestionPub {
             }
         }
         for (AdNetworkEntry entry : regies) {
-            if (StringUtils2.areEqual(entry.getRegie(), match)) {
+            if (Intrinsics.areEqual(entry.getRegie(), match)) {
                 return entry;
             }
         }
@@ -1177,7 +1178,7 @@ public final class GestionPub {
 
     public final boolean canUseAppodealInter(String regie) {
         return isAppodealKeySet() &&
-                (StringUtils2.areEqual(regie, "APPODEAL")
+                (Intrinsics.areEqual(regie, "APPODEAL")
                         || getParam().isForceToInterAppoEnabled());
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field encodes two flags through setKindFlags. It stays 0 until that is called.
@@ -326,7 +327,7 @@ public final class JavaMethodDescriptorImpl extends SimpleFunction implements En
             EventNamePattern regex = check.regex;
             Identifier filter = check.name;
             // A null name, regex or nameList filter places no restriction.
-            if(filter != null && !StringUtils2.areEqual(this.getName(), filter)) {
+            if(filter != null && !Intrinsics.areEqual(this.getName(), filter)) {
                 continue;
             }
 

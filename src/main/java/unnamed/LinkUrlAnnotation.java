@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkUrlAnnotation extends LinkAnnotation {
     public final String url;
     public final LinkStyles style;
@@ -33,7 +35,7 @@ public final class LinkUrlAnnotation extends LinkAnnotation {
             if (obj instanceof LinkUrlAnnotation) {
                 LinkUrlAnnotation linkUrlAnnotation = (LinkUrlAnnotation) obj;
                 // Style is compared null-safely; url must be non-null.
-                if (this.url.equals(linkUrlAnnotation.url) && StringUtils2.equalsNullable(this.style, linkUrlAnnotation.style)) {
+                if (this.url.equals(linkUrlAnnotation.url) && Intrinsics.areEqual(this.style, linkUrlAnnotation.style)) {
                     return true;
                 }
             }

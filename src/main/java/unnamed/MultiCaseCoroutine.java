@@ -39,6 +39,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,7 +307,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                   kotlinx.coroutines.flow.MutableStateFlow cityState = model.getCity();
                   cityState.setValue(city);
                   // Only the LOCAL filter depends on the city, so only that filter reloads.
-                  if(StringUtils2.areEqual(((RadioFilter)model.getCurrentFilter().getValue()).getType(), "LOCAL")) {
+                  if(Intrinsics.areEqual(((RadioFilter)model.getCurrentFilter().getValue()).getType(), "LOCAL")) {
                      model.reload();
                   }
                } catch (Exception e) {
@@ -379,7 +380,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                Activity activity = (Activity)this.secondaryArg;
                // Launches at most one job, and only from the idle state. Repeated calls while a
                // job is set do nothing.
-               if(context.job == null && StringUtils2.areEqual(context.state.getValue(), IdleState.INSTANCE)) {
+               if(context.job == null && Intrinsics.areEqual(context.state.getValue(), IdleState.INSTANCE)) {
                   context.job = CoroutineBuilders.launch(ViewModelScopes.of(context), null, null, (Function2) (scope, continuation) -> new SuspendBlockContinuation().bootstrap(context, activity, (CoroutineScope) scope, (Continuation) continuation), 3);
                }
 
@@ -459,7 +460,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                String id = Logger4.normalize((String)this.secondaryArg);
                Job job;
                // A running load for the same id is left alone
-               if(!StringUtils2.areEqual(model.currentId, id) || (job = model.loadJob) == null || !job.isActive()) {
+               if(!Intrinsics.areEqual(model.currentId, id) || (job = model.loadJob) == null || !job.isActive()) {
                   Job previous = model.loadJob;
                   if(previous != null) {
                      // Cancels the previous load, so at most one load job stays referenced at a
@@ -469,7 +470,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
 
                   // Old reviews are cleared only on an id change. Reloading the same id keeps them
                   // visible until new data arrives.
-                  if(!StringUtils2.areEqual(model.currentId, id)) {
+                  if(!Intrinsics.areEqual(model.currentId, id)) {
                      model.reviews.updateState(null, EmptyItems.INSTANCE);
                   }
 

@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -672,7 +673,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 // matching key. The query then runs with a null filter.
                                 filter = null;
                                 for (Object candidate : RadioFilterPresets.defaults()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "LOCAL")) {
+                                    if (Intrinsics.areEqual(((RadioFilter) candidate).key(), "LOCAL")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -684,7 +685,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 }
                                 filter = null;
                                 for (Object candidate : RadioFilterPresets.defaults()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "FOR_YOU")) {
+                                    if (Intrinsics.areEqual(((RadioFilter) candidate).key(), "FOR_YOU")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -696,7 +697,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 }
                                 filter = null;
                                 for (Object candidate : RadioFilterPresets.defaults()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "FAVORIS")) {
+                                    if (Intrinsics.areEqual(((RadioFilter) candidate).key(), "FAVORIS")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -708,7 +709,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                                 }
                                 filter = null;
                                 for (Object candidate : RadioFilterPresets.defaults()) {
-                                    if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "RECENT")) {
+                                    if (Intrinsics.areEqual(((RadioFilter) candidate).key(), "RECENT")) {
                                         filter = (RadioFilter) candidate;
                                         break;
                                     }
@@ -719,7 +720,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
                         }
                         filter = null;
                         for (Object candidate : RadioFilterPresets.defaults()) {
-                            if (StringUtils2.areEqual(((RadioFilter) candidate).key(), "POPULAR")) {
+                            if (Intrinsics.areEqual(((RadioFilter) candidate).key(), "POPULAR")) {
                                 filter = (RadioFilter) candidate;
                                 break;
                             }
@@ -728,7 +729,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements Function
 
                     String cityName;
                     // Only local_radios passes a city name. A missing city or name gives "".
-                    if (StringUtils2.areEqual((String) this.firstArg, "local_radios")) {
+                    if (Intrinsics.areEqual((String) this.firstArg, "local_radios")) {
                         MyGestionApp app = MyGestionApp.instance;
                         if (app == null) {
                             throw new IllegalStateException("MyGestionApp must be initialized.");

@@ -46,6 +46,7 @@ import java.util.Stack;
 import javax.net.ssl.SSLException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.xmlpull.v1.XmlPullParser;
@@ -1012,7 +1013,7 @@ public final class MultiTypeHolder implements Source2, Sink3, Copyable {
             Object descriptorOrName = ((Object[]) this.payload)[i];
             if (descriptorOrName instanceof TypeDescriptor) {
                 TypeDescriptor descriptor = (TypeDescriptor) descriptorOrName;
-                boolean isListKind = StringUtils2.n(descriptor.getKind(), KindConstants.LIST_KIND);
+                boolean isListKind = Intrinsics.areEqual(descriptor.getKind(), KindConstants.LIST_KIND);
                 int[] indexes = (int[]) this.extra;
                 if (isListKind) {
                     if (indexes[i] != -1) {

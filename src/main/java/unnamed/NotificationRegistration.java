@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash use both token and profile, and neither may be null.
  */
@@ -24,10 +26,10 @@ public final class NotificationRegistration {
             return false;
         }
         NotificationRegistration other = (NotificationRegistration) o;
-        if (!StringUtils2.areEqual(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!StringUtils2.areEqual(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
         return true;

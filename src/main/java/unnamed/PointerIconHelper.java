@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -15,7 +16,7 @@ public final class PointerIconHelper {
     public final void applyPointerIcon(View view, PointerIconSpec iconSpec) {
         Context context = view.getContext();
         PointerIcon pointerIcon = iconSpec instanceof SystemPointerIcon ? PointerIcon.getSystemIcon(context, ((SystemPointerIcon) iconSpec).type) : PointerIcon.getSystemIcon(context, 1000);
-        if (StringUtils2.areEqual(view.getPointerIcon(), pointerIcon)) {
+        if (Intrinsics.areEqual(view.getPointerIcon(), pointerIcon)) {
             return;
         }
         view.setPointerIcon(pointerIcon);

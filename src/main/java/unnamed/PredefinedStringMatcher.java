@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 matches a fixed string exactly; kind 1 parses 1 to 9 decimal digits and passes the number
  * to a consumer.
@@ -27,7 +29,7 @@ public final class PredefinedStringMatcher extends ParseOperation {
                 // A null result means the match succeeded.
                 String string = charSequence.subSequence(index, endIndex).toString();
                 String expected = (String) predefined;
-                if (!StringUtils2.areEqual(string, expected)) {
+                if (!Intrinsics.areEqual(string, expected)) {
                     result = new StringMismatch(expected);
                 }
                 return result;

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioApiConfig {
   public final Function0 timeSource;
@@ -52,7 +53,7 @@ public final class RadioApiConfig {
     final URI uri = (URI) (parsed instanceof Failure ? null : parsed);
     List fallbackUrls = CollectionsKt.emptyList();
 
-    if(uri != null && StringUtils2.areEqual(uri.getPath(), "/radio/api/")) {
+    if(uri != null && Intrinsics.areEqual(uri.getPath(), "/radio/api/")) {
       final String host = uri.getHost();
       if(host != null && StringOps.startsWith(host, "api.", false)) {
         final String scheme = uri.getScheme();
@@ -79,7 +80,7 @@ public final class RadioApiConfig {
   }
 
   public final void updateEntry(final String otherBaseUrl) {
-    final boolean n = StringUtils2.areEqual(otherBaseUrl, this.baseUrl);
+    final boolean n = Intrinsics.areEqual(otherBaseUrl, this.baseUrl);
     final ConcurrentHashMap otherInstancesCacheMap = this.cache;
     if(n) {
       final Object value = otherInstancesCacheMap.remove(this.baseUrl);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -61,7 +62,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
 
          RequestUrl url = request.url;
          // Only HTTPS requests to hosts containing '_' get their chain checked here.
-         if (StringUtils2.areEqual(url.scheme, "https") && (StringOps.containsChar(url.host, '_') || routeHostHasUnderscore)) {
+         if (Intrinsics.areEqual(url.scheme, "https") && (StringOps.containsChar(url.host, '_') || routeHostHasUnderscore)) {
             List list;
             if (connection != null) {
                CertificateSet handshake = connection.handshake;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A range type from a start bound to an end bound, both simple types.
@@ -19,7 +20,7 @@ public final class RangePair extends FlexibleType implements SelfReferenceAware 
       TypeNode start = super.start;
       boolean result;
       if (start.typeConstructor().declarationNode() instanceof TypeParameterNode
-            && StringUtils2.areEqual(start.typeConstructor(), super.end.typeConstructor())) {
+            && Intrinsics.areEqual(start.typeConstructor(), super.end.typeConstructor())) {
          result = true;
       } else {
          result = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of a remote media file; equality covers every field, with score compared
  * via Double.compare.
@@ -34,10 +36,10 @@ public final class RemoteMediaFileInfo {
             return false;
         }
         RemoteMediaFileInfo remoteMediaFileInfo = (RemoteMediaFileInfo) obj;
-        if (!StringUtils2.areEqual(this.url, remoteMediaFileInfo.url)) {
+        if (!Intrinsics.areEqual(this.url, remoteMediaFileInfo.url)) {
             return false;
         }
-        if (!DownloadParams.isEqual(this.pingTime, remoteMediaFileInfo.pingTime) || !StringUtils2.areEqual(this.contentType, remoteMediaFileInfo.contentType) || this.size != remoteMediaFileInfo.size) {
+        if (!DownloadParams.isEqual(this.pingTime, remoteMediaFileInfo.pingTime) || !Intrinsics.areEqual(this.contentType, remoteMediaFileInfo.contentType) || this.size != remoteMediaFileInfo.size) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportTrace {
 
     public final String versionName;
@@ -26,7 +28,7 @@ public final class ReportTrace {
             return false;
         }
         ReportTrace other = (ReportTrace) obj;
-        if (!this.versionName.equals(other.versionName) || this.versionCode != other.versionCode || !StringUtils2.safeEquals(this.release, other.release)) {
+        if (!this.versionName.equals(other.versionName) || this.versionCode != other.versionCode || !Intrinsics.areEqual(this.release, other.release)) {
             return false;
         }
         return true;

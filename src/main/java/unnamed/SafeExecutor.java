@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The default methods assume the implementor is a QueuedExecutor. For any other type the cast
  * fails: execute throws, and the try variants return false.
@@ -24,7 +26,7 @@ public interface SafeExecutor {
          // a failure is reported through the return value
       }
 
-      return StringUtils2.areEqual(result, Boolean.TRUE);
+      return Intrinsics.areEqual(result, Boolean.TRUE);
    }
 
    /**
@@ -41,6 +43,6 @@ public interface SafeExecutor {
          // a failure is reported through the return value
       }
 
-      return StringUtils2.areEqual(result, Boolean.TRUE);
+      return Intrinsics.areEqual(result, Boolean.TRUE);
    }
 }

@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-value settings backed by the "radio.db" SQLite file; reads go through a cache and writes are
@@ -83,7 +84,7 @@ public final class SettingsStore {
     * a stream whose key equals its default key is never recorded.
     */
    public final void addRecent(RadioStream stream) {
-      if (StringUtils2.areEqual(stream.getKey(), stream.getDefaultKey())) return;
+      if (Intrinsics.areEqual(stream.getKey(), stream.getDefaultKey())) return;
       ArrayList list = loadRecent();
       ArrayList newList = new ArrayList(list);
       Iterator it = newList.iterator();
@@ -92,7 +93,7 @@ public final class SettingsStore {
       while (true) {
          if (!it.hasNext()) break;
          RadioStream rs = (RadioStream) it.next();
-         if (StringUtils2.areEqual(rs.getKey(), stream.getKey())) {
+         if (Intrinsics.areEqual(rs.getKey(), stream.getKey())) {
             existingIdx = idx;
             break;
          }

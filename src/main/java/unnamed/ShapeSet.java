@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight corner shapes, all taken from the defaults at construction.
  */
@@ -40,7 +42,7 @@ public final class ShapeSet {
       if (this != other) {
          if (other instanceof ShapeSet) {
             ShapeSet shapes = (ShapeSet)other;
-            if (StringUtils2.areEqual(this.extraSmall, shapes.extraSmall) && StringUtils2.areEqual(this.small, shapes.small) && StringUtils2.areEqual(this.medium, shapes.medium) && StringUtils2.areEqual(this.large, shapes.large) && StringUtils2.areEqual(this.extraLarge, shapes.extraLarge) && StringUtils2.areEqual(this.largeIncreased, shapes.largeIncreased) && StringUtils2.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) && StringUtils2.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+            if (Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
                return true;
             }
          }

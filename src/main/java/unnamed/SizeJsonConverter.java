@@ -8,6 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a size between JSON and values by its "type" field: "infinity", "fixed", or a template
@@ -25,13 +26,13 @@ public final class SizeJsonConverter implements Serializer, Deserializer {
         JSONObject json = (JSONObject) data;
         EntityTemplate orThrow;
         String readString = JsonPropertyParser.readString(parsingContext, json, "type");
-        boolean n = StringUtils2.areEqual(readString, "infinity");
+        boolean n = Intrinsics.areEqual(readString, "infinity");
         LazyValueRegistry registry = provider;
         if (n) {
             ((InfinitySizeParser) registry.infinitySizeParser.getValue()).getClass();
             InfinitySize infinitySize = new InfinitySize();
             return new InfinitySizeValue(infinitySize);
-        } else if (StringUtils2.areEqual(readString, "fixed")) {
+        } else if (Intrinsics.areEqual(readString, "fixed")) {
             ((FixedSizeParser) registry.fixedSizeParser.getValue()).getClass();
             FixedSize a = FixedSizeParser.parse(parsingContext, json);
             return new FixedSizeValue(a);

@@ -13,6 +13,7 @@ import com.yandex.div.serialization.ParsingContextKt;
 import com.yandex.div.serialization.Serializer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes size templates in two shapes, "fixed" and "relative", selecting the parser from
@@ -66,7 +67,7 @@ public final class SizeTemplateDeserializer implements Serializer, Deserializer 
             }
         }
 
-        if (StringUtils2.isEqual(type, "fixed")) {
+        if (Intrinsics.areEqual(type, "fixed")) {
             Object parent = null;
             FixedSizeJsonParser reader = (FixedSizeJsonParser) registry.fixedSizeTemplateParser.getValue();
 
@@ -84,7 +85,7 @@ public final class SizeTemplateDeserializer implements Serializer, Deserializer 
             }
 
             return new FixedSizeTemplate(reader.deserialize(parsingContext, (FixedSize) parent, json));
-        } else if (StringUtils2.isEqual(type, "relative")) {
+        } else if (Intrinsics.areEqual(type, "relative")) {
             Object parentData = null;
             RelativeSizeJsonParser reader = (RelativeSizeJsonParser) this.registry.relativeSizeTemplateParser.getValue();
 

@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamPlayer extends AbstractStreamWriter {
     public static final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor(new DaemonThreadFactory((byte) 4));
@@ -296,8 +297,8 @@ public final class StreamPlayer extends AbstractStreamWriter {
         Integer deviceId;
         AudioDeviceInfo previousDevice = this.preferredAudioDevice;
         boolean changed = true;
-        if (StringUtils2.equal(previousDevice != null ? Integer.valueOf(previousDevice.getId()) : null, audioDeviceInfo != null ? Integer.valueOf(audioDeviceInfo.getId()) : null)) {
-            if (StringUtils2.equal(previousDevice != null ? Integer.valueOf(previousDevice.getType()) : null, audioDeviceInfo != null ? Integer.valueOf(audioDeviceInfo.getType()) : null) && (previousDevice == null) == (audioDeviceInfo == null)) {
+        if (Intrinsics.areEqual(previousDevice != null ? Integer.valueOf(previousDevice.getId()) : null, audioDeviceInfo != null ? Integer.valueOf(audioDeviceInfo.getId()) : null)) {
+            if (Intrinsics.areEqual(previousDevice != null ? Integer.valueOf(previousDevice.getType()) : null, audioDeviceInfo != null ? Integer.valueOf(audioDeviceInfo.getType()) : null) && (previousDevice == null) == (audioDeviceInfo == null)) {
                 changed = false;
             }
         }
@@ -347,7 +348,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         if (key == null) {
             return;
         }
-        if (StringUtils2.equal(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             SafeToast.show(context, key, taskLambda);
             return;
         }
@@ -787,7 +788,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         MediaItem newMedia = new MediaItem(mediaId, url, requestedHls);
         MediaItem previousMedia = this.currentMedia;
         boolean mediaChanged;
-        if (previousMedia.id == mediaId && StringUtils2.equal(previousMedia.url, url)) {
+        if (previousMedia.id == mediaId && Intrinsics.areEqual(previousMedia.url, url)) {
             mediaChanged = false;
         } else {
             mediaChanged = true;

@@ -10,6 +10,7 @@ import com.yandex.div.serialization.Serializer;
 import org.json.JSONObject;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stroke styles to and from JSON by their "type" field.
@@ -30,11 +31,11 @@ public final class StrokeStyleJsonConverter implements Serializer, Deserializer 
         LazyValueRegistry dependencies = this.dependencies;
         // Built-in types are built directly. The serializer lookups only force their lazy values
         // and check them for null; no other field of the JSON is read.
-        if (StringUtils2.areEqual(type, "solid")) {
+        if (Intrinsics.areEqual(type, "solid")) {
             SolidBackgroundSerializer serializer = (SolidBackgroundSerializer) dependencies.solidStyleSerializer.getValue();
             Objects.requireNonNull(serializer);
             style = new SolidStrokeStyle(new SolidStrokeValue());
-        } else if (StringUtils2.areEqual(type, "dashed")) {
+        } else if (Intrinsics.areEqual(type, "dashed")) {
             DashedStyleSerializer dashedSerializer = (DashedStyleSerializer) dependencies.dashedStyleSerializer.getValue();
             Objects.requireNonNull(dashedSerializer);
             style = new DashedStrokeStyle(new DashedStrokeValue());

@@ -8,6 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stroke styles to and from JSON, using "type" with the values "solid" or "dashed".
@@ -68,10 +69,10 @@ public final class StrokeStyleSerializer implements Serializer, Deserializer {
             }
         } else v = type;
 
-        boolean isSolid = StringUtils2.safeEquals(v, "solid");
+        boolean isSolid = Intrinsics.areEqual(v, "solid");
 
         if (!isSolid) {
-            boolean isDashed = StringUtils2.safeEquals(v, "dashed");
+            boolean isDashed = Intrinsics.areEqual(v, "dashed");
 
             if (isDashed) {
                 DashedStyleTemplate solidStyleTemplate = (DashedStyleTemplate) holder.dashedStyle.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links one generation of a work spec to a system id. Equality and hashing both use all three
  * fields.
@@ -26,7 +28,7 @@ public final class SystemIdInfo {
             result = false;
         } else {
             SystemIdInfo other = (SystemIdInfo) o;
-            if (!StringUtils2.areEqual(this.workSpecId, other.workSpecId)) {
+            if (!Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
                 result = false;
             } else if (this.generation != other.generation) {
                 result = false;

@@ -8,6 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts transition templates to and from JSON, choosing the parser by the template's subtype or
@@ -81,7 +82,7 @@ public final class TransitionTemplateConverter implements Serializer, Deserializ
             }
         // With no template found, "type" must be exactly "set" or "change_bounds"; any other value
         // throws a type mismatch.
-        flag = StringUtils2.areEqual(s, "set");
+        flag = Intrinsics.areEqual(s, "set");
         if(flag)
         {
             SetTransitionParser setParser = (SetTransitionParser)providers.setTransitionParser.getValue();
@@ -108,7 +109,7 @@ public final class TransitionTemplateConverter implements Serializer, Deserializ
             SetTransitionTemplate setTemplate = setParser.fromJson(context, (SetTransitionTemplate)value, json);
             return new SetActionTemplate(setTemplate);
         }
-        flag = StringUtils2.areEqual(s, "change_bounds");
+        flag = Intrinsics.areEqual(s, "change_bounds");
         if(flag)
         {
             ChangeBoundsTransitionParser changeBoundsParser = (ChangeBoundsTransitionParser)providers.changeBoundsTransitionParser.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
@@ -19,7 +21,7 @@ public final class WorkGenerationalId {
             return false;
         } else {
             WorkGenerationalId CompatibilityId = (WorkGenerationalId) other;
-            compatibilityId = StringUtils2.equal(this.workSpecId, CompatibilityId.workSpecId);
+            compatibilityId = Intrinsics.areEqual(this.workSpecId, CompatibilityId.workSpecId);
             if (!compatibilityId) {
                 return false;
             }

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Random;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KParameter;
 
@@ -121,7 +122,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             String upperText = renderTypeSimple(upperBound);
             // Here the lower bound equals the upper bound with every "?" removed. For example,
             // lower "String" and upper "String?" become "String!".
-            if (StringUtils2.n(lowerText, StringOps.g0(upperText, "?", ""))) {
+            if (Intrinsics.areEqual(lowerText, StringOps.g0(upperText, "?", ""))) {
                 return StringOps.g0(upperText, "?", "!");
             }
             // This handles a single trailing "?" on the upper bound only, as in "List<T>" versus
@@ -179,7 +180,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             }
             // Function-type shorthand "(A, B) -> R" is used only when the qw5.c marker is absent
             // from the arguments. Otherwise the generic form with angle brackets is written.
-            if (classId.h(BuiltInTypeNames.k) && StringUtils2.n(ConstraintAnchors.D(classId), dr4.c) && !typeDescriptor.v().contains(qw5.c)) {
+            if (classId.h(BuiltInTypeNames.k) && Intrinsics.areEqual(ConstraintAnchors.D(classId), dr4.c) && !typeDescriptor.v().contains(qw5.c)) {
                 // A nullable function type is wrapped as "(...)?" so that the "?" applies to the
                 // whole function type rather than to its return type.
                 if (((TypeInfo) typeDescriptor).k()) {
@@ -925,7 +926,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
         type.getClass();
         // Compares the constructors of the two bounds. For a non-flexible type, both calls fall
         // back to the same simple type.
-        return !StringUtils2.n(SerialDescriptors.D0(a0(type)), SerialDescriptors.D0(D(type)));
+        return !Intrinsics.areEqual(SerialDescriptors.D0(a0(type)), SerialDescriptors.D0(D(type)));
     }
 
     @Override

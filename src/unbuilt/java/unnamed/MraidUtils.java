@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MraidUtils {
     public static String currentUrl;
@@ -768,7 +769,7 @@ public abstract class MraidUtils {
         String languageTag = locale.toLanguageTag();
         String language = locale.getLanguage();
         language.getClass();
-        if (StringUtils.isBlank(language) || StringUtils2.areEqual(languageTag, "")) {
+        if (StringUtils.isBlank(language) || Intrinsics.areEqual(languageTag, "")) {
             languageTag = null;
         }
         if (languageTag == null) {

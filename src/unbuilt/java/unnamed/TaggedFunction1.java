@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose body is selected by {@link #kind}. */
 public final class TaggedFunction1 implements Function1 {
@@ -61,7 +62,7 @@ public final class TaggedFunction1 implements Function1 {
                                     if (!iterator.hasNext()) {
                                         return false;
                                     }
-                                } while (!StringUtils2.areEqual((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 Object matchedComponents = lazyContext.components;
                                 return result;
                             }
@@ -234,7 +235,7 @@ public final class TaggedFunction1 implements Function1 {
                 JavaClassMembers members = (JavaClassMembers) this.second;
                 DeclarationName name = (DeclarationName) obj;
                 Collection collection;
-                if (StringUtils2.areEqual(declaration.getName(), name)) {
+                if (Intrinsics.areEqual(declaration.getName(), name)) {
                     collection = (Collection) CollectionUtils.listOf(declaration);
                 } else {
                     ArrayList list = members.collectDeclared(name);

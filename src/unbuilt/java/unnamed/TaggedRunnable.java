@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -124,7 +125,7 @@ public final class TaggedRunnable implements Runnable {
             }
         }
         // A missing candidate, or one whose request equals the default, launches nothing.
-        if (candidate != null && !StringUtils2.areEqual(Request.DEFAULT, candidate.request)) {
+        if (candidate != null && !Intrinsics.areEqual(Request.DEFAULT, candidate.request)) {
             {
                 synchronized (intents.lock) {
                     // The candidate and its job share one key, and both are put under the same

@@ -4,7 +4,7 @@ import org.zaldetra.sdk.adapter.AdapterParameters;
 
 import unnamed.CacheParams;
 import unnamed.StringConcat;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter settings. The seller id is required, while the endpoint and placements may be null.
@@ -34,7 +34,7 @@ public final class f implements AdapterParameters {
         f parameters = (f) other;
         // The seller id is compared directly, so it must be non-null. The nullable fields go
         // through a null-aware comparison.
-        return this.a.equals(parameters.a) && StringUtils2.areEqual(this.b, parameters.b) && StringUtils2.areEqual(this.c, parameters.c);
+        return this.a.equals(parameters.a) && Intrinsics.areEqual(this.b, parameters.b) && Intrinsics.areEqual(this.c, parameters.c);
     }
 
     @Override

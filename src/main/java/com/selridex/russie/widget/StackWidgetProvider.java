@@ -13,8 +13,8 @@ import android.widget.RemoteViews;
 import com.selridex.russie.MainActivity;
 import com.selridex.russie.R;
 
-import unnamed.StringUtils2;
 import unnamed.WidgetIntentKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives stack item clicks through the broadcast template set in onUpdate and opens MainActivity
@@ -46,7 +46,7 @@ public final class StackWidgetProvider extends AppWidgetProvider {
         Log.i("MY_DEBUG_WIDGET", "onReceive broadcast: extraJsonValue=" + extraJsonValue);
         // Only click broadcasts launch the activity; every action, including standard widget
         // updates, still reaches super.onReceive below.
-        if (StringUtils2.areEqual(intent.getAction(), WidgetIntentKeys.clickAction(context))) {
+        if (Intrinsics.areEqual(intent.getAction(), WidgetIntentKeys.clickAction(context))) {
             Intent launchIntent = new Intent(context, MainActivity.class);
             launchIntent.setAction(intent.getAction());
             if (intent.getExtras() != null) {

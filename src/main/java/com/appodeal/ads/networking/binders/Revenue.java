@@ -5,7 +5,7 @@ import com.appodeal.ads.adapters.admobmediation.customevent.CommonUtils;
 import org.json.JSONObject;
 
 import unnamed.ClassNameHelper;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one revenue report; equality and hash cover all nine fields, so two
@@ -46,33 +46,33 @@ public final class Revenue implements RequestBinder {
             return false;
         }
         Revenue other = (Revenue) o;
-        if (!StringUtils2.equalsNullSafe(this.unitName, other.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, other.unitName)) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.networkName, other.networkName)) {
+        if (!Intrinsics.areEqual(this.networkName, other.networkName)) {
             return false;
         }
         if (this.placementId != other.placementId) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.placementName, other.placementName)) {
+        if (!Intrinsics.areEqual(this.placementName, other.placementName)) {
             return false;
         }
         // revenue is compared null-safely with Double.equals, so 0.0 and -0.0
         // are treated as different while NaN equals NaN.
-        if (!StringUtils2.equalsNullSafe(this.revenue, other.revenue)) {
+        if (!Intrinsics.areEqual((Object) this.revenue, other.revenue)) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.precision, other.precision)) {
+        if (!Intrinsics.areEqual(this.precision, other.precision)) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.demandSource, other.demandSource)) {
+        if (!Intrinsics.areEqual(this.demandSource, other.demandSource)) {
             return false;
         }
-        if (!StringUtils2.equalsNullSafe(this.ext, other.ext)) {
+        if (!Intrinsics.areEqual(this.ext, other.ext)) {
             return false;
         }
         return true;

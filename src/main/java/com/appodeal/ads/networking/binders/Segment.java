@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import org.json.JSONObject;
 
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a segment's custom state; the constructor rejects null, so equals and hashCode never see a
@@ -22,7 +22,7 @@ public final class Segment implements RequestBinder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Segment) || !StringUtils2.equalsNullSafe(this.customState, ((Segment) obj).customState)) {
+        if (!(obj instanceof Segment) || !Intrinsics.areEqual(this.customState, ((Segment) obj).customState)) {
             return false;
         }
         return true;

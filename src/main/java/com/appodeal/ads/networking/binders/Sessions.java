@@ -2,7 +2,7 @@ package com.appodeal.ads.networking.binders;
 
 import org.json.JSONArray;
 
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the array of earlier sessions; the constructor rejects null, so hashCode never
@@ -22,7 +22,7 @@ public final class Sessions implements RequestBinder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Sessions) || !StringUtils2.equalsNullSafe(this.previousSessions, ((Sessions) obj).previousSessions)) {
+        if (!(obj instanceof Sessions) || !Intrinsics.areEqual(this.previousSessions, ((Sessions) obj).previousSessions)) {
             return false;
         }
         return true;

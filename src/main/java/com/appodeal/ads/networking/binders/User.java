@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import unnamed.ClassNameHelper;
 import unnamed.StringBuilderUtils;
 import unnamed.StringConcat;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User context sent with requests. userId, userToken and userAgent may be null; userLocale,
@@ -41,7 +41,7 @@ public final class User implements RequestBinder {
         User user = (User) obj;
         // The order of the checks follows field order; a null userLocale, consent object or
         // timezone on this instance throws instead of returning false.
-        if (StringUtils2.equalsNullSafe(this.userId, user.userId) && this.userLocale.equals(user.userLocale) && this.userIabConsentData.equals(user.userIabConsentData) && StringUtils2.equalsNullSafe(this.userToken, user.userToken) && StringUtils2.equalsNullSafe(this.userAgent, user.userAgent) && this.userTimezone.equals(user.userTimezone) && this.userLocalTime == user.userLocalTime) {
+        if (Intrinsics.areEqual(this.userId, user.userId) && this.userLocale.equals(user.userLocale) && this.userIabConsentData.equals(user.userIabConsentData) && Intrinsics.areEqual(this.userToken, user.userToken) && Intrinsics.areEqual(this.userAgent, user.userAgent) && this.userTimezone.equals(user.userTimezone) && this.userLocalTime == user.userLocalTime) {
             return true;
         }
         return false;

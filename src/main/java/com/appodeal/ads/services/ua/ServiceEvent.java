@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ClassNameHelper;
 import unnamed.StringConcat;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceEvent {
 
@@ -38,7 +38,7 @@ public final class ServiceEvent {
         if ((obj instanceof ServiceEvent)) {
             ServiceEvent dataClass = (ServiceEvent) obj;
             // The payload is compared by value, so two events with equal maps are equal.
-            if (!this.id.equals(dataClass.id) || !this.name.equals(dataClass.name) || !StringUtils2.areEqual(this.payload, dataClass.payload) || !this.service.equals(dataClass.service)) {
+            if (!this.id.equals(dataClass.id) || !this.name.equals(dataClass.name) || !Intrinsics.areEqual(this.payload, dataClass.payload) || !this.service.equals(dataClass.service)) {
                 return false;
             }
             return true;
