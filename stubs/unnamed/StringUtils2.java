@@ -21,10 +21,6 @@ public final class StringUtils2 {
         return null;
     }
 
-    public static RuntimeException throwUninitializedProperty(String propertyName) {
-        return throwUninitialized(propertyName);
-    }
-
     public static RuntimeException reportNull(String name) {
         throw new IllegalArgumentException("Argument for @NotNull parameter '" + name + "' must not be null");
     }

@@ -258,7 +258,7 @@ public final class DispatchLambda implements Function1 {
             SharedPreferences preferences = cache.b;
             // Throws if the IAB preferences were never set, instead of producing an empty result.
             if (preferences == null) {
-               StringUtils2.throwUninitialized("iabPreferences");
+               Intrinsics.throwUninitializedPropertyAccessException("iabPreferences");
                throw null;
             }
 

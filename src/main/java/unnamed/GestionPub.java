@@ -57,12 +57,12 @@ public final class GestionPub {
                     if (created == null) {
                         MyApplication app = this.application;
                         if (app == null) {
-                            StringUtils2.throwUninitialized("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                         SettingsStore settings = this.bddParam;
                         if (settings == null) {
-                            StringUtils2.throwUninitialized("bddParam");
+                            Intrinsics.throwUninitializedPropertyAccessException("bddParam");
                             throw null;
                         }
                         // Ad unit ids are taken at target.index, so the first ADMOB entry
@@ -83,7 +83,7 @@ public final class GestionPub {
                     if (created == null) {
                         MyApplication app = this.application;
                         if (app == null) {
-                            StringUtils2.throwUninitialized("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                         AppodealInterstitialAdapter manager = new AppodealInterstitialAdapter(this, app, getActivity(), getParam());
@@ -95,7 +95,7 @@ public final class GestionPub {
                     if (created == null) {
                         MyApplication app = this.application;
                         if (app == null) {
-                            StringUtils2.throwUninitialized("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                         Activity act = getActivity();
@@ -168,7 +168,7 @@ public final class GestionPub {
                 && getParam().isBannerActivate()) {
             SettingsStore settings = this.bddParam;
             if (settings == null) {
-                StringUtils2.throwUninitialized("bddParam");
+                Intrinsics.throwUninitializedPropertyAccessException("bddParam");
                 throw null;
             }
             if (settings.getInt() >= getParam().getNbLaunchMinForDisplayingBanner()) {
@@ -217,7 +217,7 @@ public final class GestionPub {
     public final Activity getActivity() {
         Activity a = activity;
         if (a == null) {
-            StringUtils2.throwUninitialized("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
         return a;
@@ -226,7 +226,7 @@ public final class GestionPub {
     public final AdConfig getParam() {
         AdConfig a = param;
         if (a == null) {
-            StringUtils2.throwUninitialized("param");
+            Intrinsics.throwUninitializedPropertyAccessException("param");
             throw null;
         }
         return a;
@@ -530,7 +530,7 @@ public final class GestionPub {
             getParam().forceInterToAppodeal();
             getParam().forceBannerToAppodeal();
             if (bddParam == null) {
-                StringUtils2.throwUninitialized("bddParam");
+                Intrinsics.throwUninitializedPropertyAccessException("bddParam");
                 throw null;
             }
             interRegies  = getParam().buildNetworkOrder(bddParam.getLastStatus(), getParam().getInterNetwork());
@@ -557,7 +557,7 @@ public final class GestionPub {
             getParam().setAdmobMaxNative(getParam().getAdmobMaxNative() + 1);
         }
         if (bddParam == null) {
-            StringUtils2.throwUninitialized("bddParam");
+            Intrinsics.throwUninitializedPropertyAccessException("bddParam");
             throw null;
         }
         int nbLaunch = bddParam.getInt();
@@ -1165,7 +1165,7 @@ public final class GestionPub {
     public final boolean isLaunchCountReached() {
         SettingsStore settings = this.bddParam;
         if (settings == null) {
-            StringUtils2.throwUninitialized("bddParam");
+            Intrinsics.throwUninitializedPropertyAccessException("bddParam");
             throw null;
         }
         int nbLaunch = settings.getInt();
@@ -1218,7 +1218,7 @@ public final class GestionPub {
         pairs[6] = new Pair("regie_native", getParam().getNativeNetwork());
         SettingsStore settings = this.bddParam;
         if (settings == null) {
-            StringUtils2.throwUninitialized("bddParam");
+            Intrinsics.throwUninitializedPropertyAccessException("bddParam");
             throw null;
         }
         pairs[7] = new Pair("nb_launch", String.valueOf(settings.getInt()));
@@ -1260,7 +1260,7 @@ public final class GestionPub {
         if ((mask & 2) != 0) {
             SettingsStore settings = gp.bddParam;
             if (settings == null) {
-                StringUtils2.throwUninitialized("bddParam");
+                Intrinsics.throwUninitializedPropertyAccessException("bddParam");
                 throw null;
             }
             nb = settings.getInt();

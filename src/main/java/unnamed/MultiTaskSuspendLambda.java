@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -517,7 +518,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 }
                 // A null preferences reference throws an uninitialized-property error; the throw
                 // null after it is never reached.
-                StringUtils2.throwUninitialized("cmpPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                 throw null;
             default:
                 ResultUtils.throwOnFailure(input);

@@ -13,6 +13,7 @@ import java.io.Closeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument function whose body is chosen by kind. Each case casts receiver to a different
@@ -248,10 +249,10 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
             case 15:
                 DeferredPropertiesStore settingsStore = (DeferredPropertiesStore) this.receiver;
                 CoroutineScope2 coroutineScope = settingsStore.coroutineScope;
-                // An unset property throws through throwUninitializedProperty. The throw null
+                // An unset property throws through throwUninitializedPropertyAccessException. The throw null
                 // after it is never reached.
                 if (coroutineScope == null) {
-                    StringUtils2.throwUninitializedProperty("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled before release and before the transport is closed.
@@ -259,7 +260,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 settingsStore.release();
                 ConfigHolder deferredPropertiesServiceImpl = settingsStore.connectionManager;
                 if (deferredPropertiesServiceImpl == null) {
-                    StringUtils2.throwUninitializedProperty("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {
