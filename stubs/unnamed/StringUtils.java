@@ -26,13 +26,7 @@ public final class StringUtils {
         return StringsKt.split(s, delimiters, false, 0);
     }
 
-    public static boolean contains(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
-
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
-    }
-
-    public static boolean containsText(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class CampaignParser {
     public static final Set INVALID_VALUES = ArrayUtils.toSet(new String[]{"null", "undefined", "unknown", "not_set", "notset"});
@@ -96,7 +97,7 @@ public abstract class CampaignParser {
             return null;
         }
         String query = campaignParams.query;
-        if (StringUtils.isBlank(query) || query.length() > 16384 || StringUtils.contains(query, '#')) {
+        if (StringUtils.isBlank(query) || query.length() > 16384 || StringsKt.contains(query, '#', false)) {
             return null;
         }
         List parts = StringUtils.split(query, new char[]{'&'}, 6);

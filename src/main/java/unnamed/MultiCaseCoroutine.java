@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -204,7 +205,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
 
                   // Skips noisy framework lines and keeps the newest 1000
                   while(ComposeHelper.isActive(scope) && (line = reader.readLine()) != null) {
-                     if(!StringUtils.contains(line, "setRequestedFrameRate", false) && !StringUtils.contains(line, "call setFrameRateCategory for touch", false) && !StringUtils.contains(line, "ViewPostIme pointer", false) && !StringUtils.contains(line, "Installing profile for", false) && !StringUtils.contains(line, "ResourcesManager", false) && !StringUtils.contains(line, "PointerIcon", false) && !StringUtils.contains(line, "DisplayManager", false) && !StringUtils.contains(line, "ActivityThread", false) && !StringUtils.contains(line, "CCodec", false) && !StringUtils.contains(line, "AidlBufferPool", false)) {
+                     if(!StringsKt.contains(line, "setRequestedFrameRate", false) && !StringsKt.contains(line, "call setFrameRateCategory for touch", false) && !StringsKt.contains(line, "ViewPostIme pointer", false) && !StringsKt.contains(line, "Installing profile for", false) && !StringsKt.contains(line, "ResourcesManager", false) && !StringsKt.contains(line, "PointerIcon", false) && !StringsKt.contains(line, "DisplayManager", false) && !StringsKt.contains(line, "ActivityThread", false) && !StringsKt.contains(line, "CCodec", false) && !StringsKt.contains(line, "AidlBufferPool", false)) {
                         // With 1000 lines stored, adding one more drops the oldest. The list never
                         // exceeds 1000 entries.
                         List lines = CollectionOps.takeLast(1000, CollectionOps.plus((Collection)logLines.getValue(), line));

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeoutException;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -238,7 +239,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         Throwable throwable = e5Var.a();
         // ANR is detected in this order: the throwable class name, then the message text, then
         // each exception's type and value. The first hit wins.
-        if (throwable != null && StringUtils.containsText(throwable.getClass().getName(), "ApplicationNotResponding", false)) {
+        if (throwable != null && StringsKt.contains(throwable.getClass().getName(), "ApplicationNotResponding", false)) {
             isAnr = true;
         } else {
             io.sentry.protocol.Message pVar2 = e5Var.r;
@@ -247,7 +248,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             String joined = CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{str3, str4}), " ", "", "", -1, "...", null);
             // The case-insensitive "ANR" search matches any message containing those three
             // letters, such as words that include "anr".
-            if (StringUtils.containsText(joined, "ApplicationNotResponding", true) || StringUtils.containsText(joined, "ANR", true)) {
+            if (StringsKt.contains(joined, "ApplicationNotResponding", true) || StringsKt.contains(joined, "ANR", true)) {
                 isAnr = true;
             } else {
                 isAnr = false;
@@ -256,12 +257,12 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                     for (Object item : d2) {
                         io.sentry.protocol.v vVar2 = (io.sentry.protocol.v) item;
                         String str5 = vVar2.b;
-                        if (str5 != null && StringUtils.containsText(str5, "ApplicationNotResponding", false)) {
+                        if (str5 != null && StringsKt.contains(str5, "ApplicationNotResponding", false)) {
                             isAnr = true;
                             break;
                         }
                         String str6 = vVar2.c;
-                        if (str6 != null && StringUtils.containsText(str6, "ANR", true)) {
+                        if (str6 != null && StringsKt.contains(str6, "ANR", true)) {
                             isAnr = true;
                             break;
                         }
@@ -341,7 +342,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                     if (str7 == null) {
                         str7 = "";
                     }
-                    if (StringUtils.containsText(str7, "AdWorker", true) || StringUtils.containsText(str7, "GmsDynamite", true) || StringUtils.containsText(str7, "GoogleApiHandler", true)) {
+                    if (StringsKt.contains(str7, "AdWorker", true) || StringsKt.contains(str7, "GmsDynamite", true) || StringsKt.contains(str7, "GoogleApiHandler", true)) {
                         io.sentry.protocol.c0 c0Var4 = e0Var.j;
                         List frameList = c0Var4 != null ? c0Var4.b : null;
                         if (frameList == null) {
@@ -354,7 +355,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                                 break threadLoop;
                             }
                             String description = MyApplication.describeFrame(a0Var);
-                            if (StringUtils.containsText(description, "java.util.concurrent.ThreadPoolExecutor", true) || StringUtils.containsText(description, "java.lang.Thread.run", true)) {
+                            if (StringsKt.contains(description, "java.util.concurrent.ThreadPoolExecutor", true) || StringsKt.contains(description, "java.lang.Thread.run", true)) {
                                 adRelated = true;
                                 break threadLoop;
                             }
@@ -373,7 +374,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 }
                 boolean systemFramesOnly = false;
                 for (Object fingerprint : fingerprints) {
-                    if (StringUtils.containsText((String) fingerprint, "system-frames-only-anr", true)) {
+                    if (StringsKt.contains((String) fingerprint, "system-frames-only-anr", true)) {
                         systemFramesOnly = true;
                         break;
                     }
@@ -410,7 +411,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                     boolean polling = false;
                     for (Object frame : frames) {
                         String description = MyApplication.describeFrame((io.sentry.protocol.a0) frame);
-                        if (StringUtils.containsText(description, "android.os.MessageQueue", true) || StringUtils.containsText(description, "nativePollOnce", true)) {
+                        if (StringsKt.contains(description, "android.os.MessageQueue", true) || StringsKt.contains(description, "nativePollOnce", true)) {
                             polling = true;
                             break;
                         }
@@ -418,7 +419,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                     boolean inActivityThreadMain = false;
                     for (Object frame : frames) {
                         String description = MyApplication.describeFrame((io.sentry.protocol.a0) frame);
-                        if (StringUtils.containsText(description, "android.app.ActivityThread", true) && StringUtils.containsText(description, "main", true)) {
+                        if (StringsKt.contains(description, "android.app.ActivityThread", true) && StringsKt.contains(description, "main", true)) {
                             inActivityThreadMain = true;
                             break;
                         }
@@ -456,7 +457,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             Throwable timeout = e5Var.a();
             if (timeout != null) {
                 String message = timeout.getMessage();
-                if (message != null && StringUtils.containsText(message, "DexFile.finalize", false)) {
+                if (message != null && StringsKt.contains(message, "DexFile.finalize", false)) {
                     return null;
                 }
             }
@@ -466,9 +467,9 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             for (Object item : d4) {
                 io.sentry.protocol.v vVar4 = (io.sentry.protocol.v) item;
                 String str9 = vVar4.b;
-                if (str9 != null && StringUtils.containsText(str9, "TimeoutException", false)) {
+                if (str9 != null && StringsKt.contains(str9, "TimeoutException", false)) {
                     String str10 = vVar4.c;
-                    if (str10 != null && StringUtils.containsText(str10, "DexFile.finalize", false)) {
+                    if (str10 != null && StringsKt.contains(str10, "DexFile.finalize", false)) {
                         return null;
                     }
                 }
@@ -479,13 +480,13 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             for (Object item : d5) {
                 io.sentry.protocol.v vVar5 = (io.sentry.protocol.v) item;
                 String str11 = vVar5.b;
-                boolean isAnrException = str11 != null && StringUtils.containsText(str11, "ApplicationNotResponding", false);
+                boolean isAnrException = str11 != null && StringsKt.contains(str11, "ApplicationNotResponding", false);
                 String str12 = vVar5.b;
-                boolean isOutOfMemory = str12 != null && StringUtils.containsText(str12, "OutOfMemoryError", false);
+                boolean isOutOfMemory = str12 != null && StringsKt.contains(str12, "OutOfMemoryError", false);
                 // A "Background ANR" value drops the event before the frame scan.
                 if (isAnrException) {
                     String str13 = vVar5.c;
-                    if (str13 != null && StringUtils.containsText(str13, "Background ANR", false)) {
+                    if (str13 != null && StringsKt.contains(str13, "Background ANR", false)) {
                         return null;
                     }
                 }
@@ -506,7 +507,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                         if (str15 == null) {
                             str15 = "";
                         }
-                        if (StringUtils.containsText(str14, "com.google.android.gms", false) || StringUtils.containsText(str14, "policy_ads", false) || StringUtils.containsText(str14, "android.hardware.display", false) || StringUtils.containsText(str14, "android.os.BinderProxy", false) || StringUtils.containsText(str14, "android.os.MessageQueue", false) || StringUtils.containsText(str14, "android.os.Looper", false) || StringUtils.containsText(str15, "nativePollOnce", false) || StringUtils.containsText(str15, "pollInner", false)) {
+                        if (StringsKt.contains(str14, "com.google.android.gms", false) || StringsKt.contains(str14, "policy_ads", false) || StringsKt.contains(str14, "android.hardware.display", false) || StringsKt.contains(str14, "android.os.BinderProxy", false) || StringsKt.contains(str14, "android.os.MessageQueue", false) || StringsKt.contains(str14, "android.os.Looper", false) || StringsKt.contains(str15, "nativePollOnce", false) || StringsKt.contains(str15, "pollInner", false)) {
                             return null;
                         }
                     }
@@ -525,14 +526,14 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 if (str17 == null) {
                     str17 = "";
                 }
-                boolean contains2 = StringUtils.containsText(str16, "CoroutinesInternalError", false);
-                boolean contains3 = StringUtils.containsText(str16, "OutOfMemoryError", false);
+                boolean contains2 = StringsKt.contains(str16, "CoroutinesInternalError", false);
+                boolean contains3 = StringsKt.contains(str16, "OutOfMemoryError", false);
                 // CoroutinesInternalError or OutOfMemoryError tied to com.appodeal, found in the
                 // value, a frame module or a frame package, drops the event.
                 if (!contains2 && !contains3) {
                     continue;
                 }
-                if (StringUtils.containsText(str17, "com.appodeal", false)) {
+                if (StringsKt.contains(str17, "com.appodeal", false)) {
                     return null;
                 }
                 io.sentry.protocol.c0 c0Var6 = vVar6.f;
@@ -540,11 +541,11 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                     for (Object frameItem : c0Var6.b) {
                         io.sentry.protocol.a0 a0Var3 = (io.sentry.protocol.a0) frameItem;
                         String str18 = a0Var3.g;
-                        if (str18 != null && StringUtils.containsText(str18, "com.appodeal", false)) {
+                        if (str18 != null && StringsKt.contains(str18, "com.appodeal", false)) {
                             return null;
                         }
                         String packageName = a0Var3.m;
-                        if (packageName != null && StringUtils.containsText(packageName, "com.appodeal", false)) {
+                        if (packageName != null && StringsKt.contains(packageName, "com.appodeal", false)) {
                             return null;
                         }
                     }
@@ -565,10 +566,10 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 }
                 // A segfault in graphics buffer code or libgui is dropped. The type and value are
                 // both checked for either spelling of the signal.
-                if (!StringUtils.containsText(str19, "Segfault", false) && !StringUtils.containsText(str20, "Segfault", false) && !StringUtils.containsText(str19, "SIGSEGV", false) && !StringUtils.containsText(str20, "SIGSEGV", false)) {
+                if (!StringsKt.contains(str19, "Segfault", false) && !StringsKt.contains(str20, "Segfault", false) && !StringsKt.contains(str19, "SIGSEGV", false) && !StringsKt.contains(str20, "SIGSEGV", false)) {
                     continue;
                 }
-                if (StringUtils.containsText(str20, "getIGraphicBufferProducer", false)) {
+                if (StringsKt.contains(str20, "getIGraphicBufferProducer", false)) {
                     return null;
                 }
                 io.sentry.protocol.c0 c0Var7 = vVar7.f;
@@ -587,7 +588,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                         if (str23 == null) {
                             str23 = "";
                         }
-                        if (StringUtils.containsText(str21, "getIGraphicBufferProducer", false) || StringUtils.containsText(str22, "libgui", false) || StringUtils.containsText(str23, "libgui", false)) {
+                        if (StringsKt.contains(str21, "getIGraphicBufferProducer", false) || StringsKt.contains(str22, "libgui", false) || StringsKt.contains(str23, "libgui", false)) {
                             return null;
                         }
                     }
@@ -608,10 +609,10 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 }
                 // A bus error in resource lookup or libandroidfw is dropped, checked in the value
                 // and in each frame's function, module and package.
-                if (!StringUtils.containsText(str24, "BusError", false) && !StringUtils.containsText(str25, "BusError", false) && !StringUtils.containsText(str24, "SIGBUS", false) && !StringUtils.containsText(str25, "SIGBUS", false)) {
+                if (!StringsKt.contains(str24, "BusError", false) && !StringsKt.contains(str25, "BusError", false) && !StringsKt.contains(str24, "SIGBUS", false) && !StringsKt.contains(str25, "SIGBUS", false)) {
                     continue;
                 }
-                if (StringUtils.containsText(str25, "LoadedPackage::FindEntryByName", false) || StringUtils.containsText(str25, "AssetManager2::GetResourceId", false)) {
+                if (StringsKt.contains(str25, "LoadedPackage::FindEntryByName", false) || StringsKt.contains(str25, "AssetManager2::GetResourceId", false)) {
                     return null;
                 }
                 io.sentry.protocol.c0 c0Var8 = vVar8.f;
@@ -630,7 +631,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                         if (str28 == null) {
                             str28 = "";
                         }
-                        if (StringUtils.containsText(str26, "LoadedPackage::FindEntryByName", false) || StringUtils.containsText(str26, "AssetManager2::GetResourceId", false) || StringUtils.containsText(str27, "libandroidfw", false) || StringUtils.containsText(str28, "libandroidfw", false)) {
+                        if (StringsKt.contains(str26, "LoadedPackage::FindEntryByName", false) || StringsKt.contains(str26, "AssetManager2::GetResourceId", false) || StringsKt.contains(str27, "libandroidfw", false) || StringsKt.contains(str28, "libandroidfw", false)) {
                             return null;
                         }
                     }
@@ -645,7 +646,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         while (a12 != null) {
             if (a12 instanceof IOException || a12 instanceof GeneralSecurityException) {
                 for (StackTraceElement element : a12.getStackTrace()) {
-                    if (StringUtils.containsText(element.getClassName(), "org.matomo.sdk", false)) {
+                    if (StringsKt.contains(element.getClassName(), "org.matomo.sdk", false)) {
                         fromMatomo = true;
                         break causeLoop;
                     }
@@ -664,14 +665,14 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 if (str29 == null) {
                     str29 = "";
                 }
-                if (!StringUtils.containsText(str29, "IOException", false) && !StringUtils.containsText(str29, "TimeoutException", false) && !StringUtils.containsText(str29, "UnknownHostException", false) && !StringUtils.containsText(str29, "SSLHandshakeException", false) && !StringUtils.containsText(str29, "CertificateException", false) && !StringUtils.containsText(str29, "CertPathValidatorException", false) && !StringUtils.containsText(str29, "SSLException", false) && !StringUtils.containsText(str29, "SocketException", false)) {
+                if (!StringsKt.contains(str29, "IOException", false) && !StringsKt.contains(str29, "TimeoutException", false) && !StringsKt.contains(str29, "UnknownHostException", false) && !StringsKt.contains(str29, "SSLHandshakeException", false) && !StringsKt.contains(str29, "CertificateException", false) && !StringsKt.contains(str29, "CertPathValidatorException", false) && !StringsKt.contains(str29, "SSLException", false) && !StringsKt.contains(str29, "SocketException", false)) {
                     continue;
                 }
                 io.sentry.protocol.c0 c0Var9 = vVar9.f;
                 if (c0Var9 != null && c0Var9.b != null) {
                     for (Object frameItem : c0Var9.b) {
                         String str30 = ((io.sentry.protocol.a0) frameItem).g;
-                        if (str30 != null && StringUtils.containsText(str30, "org.matomo.sdk", false)) {
+                        if (str30 != null && StringsKt.contains(str30, "org.matomo.sdk", false)) {
                             fromMatomo = true;
                             break exceptionLoop;
                         }

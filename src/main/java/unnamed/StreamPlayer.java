@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StreamPlayer extends AbstractStreamWriter {
     public static final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor(new DaemonThreadFactory((byte) 4));
@@ -774,7 +775,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             itemUrl.getClass();
             String path = StringUtils.substringBefore(StringUtils.substringBefore(itemUrl, '#'), '?').toLowerCase(Locale.ROOT);
             path.getClass();
-            if (!StringOps.endsWith(path, ".m3u8", false) && !StringUtils.contains(path, ".m3u8/", false)) {
+            if (!StringOps.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
                 requestedHls = false;
             } else {
                 requestedHls = true;
@@ -832,7 +833,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         if (!newMedia.hls) {
             String path = StringUtils.substringBefore(StringUtils.substringBefore(url, '#'), '?').toLowerCase(Locale.ROOT);
             path.getClass();
-            if (!StringOps.endsWith(path, ".m3u8", false) && !StringUtils.contains(path, ".m3u8/", false)) {
+            if (!StringOps.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
                 isHls = false;
             } else {
                 isHls = true;
@@ -918,7 +919,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         }
         // Hosts matching these markers are loaded as a progressive source with a fixed desktop
         // browser user agent, whatever the extension says.
-        if (StringUtils.contains(this.currentMedia.url, ".live365.", false) || StringUtils.contains(this.currentMedia.url, "-live365-", false)) {
+        if (StringsKt.contains(this.currentMedia.url, ".live365.", false) || StringsKt.contains(this.currentMedia.url, "-live365-", false)) {
             Uri parse = Uri.parse(url);
             parse.getClass();
             ConfigSnapshot configSnapshot2 = (ConfigSnapshot) DefaultHolder.defaultInstance.getValue();
