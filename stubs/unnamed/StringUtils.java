@@ -9,9 +9,6 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
 
-    /** isBlank of a text (callers may hold it as Object). */
-    public static boolean isBlank(Object s) { return StringsKt.isBlank((CharSequence) s); }
-
     public static boolean isEmpty(Object s) { return s == null || ((CharSequence) s).length() == 0; }
 
     /**

@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // One class for several lambdas; the kind chosen at construction selects the body.
 public final class AlarmActionFunction implements Function1 {
@@ -90,7 +91,7 @@ public final class AlarmActionFunction implements Function1 {
                 Context ctx4 = (Context) obj;
                 String str = ((AppState) MyGestionApp.instance.getAlarmRepository().alarmState.getValue()).getCurrentRadio().name;
                 // A blank stored alarm name falls back to the generic alarm label.
-                if (StringUtils.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = ctx4.getString(R.string.alarm);
                 }
                 return str;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -206,7 +207,7 @@ public final class AttributionStore {
                 }
             }
             String str2 = subscriptionRecord.productId;
-            if (StringUtils.isBlank(str2) || str2.length() > 200) {
+            if (StringsKt.isBlank(str2) || str2.length() > 200) {
                 Checks.fail("Invalid subscription state");
                 return;
             }

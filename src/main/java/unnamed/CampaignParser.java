@@ -97,7 +97,7 @@ public abstract class CampaignParser {
             return null;
         }
         String query = campaignParams.query;
-        if (StringUtils.isBlank(query) || query.length() > 16384 || StringsKt.contains(query, '#', false)) {
+        if (StringsKt.isBlank(query) || query.length() > 16384 || StringsKt.contains(query, '#', false)) {
             return null;
         }
         List parts = StringUtils.split(query, new char[]{'&'}, 6);
@@ -118,7 +118,7 @@ public abstract class CampaignParser {
                 return null;
             }
             String value = decodeUrlComponent(part.substring(separator + 1));
-            if (value == null || StringUtils.isBlank(key)) {
+            if (value == null || StringsKt.isBlank(key)) {
                 return null;
             }
             for (int i = 0; i < key.length(); i++) {
@@ -194,7 +194,7 @@ public abstract class CampaignParser {
         }
         String gclid = (String) map.get("gclid");
         if (gclid != null) {
-            if (!StringUtils.isBlank(gclid) && gclid.length() <= 2048) {
+            if (!StringsKt.isBlank(gclid) && gclid.length() <= 2048) {
                 Locale locale = Locale.ROOT;
                 lowerCase = gclid.toLowerCase(locale);
                 if (!INVALID_VALUES.contains(lowerCase)) {

@@ -13,6 +13,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Each id selects a separate action in invoke; ids with no case return Unit.
@@ -76,7 +77,7 @@ public final class DefaultPermissionAction implements Function0 {
                     return UUID.randomUUID();
                 case 7: {
                     SerialDesc[] typeParameters = new SerialDesc[0];
-                    if (StringUtils.isBlank("kotlinx.datetime.MonthBased")) {
+                    if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                         ArgumentErrors.fail("Blank serial names are prohibited");
                         return null;
                     }
@@ -144,7 +145,7 @@ public final class DefaultPermissionAction implements Function0 {
                 case 16: {
                     SerialKind kind = SerialKind.OBJECT;
                     SerialDesc[] typeParameters = new SerialDesc[0];
-                    if (StringUtils.isBlank("kotlin.Unit")) {
+                    if (StringsKt.isBlank("kotlin.Unit")) {
                         ArgumentErrors.fail("Blank serial names are prohibited");
                         return null;
                     }

@@ -8,6 +8,7 @@ import com.selridex.russie.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Entry points for an in-app event log: initialize builds the shared client once, capture queues
@@ -142,7 +143,7 @@ public abstract class EventLogBootstrap {
             }
             final String string = context.getString(R.string.logapps_ingestion_key);
             string.getClass();
-            if (StringUtils.isBlank(string)) {
+            if (StringsKt.isBlank(string)) {
                 return;
             }
             final String packageName = context.getPackageName();

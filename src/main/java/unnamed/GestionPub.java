@@ -23,6 +23,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GestionPub {
 
@@ -1086,10 +1087,10 @@ public final class GestionPub {
      */
     public final LinkedHashSet<String> buildRegieList() {
         LinkedHashSet<String> adapters = new LinkedHashSet<>();
-        if (!StringUtils.isBlank(getParam().getAdmobBannerAt(0))) {
+        if (!StringsKt.isBlank(getParam().getAdmobBannerAt(0))) {
             adapters.add("ADMOB");
         }
-        if (getParam().isAppodealBannerEnabled() && !StringUtils.isBlank(getParam().getAppodealApiKey())) {
+        if (getParam().isAppodealBannerEnabled() && !StringsKt.isBlank(getParam().getAppodealApiKey())) {
             adapters.add("APPODEAL");
         }
         if (getParam().isAutoPromoActivate()) {
@@ -1183,7 +1184,7 @@ public final class GestionPub {
     }
 
     public final boolean isAppodealKeySet() {
-        return !StringUtils.isBlank(getParam().getAppodealApiKey());
+        return !StringsKt.isBlank(getParam().getAppodealApiKey());
     }
 
     /**
@@ -1236,7 +1237,7 @@ public final class GestionPub {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
-                if (!StringUtils.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     bundle.putString(key, StringUtils.truncate(100, value));
                 }
             }

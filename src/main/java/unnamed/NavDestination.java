@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Base for a navigation target whose route data, argument patterns and default values live in
@@ -258,7 +259,7 @@ public abstract class NavDestination {
         sb.append(")");
         String route = (String) state.route;
         boolean hasRoute =
-                (route != null && !StringUtils.isBlank(route));
+                (route != null && !StringsKt.isBlank(route));
         if (hasRoute) {
             sb.append(
                     " route=");

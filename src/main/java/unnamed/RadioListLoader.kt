@@ -124,7 +124,7 @@ class RadioListLoader(
     ): Boolean {
         val isFirstPage = request.page == 1
         val isPopular = (request.filter.key() == "POPULAR")
-        val hasNoQuery = (StringUtils.isBlank(request.searchQuery))
+        val hasNoQuery = (request.searchQuery.isBlank())
         val hasNoCategories = (request.categories.isEmpty())
         val isPageEmpty = (page.items().isEmpty())
         return isFirstPage

@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlin.Triple;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -113,7 +114,7 @@ public final class RegistrationManager extends RegistrationClient {
         RegistrationQueue manager = this.getQueue();
         SnapshotHolder snapshot = AppUtil.getInstance(this.context);
         // Blank tokens are ignored and leave the queue untouched.
-        if (!StringUtils.isBlank(token)) {
+        if (!StringsKt.isBlank(token)) {
             boolean shouldDrain;
             synchronized(manager.lock) {
                 // Bumping the version makes any registration still in flight stale, and clearing

@@ -343,7 +343,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             context = applicationContext;
         }
         String key = this.appKey;
-        if (StringUtils.isBlank(key)) {
+        if (StringsKt.isBlank(key)) {
             key = null;
         }
         if (key == null) {

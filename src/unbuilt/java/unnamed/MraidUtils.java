@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MraidUtils {
     public static String currentUrl;
@@ -769,7 +770,7 @@ public abstract class MraidUtils {
         String languageTag = locale.toLanguageTag();
         String language = locale.getLanguage();
         language.getClass();
-        if (StringUtils.isBlank(language) || Intrinsics.areEqual(languageTag, "")) {
+        if (StringsKt.isBlank(language) || Intrinsics.areEqual(languageTag, "")) {
             languageTag = null;
         }
         if (languageTag == null) {
@@ -829,7 +830,7 @@ public abstract class MraidUtils {
             return null;
         }
         String string = StringUtils.trim(asString).toString();
-        if (string == null || StringUtils.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return null;
         }
         return string;

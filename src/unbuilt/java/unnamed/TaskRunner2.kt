@@ -522,7 +522,7 @@ class TaskRunner2(initialValue: Any?, val kind: Byte) : Function0<Any?> {
 				val currentSession: com.appodeal.ads.utils.session.b?
 				if (sessionUuid != null) {
 					// A blank stored uuid is treated as no previous session.
-					if (StringUtils.isBlank(sessionUuid)) {
+					if (sessionUuid.isBlank()) {
 						sessionUuid = null
 					}
 					if (sessionUuid != null) {

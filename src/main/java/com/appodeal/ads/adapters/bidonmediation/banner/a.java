@@ -48,6 +48,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import org.zaldetra.sdk.ads.Ad;
 import org.zaldetra.sdk.ads.banner.BannerManager;
@@ -364,7 +365,7 @@ public final class a implements Runnable {
                                     queryParameter == null ? "" : queryParameter, new String[]{"_"}, 6);
                             ArrayList nonBlankParts = new ArrayList();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
