@@ -7,8 +7,6 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
-
     public static boolean isEmpty(Object s) { return s == null || ((CharSequence) s).length() == 0; }
 
     /**

@@ -143,9 +143,9 @@ public abstract class CampaignParser {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             if ((StringOps.equals(key, "utm_medium", true)
-                    && StringOps.equals(StringUtils.trim(value).toString(), "", true))
+                    && StringOps.equals(StringsKt.trim(value).toString(), "", true))
                     || (StringOps.equals(key, "utm_campaign", true)
-                    && StringOps.equals(StringUtils.trim(value).toString(), "radio_bresil_flow_test", true))) {
+                    && StringOps.equals(StringsKt.trim(value).toString(), "radio_bresil_flow_test", true))) {
                 return null;
             }
         }

@@ -25,6 +25,7 @@ import java.util.zip.GZIPInputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * HTTP-клиент для Radio API с переключением на резервные endpoint'ы.
@@ -256,7 +257,7 @@ public final class RadioApiClient {
 
                     // A body that is "Error" after trimming, or that the config flags as an error,
                     // is still returned, but it neither runs the callback nor refreshes the cache.
-                    boolean containsErr = ObjectUtils.areEqual(StringUtils.trim(result).toString(), "Error")
+                    boolean containsErr = ObjectUtils.areEqual(StringsKt.trim(result).toString(), "Error")
                             || RadioApiConfig.isErrorResponse(result);
 
                     if (hasCallback && !containsErr) {

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RadioApiConfig {
   public final Function0 timeSource;
@@ -23,7 +24,7 @@ public final class RadioApiConfig {
   public static final ConcurrentHashMap instances = new ConcurrentHashMap();
 
   public static boolean isErrorResponse(final String s) {
-    if (!StringUtils.startsWith(StringUtils.trim(s).toString(), '{')) return false;
+    if (!StringUtils.startsWith(StringsKt.trim(s).toString(), '{')) return false;
 
     Object obj;
     try {

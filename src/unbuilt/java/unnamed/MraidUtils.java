@@ -766,7 +766,7 @@ public abstract class MraidUtils {
     }
 
     public static final String normalizeLanguageTag(String str) {
-        Locale locale = Locale.forLanguageTag(StringOps.replace('_', StringUtils.trim(str).toString(), '-'));
+        Locale locale = Locale.forLanguageTag(StringOps.replace('_', StringsKt.trim(str).toString(), '-'));
         String languageTag = locale.toLanguageTag();
         String language = locale.getLanguage();
         language.getClass();
@@ -829,7 +829,7 @@ public abstract class MraidUtils {
         if (asString == null) {
             return null;
         }
-        String string = StringUtils.trim(asString).toString();
+        String string = StringsKt.trim(asString).toString();
         if (string == null || StringsKt.isBlank(string)) {
             return null;
         }

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -48,7 +49,6 @@ import unnamed.JobFactory;
 import unnamed.NamedCoroutineElement;
 import unnamed.PrefsFactory;
 import unnamed.ScopeFactory;
-import unnamed.StringUtils;
 import unnamed.TaskScope;
 
 // Creates the dependency selected by the type given at construction
@@ -160,7 +160,7 @@ public final class ServiceFactory implements Function0 {
                 if (a4 != null) {
                     String str4 = a4.length() > 0 ? a4 : null;
                     // The value is trimmed, so a string of spaces gives an empty string, not null.
-                    value = str4 != null ? StringUtils.trim(str4).toString() : null;
+                    value = str4 != null ? StringsKt.trim(str4).toString() : null;
                 }
                 break;
             case 26:
