@@ -58,8 +58,4 @@ public final class StringUtils {
     public static String removePrefix(String s, CharSequence prefix) { return StringsKt.removePrefix(s, prefix); }
 
     public static char first(CharSequence s) { return StringsKt.first(s); }
-
-    public static boolean startsWith(CharSequence s, char c) { return StringsKt.startsWith(s, c, false); }
-
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 }

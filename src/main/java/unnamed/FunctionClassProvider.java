@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -52,7 +53,7 @@ public final class FunctionClassProvider implements ClassFactory {
         }
         String className = classDescriptor.relativeName.unsafe.value;
         // The same four prefixes are accepted here as in isFunctionClassName.
-        if (!StringUtils.startsWith(className, "Function", false) && !StringUtils.startsWith(className, "KFunction", false) && !StringUtils.startsWith(className, "SuspendFunction", false) && !StringUtils.startsWith(className, "KSuspendFunction", false)) {
+        if (!StringsKt.startsWith(className, "Function", false) && !StringsKt.startsWith(className, "KFunction", false) && !StringsKt.startsWith(className, "SuspendFunction", false) && !StringsKt.startsWith(className, "KSuspendFunction", false)) {
             return null;
         }
         ClassId classId = classDescriptor.packageId;

@@ -24,7 +24,7 @@ public final class RadioApiConfig {
   public static final ConcurrentHashMap instances = new ConcurrentHashMap();
 
   public static boolean isErrorResponse(final String s) {
-    if (!StringUtils.startsWith(StringsKt.trim(s).toString(), '{')) return false;
+    if (!StringsKt.startsWith(StringsKt.trim(s).toString(), '{', false)) return false;
 
     Object obj;
     try {

@@ -14,6 +14,7 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument function whose body is chosen by kind. Each case casts receiver to a different
@@ -58,12 +59,12 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 ((ThreadNameOwner) this.receiver).getClass();
                 String name = Thread.currentThread().getName();
                 name.getClass();
-                return Boolean.valueOf(StringUtils.startsWith(name, "Firebase Background Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
             case 4:
                 ((ThreadNameOwner) this.receiver).getClass();
                 String name2 = Thread.currentThread().getName();
                 name2.getClass();
-                return Boolean.valueOf(StringUtils.startsWith(name2, "Firebase Blocking Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name2, "Firebase Blocking Thread #", false));
             case 5:
                 ((ThreadNameOwner) this.receiver).getClass();
                 // True on any thread other than the main looper's thread.
