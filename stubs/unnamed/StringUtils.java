@@ -32,12 +32,6 @@ public final class StringUtils {
         return s == null ? null : StringsKt.take(s, maxLength);
     }
 
-    public static String take(String s, int n) { return StringsKt.take(s, n); }
-
-    public static CharSequence take(CharSequence s, int n) { return StringsKt.take(s, n); }
-
-    public static String take(int n, String s) { return StringsKt.take(s, n); }
-
     /** indexOf$default: mask bit 1 = startIndex default, bit 2 = ignoreCase default. */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
         return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);

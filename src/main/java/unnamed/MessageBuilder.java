@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Message Builder
  * <p>
@@ -107,6 +109,6 @@ public final class MessageBuilder {
         // with 30 left, a 100-character text yields 30 and leaves 0.
         var amount = Math.min(text.length(), Math.min(per, remainingBytes));
         remainingBytes -= amount;
-        return StringUtils.take(amount, text);
+        return StringsKt.take(text, amount);
     }
 }

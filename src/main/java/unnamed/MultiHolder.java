@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -478,9 +479,9 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
                 name = (String) CollectionsKt.last(parts);
             }
             // Trace tags are capped at 127 characters, whether defaulted or supplied.
-            current.traceTag = name.length() > 127 ? StringUtils.take(127, name) : name;
+            current.traceTag = name.length() > 127 ? StringsKt.take(name, 127) : name;
         } else if (traceTag.length() > 127) {
-            ((Candidate) this.secondary).traceTag = StringUtils.take(127, traceTag);
+            ((Candidate) this.secondary).traceTag = StringsKt.take(traceTag, 127);
         }
         // After building, the builder gets a new id and a copy of the spec, so further changes to
         // this builder never alter the request already returned.

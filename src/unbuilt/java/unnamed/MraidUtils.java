@@ -49,9 +49,9 @@ public abstract class MraidUtils {
             return sequence;
         }
         if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
-            return StringUtils.take(sequence, 4999);
+            return StringsKt.take(sequence, 4999);
         }
-        return StringUtils.take(sequence, 5000);
+        return StringsKt.take(sequence, 5000);
     }
 
     public static final void throwUnexpectedChar(int index, String input, String expected) {
