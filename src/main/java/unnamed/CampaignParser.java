@@ -100,7 +100,7 @@ public abstract class CampaignParser {
         if (StringsKt.isBlank(query) || query.length() > 16384 || StringsKt.contains(query, '#', false)) {
             return null;
         }
-        List parts = StringUtils.split(query, new char[]{'&'}, 6);
+        List parts = StringsKt.split(query, new char[]{'&'}, false, 0);
         if (parts.size() > 64) {
             return null;
         }
@@ -109,7 +109,7 @@ public abstract class CampaignParser {
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             String part = (String) it.next();
-            int separator = StringUtils.indexOf(part, '=', 0, 6);
+            int separator = StringsKt.indexOf(part, '=', 0, false);
             if (separator <= 0) {
                 return null;
             }

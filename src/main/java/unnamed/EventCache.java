@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Event files under one directory, pruned by entry age and total size; instances on the same
@@ -302,7 +303,7 @@ public final class EventCache {
                     // Blank lines are skipped.
                     if (line.length() != 0) {
                         // each line is "<timestamp> <data>"
-                        int spaceIndex = StringUtils.indexOfChar(line, ' ', 0, 6);
+                        int spaceIndex = StringsKt.indexOf(line, ' ', 0, false);
                         Long timestamp;
                         // A leading space (index 0) means an empty timestamp, which is rejected.
                         // Example: "1700 abc" gives timestamp 1700 and data "abc".

@@ -471,7 +471,7 @@ public class MultiHolder implements MediaExtractorOutput, StreamExtractorOutput,
         String traceTag = current.traceTag;
         if (traceTag == null) {
             // Default trace tag: simple class name of the worker, at most 127 characters.
-            List parts = StringUtils.split(current.workerClassName, new String[]{"."}, 6);
+            List parts = StringsKt.split(current.workerClassName, new String[]{"."}, false, 0);
             String name;
             if (parts.size() == 1) {
                 name = (String) parts.get(0);

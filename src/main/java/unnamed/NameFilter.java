@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the rule. 0 accepts names with the target as prefix, 1 defers to the target's check,
@@ -33,7 +34,7 @@ public final class NameFilter implements FilenameFilter {
                 if (StringOps.endsWith(name, ".jpg", false)) {
                     File frameFile = new File(file, name);
                     String baseName = frameFile.getName();
-                    int dotIndex = StringUtils.indexOf(baseName, ".", 0, 6);
+                    int dotIndex = StringsKt.indexOf(baseName, ".", 0, false);
                     if (dotIndex != -1) {
                         baseName = baseName.substring(0, dotIndex);
                     }

@@ -783,14 +783,14 @@ public abstract class MraidUtils {
         parser.getClass();
         logDebug("parseCommandUrl", new LogMessage(str, (byte) 9));
         String command = parser.normalize(str);
-        int queryIndex = StringUtils.indexOf(command, '?', 0, 6);
+        int queryIndex = StringsKt.indexOf(command, '?', 0, false);
         Map map;
         if (HtmlScanner.isFound(queryIndex)) {
             String path = command.substring(0, queryIndex);
             CommandParams query = new CommandParams();
-            Iterator iterator = StringUtils.split(command.substring(queryIndex + 1), new char[]{}, 6).iterator();
+            Iterator iterator = StringsKt.split(command.substring(queryIndex + 1), new char[]{}, false, 0).iterator();
             while (iterator.hasNext()) {
-                List pair = StringUtils.split((String) iterator.next(), new char[]{}, 2);
+                List pair = StringsKt.split((String) iterator.next(), new char[]{}, false, 2);
                 if (pair.size() == 2) {
                     query.put(pair.get(0), pair.get(1));
                 }

@@ -99,7 +99,6 @@ import unnamed.SdkInitializer;
 import unnamed.SignalProvider;
 import unnamed.StatStore;
 import unnamed.StreamUtils;
-import unnamed.StringUtils;
 import unnamed.UiCallback;
 import unnamed.UiExecutor;
 import unnamed.Utf8Encoder;
@@ -358,11 +357,11 @@ public final class a implements Runnable {
                             set = EmptySets.EMPTY_SET;
                         } else {
                             String queryParameter = targetUri.getQueryParameter("bmcp");
-                            // Splits the "bmcp" parameter on "_" into at most 6 parts and drops
+                            // Splits the "bmcp" parameter on "_" and drops
                             // blank ones, so "lraw_rcp" gives {"lraw","rcp"}; a missing parameter
                             // gives an empty set.
-                            Iterable parts = (Iterable) StringUtils.split(
-                                    queryParameter == null ? "" : queryParameter, new String[]{"_"}, 6);
+                            Iterable parts = (Iterable) StringsKt.split(
+                                    queryParameter == null ? "" : queryParameter, new String[]{"_"}, false, 0);
                             ArrayList nonBlankParts = new ArrayList();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {
