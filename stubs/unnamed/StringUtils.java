@@ -20,12 +20,4 @@ public final class StringUtils {
     }
 
     public static String substringBefore(String s, char c) { return StringsKt.substringBefore(s, c, s); }
-
-    public static String replace(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
-    }
-
-    public static String removePrefix(String s, CharSequence prefix) { return StringsKt.removePrefix(s, prefix); }
-
-    public static char first(CharSequence s) { return StringsKt.first(s); }
 }

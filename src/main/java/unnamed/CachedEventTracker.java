@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /****
  * Event tracker that uses an internal EventCache for storing events
@@ -182,7 +183,7 @@ public final class CachedEventTracker extends Encoder1 {
                     // found on disk, e.g. counter 4 and files up to 7 give 8, so new files sort
                     // after existing ones.
                     state.sequence = Math.max(sequence, maxSequence != null ? maxSequence.longValue() : 0L) + 1L;
-                    String token = StringUtils.replace(UUID.randomUUID().toString(), "-", "");
+                    String token = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
                     // Events are first written to a hidden pending file and only renamed into
                     // place once complete, so readers never see a half-written file.
                     pendingFile = new File(cache.directory, ".matomo-pending-" + token);

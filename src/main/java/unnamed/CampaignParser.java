@@ -158,7 +158,7 @@ public abstract class CampaignParser {
             boolean allDigits = false;
             if (1 <= length && length < 20) {
                 int i = 0;
-                char first = StringUtils.first(str);
+                char first = StringsKt.first(str);
                 if ('1' <= first && first < ':') {
                     while (true) {
                         if (i >= str.length()) {

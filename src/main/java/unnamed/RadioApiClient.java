@@ -114,7 +114,7 @@ public final class RadioApiClient {
             }
             String req;
             if (matchedEndpoint != null) {
-                req = StringUtils.removePrefix(matchedEndpoint, path);
+                req = StringsKt.removePrefix(matchedEndpoint, path);
             } else {
                 req = null;
             }
