@@ -6,8 +6,6 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static boolean isEmpty(Object s) { return s == null || ((CharSequence) s).length() == 0; }
-
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(s, other, ignoreCase);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.PrintWriter;
@@ -38,7 +39,7 @@ public class AndroidLogger implements LazyMessageLogger {
             }
             if (th != null) {
                 // The stack trace goes on its own line only when a tag or message came before it.
-                if (!StringUtils.isEmpty(sb)) {
+                if (!TextUtils.isEmpty(sb)) {
                     sb.append("\n");
                 }
                 Throwable th2 = th;

@@ -45,7 +45,7 @@ class DispatchAction(
                 val ifv = manager.n.b as String?
                 if (ifv != null) {
                     val deviceBuilder = payload as Device.Builder
-                    if (!StringUtils.isEmpty(ifv)) {
+                    if (!ifv.isEmpty()) {
                         deviceBuilder.setIfv(ifv)
                     }
                 }
@@ -69,10 +69,10 @@ class DispatchAction(
                 // Carrier fields are set only when present and non-empty; otherwise the builder
                 // keeps its previous values.
                 info.phoneMCCMNC?.let { mccmnc ->
-                    if (!StringUtils.isEmpty(mccmnc)) builder.setMccmnc(mccmnc)
+                    if (!mccmnc.isEmpty()) builder.setMccmnc(mccmnc)
                 }
                 info.phoneCarrier?.let { carrier ->
-                    if (!StringUtils.isEmpty(carrier)) builder.setCarrier(carrier)
+                    if (!carrier.isEmpty()) builder.setCarrier(carrier)
                 }
                 Unit
             }
