@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence/String extension functions (trim, split, isBlank, contains, take, substringBefore...) under this build's renamed names.
+// Stand-in for Kotlin's String extension functions under this build's renamed names: contains (billing callers), substringBefore with its default, a null-passing take (truncate) and an image MIME check.
 package unnamed;
 
 import kotlin.text.StringsKt;
