@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
