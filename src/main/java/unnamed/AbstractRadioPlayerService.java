@@ -62,7 +62,7 @@ public abstract class AbstractRadioPlayerService extends AppContext {
     public final StabilizationTask stopTask = new StabilizationTask(this, (byte) 5);
     public long timerEndTime;
     public boolean timerActive;
-    public final MutableState remainingState = sleepTimerMinutes;
+    public final MutableState remainingState = sleepTimerSeconds;
     /** The sleep timer's per-second tick: the first commit's SwitchRunnable kind 0 (at zero it resets the timer). */
     public final Runnable tickTask = new SwitchRunnable(this, (byte) 0);
     /** The audio route: a pending stop while outputs settle after one was removed, the output playback was routed to. */

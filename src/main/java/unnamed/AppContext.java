@@ -32,7 +32,7 @@ public abstract class AppContext extends MediaServiceBase {
     /** The player manager's callbacks while it is bound (MusicPlayerManager sets them). */
     public MultiRoleDelegate uiCallbacks;
     /** The sleep timer's remaining seconds (0 while none runs), as the top bar reads them. */
-    public final MutableState sleepTimerMinutes = new MutableState(0);
+    public final MutableState sleepTimerSeconds = new MutableState(0);
 
     /**
      * Communication (VoIP call) interruptions: the pending disconnect and reconnect checks posted on

@@ -643,7 +643,7 @@ public abstract class RadixChecker {
 
             MutableState remainingFlow;
             if (ctx != null) {
-                remainingFlow = ctx.sleepTimerMinutes;
+                remainingFlow = ctx.sleepTimerSeconds;
             } else {
                 remainingFlow = null;
             }

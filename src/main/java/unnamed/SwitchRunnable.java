@@ -55,8 +55,8 @@ public final class SwitchRunnable implements Runnable {
                         // Clamped so a far-off deadline cannot overflow the int cast.
                         remaining = (int) (seconds > Integer.MAX_VALUE ? Integer.MAX_VALUE : seconds);
                     }
-                    MutableState sleepTimerMinutes = service.remainingState;
-                    sleepTimerMinutes.updateState(null, Integer.valueOf(remaining));
+                    MutableState sleepTimerSeconds = service.remainingState;
+                    sleepTimerSeconds.updateState(null, Integer.valueOf(remaining));
                     // Reschedules while time remains; at zero the timer is reset instead of
                     // ticking again.
                     if (remaining > 0) {
