@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
  * Waits until the Home screen is ready or until timeout.
@@ -43,7 +45,7 @@ class HomeReadyWaiter(
                         val condition = InterstitialWaitLambda(2, null, 1.toByte())
                         // Suspends until the interstitial flow meets the condition, which can run
                         // past timeoutMs.
-                        TextLimiter.awaitCondition(shownFlow, condition)
+                        shownFlow.first(condition)
 
                         viewModel.trackEvent("home", "success")
                     }
@@ -63,7 +65,7 @@ class HomeReadyWaiter(
                 }
             }
 
-            CoroutineDelays.delay(100L)
+            delay(100L)
         }
 
         // Safety fallback: if Home is still not ready, force it
