@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import sun.misc.Unsafe;
 
@@ -328,7 +329,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                      throw (InterruptedException)null;
                   }
                   InterruptibleBlocker blocker = new InterruptibleBlocker();
-                  blocker.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.getJob(context), true, blocker);
+                  blocker.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, blocker);
                   while(true) {
                      Unsafe unsafe = UnsafeHolder.unsafe;
                      long offset = InterruptibleBlocker.STATE_OFFSET;

@@ -41,11 +41,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineContextOps;
 import unnamed.DispatcherHolder;
-import unnamed.JobFactory;
 import unnamed.NamedCoroutineElement;
 import unnamed.PrefsFactory;
 import unnamed.ScopeFactory;
@@ -122,7 +122,7 @@ public final class ServiceFactory implements Function0 {
                 return new PrefsStorage();
             case 19:
                 Initializer initializer = Initializer.instance;
-                CompletableJob job = JobFactory.createJob();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher dispatcher = DispatcherHolder.instance.getDefault();
                 // Targeting work runs on a background dispatcher under its own job, so cancelling
                 // that job stops only this scope.
