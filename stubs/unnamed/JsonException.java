@@ -1,8 +1,5 @@
-// Stand-in for kotlin.io.TextStreamsKt (readText) and BidMachine's timestamp helper under this build's renamed name: hands on to the real functions.
+// Stand-in for BidMachine's timestamp helper under this build's renamed name.
 package unnamed;
-
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
 
 public final class JsonException extends IllegalArgumentException {
     /** kotlinx.serialization's JsonException (a SerializationException, an IllegalArgumentException) with its message. */
@@ -13,10 +10,6 @@ public final class JsonException extends IllegalArgumentException {
     /** Compose's rememberComposableLambda: the lambda itself (no slot table here). */
     public static Object rememberLambda(int key, Object lambda, Object composer) {
         return lambda;
-    }
-
-    public static String readText(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     /** Milliseconds since the epoch as a protobuf timestamp. */

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -325,7 +326,7 @@ public final class RadioApiClient {
         BufferedReader buffered = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = JsonException.readText(buffered);
+            text = TextStreamsKt.readText(buffered);
         } catch (Throwable t) {
             try {
                 throw t;
