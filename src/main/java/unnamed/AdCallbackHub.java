@@ -42,6 +42,7 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -782,7 +783,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
         HttpRequest request = call.request();
         request.getClass();
         KClass invocationClass = ClassRef.FACTORY.kotlinClass(EndpointInvocation.class);
-        Object invocation = KClassMapping.javaClassOf(invocationClass).cast(request.tags.lookup(invocationClass));
+        Object invocation = JvmClassMappingKt.getJavaClass(invocationClass).cast(request.tags.lookup(invocationClass));
         invocation.getClass();
         Method method = ((EndpointInvocation) invocation).method;
 

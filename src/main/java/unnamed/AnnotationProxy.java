@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class AnnotationProxy extends Logger3 {
    public final Annotation annotation;
 
@@ -16,7 +18,7 @@ public final class AnnotationProxy extends Logger3 {
    public final ArrayList getMembers() {
       try {
          Annotation annotation = this.annotation;
-         Method[] declaredMethods = KotlinClassUtils.javaClass(KotlinClassUtils.annotationClass(annotation)).getDeclaredMethods();
+         Method[] declaredMethods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethods();
          declaredMethods.getClass();
          ArrayList members = new ArrayList(declaredMethods.length);
          for (Method method : declaredMethods) {
