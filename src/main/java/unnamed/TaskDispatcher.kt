@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One function object that runs one of many small actions, picked by id; first and second are the
@@ -638,7 +639,7 @@ class TaskDispatcher(
         val scope = first as CoroutineScope
         val block = second as Function1<Any?, Any?>
         // UNDISPATCHED starts the block on the calling thread up to its first suspension.
-        CoroutineBuilders.launch(scope, null, LaunchMode.UNDISPATCHED, BlockTask(block, null, 1.toByte()), 1)
+        CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, BlockTask(block, null, 1.toByte()), 1)
         return Unit
       }
       25 -> {
