@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -88,7 +89,7 @@ implements Function0 {
                     long blockCountLong = statFs.getBlockCountLong();
                     // The size is 2 percent of the volume, kept between 10 MiB and 250 MiB. A 64
                     // GiB volume gives about 1.28 GiB, which is clamped down to 250 MiB.
-                    l = Ranges.clamp((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                    l = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 }
                 catch (Exception exception) {}
                 return new DiskCacheSpec(l, fileSystem, directory);

@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function1 type serves many unrelated lambdas; the opcode picks the behaviour, so each
@@ -393,7 +394,7 @@ public final class DispatchFunction implements Function1 {
                     SettingsStore prefs = app.getBddParam();
                     // The timer value is kept in the range 1 to 59 minutes, so 0 is stored as 1
                     // and 90 as 59.
-                    int clamped = Ranges.coerceIn(minutes, 1, 59);
+                    int clamped = RangesKt.coerceIn(minutes, 1, 59);
                     // The stored string and the observable value are updated together so both
                     // agree.
                     prefs.putParameter(49, String.valueOf(clamped));

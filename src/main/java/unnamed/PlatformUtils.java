@@ -54,6 +54,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -700,7 +702,7 @@ public abstract class PlatformUtils {
      */
     public static final float toNormalizedFraction(Integer numerator, float denominator, float stepCount) {
         float intValue = numerator.floatValue();
-        return NumberUtils.clamp(stepCount <= 0.0F ? intValue / denominator : NumberUtils.round(intValue / denominator * stepCount) / stepCount, 0.0F, 1.0F);
+        return RangesKt.coerceIn(stepCount <= 0.0F ? intValue / denominator : MathKt.roundToInt(intValue / denominator * stepCount) / stepCount, 0.0F, 1.0F);
     }
 
     public static final int dpToPx(Context context, float dp) {

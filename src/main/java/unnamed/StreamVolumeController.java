@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import kotlin.ranges.RangesKt;
+
 public final class StreamVolumeController {
     public static final Object LOCK = new Object();
 
@@ -42,7 +44,7 @@ public final class StreamVolumeController {
 
         int currentVolume = audioManager.getStreamVolume(streamType);
         int maxVolume = audioManager.getStreamMaxVolume(streamType);
-        this.maxVolume = maxVolume <= 0 ? 0 : NumberUtils.clamp(currentVolume,
+        this.maxVolume = maxVolume <= 0 ? 0 : RangesKt.coerceIn(currentVolume,
                 (int) (((long) maxVolume + 9) / 10), maxVolume);
         updateIntervalMs = 200;
 
@@ -59,7 +61,7 @@ public final class StreamVolumeController {
     }
 
     public final void setVolume(int volume) {
-        volume = NumberUtils.clamp(volume, 0, maxVolume);
+        volume = RangesKt.coerceIn(volume, 0, maxVolume);
         if (lastVolume == null || lastVolume != volume) {
             try {
                 audioManager.setStreamVolume(streamType, volume, 0);

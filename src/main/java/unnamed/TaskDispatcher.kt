@@ -684,14 +684,14 @@ class TaskDispatcher(
                     if (source != null) {
                       controller.offsetTracker.onOffsetChanged(textOffset)
                       // Clamped so an offset past the text end still maps to a real line.
-                      val clampedOffset = Ranges.coerceIntIn(textOffset, 0, source.text.length)
+                      val clampedOffset = textOffset.coerceIn(0, source.text.length)
                       val x = Float.fromBits((layoutResult.translateToLayout(offset) shr 32).toInt())
                       val layout = layoutResult.layout
                       val lines = layout.lines
                       val line = lines.lineForOffset(clampedOffset)
                       val left = layout.lineLeft(line)
                       val right = layout.lineRight(line)
-                      val clampedX = Ranges.coerceFloatIn(x, Math.min(left, right), Math.max(left, right))
+                      val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
                       if (PackedSize.sameSize(size, 0L)
                               || !(Math.abs(x - clampedX) > (size shr 32).toInt() / 2)) {
                         val top = lines.lineTop(line)
