@@ -560,7 +560,7 @@ public final class AdCallbackHub implements MenuItemHoverListener, OnSuccessList
             Pair genAtLoad = new Pair("renderer_gen_at_load", String.valueOf(atLoad));
             Pair genAtShow = new Pair("renderer_gen_at_show", String.valueOf(current));
             String packageName = mgr.application.getPackageName();
-            Map map = MapsKt.mapOf(adType, genAtLoad, genAtShow,
+            Map map = kotlin.collections.MapsKt.mapOf(adType, genAtLoad, genAtShow,
                     new Pair("package", packageName == null ? "" : packageName));
             try {
                 kotlin.jvm.functions.Function2 provider = ActivityEffect.cacheConfig;

@@ -19,7 +19,7 @@ public abstract class BuiltinPropertyMappings {
     static {
         // Keys are built-in property ids and values are the member names they map to, e.g.
         // Map.keys maps to keySet and any array size maps to length.
-        specialPropertyMap = MapsKt.mapOf(
+        specialPropertyMap = kotlin.collections.MapsKt.mapOf(
                 new Pair(StandardNames.enumType.child(Name.of("name")).toClassId(), BuiltInTypeNames.NAME),
                 new Pair(StandardNames.enumType.child(Name.of("ordinal")).toClassId(), Name.of("ordinal")),
                 new Pair(TraceUtils.child(StandardNames.collection, "size"), Name.of("size")),

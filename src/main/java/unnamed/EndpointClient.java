@@ -203,7 +203,7 @@ public final class EndpointClient {
                     new Pair("User-Agent", userAgent),
                     new Pair("Accept-Language", acceptLanguage)
             };
-            LinkedHashMap headers = new LinkedHashMap(MapsKt.mapCapacity(3));
+            LinkedHashMap headers = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(3));
             kotlin.collections.MapsKt.putAll(headers, pairs);
             headers.put("connexion", "keep-alive");
 

@@ -11,12 +11,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
-
-import unnamed.MapsKt;
 
 public final class CampaignFrequency {
 
