@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedUpdateJob(
@@ -20,7 +21,7 @@ class DelayedUpdateJob(
   override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as DelayedUpdateJob).invokeSuspend(Result.success(Unit))
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (label.toInt()) {
       0 -> {
         ResultUtils.throwOnFailure(result)

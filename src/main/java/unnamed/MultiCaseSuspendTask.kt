@@ -9,6 +9,7 @@ import com.appodeal.ads.revenue.RevenueInfo
 import com.appodeal.consent.ConsentForm
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One coroutine body per caseId; payload holds the object the selected case works on.
 class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
@@ -84,7 +85,7 @@ class MultiCaseSuspendTask : SuspendLambdaBase, (Any?, Any?) -> Any? {
      */
     override fun invokeSuspend(boxed: Result<Any?>): Any? {
         val result = ResultUtils.unbox(boxed)
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val payload = this.payload
         when (caseId) {
             0.toByte() -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas merged into one class; [mode] selects which body runs.
@@ -94,8 +95,8 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // branch instead of scrolling twice.
                         `resumed` = true
                         outcome = scrollBy.invoke(initialVelocity, this)
-                        if (outcome === CoroutineSignal.COROUTINE_SUSPENDED) {
-                            return CoroutineSignal.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     // Reads back the low 32 bits as a float, mirroring how the distance was
@@ -130,8 +131,8 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             state.anchoredDrag(current, priority, SettleBlock(state, velocity, null), this)
                         }
-                        if (dragResult === CoroutineSignal.COROUTINE_SUSPENDED) {
-                            outcome = CoroutineSignal.COROUTINE_SUSPENDED
+                        if (dragResult === COROUTINE_SUSPENDED) {
+                            outcome = COROUTINE_SUSPENDED
                         }
                     }
                     outcome
@@ -155,8 +156,8 @@ class ScaleAnimationCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val block = MutexUpdateBlock(host, `value`, null)
                         `resumed` = true
                         // Runs the mutation at default priority under the host's mutex.
-                        if (CoroutineScopes.runScoped(MutateBlock(MutationPriority.Default, mutex, block, null, 1.toByte()), this) === CoroutineSignal.COROUTINE_SUSPENDED) {
-                            outcome = CoroutineSignal.COROUTINE_SUSPENDED
+                        if (CoroutineScopes.runScoped(MutateBlock(MutationPriority.Default, mutex, block, null, 1.toByte()), this) === COROUTINE_SUSPENDED) {
+                            outcome = COROUTINE_SUSPENDED
                         }
                     }
                     outcome

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Several suspend lambdas over one state merged into one class; [mode] selects which body runs.
@@ -74,7 +75,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (`mode`) {
             0.toByte() -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -102,7 +103,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             
             1.toByte() -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -132,7 +133,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             
             2.toByte() -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -173,7 +174,7 @@ class StateRefreshCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             
             3.toByte() -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         Preconditions2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
