@@ -36,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -231,7 +232,7 @@ public final class CallbackHolder2 implements Applicable, DataSourceFactory, Res
    @Override
    public final Object resolve(KClass kc, ArrayList list) {
       ConcurrentHashMap caches = (ConcurrentHashMap) this.secondary;
-      Class javaClass = ContentScale.toJavaClass(kc);
+      Class javaClass = JvmClassMappingKt.getJavaClass(kc);
       Object cached = caches.get(javaClass);
       if (cached == null) {
          cached = new ResolverCache();

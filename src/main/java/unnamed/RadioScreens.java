@@ -11,6 +11,7 @@ import com.selridex.russie.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -328,7 +329,7 @@ public abstract class RadioScreens {
                     return;
                 }
                 ViewModelExtrasData extras = ViewModelExtras.defaultsFor(owner);
-                resolvedViewModel = (HomeViewModel) ComposeHelpers.viewModel(ClassRefs.FACTORY.kotlinClass(HomeViewModel.class), owner, null, extras, composer);
+                resolvedViewModel = (HomeViewModel) ComposeHelpers.viewModel(JvmClassMappingKt.getKotlinClass(HomeViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
