@@ -82,7 +82,7 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
     fun cachedFilePath(context: Context): String? =
         runCatching {
             val cacheDir = context.cacheDir
-            val directory = FileUtils.child(cacheDir, "stack_consent_dir")
+            val directory = cacheDir.resolve("stack_consent_dir")
             val file = File(directory, payload as String)
             if (file.exists() && file.isFile) file.absolutePath else null
         }.getOrNull()

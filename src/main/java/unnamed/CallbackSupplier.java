@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackSupplier extends AbstractLambda implements Function0 {
@@ -109,7 +110,7 @@ public final class CallbackSupplier extends AbstractLambda implements Function0 
                 return unit;
             case 18:
                 File file = (File) ((Function0) obj2).invoke();
-                String extension = FileNames.extension(file);
+                String extension = FilesKt.getExtension(file);
                 if (extension.equals("preferences_pb")) {
                     return file.getAbsoluteFile();
                 }
