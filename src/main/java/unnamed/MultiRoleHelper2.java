@@ -39,6 +39,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -197,7 +199,7 @@ public final class MultiRoleHelper2
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
             names.add(protocol.protocolName);
         }

@@ -74,7 +74,7 @@ class TaskDispatcher(
             }
           }
 
-          val jsonNames = CollectionHelpers.singleOrNull(list) as JsonNames?
+          val jsonNames = list.singleOrNull() as JsonNames?
           if (jsonNames != null) {
             val names = jsonNames.names()
             if (names != null) {
@@ -431,9 +431,9 @@ class TaskDispatcher(
         navigator.setCanGoBack((entriesState.value as List<*>).size > 1)
         // The last entry is the visible one; the rest, in order, form the back stack. An empty
         // list throws here.
-        val top = CollectionHelpers.lastItem(entriesState.value as List<*>) as NavEntry
+        val top = (entriesState.value as List<*>).last() as NavEntry
         val current = EntryHolder(top)
-        val rest = CollectionHelpers.toList(CollectionHelpers.dropLastItem(entriesState.value as List<*>) as Iterable<*>)
+        val rest = (entriesState.value as List<*>).dropLast(1).toList()
         val size = rest.size
         val holders = ArrayList<EntryHolder>(size)
 
