@@ -8,10 +8,6 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -27,17 +23,7 @@ public final class CollectionOps {
         return result;
     }
 
-    /** The first n elements. */
-    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** The last n elements. */
-    public static <T> List<T> takeLast(int n, List<? extends T> list) {
-        return CollectionsKt.takeLast(list, n);
-    }
    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
    return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
    }
-   public static java.util.List plus(java.util.Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
 }

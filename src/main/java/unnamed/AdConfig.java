@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdConfig {
@@ -681,7 +682,7 @@ public final class AdConfig {
             }
         }
 
-        return CollectionOps.toList(nonEmpty);
+        return CollectionsKt.toList(nonEmpty);
     }
 
     public final void setBannerRegieAutopromo() {

@@ -209,7 +209,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                      if(!StringsKt.contains(line, "setRequestedFrameRate", false) && !StringsKt.contains(line, "call setFrameRateCategory for touch", false) && !StringsKt.contains(line, "ViewPostIme pointer", false) && !StringsKt.contains(line, "Installing profile for", false) && !StringsKt.contains(line, "ResourcesManager", false) && !StringsKt.contains(line, "PointerIcon", false) && !StringsKt.contains(line, "DisplayManager", false) && !StringsKt.contains(line, "ActivityThread", false) && !StringsKt.contains(line, "CCodec", false) && !StringsKt.contains(line, "AidlBufferPool", false)) {
                         // With 1000 lines stored, adding one more drops the oldest. The list never
                         // exceeds 1000 entries.
-                        List lines = CollectionOps.takeLast(1000, CollectionOps.plus((Collection)logLines.getValue(), line));
+                        List lines = CollectionsKt.takeLast(CollectionOps.plus((Collection)logLines.getValue(), line), 1000);
                         logLines.updateState(null, lines);
                      }
                   }
@@ -493,7 +493,7 @@ public final class MultiCaseCoroutine extends SuspendLambdaBase implements Funct
                      JsonArray reviewsArray = reviewsElement.getAsJsonArray();
                      // Only the first 100 entries are examined, so at most 100 reviews are
                      // returned.
-                     Iterable firstReviews = (Iterable)CollectionOps.take(reviewsArray, 100);
+                     Iterable firstReviews = (Iterable)CollectionsKt.take(reviewsArray, 100);
                      ArrayList reviews = new ArrayList<>();
 
                      for(JsonElement item : (Iterable<JsonElement>)firstReviews) {

@@ -1112,7 +1112,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // The current session is appended to the history, which is then
                                 // cut to the limit. For example, with limit 3 and history [s1, s2,
                                 // s3], adding s4 keeps [s2, s3, s4].
-                                val history = CollectionOps.plus(snapshot.c, currentSession).takeLast(limit)
+                                val history = snapshot.c.plus(currentSession).takeLast(limit)
                                 val nextState = com.appodeal.ads.utils.session.c(updatedCounters, session, history)
                                 val io = kotlinx.coroutines.Dispatchers.IO
                                 val name = kotlinx.coroutines.CoroutineName("ApdSessionsInteractor")
