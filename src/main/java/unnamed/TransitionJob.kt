@@ -18,6 +18,6 @@ class TransitionJob(
         val curve = InterpolatorFactory.observe(from)
         val target = ScrollTargetCollector(animator, items, endValue, null)
 
-        FlowOperations.collect(curve, target)
+        curve.collect(target)
     }
 }
