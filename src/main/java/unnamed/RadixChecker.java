@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RadixChecker {
     public static volatile InstanceHolder instance;
@@ -80,9 +81,9 @@ public abstract class RadixChecker {
         // Bold is synthesized only when bit 1 of style is set, the font's weight differs from the
         // requested weight, the requested weight is at least the bold weight, and the font's own
         // weight is below it.
-        if ((style & 1) != 0 && !yl5.n(fontSpec.b, requestedWeight)) {
+        if ((style & 1) != 0 && !Intrinsics.areEqual(fontSpec.b, requestedWeight)) {
             nl4 boldWeight = nl4.e;
-            synthesizeWeight = requestedWeight.a(boldWeight) >= 0 && yl5.r(fontSpec.b.b, boldWeight.b) < 0;
+            synthesizeWeight = requestedWeight.a(boldWeight) >= 0 && Intrinsics.compare(fontSpec.b.b, boldWeight.b) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -251,8 +252,8 @@ public abstract class RadixChecker {
     }
 
     public static sqf unionOf(jpf setSource, jpf setSource2) {
-        yl5.n0(setSource, "set1");
-        yl5.n0(setSource2, "set2");
+        Intrinsics.checkNotNullParameter(setSource, "set1");
+        Intrinsics.checkNotNullParameter(setSource2, "set2");
         return new sqf(setSource, setSource2);
     }
 
@@ -1407,12 +1408,12 @@ public abstract class RadixChecker {
         String str2 = e2.d;
 
         if (str != null || str2 != null) {
-            return yl5.n(str, str2);
+            return Intrinsics.areEqual(str, str2);
         }
 
         // When either side has a d string, only d is compared. Otherwise a, c, e and f are all
         // compared. hashOf follows the same split, so equal values hash alike.
-        return yl5.n(Objects.toString(e.a), Objects.toString(e2.a)) && yl5.n(e.c, e2.c) && e.e == e2.e
+        return Intrinsics.areEqual(Objects.toString(e.a), Objects.toString(e2.a)) && Intrinsics.areEqual((Object) e.c, e2.c) && e.e == e2.e
                 && e.f == e2.f;
     }
 
@@ -1511,7 +1512,7 @@ public abstract class RadixChecker {
             // An intent for a live player is handled directly on the main thread and posted to its
             // handler from any other thread. The main-looper handler is used when the player has
             // none.
-            if (yl5.n(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 AppContext.N(player, intent, null, null, 6);
                 return;
             }
@@ -1539,7 +1540,7 @@ public abstract class RadixChecker {
                 }
                 next = it.next();
                 serviceInfo = ((ResolveInfo) next).serviceInfo;
-            } while (!yl5.n(serviceInfo != null ? serviceInfo.packageName : null, appContext.getPackageName()));
+            } while (!Intrinsics.areEqual(serviceInfo != null ? serviceInfo.packageName : null, appContext.getPackageName()));
             ResolveInfo resolveInfo = (ResolveInfo) next;
             if (resolveInfo != null) {
                 ServiceInfo serviceInfo2 = resolveInfo.serviceInfo;

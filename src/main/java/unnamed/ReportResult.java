@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportResult {
     public final String captureKind;
     public final String mechanism;
@@ -42,14 +44,14 @@ public final class ReportResult {
         if (this != obj) {
             if (obj instanceof ReportResult) {
                 ReportResult other = (ReportResult) obj;
-                if (this.captureKind.equals(other.captureKind) && yl5.n(this.mechanism, other.mechanism)
-                        && yl5.n(this.reasonStatus, other.reasonStatus) && yl5.n(this.reason, other.reason)
-                        && yl5.n(this.reasonCode, other.reasonCode) && yl5.n(this.importance, other.importance)
-                        && yl5.n(this.subCode, other.subCode) && yl5.n(this.timeoutMillis, other.timeoutMillis)
-                        && yl5.n(this.userPerceptible, other.userPerceptible) && this.threadsTotal == other.threadsTotal
+                if (this.captureKind.equals(other.captureKind) && Intrinsics.areEqual(this.mechanism, other.mechanism)
+                        && Intrinsics.areEqual(this.reasonStatus, other.reasonStatus) && Intrinsics.areEqual(this.reason, other.reason)
+                        && Intrinsics.areEqual(this.reasonCode, other.reasonCode) && Intrinsics.areEqual(this.importance, other.importance)
+                        && Intrinsics.areEqual(this.subCode, other.subCode) && Intrinsics.areEqual(this.timeoutMillis, other.timeoutMillis)
+                        && Intrinsics.areEqual(this.userPerceptible, other.userPerceptible) && this.threadsTotal == other.threadsTotal
                         && this.threadsTruncated == other.threadsTruncated && this.dataTruncated == other.dataTruncated
                         && this.threads.equals(other.threads) && this.estimatedBytes == other.estimatedBytes
-                        && yl5.n(this.version, other.version)) {
+                        && Intrinsics.areEqual(this.version, other.version)) {
                     return true;
                 }
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -220,7 +221,7 @@ public final class SwitchLambda2 implements Function3 {
                             if (!extrasToSend.containsKey("diagnostic_type")) {
                                 extrasToSend = sl6.a0(extrasToSend, new Pair("diagnostic_type", "radio_api_failure"));
                             }
-                            if (yl5.n(extrasToSend.get("diagnostic_type"), "radio_api_unknown_host")) {
+                            if (Intrinsics.areEqual(extrasToSend.get("diagnostic_type"), "radio_api_unknown_host")) {
                                 String problemHost = (String) extrasToSend.get("api_problem_host");
                                 if (!NetworkUtils.isApiHost(problemHost != null ? problemHost : "")) {
                                     // This leaves with the original exception before any report

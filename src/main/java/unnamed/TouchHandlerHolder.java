@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The config filter is built in the constructor with this object as its e and kf8.Unknown as its
@@ -20,13 +21,13 @@ public final class TouchHandlerHolder implements v57 {
     }
 
     /**
-     * touchHandler must be assigned before this is called; if it is still null, yl5.Y is called
-     * and then null is thrown.
+     * touchHandler must be assigned before this is called; if it is still null,
+     * Intrinsics.throwUninitializedPropertyAccessException is called and then null is thrown.
      */
     public final Function1 getOnTouchHandler() {
         hl handler = this.touchHandler;
         if (handler == null) {
-            yl5.Y("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return handler;
