@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -402,7 +403,7 @@ public abstract class AlarmScreens {
             }
             // Out-of-range input is clamped first and then shifted to a zero-based index. For
             // example, 0 becomes minute 1 at index 0, and 75 becomes minute 59 at index 58.
-            int selected = in6.m(minute, 1, 59) - 1;
+            int selected = RangesKt.coerceIn(minute, 1, 59) - 1;
             Object cached = composer.O();
             // The selection callback is cached once with no keys, so a new onMinuteChanged passed
             // on a later pass is not picked up.
@@ -489,7 +490,7 @@ public abstract class AlarmScreens {
                 }
             }
             // In 12-hour mode the list starts at "01", and hour 0 shows as "12".
-            int selected = is24Hour ? in6.m(hour, 0, 23) : (hour != 0 ? hour > 12 ? hour - 12 : hour : 12) - 1;
+            int selected = is24Hour ? RangesKt.coerceIn(hour, 0, 23) : (hour != 0 ? hour > 12 ? hour - 12 : hour : 12) - 1;
             // The hour wrapper depends on is24Hour, onHourChanged and hour. If any one of them
             // changes, it must be rebuilt.
             boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
@@ -500,7 +501,7 @@ public abstract class AlarmScreens {
             }
             // Moves the onMinuteChanged slot, bits 10 and 11, into the callee's fifth slot, bits
             // 13 and 14.
-            TimePickerColumns(hours, selected, (Function1) cached, in6.m(minute, 0, 59), onMinuteChanged, composer, dirty << 3 & 0xe000);
+            TimePickerColumns(hours, selected, (Function1) cached, RangesKt.coerceIn(minute, 0, 59), onMinuteChanged, composer, dirty << 3 & 0xe000);
         } else {
             composer.U();
         }
@@ -966,7 +967,7 @@ public abstract class AlarmScreens {
             // The snooze minutes are clamped to 1..59 before formatting. For example, 0 shows as
             // 1.
             SettingRow(yic.A(R.string.snooze_duration, composer),
-                    yic.B(R.string.timer_duration_minutes, new Object[]{String.valueOf(in6.m(snoozeMinutes, 1, 59))}, composer), false,
+                    yic.B(R.string.timer_duration_minutes, new Object[]{String.valueOf(RangesKt.coerceIn(snoozeMinutes, 1, 59))}, composer), false,
                     onSnoozeDurationClick, null, composer, dirtyExtra << 9 & 0x1c00, 20);
             composer.p(true);
         } else {
@@ -1175,7 +1176,7 @@ public abstract class AlarmScreens {
             }
             // Out-of-range selections are clamped into the list. For example, -3 gives 0, and 99
             // with 60 items gives 59.
-            int initialIndex = in6.m(selected, 0, items.size() - 1);
+            int initialIndex = RangesKt.coerceIn(selected, 0, items.size() - 1);
             f66 listState = h66.a(initialIndex, 2, composer);
             Object cachedScope = composer.O();
             esg empty = nb1.a;
@@ -1295,7 +1296,7 @@ public abstract class AlarmScreens {
             while (iterator.d) {
                 hours.add(caa.F0(2, String.valueOf(iterator.nextInt())));
             }
-            TimePickerColumns(hours, in6.m(hour, 0, 23), onHourChanged, in6.m(minute, 0, 59), onMinuteChanged, composer,
+            TimePickerColumns(hours, RangesKt.coerceIn(hour, 0, 23), onHourChanged, RangesKt.coerceIn(minute, 0, 59), onMinuteChanged, composer,
                     dirty & 0x380 | dirty << 3 & 0xe000);
         } else {
             composer.U();

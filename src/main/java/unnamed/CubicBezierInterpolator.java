@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class CubicBezierInterpolator {
 
 	public static final float[] SAMPLE_TABLE = new float[101];
@@ -50,7 +52,7 @@ public abstract class CubicBezierInterpolator {
 	public static SplineSample evaluate(float timeRatio) {
 		float slope = 0;
 		float value = 1;
-		float unitTime = in6.clamp(timeRatio, 0, 1);
+		float unitTime = RangesKt.coerceIn(timeRatio, 0.0F, 1.0F);
 		float timeSegment = unitTime * 100;
 		var timeHead = (int)timeSegment;
 			if (timeHead < 100) {

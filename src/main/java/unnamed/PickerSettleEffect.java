@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * ScrollPicker's settle effect (kind 6), keyed on the list state: each time the list stops
@@ -35,7 +36,7 @@ public final class PickerSettleEffect implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         return SnapshotFlowKt.snapshotFlow(() -> listState.isScrollInProgress()).collect((scrolling, next) -> {
             if (!(Boolean) scrolling) {
-                int index = in6.m(((Number) centeredIndex.getValue()).intValue(), 0, items.size() - 1);
+                int index = RangesKt.coerceIn(((Number) centeredIndex.getValue()).intValue(), 0, items.size() - 1);
                 if (index != currentIndex.j()) {
                     currentIndex.setValue(index);
                     onSelected.invoke(index);

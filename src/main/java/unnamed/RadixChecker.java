@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class RadixChecker {
     public static volatile InstanceHolder instance;
@@ -187,7 +189,7 @@ public abstract class RadixChecker {
         }
         // Sub-millisecond units that are too large for nanoseconds are converted to milliseconds
         // and clamped to the infinity bounds.
-        return encodeDurationValue(in6.n(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
+        return encodeDurationValue(RangesKt.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -592,10 +594,10 @@ public abstract class RadixChecker {
             int anchorBottom = (int) rect.d;
             float centerX = Float.intBitsToFloat((int) (rect.b() >> 32));
             float widthPx = tooltipWidthPx;
-            int offsetX = in6.m((int) (centerX - widthPx / 2.0F), marginPx, clampedMaxX);
+            int offsetX = RangesKt.coerceIn((int) (centerX - widthPx / 2.0F), marginPx, clampedMaxX);
             int offsetY = anchorBottom + gapPx;
             // relative horizontal position of the arrow inside the bubble
-            float arrowFraction = in6.l((anchorCenterX - offsetX) / widthPx, 0.0F, 1.0F);
+            float arrowFraction = RangesKt.coerceIn((anchorCenterX - offsetX) / widthPx, 0.0F, 1.0F);
             boolean positionChanged = composer.d(offsetX) | composer.d(offsetY);
             Object positionProvider = composer.O();
             if (positionChanged || positionProvider == nb1.a) {
@@ -1379,7 +1381,7 @@ public abstract class RadixChecker {
         // two large finite values saturates to an infinity instead of wrapping.
         if (left != 4611686018427387903L && left != -4611686018427387903L) {
             if (right != 4611686018427387903L && right != -4611686018427387903L) {
-                return in6.n(left + right, -4611686018427387903L, 4611686018427387903L);
+                return RangesKt.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L);
             }
             return right;
         }
@@ -1862,31 +1864,31 @@ public abstract class RadixChecker {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = in6.E(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             wj3.c(unit, "Unknown unit: ");
