@@ -1,11 +1,7 @@
-// Stand-in for Kotlin text helpers and Compose's stringResource under this build's renamed name yic: they hand on to Kotlin's CharsKt and to the composition's Context.
+// Stand-in for Kotlin's checkRadix and Compose's stringResource under this build's renamed name yic: they hand on to Kotlin's CharsKt and to the composition's Context.
 package unnamed;
 
 public class yic {
-    /** Char.isWhitespace(). */
-    public static boolean x(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
-    /** Char.titlecase(locale). */
-    public static java.lang.String D(char p0, java.util.Locale p1) { return kotlin.text.CharsKt.titlecase(p0, p1); }
     /** stringResource(id): the string from the composition's Context. */
     public static java.lang.String A(int p0, unnamed.xs4 p1) { return context(p1).getString(p0); }
     /** stringResource(id, args). */

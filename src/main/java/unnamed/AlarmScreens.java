@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,14 +63,14 @@ public abstract class AlarmScreens {
             AlarmColors colors = createColors();
             int index = 0;
             boolean singleWord;
-            // The title counts as a single word when yic.x matches none of its characters. An
-            // empty title therefore counts as a single word.
+            // The title counts as a single word when CharsKt.isWhitespace matches none of its
+            // characters. An empty title therefore counts as a single word.
             while (true) {
                 if (index >= title.length()) {
                     singleWord = true;
                     break;
                 }
-                if (yic.x(title.charAt(index))) {
+                if (CharsKt.isWhitespace(title.charAt(index))) {
                     singleWord = false;
                     break;
                 }
@@ -423,7 +424,7 @@ public abstract class AlarmScreens {
                 String head;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.getDefault();
-                    head = yic.D(first, locale);
+                    head = CharsKt.titlecase(first, locale);
                 } else {
                     head = String.valueOf(first);
                 }
@@ -1667,7 +1668,7 @@ public abstract class AlarmScreens {
                     String head;
                     if (Character.isLowerCase(first)) {
                         Locale locale = Locale.getDefault();
-                        head = yic.D(first, locale);
+                        head = CharsKt.titlecase(first, locale);
                     } else {
                         head = String.valueOf(first);
                     }
@@ -1848,7 +1849,7 @@ public abstract class AlarmScreens {
                     String head;
                     if (Character.isLowerCase(first)) {
                         Locale locale = Locale.getDefault();
-                        head = yic.D(first, locale);
+                        head = CharsKt.titlecase(first, locale);
                     } else {
                         head = String.valueOf(first);
                     }
