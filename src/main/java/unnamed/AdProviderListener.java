@@ -498,7 +498,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         // RGB565 stays allowed only with no transformations and a config other than ALPHA_8.
         boolean allowRgb565 = booleanValue && ((List) TraceUtils.getRequestExtra(session, RequestExtras.TRANSFORMATIONS)).isEmpty() && config != Bitmap.Config.ALPHA_8;
 
-        Map tagsA = TagUtils.plus(session.defaults.extras.map, session.extras.map);
+        Map tagsA = kotlin.collections.MapsKt.plus(session.defaults.extras.map, session.extras.map);
         Map tags = new LinkedHashMap(tagsA);
 
         // Extras are written only when they differ from the request's values, so unchanged
@@ -529,7 +529,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
         ExtraKey configKey = ImageExtras.BITMAP_CONFIG;
         boolean changed;
         if (ColorChannels.isHardware((Bitmap.Config) TraceUtils.getOptionsExtra(options, configKey)) && !((NodePredicate) extra).isEnabled()) {
-            Map map = TagUtils.toMutableMap(extras.map);
+            Map map = kotlin.collections.MapsKt.toMutableMap(extras.map);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 map.put(configKey, config);
@@ -1310,7 +1310,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                         values.add(entry);
                     }
                 }
-                map = TagUtils.toMap(values);
+                map = kotlin.collections.MapsKt.toMap(values);
             }
         }
 
