@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class ServiceProviders {
    public static final Collection providers;
 
@@ -18,6 +20,6 @@ public abstract class ServiceProviders {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
       // The iterator is copied into a list once, at class load.
-      providers = (Collection) SequenceOps.toList(SequenceOps.asSequence(iterator));
+      providers = (Collection) SequencesKt.toList(SequencesKt.asSequence(iterator));
    }
 }
