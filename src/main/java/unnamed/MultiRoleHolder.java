@@ -35,6 +35,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.SetsKt;
+
 public final class MultiRoleHolder
 implements InsetsDispatcher,
 LoadCallback,
@@ -191,8 +193,8 @@ Consumer1 {
         // A main-frame script is limited to the page's own url, or to localhost when no url is
         // given; otherwise it is allowed on every origin.
         Set allowedOrigins = url != null && providedScriptForMainFrame
-                ? Sets.of(url)
-                : providedScriptForMainFrame ? Sets.of("https://localhost") : Sets.of("*");
+                ? SetsKt.setOf(url)
+                : providedScriptForMainFrame ? SetsKt.setOf("https://localhost") : SetsKt.setOf("*");
         InjectionTiming timing = providedScript.timing;
         String source = providedScript.source;
         // A null timing maps to -1 and falls through to injecting the source unchanged, like every

@@ -7,7 +7,6 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 import unnamed.ArrayUtils;
-import unnamed.SetUtils;
 import unnamed.UnreachableHelper;
 
 import kotlin.collections.CollectionsKt;
@@ -36,7 +35,7 @@ public final class PurposeConsentMap {
                 categories = ArrayUtils.toSet(new DataCategory[]{DataCategory.SENSITIVE_ID,
                         DataCategory.PRECISE_LOCATION, DataCategory.DEMOGRAPHICS});
             } else if (ordinal == 3) {
-                categories = SetUtils.setOf(DataCategory.PRECISE_LOCATION);
+                categories = SetsKt.setOf(DataCategory.PRECISE_LOCATION);
             } else if (ordinal == 4) {
                 categories = SetsKt.emptySet();
             } else {
