@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
@@ -47,7 +48,7 @@ class AnimateValueLoop(
   }
 
   override fun invokeSuspend(o: Result<Any?>): Any? {
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val currentScope: AnimationScope
     var active: BooleanRef
     var durationMs = 0

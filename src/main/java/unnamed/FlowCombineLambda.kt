@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -60,7 +61,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
   }
 
   public override fun invokeSuspend(o: Result<Any?>): Any? {
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var outcome: Any? = Unit
     when (kind.toInt()) {
       0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 /**
@@ -42,13 +43,13 @@ class StateCollectorLambda(
       else -> {
         (create(p1, p2) as StateCollectorLambda).invokeSuspend(Result.success(Unit))
         // Kind 1 always reports suspended to its caller, since its loop never completes normally.
-        return SuspensionState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
     }
   }
 
   override fun invokeSuspend(o: Result<Any?>): Any? {
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var current: Any? = ResultUtils.unbox(o)
     when (kind.toInt()) {
       0 -> {
