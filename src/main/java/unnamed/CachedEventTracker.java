@@ -18,6 +18,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /****
@@ -191,7 +192,7 @@ public final class CachedEventTracker extends Encoder1 {
                     FileOutputStream stream = new FileOutputStream(pendingFile);
                     try {
                         BufferedWriter writer = new BufferedWriter(
-                                new OutputStreamWriter(stream, TextCharsets.TEXT_CHARSET), 8192);
+                                new OutputStreamWriter(stream, Charsets.UTF_8), 8192);
                         // format version header
                         writer.write("1\n");
                         for (CacheEntry2 entry : fresh) {

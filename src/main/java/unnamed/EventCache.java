@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -277,7 +278,7 @@ public final class EventCache {
      * replaced, and any bad line rejects the whole file.
      */
     public final ArrayList readEvents(File file) throws IOException {
-        CharsetDecoder decoder = TextCharsets.TEXT_CHARSET.newDecoder();
+        CharsetDecoder decoder = Charsets.UTF_8.newDecoder();
         CodingErrorAction action = CodingErrorAction.REPORT;
         decoder = decoder.onMalformedInput(action).onUnmappableCharacter(action);
 

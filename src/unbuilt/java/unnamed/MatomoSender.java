@@ -27,6 +27,7 @@ import javax.net.ssl.SSLException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -135,7 +136,7 @@ public final class MatomoSender implements TrackingSender {
 
                     byte[] innerBody;
                     if (payloadText != null) {
-                        innerBody = payloadText.getBytes(TextCharsets.DEFAULT);
+                        innerBody = payloadText.getBytes(Charsets.UTF_8);
                         // The header map built above never holds Content-Encoding, so the body is
                         // sent uncompressed.
                         if (headers.containsKey("Content-Encoding")) {
