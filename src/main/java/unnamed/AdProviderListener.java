@@ -62,6 +62,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +103,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
     public AdProviderListener(View view) {
         target = view;
-        extra = LazyKt.lazy(ThreadSafety.NONE, new InputManagerProvider(view, (byte) 7));
+        extra = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InputManagerProvider(view, (byte) 7));
     }
 
     public AdProviderListener(Object target, Object extra) {
