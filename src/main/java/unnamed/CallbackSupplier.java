@@ -99,7 +99,7 @@ public final class CallbackSupplier extends AbstractLambda implements Function0 
                 return String.format("Show failed: interstitial is not ready", Arrays.copyOf(objArray, objArray.length));
             case 15:
                 ConsoleMessage consoleMessage = (ConsoleMessage) obj2;
-                return StringPrefixKt.replace(consoleMessage.message(), "AppodealAlert:", "");
+                return consoleMessage.message().replace("AppodealAlert:", "");
             case 16:
                 int orientation = ((Configuration)obj2).orientation;
                 Handler handler = DensityUtils.mainHandler;
