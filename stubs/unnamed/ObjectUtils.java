@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and a small audio-device check, under this build's renamed name.
+// Stand-in for Kotlin's Intrinsics.throwUninitializedPropertyAccessException and a small audio-device check, under this build's renamed name.
 package unnamed;
 
 import android.media.AudioDeviceInfo;
@@ -6,11 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
     private ObjectUtils() {}
-
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
-    public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static RuntimeException throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

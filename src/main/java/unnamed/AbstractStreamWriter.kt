@@ -193,7 +193,7 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
 
     fun addIfEmpty(index: Int, value: Any?, group: SourceGroup, other: Any?) {
         // Records an entry only when value is the empty slot marker.
-        if (!ObjectUtils.areEqual(value, SlotMarkers.EMPTY)) {
+        if (value != SlotMarkers.EMPTY) {
             return
         }
         addEntry(index, group, null)

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link CaptureListener} that draws a {@link Bitmap} onto a canvas.
  */
@@ -44,7 +46,7 @@ public final class BitmapPainter implements CaptureListener {
         BitmapPainter otherImage = (BitmapPainter) other;
         // Equality defers to the bitmaps, matching hashCode, which is built from
         // bitmap.hashCode().
-        return ObjectUtils.areEqual(bitmap, otherImage.bitmap);
+        return Intrinsics.areEqual(bitmap, otherImage.bitmap);
     }
 
     @Override

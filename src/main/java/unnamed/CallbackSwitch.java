@@ -48,7 +48,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ObjectUtils.areEqual(obj, this.target);
+                return Intrinsics.areEqual(obj, this.target);
             case 2:
                 PlacementAnimator placementScope = (PlacementAnimator) obj;
                 ArrayList targetAbsoluteAlignmentLines = (ArrayList) this.target;
@@ -91,7 +91,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 long color = PackedColor.convert(ColorFactory.fromComponents(lightness, greenRed, blueYellow, alpha, ColorSpaces.LAB), (ColorSpaceBase) this.target);
                 return new PackedColor(color);
             case 4:
-                return Boolean.valueOf(!ObjectUtils.areEqual(obj, ((PlaybackProgress) this.target).state.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, ((PlaybackProgress) this.target).state.getValue()));
             case 5:
                 ((VectorDrawState) obj).update(((Number) ((AnimationHolder) this.target).progress.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -291,7 +292,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The filtered route requires type "appodeal_interstitial" and a reason in
                 // DiagnosticFilters.reasons; everything else goes to captureSentryDiagnostic.
-                if (!z2 || !ObjectUtils.areEqual(extras.get("diagnostic_type"), "appodeal_interstitial") || !CollectionsKt.contains((Iterable) DiagnosticFilters.reasons, extras.get("reason"))) {
+                if (!z2 || !Intrinsics.areEqual(extras.get("diagnostic_type"), "appodeal_interstitial") || !CollectionsKt.contains((Iterable) DiagnosticFilters.reasons, extras.get("reason"))) {
                     z2 = false;
                 }
                 // Limits: the tag is cut to 200 characters, at most 32 extras are kept, keys are

@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExpressionValue implements JSONSerializable, Hashable {
     public Integer cachedHash;
@@ -27,7 +28,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final ArrayData value = arrayValue.value;
-            return ObjectUtils.equal(value.name, arrayData.name) && ObjectUtils.equal(value.expression.evaluate(expressionResolver), arrayData.expression.evaluate(expressionResolver2));
+            return Intrinsics.areEqual(value.name, arrayData.name) && Intrinsics.areEqual(value.expression.evaluate(expressionResolver), arrayData.expression.evaluate(expressionResolver2));
         }
         else if (this instanceof WrappedSource) {
             final WrappedSource wrappedSource = (WrappedSource)this;
@@ -37,7 +38,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final DataSource value2 = wrappedSource.source;
-            return ObjectUtils.equal(value2.name, dataSource.name) && ((Number)value2.expression.evaluate(expressionResolver)).doubleValue() == ((Number)dataSource.expression.evaluate(expressionResolver2)).doubleValue();
+            return Intrinsics.areEqual(value2.name, dataSource.name) && ((Number)value2.expression.evaluate(expressionResolver)).doubleValue() == ((Number)dataSource.expression.evaluate(expressionResolver2)).doubleValue();
         }
         else if (this instanceof IntegerValue) {
             final IntegerValue integerValue = (IntegerValue)this;
@@ -47,7 +48,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final IntegerData value3 = integerValue.value;
-            return ObjectUtils.equal(value3.name, integerData.name) && ((Number)value3.expression.evaluate(expressionResolver)).longValue() == ((Number)integerData.expression.evaluate(expressionResolver2)).longValue();
+            return Intrinsics.areEqual(value3.name, integerData.name) && ((Number)value3.expression.evaluate(expressionResolver)).longValue() == ((Number)integerData.expression.evaluate(expressionResolver2)).longValue();
         }
         else if (this instanceof BooleanValue) {
             final BooleanValue booleanValue = (BooleanValue)this;
@@ -57,7 +58,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final BooleanData value4 = booleanValue.value;
-            return ObjectUtils.equal(value4.name, booleanData.name) && ((Boolean)value4.expression.evaluate(expressionResolver)).booleanValue() == ((Boolean)booleanData.expression.evaluate(expressionResolver2)).booleanValue();
+            return Intrinsics.areEqual(value4.name, booleanData.name) && ((Boolean)value4.expression.evaluate(expressionResolver)).booleanValue() == ((Boolean)booleanData.expression.evaluate(expressionResolver2)).booleanValue();
         }
         else if (this instanceof ColorValue) {
             final ColorValue colorValue = (ColorValue)this;
@@ -67,7 +68,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final ColorData value5 = colorValue.value;
-            return ObjectUtils.equal(value5.name, colorData.name) && ((Number)value5.expression.evaluate(expressionResolver)).intValue() == ((Number)colorData.expression.evaluate(expressionResolver2)).intValue();
+            return Intrinsics.areEqual(value5.name, colorData.name) && ((Number)value5.expression.evaluate(expressionResolver)).intValue() == ((Number)colorData.expression.evaluate(expressionResolver2)).intValue();
         }
         else if (this instanceof StringValue) {
             final StringValue stringValue = (StringValue)this;
@@ -77,7 +78,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final StringData value6 = stringValue.value;
-            return ObjectUtils.equal(value6.name, stringData.name) && ObjectUtils.equal(value6.expression.evaluate(expressionResolver), stringData.expression.evaluate(expressionResolver2));
+            return Intrinsics.areEqual(value6.name, stringData.name) && Intrinsics.areEqual(value6.expression.evaluate(expressionResolver), stringData.expression.evaluate(expressionResolver2));
         }
         else if (this instanceof UrlValue) {
             final UrlValue urlValue = (UrlValue)this;
@@ -87,7 +88,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final UrlData value7 = urlValue.value;
-            return ObjectUtils.equal(value7.name, urlData.name) && ObjectUtils.equal(value7.expression.evaluate(expressionResolver), urlData.expression.evaluate(expressionResolver2));
+            return Intrinsics.areEqual(value7.name, urlData.name) && Intrinsics.areEqual(value7.expression.evaluate(expressionResolver), urlData.expression.evaluate(expressionResolver2));
         }
         else if (this instanceof DictValue) {
             final DictValue dictValue = (DictValue)this;
@@ -97,7 +98,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final DictData value8 = dictValue.value;
-            return ObjectUtils.equal(value8.name, dictData.name) && ObjectUtils.equal(value8.expression.evaluate(expressionResolver), dictData.expression.evaluate(expressionResolver2));
+            return Intrinsics.areEqual(value8.name, dictData.name) && Intrinsics.areEqual(value8.expression.evaluate(expressionResolver), dictData.expression.evaluate(expressionResolver2));
         }
         else if (this instanceof DelegateValue) {
             final DelegateValue delegateValue = (DelegateValue)this;
@@ -107,7 +108,7 @@ public abstract class ExpressionValue implements JSONSerializable, Hashable {
                 return false;
             }
             final DelegateSource value9 = delegateValue.value;
-            if (!ObjectUtils.equal(value9.expression.evaluate(expressionResolver), delegateSource.expression.evaluate(expressionResolver2)) || !ObjectUtils.equal(value9.name, delegateSource.name) || !value9.kind.equals(delegateSource.kind)) {
+            if (!Intrinsics.areEqual(value9.expression.evaluate(expressionResolver), delegateSource.expression.evaluate(expressionResolver2)) || !Intrinsics.areEqual(value9.name, delegateSource.name) || !value9.kind.equals(delegateSource.kind)) {
                 return false;
             }
             final List<ExpressionItem> arguments = value9.arguments;

@@ -95,7 +95,7 @@ class FlowCombineLambda : SuspendLambdaBase, Function3<Any?, Any?, Continuation<
           var values = operator as Array<ValueProvider?>
           var fallbackValue = StateSentinels.nullState
           // first value that differs from the empty one, else the empty one
-          val chosen = values.firstOrNull { candidate -> !ObjectUtils.areEqual(candidate, fallbackValue) }
+          val chosen = values.firstOrNull { candidate -> candidate != fallbackValue }
             ?: fallbackValue
 
           started = true

@@ -16,6 +16,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton lifecycle observer that releases idle player and ad resources after the app stays in
@@ -282,7 +283,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
             if (service != null) {
                // The service's state may only be changed on the main thread, so other threads
                // count as a refusal.
-               if (!ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+               if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   Log.w("MD_PLAYER_SERVABST", "requestIdleRelease ignored outside the main thread");
                   refused = true;
                } else if (service.released) {
@@ -369,7 +370,7 @@ public final class InactivityManager implements DefaultLifecycleObserver {
     * effects from main-thread calls.
     */
    public static void runOnMainThread(Function0 function) {
-      if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
          function.invoke();
          return;
       }

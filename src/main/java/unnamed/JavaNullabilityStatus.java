@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a report level before a version with the level after it; equality covers all three fields.
@@ -38,7 +39,7 @@ public final class JavaNullabilityStatus {
             return false;
         }
         // sinceVersion may be null, hence the null-aware comparison.
-        if (!ObjectUtils.areEqual(this.sinceVersion, javaNullabilityStatus.sinceVersion)) {
+        if (!Intrinsics.areEqual(this.sinceVersion, javaNullabilityStatus.sinceVersion)) {
             return false;
         }
         if (this.reportLevelAfter != javaNullabilityStatus.reportLevelAfter) {

@@ -33,6 +33,7 @@ import java.util.concurrent.CompletableFuture;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class MultiTagHolder implements AdComponentViewParentApi, ViewabilityListener, HttpResponseCallback, ResultCallback, BundleSender, MediaPlaybackListener, MediaViewListener, LifecycleListener {
@@ -344,7 +345,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                     } else {
                         Object obj = cacheResult.attributes.get("");
                         Boolean flag = obj instanceof Boolean ? (Boolean) obj : null;
-                        if ((flag != null ? flag.booleanValue() : fallback) || !ObjectUtils.equal(captureCallback, CaptureCallback.DEFAULT) && matchMode != MatchMode.INEXACT) {
+                        if ((flag != null ? flag.booleanValue() : fallback) || !Intrinsics.areEqual(captureCallback, CaptureCallback.DEFAULT) && matchMode != MatchMode.INEXACT) {
                             int width = captureListener.getWidth();
                             int height = captureListener.getHeight();
                             CaptureCallback limit;
@@ -450,7 +451,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                     switch (cacheFilter.kind) {
                         case 0: {
                             ImageRef imageRef = (ImageRef) obj;
-                            if (ObjectUtils.equal(imageRef.scheme, "android.resource")) {
+                            if (Intrinsics.areEqual(imageRef.scheme, "android.resource")) {
                                 Configuration configuration = captureContext.context.getResources().getConfiguration();
                                 Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
                                 int nightMode = configuration.uiMode & 0x30;
@@ -468,7 +469,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
                                 break;
                             }
                             Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
-                            if (ObjectUtils.equal(imageRef.scheme, "file") && ObjectUtils.equal(CollectionsKt.firstOrNull(UriUtils.pathSegments(imageRef)), "android_asset")
+                            if (Intrinsics.areEqual(imageRef.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriUtils.pathSegments(imageRef)), "android_asset")
                                     || !(Boolean) TraceUtils.getOptionsExtra(captureContext, CaptureOptionKeys.APPEND_MODIFIED_TIME)) {
                                 str = null;
                                 break;
@@ -599,7 +600,7 @@ public final class MultiTagHolder implements AdComponentViewParentApi, Viewabili
             Object value = atomicState.getValue();
             current = value;
             next = (Outcome) value;
-            if (next instanceof FailureOutcome ? false : !ObjectUtils.equal(next, OutcomeConstants.IDLE)) {
+            if (next instanceof FailureOutcome ? false : !Intrinsics.areEqual(next, OutcomeConstants.IDLE)) {
                 if (!(next instanceof HashedValue)) {
                     if (next instanceof PendingOutcome) {
                         continue;

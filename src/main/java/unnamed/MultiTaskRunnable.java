@@ -29,6 +29,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of many unrelated jobs chosen by taskType; the meaning of target and argument depends
  * entirely on that tag, so each case casts them to the types its constructor was given.
@@ -532,7 +534,7 @@ public final class MultiTaskRunnable implements Runnable {
                 CastListener listener = mediaStatus.listener;
                 AppMetadata metadata = deviceStatus.applicationMetadata;
                 DeviceSettings settings = deviceStatus.deviceSettings;
-                if (!ObjectUtils.equal(metadata, mediaStatus.applicationMetadata)) {
+                if (!Intrinsics.areEqual(metadata, mediaStatus.applicationMetadata)) {
                     mediaStatus.applicationMetadata = metadata;
                     listener.onApplicationMetadataChanged();
                 }
@@ -583,7 +585,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (listener != null && (standbyChanged || mediaStatus.firstDeviceStatusUpdate)) {
                     listener.onStandbyStateChanged();
                 }
-                if (!ObjectUtils.equal(mediaStatus.deviceSettings, settings)) {
+                if (!Intrinsics.areEqual(mediaStatus.deviceSettings, settings)) {
                     mediaStatus.deviceSettings = settings;
                 }
                 // Cleared last, after all three listener checks have read it.

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -178,7 +179,7 @@ public abstract class NavDestination {
             ))).iterator();
             while (keys.hasNext()) {
                 int key = ((Number) keys.next()).intValue();
-                if (!ObjectUtils.areEqual(TypeArgLists.get(typeArgs, key), TypeArgLists.get(otherTypeArgs, key))) {
+                if (!Intrinsics.areEqual(TypeArgLists.get(typeArgs, key), TypeArgLists.get(otherTypeArgs, key))) {
                     equalTypeArgs = false;
                     break;
                 }
@@ -192,14 +193,14 @@ public abstract class NavDestination {
         if (arrangementEquals) {
             for (Map.Entry entry : (Iterable<Map.Entry>) ListUtils.asView((Iterable) plUs.entrySet()).source) {
                 if (!otherUs.containsKey(entry.getKey())
-                        || !ObjectUtils.areEqual(otherUs.get(entry.getKey()), entry.getValue())) {
+                        || !Intrinsics.areEqual(otherUs.get(entry.getKey()), entry.getValue())) {
                     arrangementEquals = false;
                     break;
                 }
             }
         }
         return
-            (state.id == otherState.id) && ObjectUtils.areEqual(
+            (state.id == otherState.id) && Intrinsics.areEqual(
                 (String) state.route,
                 (String) otherState.route
         ) && equalArguments && equalTypeArgs &&

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -258,7 +259,7 @@ public final class RadioApiClient {
 
                     // A body that is "Error" after trimming, or that the config flags as an error,
                     // is still returned, but it neither runs the callback nor refreshes the cache.
-                    boolean containsErr = ObjectUtils.areEqual(StringsKt.trim(result).toString(), "Error")
+                    boolean containsErr = Intrinsics.areEqual(StringsKt.trim(result).toString(), "Error")
                             || RadioApiConfig.isErrorResponse(result);
 
                     if (hasCallback && !containsErr) {
@@ -293,7 +294,7 @@ public final class RadioApiClient {
                     }
 
                     if (validEntry != null) {
-                        CacheEntry3 matchingEntry = ObjectUtils.areEqual(validEntry.endpoint, endpoint2) ? validEntry : null;
+                        CacheEntry3 matchingEntry = Intrinsics.areEqual(validEntry.endpoint, endpoint2) ? validEntry : null;
                         if (matchingEntry != null) {
                             // Conditional remove, so a newer entry written by another call for the
                             // same path is left in place.

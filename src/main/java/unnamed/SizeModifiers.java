@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SizeModifiers {
    public static final LayoutPolicy defaultState = new LayoutPolicy(LayoutArrangements.DEFAULT, LayoutAlignments.DEFAULT);
 
@@ -8,7 +10,7 @@ public abstract class SizeModifiers {
     * default instance without touching the slot table.
     */
    public static final LayoutPolicy rememberKey(LayoutArrangement anchor, LayoutAlignment slide, GroupComposer composer, int changed) {
-      if (anchor.equals(LayoutArrangements.DEFAULT) && ObjectUtils.areEqual(slide, LayoutAlignments.DEFAULT)) {
+      if (anchor.equals(LayoutArrangements.DEFAULT) && Intrinsics.areEqual(slide, LayoutAlignments.DEFAULT)) {
          composer.startReplaceGroup(-1073830487);
          composer.endReplaceGroup(false);
          return defaultState;

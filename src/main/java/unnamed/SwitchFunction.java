@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 
@@ -284,7 +285,7 @@ public final class SwitchFunction implements Function1 {
             ComparableWrapper wrapper = (ComparableWrapper) target;
             ComparableWrapper other = (ComparableWrapper) p1;
             other.getClass();
-            return ObjectUtils.n(other.d(), wrapper.d());
+            return Intrinsics.areEqual(other.d(), wrapper.d());
          }
          case 12: {
             CastController controller = (CastController) target;

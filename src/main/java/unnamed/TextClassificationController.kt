@@ -38,7 +38,7 @@ class TextClassificationController(
             val currentState = stateFlow.value as ClassificationResult?
             // Same text and selection as the stored result means it is still valid, so
             // classification is skipped.
-            if (currentState != null && TextRangeOps.isSame(selection, currentState.selection) && ObjectUtils.areEqual(text, currentState.text)) {
+            if (currentState != null && TextRangeOps.isSame(selection, currentState.selection) && text == currentState.text) {
                 return
             }
         } finally {
@@ -103,7 +103,7 @@ class TextClassificationController(
         // tryLock keeps menu building from waiting. If the lock is busy or the cache is stale, the
         // menu is built without suggestions.
         val cachedModel = if (mutex.tryLock()) {
-            val model = (stateFlow.value as ClassificationResult?)?.takeIf { TextRangeOps.isSame(selection, it.selection) && ObjectUtils.areEqual(text, it.text) }
+            val model = (stateFlow.value as ClassificationResult?)?.takeIf { TextRangeOps.isSame(selection, it.selection) && text == it.text }
             mutex.unlock(null)
             model
         } else {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.zaldetra.sdk.adapter.AdAuctionParamSource;
 import org.zaldetra.sdk.ads.Ad;
@@ -179,12 +180,12 @@ public final class DispatchingFunction1
                     state.blendMode = blendMode;
                 }
                 ScaleCallback scaleCallback = layer.scaleCallback;
-                if (!ObjectUtils.areEqual(state.scaleCallback, scaleCallback)) {
+                if (!Intrinsics.areEqual(state.scaleCallback, scaleCallback)) {
                     state.changedFlags |= 0x40000;
                     state.scaleCallback = scaleCallback;
                 }
                 LayerEffect effect = layer.effect;
-                if (!ObjectUtils.areEqual(state.effect, effect)) {
+                if (!Intrinsics.areEqual(state.effect, effect)) {
                     state.changedFlags |= 0x100000;
                     state.effect = effect;
                 }
@@ -200,7 +201,7 @@ public final class DispatchingFunction1
                 subscription.getClass();
                 // subscription was read from the same field just above, so this check cannot fail
                 // within this branch.
-                if ((!ObjectUtils.areEqual(manager.subscription, subscription))) {
+                if ((!Intrinsics.areEqual(manager.subscription, subscription))) {
                     DisposeLogger.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet watchSet = manager.watchSet;
@@ -416,7 +417,7 @@ public final class DispatchingFunction1
                 try {
                     info.hasValue("network_name", info2.getDemandId());
                     info.hasValue("ad_load_state", info2.getStatus());
-                    info.hasValue("bidding", ObjectUtils.areEqual(info2.getBidType(), BidType.RTB.getCode()));
+                    info.hasValue("bidding", Intrinsics.areEqual(info2.getBidType(), BidType.RTB.getCode()));
                     Long fillStartTs = info2.getFillStartTs();
                     Long finishTs = info2.getFillFinishTs();
 

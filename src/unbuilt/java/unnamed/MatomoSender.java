@@ -27,6 +27,7 @@ import javax.net.ssl.SSLException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -98,7 +99,7 @@ public final class MatomoSender implements TrackingSender {
                 // Only the exact primary scheme, host, port and path with no credentials or
                 // fragment is accepted; anything else falls through to the unexpected-destination
                 // report.
-                if (ObjectUtils.areEqual(url.scheme, expected.scheme) && ObjectUtils.areEqual(url.host, expected.host)
+                if (Intrinsics.areEqual(url.scheme, expected.scheme) && Intrinsics.areEqual(url.host, expected.host)
                         && url.port == expected.port && url.encodedPath().equals(expected.encodedPath())
                         && url.username.length() == 0 && url.password.length() == 0 && url.fragment == null) {
                     CallbackHolder2 rl = this.relayState;

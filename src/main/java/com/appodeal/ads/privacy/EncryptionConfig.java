@@ -1,7 +1,8 @@
 package com.appodeal.ads.privacy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Enums;
-import unnamed.ObjectUtils;
 
 /*
  * mode: 1 = STRICT, 2 = ENCRYPT.
@@ -34,7 +35,7 @@ public final class EncryptionConfig {
         if (this != o) {
             if (o instanceof EncryptionConfig) {
                 EncryptionConfig other = (EncryptionConfig) o;
-                if (mode == other.mode && ObjectUtils.areEqual(blobKey, other.blobKey)) {
+                if (mode == other.mode && Intrinsics.areEqual(blobKey, other.blobKey)) {
                     return true;
                 }
             }

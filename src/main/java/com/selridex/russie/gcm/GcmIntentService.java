@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NotificationParser;
 import unnamed.Preconditions2;
@@ -53,7 +54,6 @@ import unnamed.MapOf;
 import unnamed.NetworkType;
 import unnamed.WorkEnqueuer;
 import unnamed.IntegerSourceBase;
-import unnamed.ObjectUtils;
 import unnamed.BackoffPolicy;
 
 /**
@@ -85,7 +85,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
         Map<String, String> rawData = remoteMessage.getData();
         // The receipt event is logged before any other processing and regardless of the
         // notification settings, and its failures are swallowed so tracking never blocks display.
-        if (ObjectUtils.areEqual(rawData.get("TYPE"), NOTIF_TYPE_SENDER)) {
+        if (Intrinsics.areEqual(rawData.get("TYPE"), NOTIF_TYPE_SENDER)) {
             try {
                 String envoiId = rawData.get("envoi_id");
                 EventTracker.logEvent(this, "notifsender_received", MapOf.mapOf(
@@ -184,7 +184,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                 String type = extra.getString("TYPE", "");
                 Log.i("GcmIntentServiceLog", "onMessageReceived - TYPE DE NOTIF: '" + type + "'");
 
-                if (ObjectUtils.areEqual(type, NOTIF_TYPE_SENDER)) {
+                if (Intrinsics.areEqual(type, NOTIF_TYPE_SENDER)) {
                     String envoiId = extra.getString("envoi_id");
                     if (envoiId == null) {
                         envoiId = "";
@@ -223,7 +223,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
                     } else {
                         Log.w("GcmIntentServiceLog", "onMessageReceived - Notif ignorée car notifications désactivées ou permission refusée");
                     }
-                } else if (ObjectUtils.areEqual(type, NOTIF_TYPE_PODCAST)) {
+                } else if (Intrinsics.areEqual(type, NOTIF_TYPE_PODCAST)) {
                     showPodcastNotification(extra);
                 } else {
                     Log.w("GcmIntentServiceLog", "onMessageReceived - Type inconnu ou non géré");
