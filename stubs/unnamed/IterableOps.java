@@ -25,8 +25,4 @@ public final class IterableOps {
     public static <T> List<T> toMutableList(Iterable<? extends T> iterable) {
         return CollectionsKt.toMutableList(iterable);
     }
-
-    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
 }

@@ -8,18 +8,6 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** The elements of first, then those of second, in a new list. */
     public static <T> List<T> concat(Iterable<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(CollectionsKt.toList(first), second);

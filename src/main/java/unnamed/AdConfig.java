@@ -663,8 +663,8 @@ public final class AdConfig {
      * drops the empty ones, so the result holds 0 to 2 entries in that priority order.
      */
     public final List<String> getOpenAppIds() {
-        Iterable candidates = (Iterable) ListOps.listOf(new String[]{APPOPEN_HIGH, ADMOB_OPEN_APP});
-        Collection trimmed = new ArrayList(ListOps.sizeOrDefault(candidates, 10));
+        Iterable candidates = (Iterable) CollectionsKt.listOf(new String[]{APPOPEN_HIGH, ADMOB_OPEN_APP});
+        Collection trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
         Iterator candidateIterator = candidates.iterator();
 
         while(candidateIterator.hasNext()) {

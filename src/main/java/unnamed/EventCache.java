@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +107,7 @@ public final class EventCache {
         long bytes = 0L;
         if (files == null) {
             this.store.knownEmpty = false;
-            return ListOps.listOf(new CacheFileRecord(this.directory, (ArrayList) null, 0L));
+            return CollectionsKt.listOf(new CacheFileRecord(this.directory, (ArrayList) null, 0L));
         } else {
             ArrayList pendingFiles = new ArrayList();
             for (Object element : files) {
@@ -158,7 +159,7 @@ public final class EventCache {
 
             PhaseOrderComparator phaseOrder = new PhaseOrderComparator(this);
             ChainedComparator byPhase = new ChainedComparator(phaseOrder, (byte) 2);
-            Collection sorted = (Collection) IterableOps.sortedWith(records, new ChainedComparator(byPhase, (byte) 3));
+            Collection sorted = (Collection) CollectionsKt.sortedWith(records, new ChainedComparator(byPhase, (byte) 3));
             ArrayList active = new ArrayList(sorted);
             Iterator iterator = active.iterator();
 
