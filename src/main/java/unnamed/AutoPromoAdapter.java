@@ -18,6 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -250,7 +251,7 @@ public final class AutoPromoAdapter implements b08, MenuCallback, m94, wv7, go1,
             case 15:
         }
         int hashCode = hashCode();
-        yic.l(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         return ch0.m("CreationExtras.Key@", hex, "<", rz8.a.b(Application.class).getQualifiedName(), ">");
     }
