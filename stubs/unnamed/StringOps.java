@@ -8,18 +8,11 @@ import kotlin.text.StringsKt;
 public final class StringOps {
     private StringOps() {}
 
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
-    public static boolean startsWithText(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
-    public static boolean b0(String s, String suffix, boolean ignoreCase) { return StringsKt.endsWith(s, suffix, ignoreCase); }
     public static boolean equals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     public static boolean equalsText(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
     public static boolean containsChar(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
-
-    /** Key filter of the consent preferences: the "pattern" is a key prefix such as "IABConsent_". */
-    public static boolean matches(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
 
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
     public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }

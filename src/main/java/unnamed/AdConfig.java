@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdConfig {
     public static final int $stable = 8;
@@ -85,9 +86,9 @@ public final class AdConfig {
      */
     public static String normalizeRegie(String regie) {
         if (Intrinsics.areEqual(regie, "ADMOB")) return "ADMOB_0";
-        if (StringOps.startsWith(regie, "ADMOB", /*ignoreCase=*/ false)) return regie.concat("_0");
+        if (StringsKt.startsWith(regie, "ADMOB", /*ignoreCase=*/ false)) return regie.concat("_0");
         // On garde APPODEAL si demande sinon on force AUTOPROMO
-        if (StringOps.startsWith(regie, "APPODEAL", /*ignoreCase=*/ false)) return "APPODEAL";
+        if (StringsKt.startsWith(regie, "APPODEAL", /*ignoreCase=*/ false)) return "APPODEAL";
         return "AUTOPROMO";
     }
 

@@ -66,6 +66,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A multi-purpose holder. Each constructor stores different kinds of objects in target and extra,
@@ -849,7 +850,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 }
             }
 
-            if (StringOps.startsWith(adEntry.getRegie(), "ADMOB", false)) {
+            if (StringsKt.startsWith(adEntry.getRegie(), "ADMOB", false)) {
                 gp.admobNativeLoaded = true;
             }
         }
@@ -1125,7 +1126,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         // A native error from a network with this prefix still marks it as loaded, after the next
         // load has been requested.
-        if (StringOps.startsWith(((AdNetworkEntry) extra).getRegie(), "ADMOB", false)) {
+        if (StringsKt.startsWith(((AdNetworkEntry) extra).getRegie(), "ADMOB", false)) {
             ((GestionPub) target).admobNativeLoaded = true;
         }
     }

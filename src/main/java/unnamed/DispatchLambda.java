@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.zaldetra.sdk.ads.banner.render.AdRendererImpl;
 import org.zaldetra.sdk.utils.activity.ActivityProviderImpl;
@@ -235,9 +236,9 @@ public final class DispatchLambda implements Function1 {
             for (Map.Entry entry : all.entrySet()) {
                String key = (String)entry.getKey();
                key.getClass();
-               // Keys are matched against the pattern with the flag false. With no matching keys,
+               // Keys are matched by the pattern as a case-sensitive prefix. With no matching keys,
                // or no preferences at all, the builder is left untouched.
-               if (StringOps.matches(key, pattern, false)) {
+               if (StringsKt.startsWith(key, pattern, false)) {
                   filtered.put(entry.getKey(), entry.getValue());
                }
             }
@@ -268,7 +269,7 @@ public final class DispatchLambda implements Function1 {
             for (Map.Entry entry : all.entrySet()) {
                String key = (String)entry.getKey();
                key.getClass();
-               if (StringOps.matches(key, pattern, false)) {
+               if (StringsKt.startsWith(key, pattern, false)) {
                   filtered.put(entry.getKey(), entry.getValue());
                }
             }

@@ -31,6 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Sends form-encoded POST requests. When a URL under baseUrl fails, it retries the same path on
@@ -273,7 +274,7 @@ public final class EndpointClient {
 
         // Look for an untried endpoint after the current one, then wrap around starting from the original URL (-1).
         Integer resolvedNextIndex = null;
-        if (baseUrl.length() != 0 && StringOps.startsWith(url, baseUrl, false)) {
+        if (baseUrl.length() != 0 && StringsKt.startsWith(url, baseUrl, false)) {
             int endpointCount = this.endpoints.size();
 
             // With three endpoints and a first try at 1, the order is 1, 2, -1, 0, and then the
@@ -321,7 +322,7 @@ public final class EndpointClient {
         if (host == null) {
             return null;
         }
-        if (baseUrl.length() != 0 && StringOps.startsWith(url, baseUrl, false)) {
+        if (baseUrl.length() != 0 && StringsKt.startsWith(url, baseUrl, false)) {
             return host.concat(url.substring(baseUrl.length()));
         }
         return null;
@@ -332,7 +333,7 @@ public final class EndpointClient {
      * endpoints is ignored.
      */
     public final void updateEndpointCache(int eIndex, String url) {
-        if (baseUrl.length() != 0 && StringOps.startsWith(url, baseUrl, false)) {
+        if (baseUrl.length() != 0 && StringsKt.startsWith(url, baseUrl, false)) {
             ConcurrentHashMap cache = endpointIndexCache;
             if (eIndex < 0) {
                 cache.remove(baseUrl);

@@ -115,7 +115,7 @@ public final class EventCache {
                 String name = it.getName();
                 // Pending files are temporary leftovers, so they are removed before any reading
                 // starts.
-                if (StringOps.startsWith(name, ".matomo-pending-", false) && it.isFile()) {
+                if (StringsKt.startsWith(name, ".matomo-pending-", false) && it.isFile()) {
                     pendingFiles.add(element);
                 }
             }
@@ -237,7 +237,7 @@ public final class EventCache {
                 File file = (File) iterator.next();
 
                 try {
-                    if ((isCacheFile(file) || StringOps.startsWith(file.getName(), ".matomo-pending-", false)) && !this.deleteFile(file)) {
+                    if ((isCacheFile(file) || StringsKt.startsWith(file.getName(), ".matomo-pending-", false)) && !this.deleteFile(file)) {
                         allSucceeded = false;
                     }
                 } catch (Exception e) {

@@ -29,7 +29,7 @@ public final class FunctionClassProvider implements ClassFactory {
         shortName.getClass();
         // A name counts only if it has one of these four prefixes and the default kinds can also
         // parse it into a kind with an arity.
-        if ((StringOps.startsWith(shortName, "Function", false) || StringOps.startsWith(shortName, "KFunction", false) || StringOps.startsWith(shortName, "SuspendFunction", false) || StringOps.startsWith(shortName, "KSuspendFunction", false)) && FunctionTypeKinds.DEFAULT.parse(classId, shortName) != null) {
+        if ((StringsKt.startsWith(shortName, "Function", false) || StringsKt.startsWith(shortName, "KFunction", false) || StringsKt.startsWith(shortName, "SuspendFunction", false) || StringsKt.startsWith(shortName, "KSuspendFunction", false)) && FunctionTypeKinds.DEFAULT.parse(classId, shortName) != null) {
             return true;
         }
         return false;

@@ -53,7 +53,7 @@ public final class GestionPub {
             if (isActive()) {
                 String name  = target.getRegie();
                 int    index = target.index;
-                if (StringOps.startsWith(name, "ADMOB", false)) {
+                if (StringsKt.startsWith(name, "ADMOB", false)) {
                     created = admobManager;
                     if (created == null) {
                         MyApplication app = this.application;
@@ -79,7 +79,7 @@ public final class GestionPub {
                         admobManager = manager;
                         manager.verbose = verboseLogs;
                     }
-                } else if (StringOps.startsWith(target.getRegie(), "APPODEAL", false)) {
+                } else if (StringsKt.startsWith(target.getRegie(), "APPODEAL", false)) {
                     created = appodealManager;
                     if (created == null) {
                         MyApplication app = this.application;
@@ -914,7 +914,7 @@ public final class GestionPub {
         if (!interFlowActive || launchInterDone) {
             // Outside the granular flow the wait only applies to non-Admob networks, since an
             // Admob failure would also affect the app-open ad from the same manager.
-            if ((getParam().isOpenAppActivate() || getParam().isOpenAppInsteadOfInter()) && !((Collection) getParam().getOpenAppIds()).isEmpty() && !StringOps.startsWith(originalRegie.getRegie(), "ADMOB", false)) {
+            if ((getParam().isOpenAppActivate() || getParam().isOpenAppInsteadOfInter()) && !((Collection) getParam().getOpenAppIds()).isEmpty() && !StringsKt.startsWith(originalRegie.getRegie(), "ADMOB", false)) {
                 AdmobManager adUM = admobManager;
                 boolean waiting = (adUM != null ? adUM.appOpenAd : null) != null;
                 if (waiting) {

@@ -31,7 +31,7 @@ public final class NameFilter implements FilenameFilter {
                 // This branch always returns false. Each .jpg whose base name parses as a long is
                 // handed to the cache, for example "1200.jpg" passes 1200, while "a.jpg" is
                 // skipped.
-                if (StringOps.endsWith(name, ".jpg", false)) {
+                if (StringsKt.endsWith(name, ".jpg", false)) {
                     File frameFile = new File(file, name);
                     String baseName = frameFile.getName();
                     int dotIndex = StringsKt.indexOf(baseName, ".", 0, false);

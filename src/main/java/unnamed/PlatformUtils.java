@@ -134,7 +134,7 @@ public abstract class PlatformUtils {
     public static boolean isHttpUrl(String str) {
         // Throws NullPointerException on null input before any prefix test.
         str.getClass();
-        return StringOps.startsWith(str, "http://", false) || StringOps.startsWith(str, "https://", false);
+        return StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
     }
 
     /**

@@ -111,7 +111,7 @@ public final class RadioApiClient {
             String path = config.baseUrl;
             // Only endpoints under the configured base URL get rewriting and fallback; otherwise
             // req stays null and the endpoint is used unchanged.
-            if (!StringOps.startsWith(endpoint, path, false)) {
+            if (!StringsKt.startsWith(endpoint, path, false)) {
                 matchedEndpoint = null;
             }
             String req;
@@ -133,7 +133,7 @@ public final class RadioApiClient {
                     Iterator it = arr.iterator();
                     while (it.hasNext()) {
                         String prefix = (String) it.next();
-                        if (StringOps.startsWith(route, prefix, false)) {
+                        if (StringsKt.startsWith(route, prefix, false)) {
                             matched = true;
                             break;
                         }
@@ -144,18 +144,18 @@ public final class RadioApiClient {
                 if (matched) {
                     key = "RADIOS";
                 } else {
-                    boolean isPays = StringOps.startsWith(route, "get_list_pays/", false);
+                    boolean isPays = StringsKt.startsWith(route, "get_list_pays/", false);
                     key = isPays ? "PAYS" : key;
                     // The checks run in order and the first matching prefix wins; later checks run
                     // only while key is still null.
                     if (key == null) {
-                        boolean isCat = StringOps.startsWith(route, "categorie_gpt/list/", false);
+                        boolean isCat = StringsKt.startsWith(route, "categorie_gpt/list/", false);
                         key = isCat ? "categories" : key;
                         if (key == null) {
-                            isCat = StringOps.startsWith(route, "categorie/list/", false);
+                            isCat = StringsKt.startsWith(route, "categorie/list/", false);
                             key = isCat ? "CATEGORIES" : key;
                             if (key == null) {
-                                isCat = StringOps.startsWith(route, "ville/list/", false);
+                                isCat = StringsKt.startsWith(route, "ville/list/", false);
                                 key = isCat ? "VILLES" : key;
                             }
                         }
@@ -167,11 +167,11 @@ public final class RadioApiClient {
                     // multi-endpoint fallback below.
                     callback = new ResponseCheck(config, key);
                 } else {
-                    boolean nearest = StringOps.startsWith(route, "ville/nearest/", false);
+                    boolean nearest = StringsKt.startsWith(route, "ville/nearest/", false);
                     if (nearest) {
                         callback = new ResponseCheck(config, null);
                     } else {
-                        boolean message = StringOps.startsWith(route, "message/cookie/", false);
+                        boolean message = StringsKt.startsWith(route, "message/cookie/", false);
                         if (message) {
                             callback = new ResponseCheck(config, null);
                         } else {

@@ -56,7 +56,7 @@ public final class RadioApiConfig {
 
     if(uri != null && Intrinsics.areEqual(uri.getPath(), "/radio/api/")) {
       final String host = uri.getHost();
-      if(host != null && StringOps.startsWith(host, "api.", false)) {
+      if(host != null && StringsKt.startsWith(host, "api.", false)) {
         final String scheme = uri.getScheme();
         final String apiHost = uri.getHost();
         fallbackUrls = CollectionsKt.listOf(new String[]{new URI(scheme, null, StringOps.replace(apiHost, "api.", "api-ru."), uri.getPort(), uri.getPath(), null, null).toString(), "https://api.radio-backup.example/radio/api/"});

@@ -200,7 +200,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
         String timberTag;
         // The tag match ignores case, so a tag value starting with "matomo" is dropped the same as
         // one starting with "MATOMO".
-        if (tags != null && (timberTag = (String) tags.get("TimberTag")) != null && StringOps.startsWithText(timberTag, "MATOMO", true)) {
+        if (tags != null && (timberTag = (String) tags.get("TimberTag")) != null && StringsKt.startsWith(timberTag, "MATOMO", true)) {
             return null;
         }
         io.sentry.protocol.Message pVar = e5Var.r;

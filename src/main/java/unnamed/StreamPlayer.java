@@ -775,7 +775,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
             itemUrl.getClass();
             String path = StringUtils.substringBefore(StringUtils.substringBefore(itemUrl, '#'), '?').toLowerCase(Locale.ROOT);
             path.getClass();
-            if (!StringOps.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
+            if (!StringsKt.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
                 requestedHls = false;
             } else {
                 requestedHls = true;
@@ -833,7 +833,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
         if (!newMedia.hls) {
             String path = StringUtils.substringBefore(StringUtils.substringBefore(url, '#'), '?').toLowerCase(Locale.ROOT);
             path.getClass();
-            if (!StringOps.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
+            if (!StringsKt.endsWith(path, ".m3u8", false) && !StringsKt.contains(path, ".m3u8/", false)) {
                 isHls = false;
             } else {
                 isHls = true;
@@ -964,7 +964,7 @@ public final class StreamPlayer extends AbstractStreamWriter {
                 if (host == null) {
                     host = "";
                 }
-                if (host.equalsIgnoreCase("cdn-globecast.akamaized.net") || StringOps.endsWith(host, ".cdn-globecast.akamaized.net", true)) {
+                if (host.equalsIgnoreCase("cdn-globecast.akamaized.net") || StringsKt.endsWith(host, ".cdn-globecast.akamaized.net", true)) {
                     headers = MapOf.mapOf(new Pair("Referer", "http://www.radio2m.ma/"));
                 } else if (host.equalsIgnoreCase("mtist.as.smartstream.ne.jp")) {
                     headers = MapOf.mapOf(new Pair("Origin", "https://listenradio.jp"));

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KParameter;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance carries a single byte code, and only toString branches on it. Every other method
@@ -127,7 +128,7 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             }
             // This handles a single trailing "?" on the upper bound only, as in "List<T>" versus
             // "List<T>?", which becomes "List<T>!".
-            if (StringOps.b0(upperText, "?", false) && (lowerText + "?").equals(upperText)) {
+            if (StringsKt.endsWith(upperText, "?", false) && (lowerText + "?").equals(upperText)) {
                 return lowerText + "!";
             }
             // A parenthesised nullable upper bound, such as function types, keeps its parentheses:

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -191,7 +192,7 @@ public final class MatomoSender implements TrackingSender {
                             String path = this.relayUrl.encodedPath();
                             // The relay path must be absolute before resolvePath replaces the
                             // primary path on the copied URL.
-                            if (!StringOps.startsWith(path, "/", false)) {
+                            if (!StringsKt.startsWith(path, "/", false)) {
                                 Checks.fail("unexpected encodedPath: ".concat(path));
                                 return false;
                             }
