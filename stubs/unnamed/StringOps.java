@@ -8,12 +8,6 @@ import kotlin.text.StringsKt;
 public final class StringOps {
     private StringOps() {}
 
-    public static boolean equals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
-    public static boolean textEquals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
-    public static boolean equalsText(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
-    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
-    public static boolean containsChar(CharSequence s, char c) { return StringsKt.contains(s, c, false); }
-
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
     public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
 

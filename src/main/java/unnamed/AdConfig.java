@@ -208,7 +208,7 @@ public final class AdConfig {
             Iterable<String> candidates = INTER_INSTEAD_OF_APP_OPEN;
             if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
                 for (String candidate : candidates) {
-                    if (StringOps.textEquals(candidate, name, true)) {
+                    if (StringsKt.equals(candidate, name, true)) {
                         return true;
                     }
                 }

@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -941,7 +942,7 @@ public abstract class AppUtils3 {
                   break;
                }
 
-               if (StringOps.containsChar("=,;", value.charAt(tokenEnd))) {
+               if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                   break;
                }
 
@@ -990,7 +991,7 @@ public abstract class AppUtils3 {
                         break;
                      }
 
-                     if (StringOps.containsChar(",;", value.charAt(pos))) {
+                     if (StringsKt.contains(",;", value.charAt(pos), false)) {
                         break;
                      }
 

@@ -142,10 +142,10 @@ public abstract class CampaignParser {
             Map.Entry entry = (Map.Entry) entries.next();
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            if ((StringOps.equals(key, "utm_medium", true)
-                    && StringOps.equals(StringsKt.trim(value).toString(), "", true))
-                    || (StringOps.equals(key, "utm_campaign", true)
-                    && StringOps.equals(StringsKt.trim(value).toString(), "radio_bresil_flow_test", true))) {
+            if ((StringsKt.equals(key, "utm_medium", true)
+                    && StringsKt.equals(StringsKt.trim(value).toString(), "", true))
+                    || (StringsKt.equals(key, "utm_campaign", true)
+                    && StringsKt.equals(StringsKt.trim(value).toString(), "radio_bresil_flow_test", true))) {
                 return null;
             }
         }

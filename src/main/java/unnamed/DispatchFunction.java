@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 type serves many unrelated lambdas; the opcode picks the behaviour, so each
@@ -247,7 +248,7 @@ public final class DispatchFunction implements Function1 {
                 ArrayList<String> cleanedUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urls, 10));
                 for (String url : urls) {
                     // open.fm stream URLs lose their "t" query parameter
-                    if (StringOps.contains(url, "//stream-cdn", true) && StringOps.contains(url, ".open.fm/", true)) {
+                    if (StringsKt.contains(url, "//stream-cdn", true) && StringsKt.contains(url, ".open.fm/", true)) {
                         // The fragment is split off first so a '?' or '&' inside it is never taken
                         // as part of the query.
                         int hashIndex = StringOps.indexOf(url, '#', 0, 6);

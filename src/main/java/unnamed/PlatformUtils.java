@@ -729,7 +729,7 @@ public abstract class PlatformUtils {
                     locale2.getClass();
                     str = str.toLowerCase(locale2);
                 }
-                if (StringOps.equals(str, value, false)) {
+                if (StringsKt.equals(str, value, false)) {
                     return entry;
                 }
             }

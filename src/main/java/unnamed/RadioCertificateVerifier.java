@@ -14,6 +14,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class RadioCertificateVerifier implements CertVerifier {
    public final X509TrustManagerExtensions trustManagerExtensions;
@@ -48,7 +49,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
                   String routeHost = address.url.host;
                   routeHostHasUnderscore = notFound;
                   if (routeHost != null) {
-                     routeHostHasUnderscore = StringOps.containsChar(routeHost, '_');
+                     routeHostHasUnderscore = StringsKt.contains(routeHost, '_', false);
                   }
 
                   found = routeHostHasUnderscore;
@@ -62,7 +63,7 @@ public final class RadioCertificateVerifier implements CertVerifier {
 
          RequestUrl url = request.url;
          // Only HTTPS requests to hosts containing '_' get their chain checked here.
-         if (Intrinsics.areEqual(url.scheme, "https") && (StringOps.containsChar(url.host, '_') || routeHostHasUnderscore)) {
+         if (Intrinsics.areEqual(url.scheme, "https") && (StringsKt.contains(url.host, '_', false) || routeHostHasUnderscore)) {
             List list;
             if (connection != null) {
                CertificateSet handshake = connection.handshake;

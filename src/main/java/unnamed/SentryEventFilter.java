@@ -318,7 +318,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
             boolean adRelated = false;
             // View-name matching ignores case.
             for (Object viewName : viewNames) {
-                if (StringOps.equalsText((String) viewName, "com.google.android.gms.ads.AdActivity", true)) {
+                if (StringsKt.equals((String) viewName, "com.google.android.gms.ads.AdActivity", true)) {
                     adRelated = true;
                     break;
                 }
@@ -391,7 +391,7 @@ public final class SentryEventFilter implements ValueValidator, ListValidator, M
                 io.sentry.protocol.e0 mainThread = null;
                 for (Object item : threads) {
                     io.sentry.protocol.e0 thread = (io.sentry.protocol.e0) item;
-                    if (StringOps.equalsText(thread.d, "main", true)) {
+                    if (StringsKt.equals(thread.d, "main", true)) {
                         mainThread = thread;
                         break;
                     }
