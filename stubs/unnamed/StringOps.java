@@ -8,17 +8,6 @@ import kotlin.text.StringsKt;
 public final class StringOps {
     private StringOps() {}
 
-    public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
-    public static Long toLongOrNull(String s) { return StringsKt.toLongOrNull(s); }
-
-    public static CharSequence stripText(CharSequence s) { return StringsKt.trim(s); }
-
-    public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }
-
-    public static String replace(char oldChar, String s, char newChar) { return StringsKt.replace(s, oldChar, newChar, false); }
-    public static String replace(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
-    public static String g0(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
-
     /** indexOf$default: mask bit 1 = startIndex default, bit 2 = ignoreCase default. */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
         return StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);

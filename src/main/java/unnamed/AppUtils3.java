@@ -949,7 +949,7 @@ public abstract class AppUtils3 {
                tokenEnd++;
             }
 
-            String directive = StringOps.trim(value.substring(pos, tokenEnd)).toString();
+            String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
             String parameter;
             // A token ended by '=' has a parameter. A token ended by ',', ';' or the end of the
             // string does not.
@@ -998,7 +998,7 @@ public abstract class AppUtils3 {
                      pos++;
                   }
 
-                  parameter = StringOps.trim(value.substring(tokenEnd, pos)).toString();
+                  parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                }
             } else {
                // Steps past the ',' or ';' separator (or beyond the end, which ends the loop) and

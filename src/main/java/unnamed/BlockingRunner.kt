@@ -794,7 +794,7 @@ abstract class BlockingRunner {
                 if (layout.hasVisualOverflow() || paragraph.didExceedMaxLines
                     || (layout.size and 0xffffffffL).toInt() > ConstraintBits.maxHeight(constraints)
                     || !(paragraph.lineBottom(lineCount - 1) <= ConstraintBits.maxHeight(constraints))
-                    || paragraph.lineEnd(lineCount - 1, true) < StringOps.stripText(text).toString().length
+                    || paragraph.lineEnd(lineCount - 1, true) < text.trim().length
                 ) {
                     return false
                 }

@@ -171,7 +171,7 @@ public abstract class CampaignParser {
                         }
                         i++;
                     }
-                    if (!allDigits || StringOps.toLongOrNull(str) == null) {
+                    if (!allDigits || StringsKt.toLongOrNull(str) == null) {
                         return false;
                     }
                     return true;

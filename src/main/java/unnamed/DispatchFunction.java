@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function1 {
                 String text = (String) p1;
                 // A log entry is written only when the trimmed text is not an empty JSON-style
                 // array "[]".
-                if (!Checks.areEqual(StringOps.trim(text).toString(), "[]")) {
+                if (!Checks.areEqual(StringsKt.trim(text).toString(), "[]")) {
                     EventLog.write(text, null);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class DispatchFunction implements Function1 {
                 String text = (String) p1;
                 // Any text other than "FR" after trimming throws, so a caller can use this as a
                 // region check.
-                if (!Checks.areEqual(StringOps.trim(text).toString(), "FR")) {
+                if (!Checks.areEqual(StringsKt.trim(text).toString(), "FR")) {
                     throw new InvalidRegionException();
                 }
                 return Unit.INSTANCE;

@@ -172,7 +172,7 @@ public final class EndpointClient {
             // The logged URL has no query string and the username is masked.
             String urlForLog = StringUtils.substringBefore(fullUrl, '?');
             if (username.length() != 0) {
-                urlForLog = StringOps.replace(urlForLog, username, "***");
+                urlForLog = StringsKt.replace(urlForLog, username, "***", false);
             }
 
             Set paramKeys = p.keySet();

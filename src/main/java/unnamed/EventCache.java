@@ -310,7 +310,7 @@ public final class EventCache {
                         // A leading space (index 0) means an empty timestamp, which is rejected.
                         // Example: "1700 abc" gives timestamp 1700 and data "abc".
                         if (spaceIndex > 0) {
-                            timestamp = StringOps.toLongOrNull(line.substring(0, spaceIndex));
+                            timestamp = StringsKt.toLongOrNull(line.substring(0, spaceIndex));
                         } else {
                             timestamp = null;
                         }
@@ -407,7 +407,7 @@ public final class EventCache {
         if (match != null) {
             String raw = (String) ((List) match.getGroupValues()).get(1);
             if (raw != null) {
-                Long nullable = StringOps.toLongOrNull(raw);
+                Long nullable = StringsKt.toLongOrNull(raw);
                 if (nullable != null) {
                     return nullable;
                 }
@@ -426,7 +426,7 @@ public final class EventCache {
         if (match != null) {
             String raw = (String) ((List) match.getGroupValues()).get(2);
             if (raw != null) {
-                Long nullable = StringOps.toLongOrNull(raw);
+                Long nullable = StringsKt.toLongOrNull(raw);
                 if (nullable != null) {
                     return nullable;
                 }

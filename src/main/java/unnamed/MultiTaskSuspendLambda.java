@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -379,7 +380,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambdaBase implements F
                 if (parameter3.length() == 0) {
                     parameter3 = "10";
                 }
-                Integer parsedLimit = StringOps.toIntOrNull(parameter3);
+                Integer parsedLimit = StringsKt.toIntOrNull(parameter3);
                 // A non-numeric limit becomes 10, and any value is clamped to 1..59; for example
                 // "0" becomes 1 and "120" becomes 59.
                 int limit = MathUtils.coerceIn(parsedLimit != null ? parsedLimit.intValue() : 10, 1, 59);

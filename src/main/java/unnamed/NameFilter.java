@@ -38,7 +38,7 @@ public final class NameFilter implements FilenameFilter {
                     if (dotIndex != -1) {
                         baseName = baseName.substring(0, dotIndex);
                     }
-                    Long timestamp = StringOps.toLongOrNull(baseName);
+                    Long timestamp = StringsKt.toLongOrNull(baseName);
                     if (timestamp != null) {
                         long timestampValue = timestamp.longValue();
                         List cachedFrames = io.sentry.android.replay.j.l;

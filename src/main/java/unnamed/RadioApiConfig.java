@@ -59,7 +59,7 @@ public final class RadioApiConfig {
       if(host != null && StringsKt.startsWith(host, "api.", false)) {
         final String scheme = uri.getScheme();
         final String apiHost = uri.getHost();
-        fallbackUrls = CollectionsKt.listOf(new String[]{new URI(scheme, null, StringOps.replace(apiHost, "api.", "api-ru."), uri.getPort(), uri.getPath(), null, null).toString(), "https://api.radio-backup.example/radio/api/"});
+        fallbackUrls = CollectionsKt.listOf(new String[]{new URI(scheme, null, StringsKt.replace(apiHost, "api.", "api-ru.", false), uri.getPort(), uri.getPath(), null, null).toString(), "https://api.radio-backup.example/radio/api/"});
       }
     }
 

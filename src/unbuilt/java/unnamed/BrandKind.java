@@ -123,8 +123,8 @@ public final class BrandKind implements ob, PointSource, jx9, c2a, r21, eoa, uhc
             String upperText = renderTypeSimple(upperBound);
             // Here the lower bound equals the upper bound with every "?" removed. For example,
             // lower "String" and upper "String?" become "String!".
-            if (Intrinsics.areEqual(lowerText, StringOps.g0(upperText, "?", ""))) {
-                return StringOps.g0(upperText, "?", "!");
+            if (Intrinsics.areEqual(lowerText, StringsKt.replace(upperText, "?", "", false))) {
+                return StringsKt.replace(upperText, "?", "!", false);
             }
             // This handles a single trailing "?" on the upper bound only, as in "List<T>" versus
             // "List<T>?", which becomes "List<T>!".

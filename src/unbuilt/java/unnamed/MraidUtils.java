@@ -766,7 +766,7 @@ public abstract class MraidUtils {
     }
 
     public static final String normalizeLanguageTag(String str) {
-        Locale locale = Locale.forLanguageTag(StringOps.replace('_', StringsKt.trim(str).toString(), '-'));
+        Locale locale = Locale.forLanguageTag(StringsKt.replace(StringsKt.trim(str).toString(), '_', '-', false));
         String languageTag = locale.toLanguageTag();
         String language = locale.getLanguage();
         language.getClass();
