@@ -976,7 +976,7 @@ public abstract class AppUtils3 {
                // so commas inside the quotes are not separators.
                if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                   tokenEnd++;
-                  int closingQuote = StringOps.indexOf(value, '"', tokenEnd, 4);
+                  int closingQuote = StringsKt.indexOf(value, '"', tokenEnd, false);
                   if (closingQuote == -1) {
                      closingQuote = value.length();
                   }

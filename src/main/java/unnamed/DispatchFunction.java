@@ -251,7 +251,7 @@ public final class DispatchFunction implements Function1 {
                     if (StringsKt.contains(url, "//stream-cdn", true) && StringsKt.contains(url, ".open.fm/", true)) {
                         // The fragment is split off first so a '?' or '&' inside it is never taken
                         // as part of the query.
-                        int hashIndex = StringOps.indexOf(url, '#', 0, 6);
+                        int hashIndex = StringsKt.indexOf(url, '#', 0, false);
                         String fragment;
                         String base;
                         if (hashIndex >= 0) {
@@ -261,10 +261,10 @@ public final class DispatchFunction implements Function1 {
                             fragment = "";
                             base = url;
                         }
-                        int queryIndex = StringOps.indexOf(base, '?', 0, 6);
+                        int queryIndex = StringsKt.indexOf(base, '?', 0, false);
                         if (queryIndex >= 0) {
                             String path = base.substring(0, queryIndex);
-                            Iterable params = (Iterable) StringOps.split(base.substring(queryIndex + 1), new char[]{'&'}, 6);
+                            Iterable params = (Iterable) StringsKt.split(base.substring(queryIndex + 1), new char[]{'&'}, false, 0);
                             ArrayList kept = new ArrayList<>();
                             for (Object param : params) {
                                 String paramText = (String) param;
@@ -272,7 +272,7 @@ public final class DispatchFunction implements Function1 {
                                     // Parameter names are compared case-insensitively, so both "t"
                                     // and "T" are removed; empty segments from "&&" are dropped
                                     // too.
-                                    String key = StringOps.substringBefore(paramText, '=').toLowerCase(Locale.ROOT);
+                                    String key = StringsKt.substringBefore(paramText, '=', paramText).toLowerCase(Locale.ROOT);
                                     if (!key.equals("t")) {
                                         kept.add(param);
                                     }
