@@ -64,6 +64,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -486,7 +487,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
 
         boolean booleanValue = ((Boolean) TraceUtils.getRequestExtra(session, ImageExtras.ALLOW_RGB565)).booleanValue();
 
-        boolean configSupportsTransformations = ((List) TraceUtils.getRequestExtra(session, RequestExtras.TRANSFORMATIONS)).isEmpty() || ArrayUtils.contains(BitmapConfigs.VALID_TRANSFORMATION_CONFIGS, (Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG));
+        boolean configSupportsTransformations = ((List) TraceUtils.getRequestExtra(session, RequestExtras.TRANSFORMATIONS)).isEmpty() || ArraysKt.contains(BitmapConfigs.VALID_TRANSFORMATION_CONFIGS, (Bitmap.Config) TraceUtils.getRequestExtra(session, ImageExtras.BITMAP_CONFIG));
 
         // Hardware configs also need the size check on extra. Other configs pass this test
         // automatically.

@@ -11,6 +11,7 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -87,7 +88,7 @@ public final class DefaultPermissionAction implements Function0 {
                     builder.element("months", MonthsFieldSerializer.descriptor);
                     SerialKind kind = SerialKind.CLASS;
                     int size = builder.elementNames.size();
-                    List list = ArrayUtils.toList(typeParameters);
+                    List list = ArraysKt.toList(typeParameters);
                     return new BuiltSerialDesc("kotlinx.datetime.MonthBased", kind, size, list, builder);
                 }
                 case 8: {
@@ -157,7 +158,7 @@ public final class DefaultPermissionAction implements Function0 {
                     }
                     DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                     int size = builder.elementNames.size();
-                    List list = ArrayUtils.toList(typeParameters);
+                    List list = ArraysKt.toList(typeParameters);
                     return new BuiltSerialDesc("kotlin.Unit", kind, size, list, builder);
                 }
                 case 17: {

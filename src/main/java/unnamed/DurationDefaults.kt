@@ -20,7 +20,7 @@ object DurationDefaults {
     defaultDuration = Expression.constant(5000L)
     defaultAnimation = DurationAnimation(DurationWrapper())
     // Defaults to the first declared AnimationType constant.
-    val first: AnimationType = ArrayUtils.first(AnimationType.values())
+    val first: AnimationType = AnimationType.values().first()
     defaultTypeHelper = TypeHelper.Companion.from(first, AnimationTypeProvider.validator)
     defaultPivot = PlatformInsets(9)
   }

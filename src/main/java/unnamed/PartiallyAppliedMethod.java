@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Binds leading arguments to a static method; the caller only supplies the rest.
@@ -16,7 +17,7 @@ public final class PartiallyAppliedMethod extends MethodCaller implements BoundC
         // The declared parameter types drop the bound count, so argument checks apply only to the
         // remaining ones.
         super(method, false,
-                (Type[]) ((Collection) ArrayUtils.dropFirst(boundArgs.length, method.getGenericParameterTypes())).toArray(new Type[0]));
+                (Type[]) ((Collection) ArraysKt.drop(method.getGenericParameterTypes(), boundArgs.length)).toArray(new Type[0]));
         this.boundArgs = boundArgs;
     }
 

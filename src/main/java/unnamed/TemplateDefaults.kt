@@ -11,7 +11,7 @@ object TemplateDefaults {
   init {
     defaultVisible = Expression.constant(true)
     // The first enum constant serves as the type helper default; reordering the enum changes it.
-    val first: OrientationEnum = ArrayUtils.first(OrientationEnum.values())
+    val first: OrientationEnum = OrientationEnum.values().first()
     enumTypeHelper = TypeHelper.Companion.from(first, ValueCheckers.orientationCheck)
   }
 }

@@ -30,11 +30,11 @@ object TransitionDefaults {
      * Falls back to the first enum constant in declaration order, so reordering the enum changes
      * this default.
      */
-    val interpolatorTypeHelper: TypeHelper<AnimationInterpolatorType> = TypeHelper.Companion.from(ArrayUtils.first(AnimationInterpolatorType.values()),
+    val interpolatorTypeHelper: TypeHelper<AnimationInterpolatorType> = TypeHelper.Companion.from(AnimationInterpolatorType.values().first(),
                 ValueCheckers.interpolatorCheck)
     
-    val directionTypeHelper: TypeHelper<AnimationDirectionType> = TypeHelper.Companion.from(ArrayUtils.first(
-            AnimationDirectionType.values()), ValueCheckers.directionCheck)
+    val directionTypeHelper: TypeHelper<AnimationDirectionType> = TypeHelper.Companion.from(
+            AnimationDirectionType.values().first(), ValueCheckers.directionCheck)
     
     val visibilityTypeHelper: TypeHelper<VisibilityMode> = TypeHelper.Companion.from(
             VisibilityMode.VISIBLE, ValueCheckers.visibilityCheck)

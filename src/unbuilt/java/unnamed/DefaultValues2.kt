@@ -42,7 +42,7 @@ object DefaultValues {
      * The default is whichever FontWeight constant is declared first, so reordering the enum
      * changes this helper's default.
      */
-    @JvmField val fontWeightTypeHelper: TypeHelper<FontWeight> = TypeHelper.Companion.from(ArrayUtils.first(FontWeight.values()), ValidatorFactories.fontWeightCheck)
+    @JvmField val fontWeightTypeHelper: TypeHelper<FontWeight> = TypeHelper.Companion.from(FontWeight.values().first(), ValidatorFactories.fontWeightCheck)
 
     @JvmField val animationTypeHelper: TypeHelper<AnimationType> = TypeHelper.Companion.from(AnimationType.SLIDE, ValidatorFactories.animationTypeCheck)
 
@@ -54,7 +54,7 @@ object DefaultValues {
      * Shares the first-declared-constant default with fontWeightTypeHelper but validates through
      * its own list check.
      */
-    @JvmField val fontWeightListTypeHelper: TypeHelper<FontWeight> = TypeHelper.Companion.from(ArrayUtils.first(FontWeight.values()), ValidatorFactories.fontWeightListCheck)
+    @JvmField val fontWeightListTypeHelper: TypeHelper<FontWeight> = TypeHelper.Companion.from(FontWeight.values().first(), ValidatorFactories.fontWeightListCheck)
 
     /**
      * Each validator is selected by its byte code alone, so every field here needs a distinct

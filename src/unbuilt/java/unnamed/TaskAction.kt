@@ -51,8 +51,7 @@ class TaskAction(
                 // the implemented interfaces at the same index.
                 if (any.superclass != ifaceType) {
                     val ifaces = any.interfaces
-                    val index = ArrayUtils.indexOf(
-                        ifaces as Array<Any?>,
+                    val index = (ifaces as Array<Any?>).indexOf(
                         ifaceType
                     )
                     return if (index >= 0) {

@@ -46,6 +46,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -62,7 +63,6 @@ import unnamed.AdResponseHolder;
 import unnamed.AdResponseListener;
 import unnamed.AdSlotInfo;
 import unnamed.AdvertisingIdManager;
-import unnamed.ArrayUtils;
 import unnamed.BannerAdapterHolder;
 import unnamed.BannerHolder;
 import unnamed.ConnectionSetup;
@@ -387,7 +387,7 @@ public final class a implements Runnable {
                                 // second parse below decides whether FAILED is reported.
                                 if (rawUri != null) {
                                     // Drop the "bmcp" parameter from the opened link
-                                    Collection listOf = (Collection) ArrayUtils.toList(new String[]{"bmcp"});
+                                    Collection listOf = (Collection) ArraysKt.toList(new String[]{"bmcp"});
                                     if (!listOf.isEmpty()) {
                                         Uri.Builder clearQuery = rawUri.buildUpon().clearQuery();
                                         clearQuery.getClass();
