@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
@@ -21,7 +20,6 @@ public final class ArrayUtils {
         return ArraysKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    public static <T> List<T> asList(T[] items) { return Arrays.asList(items); }
     public static <T> LinkedHashSet<T> toSet(T[] items) { return new LinkedHashSet<>(Arrays.asList(items)); }
     public static <T> T elementOrNull(T[] items) { return items.length == 0 ? null : items[0]; }
 
@@ -30,6 +28,4 @@ public final class ArrayUtils {
         for (T t : items) if (t != null) out.add(t);
         return out;
     }
-
-    public static byte[] copyOfRange(int from, int to, byte[] items) { return Arrays.copyOfRange(items, from, to); }
 }

@@ -19,6 +19,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -188,7 +189,7 @@ public abstract class AppUtils3 {
          }
 
          if (value instanceof Object[]) {
-            return toJsonValue(ArrayUtils.asList((Object[]) value));
+            return toJsonValue(Arrays.asList((Object[]) value));
          }
 
          if (value instanceof Enum) {

@@ -7,6 +7,7 @@ import com.appodeal.ads.Appodeal;
 import com.selridex.russie.MyApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -227,7 +228,7 @@ public final class CacheConfig implements Function2 {
                     }
                     Bundle[] bundleArr = bundleCallback.backStackBundles;
                     bundleArr.getClass();
-                    Collection asList = ArrayUtils.asList(bundleArr);
+                    Collection asList = Arrays.asList(bundleArr);
                     bundle.putParcelableArrayList("android-support-nav:controller:backStack", asList instanceof ArrayList ? (ArrayList) asList : new ArrayList(asList));
                 }
                 if (!linkedHashMap2.isEmpty()) {

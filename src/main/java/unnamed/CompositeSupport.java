@@ -16,6 +16,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -101,7 +102,7 @@ public class CompositeSupport implements ClassSupplier, FirstLastAccess, Iterabl
         // Whole-array range, so this check always passes; the result is a copy and does not share
         // the caller's array.
         RangeChecks.checkOffsetAndCount(bArr.length, 0L, length);
-        return new ByteData(ArrayUtils.copyOfRange(0, length, bArr));
+        return new ByteData(Arrays.copyOfRange(bArr, 0, length));
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,7 @@ public final class EventCache {
         try {
             File[] files = this.directory.listFiles();
             if (files != null) {
-                result = ArrayUtils.asList(files);
+                result = Arrays.asList(files);
             } else {
                 if (this.directory.exists()) {
                     throw new IOException("Cache directory listing failed");

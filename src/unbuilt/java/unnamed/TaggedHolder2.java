@@ -795,7 +795,7 @@ public final class TaggedHolder2 implements PayloadConsumer, MraidListener, Resu
         Object[] values = new Object[2];
         values[0] = str;
         values[1] = converted;
-        List list = ArrayUtils.asList(values);
+        List list = Arrays.asList(values);
         dispatcher.dispatch(eventType, str, list);
     }
 
