@@ -31,8 +31,10 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -857,7 +859,7 @@ public abstract class AppUtils3 {
    public static final String methodSignature(Method method) {
       String name = method.getName();
       Class[] parameterTypes = method.getParameterTypes();
-      String parameters = ArrayUtils.joinToString(parameterTypes, "", "(", ")", ClassNames.descriptorMapper, 24);
+      String parameters = ArraysKt.joinToString(parameterTypes, "", "(", ")", -1, "...", (Function1) ClassNames.descriptorMapper);
       Class returnType = method.getReturnType();
       return name + parameters + TypeNames.descriptor(returnType);
    }

@@ -20,8 +20,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextTask implements Function0 {
     public final byte kind;
@@ -152,7 +154,7 @@ public final class ContextTask implements Function0 {
                     MessageDigest digest = MessageDigest.getInstance("");
                     byte[] bytes = source.getBytes(kotlin.text.Charsets.UTF_8);
                     byte[] bytesDigest = digest.digest(bytes);
-                    return ArrayUtils.joinToString(bytesDigest, "", new com.appodeal.ads.d((byte) 4), 30);
+                    return ArraysKt.joinToString(bytesDigest, "", "", "", -1, "...", (Function1) new com.appodeal.ads.d((byte) 4));
                 }
             }
         } catch (Throwable undeclared) {
