@@ -1273,7 +1273,7 @@ public final class AdProviderListener implements EventSink, DataFetcher, Success
                 List parameters = constructor.getValueParameters();
                 parameters.getClass();
                 Iterable parameterList = (Iterable) parameters;
-                int capacity = MapOf.capacity(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
                 // Sized for the parameter count, with 16 as the minimum.
                 Map parametersByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : parameterList) {

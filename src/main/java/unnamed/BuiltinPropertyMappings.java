@@ -65,7 +65,7 @@ public abstract class BuiltinPropertyMappings {
         }
         // The grouped lists are copied so that the published map does not hold the lists that were
         // filled in the loop above.
-        Map grouped = new LinkedHashMap(MapOf.mapCapacity(map.size()));
+        Map grouped = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             grouped.put(entry.getKey(), ListUtils.toList((Iterable) entry.getValue()));
         }

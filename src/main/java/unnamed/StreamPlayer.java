@@ -965,9 +965,9 @@ public final class StreamPlayer extends AbstractStreamWriter {
                     host = "";
                 }
                 if (host.equalsIgnoreCase("cdn-globecast.akamaized.net") || StringsKt.endsWith(host, ".cdn-globecast.akamaized.net", true)) {
-                    headers = MapOf.mapOf(new Pair("Referer", "http://www.radio2m.ma/"));
+                    headers = kotlin.collections.MapsKt.mapOf(new Pair("Referer", "http://www.radio2m.ma/"));
                 } else if (host.equalsIgnoreCase("mtist.as.smartstream.ne.jp")) {
-                    headers = MapOf.mapOf(new Pair("Origin", "https://listenradio.jp"));
+                    headers = kotlin.collections.MapsKt.mapOf(new Pair("Origin", "https://listenradio.jp"));
                 }
             }
             // Headers are replaced under the holder's lock and the cached copy cleared, so a

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NotificationParser;
@@ -50,7 +51,6 @@ import unnamed.MultiCaseCoroutine;
 import unnamed.CoroutineLauncher;
 import unnamed.ScopeFactory;
 import unnamed.RemoteMessage;
-import unnamed.MapOf;
 import unnamed.NetworkType;
 import unnamed.WorkEnqueuer;
 import unnamed.IntegerSourceBase;
@@ -88,7 +88,7 @@ public final class GcmIntentService extends FirebaseMessagingService {
         if (Intrinsics.areEqual(rawData.get("TYPE"), NOTIF_TYPE_SENDER)) {
             try {
                 String envoiId = rawData.get("envoi_id");
-                EventTracker.logEvent(this, "notifsender_received", MapOf.mapOf(
+                EventTracker.logEvent(this, "notifsender_received", MapsKt.mapOf(
                         new Pair<>("envoi_id", envoiId)));
             } catch (Throwable ignored) { }
         }
