@@ -6,12 +6,6 @@ import java.util.Map;
 public final class MapUtils {
     private MapUtils() {}
 
-    /** A read-only copy of the map (kotlin toMap). */
-    public static Map toMap(Map map) { return kotlin.collections.MapsKt.toMap(map); }
-
-    /** kotlin mapOf(vararg pairs): a read-only map in pair order. */
-    public static Map mapOf(kotlin.Pair[] pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
-
     /** kotlin linkedMapOf(vararg pairs). */
     @SafeVarargs
     public static <K, V> java.util.LinkedHashMap<K, V> linkedMapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {

@@ -135,14 +135,14 @@ public final class BackgroundLoadCoroutine extends SuspendLambdaBase implements 
                   String apiUrl = context.getString(R.string.link_api_gestion_app);
                   apiUrl.getClass();
                   String timeoutText = String.valueOf(timeout);
-                  Map params = MapUtils.mapOf(new Pair[]{new Pair("app_name", appName), new Pair("api_url", apiUrl), new Pair("timeout_ms", timeoutText), new Pair("used_cached_param", "true")});
+                  Map params = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("app_name", appName), new Pair("api_url", apiUrl), new Pair("timeout_ms", timeoutText), new Pair("used_cached_param", "true")});
 
                   // Reporting failures are swallowed so the cached-parameter fallback below always
                   // runs.
                   try {
                      kotlin.jvm.functions.Function3 reporter = DiagnosticsHooks.errorReporter;
                      if (reporter != null) {
-                        Map diagnostic = MapUtils.plus(params, new Pair("diagnostic_type", "gestionapp_param_load"));
+                        Map diagnostic = kotlin.collections.MapsKt.plus(params, new Pair("diagnostic_type", "gestionapp_param_load"));
                         reporter.invoke("GestionApp param load failed", error, diagnostic);
                      }
                   } catch (Throwable ignored) {

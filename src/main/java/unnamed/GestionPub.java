@@ -1228,7 +1228,7 @@ public final class GestionPub {
         pairs[10] = new Pair("open_app_instead", String.valueOf(getParam().isOpenAppInsteadOfInter()));
         pairs[11] = new Pair("native_inter", String.valueOf(getParam().isNativeInterActivate()));
         pairs[12] = new Pair("has_loading", String.valueOf(hasLoading));
-        Map<String, String> params = MapUtils.mapOf(pairs);
+        Map<String, String> params = kotlin.collections.MapsKt.mapOf(pairs);
         Log.i("MY_DEBUG_G_PUB", "GestionPub.firebase.ad_inter_decision ".concat(
                 CollectionsKt.joinToString(params.entrySet(), " ", "", "", -1, "...", e -> e.getKey() + "=" + e.getValue())));
         Object result;

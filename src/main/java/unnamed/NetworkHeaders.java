@@ -18,7 +18,7 @@ public final class NetworkHeaders {
         Map map;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // EMPTY is built from an empty map and shared.
-        map = MapUtils.toMap(linkedHashMap);
+        map = kotlin.collections.MapsKt.toMap(linkedHashMap);
         EMPTY = new NetworkHeaders(map);
     }
 
