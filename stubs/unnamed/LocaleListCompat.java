@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Assertions under this build's renamed name; also AndroidX ConfigurationCompat.getLocales (hands on to Configuration.getLocales).
+// Stand-in for ExoPlayer's Assertions under this build's renamed name.
 package unnamed;
 
 import java.util.Map;
@@ -7,10 +7,6 @@ import org.json.JSONObject;
 public final class LocaleListCompat {
    public static void checkArgument(boolean ok) { if (!ok) throw new IllegalArgumentException(); }
     private LocaleListCompat() {
-    }
-
-    public static android.os.LocaleList getLocales(android.content.res.Configuration configuration) {
-        return configuration.getLocales();
     }
 
     public static String toJson(Map map) {

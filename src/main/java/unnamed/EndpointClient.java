@@ -152,7 +152,7 @@ public final class EndpointClient {
             // params.
             HashMap p = new HashMap(params);
             if (useLocale) {
-                Locale locale = LocaleListCompat.getLocales(ctx.getResources().getConfiguration()).get(0);
+                Locale locale = ctx.getResources().getConfiguration().getLocales().get(0);
                 String language = locale != null ? locale.getLanguage() : null;
                 p.put("_locale", language != null ? language : "");
             }
@@ -195,7 +195,7 @@ public final class EndpointClient {
                 readTimeout2 = tmp;
             }
 
-            Locale lang = LocaleListCompat.getLocales(ctx.getResources().getConfiguration()).get(0);
+            Locale lang = ctx.getResources().getConfiguration().getLocales().get(0);
             String langTag = lang != null ? lang.getLanguage() : null;
             String acceptLanguage = langTag != null ? langTag : "";
 
