@@ -698,7 +698,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (holder != null) {
                         // The holder receives its scope before the work starts, so code that uses
                         // the holder during the work sees a live scope.
-                        holder.scope = ScopeCalls.scopeOf(runner.scopeContext)
+                        holder.scope = CoroutineScope(runner.scopeContext)
                     }
                 }
                 try {
@@ -1117,7 +1117,7 @@ class MultiTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val io = kotlinx.coroutines.Dispatchers.IO
                                 val name = kotlinx.coroutines.CoroutineName("ApdSessionsInteractor")
                                 CoroutineBuilders.launch(
-                                    ScopeCalls.scopeOf(ContextOps.plus(io, name)),
+                                    CoroutineScope(ContextOps.plus(io, name)),
                                     null,
                                     null,
                                     com.appodeal.ads.adapters.iab.utils.e(storage, nextState, null, 9.toByte()),
