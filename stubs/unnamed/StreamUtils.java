@@ -11,12 +11,6 @@ import java.util.Collection;
 public final class StreamUtils {
     private StreamUtils() {}
 
-    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
-
-    public static boolean isActive(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
-
-    public static Uri parseUri(String s) { return Uri.parse(s); }
-
     /** Copies the query parameters of uri into builder, leaving out the named ones. */
     public static void copyParams(Uri.Builder builder, Uri uri, Collection<?> excluded) {
         for (String name : uri.getQueryParameterNames()) {

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Loads one page of radios for a single request and writes it into the store only while that
@@ -31,7 +32,7 @@ class RadioListLoader(
                 .radioPage(request.countryCode, request.page, request.searchQuery, request.filter.key() == "FAVORIS", request.categories, request.filter, request.sortOrder, request.options)
             // Throws if the coroutine was cancelled during the fetch, so a cancelled load never
             // writes its page.
-            StreamUtils.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
             // A newer request may have replaced this one during the fetch; its result then wins
             // and this page is dropped.
             if (!store.isCurrentRequest(request)) return
@@ -74,7 +75,7 @@ class RadioListLoader(
         }
 
     private suspend fun finishLoading(page: RadioPage) {
-        StreamUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         synchronized(store.lock) {
             if (store.isCurrentRequest(request)) {
                 store.loadingState.value = LoadingState(

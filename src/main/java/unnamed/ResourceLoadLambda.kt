@@ -6,6 +6,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: LoadInput, handlerRef: MusicPlayerManager, cbRef: Function1<Any?, Any?>?) {
@@ -56,7 +57,7 @@ suspend fun resourceLoad(sourceRef: CoroutineScope, modelRef: LoadInput, handler
     capJob?.cancel(null)
     // The result is delivered only while the caller is active and not cancelled; a null result is
     // still dispatched.
-    if (StreamUtils.isActive(coroutineContext) && !cancelledRef.get()) {
+    if (coroutineContext.isActive && !cancelledRef.get()) {
         val result = resultRef.get()
         kotlinx.coroutines.withContext(DispatcherHolder.value, ResultDispatchLambda(modelRef, cancelledRef, handlerRef, cbRef, result, null, 1.toByte()))
     }

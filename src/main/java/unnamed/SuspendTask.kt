@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -355,7 +357,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         // When the scope is no longer active, current is cleared so the loader
                         // does not keep pointing at a finished run.
-                        if (!StreamUtils.isActive(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             loader.current = null
                             return done
                         }
@@ -379,7 +381,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (loader.animate(callback, animationState, sixUnitsPx, oneUnitPx, this) === suspended) {
                             return suspended
                         }
-                        if (!StreamUtils.isActive(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             loader.current = null
                             return done
                         }
@@ -496,7 +498,7 @@ class SuspendTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Cancellation is checked before each receive, so a cancelled scope stops the
                     // loop instead of waiting for another item.
-                    StreamUtils.ensureActive((consumer.scope as CoroutineScope).coroutineContext)
+                    (consumer.scope as CoroutineScope).coroutineContext.ensureActive()
                     val block = consumer.block as SuspendBlock
                     val channel = consumer.channel as EventChannel
                     subject = block

@@ -349,7 +349,7 @@ public final class a implements Runnable {
                     } else {
                         Uri targetUri = null;
                         try {
-                            targetUri = StreamUtils.parseUri(target);
+                            targetUri = Uri.parse(target);
                         } catch (Throwable ignored) {
                         }
                         Set set;
@@ -380,7 +380,7 @@ public final class a implements Runnable {
                             if (set.contains("rcp")) {
                                 Uri rawUri = null;
                                 try {
-                                    rawUri = StreamUtils.parseUri(link);
+                                    rawUri = Uri.parse(link);
                                 } catch (Throwable ignored) {
                                 }
                                 // If the link cannot be parsed it is left unchanged, and the
@@ -401,7 +401,7 @@ public final class a implements Runnable {
                             }
                             Uri openUri = null;
                             try {
-                                openUri = StreamUtils.parseUri(link);
+                                openUri = Uri.parse(link);
                             } catch (Throwable ignored) {
                             }
                             if (openUri == null) {
