@@ -89,19 +89,9 @@ public final class MraidBannerAd extends MraidViewAd {
             @NonNull MraidAdParams adParams,
             @NonNull UnifiedViewAdCallback unifiedBannerCallback,
             @Nullable String bid) {
-        UnifiedBannerParams bannerParams = (UnifiedBannerParams) params;
-        UnifiedBannerCallback callback = (UnifiedBannerCallback) unifiedBannerCallback;
-        int adWidth = adParams.width;
-        int adHeight = adParams.height;
-        // Same check as in loadAd, so a caller that skips loadAd still cannot load an oversized
-        // ad; a fitting ad goes through loadAd, which scales it down where needed.
-        if ((adWidth <= bannerParams.getMaxWidth(context) && adHeight <= bannerParams.getMaxHeight(context))
-                || (adWidth * 50 / adHeight <= bannerParams.getMaxWidth(context)
-                && 50 <= bannerParams.getMaxHeight(context))) {
-            loadAd(context, bannerParams, adParams, callback, bid);
-        } else {
-            callback.onAdLoadFailed(LoadingError.IncorrectAdunit);
-        }
+        // loadAd runs the size check (so a caller that skips loadAd still cannot load an oversized
+        // ad) and scales a fitting ad down where needed.
+        loadAd(context, params, adParams, unifiedBannerCallback, bid);
     }
 
     public final void loadBanner(
