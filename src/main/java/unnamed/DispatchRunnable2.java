@@ -580,13 +580,13 @@ public final class DispatchRunnable2 implements Runnable {
                      hasActive = false;
                   } else {
                      Iterator iterator = iterable.iterator();
+                     hasActive = true;
                      do {
                         if (!iterator.hasNext()) {
                            hasActive = false;
                            break;
                         }
                      } while (!((AudioOutput) iterator.next()).isActive());
-                     hasActive = true;
                   }
                   if (hasActive) {
                      target.resumeAfterInterruption(ResumeTrigger.AUDIO_ROUTE_CONNECTED, argument.payload);
