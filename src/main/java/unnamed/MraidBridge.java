@@ -158,7 +158,7 @@ public final class MraidBridge implements ResultCallback2, MenuListener, HeaderR
     @Override
     public final void onExpandedClosed(MraidContainerView mraidContainerView) {
         mraidContainerView.navigationPending.set(false);
-        mraidContainerView.setViewState(MraidViewState.EXPANDED);
+        mraidContainerView.setViewState(MraidViewState.DEFAULT);
         EngagedClickTracker engagedClickTracker = mraidContainerView.engagedClickTracker;
         if (engagedClickTracker != null) {
             Job coroutineJob = engagedClickTracker.reportJob;
