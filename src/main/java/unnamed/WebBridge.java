@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 public final class WebBridge {
@@ -15,15 +17,17 @@ public final class WebBridge {
    }
 
    /**
-    * Sets the content view to GONE (8) and the finish view to VISIBLE (0), then notifies the
-    * listener.
+    * On the main thread, sets the content view to GONE (8) and the finish view to VISIBLE (0),
+    * then notifies the listener.
     */
    @JavascriptInterface
    public void onInteractiveFinished() {
       InteractiveViewController controller = this.host;
       InteractiveBinding binding = controller.binding;
-      binding.contentView.setVisibility(8);
-      binding.finishView.setVisibility(0);
-      controller.listener.onFinished();
+      new Handler(Looper.getMainLooper()).post(() -> {
+         binding.contentView.setVisibility(8);
+         binding.finishView.setVisibility(0);
+         controller.listener.onFinished();
+      });
    }
 }
