@@ -180,7 +180,7 @@ abstract class AbstractStreamWriter : AnnotationsOwner {
 
     @Suppress("UNCHECKED_CAST")
     fun addEntry(index: Int, group: SourceGroup, child: Any?) {
-        val entry = SourceEntry(index, null, null)
+        val entry = SourceEntry(index, group, child)
         (payload as ArrayList<Any?>).add(entry)
     }
 

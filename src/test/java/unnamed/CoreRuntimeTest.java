@@ -142,6 +142,23 @@ public class CoreRuntimeTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void sourcePathRecordsEachGroupWithTheChildItWentThrough() {
+        SourceNode target = new SourceNode();
+        SourceGroup inner = new SourceGroup();
+        inner.children = new ArrayList<>(java.util.Arrays.asList(new SourceNode(), target));
+        SourceGroup outer = new SourceGroup();
+        outer.children = new ArrayList<>(java.util.Arrays.asList(inner));
+        AbstractStreamWriter writer = new AbstractStreamWriter((byte) 0) {};
+
+        assertTrue(writer.findSourcePath(0, outer, target));
+        List<SourceEntry> path = (List<SourceEntry>) writer.payload;
+        assertEquals(2, path.size());
+        assertTrue(path.get(0).group == inner && path.get(0).node == target);
+        assertTrue(path.get(1).group == outer && path.get(1).node == inner);
+    }
+
+    @Test
     public void pathCursorTurnsWhenThePathReverses() {
         PathCursor cursor = new PathCursor(0f, 0f, 1f, 0f);
         cursor.addPoint(-2f, 0f);
