@@ -136,11 +136,11 @@ public final class SourceWrapper implements Resolver, TypeContext, ResultCallbac
     }
 
     /**
-     * Only the kind is checked. Through the three-argument constructor, owner lands in primary and
-     * kind in secondary.
+     * A JavaScript-defined kind needs a JavaScript owner. Through the three-argument constructor,
+     * owner lands in primary and kind in secondary.
      */
     public static SourceWrapper createImpression(ImpressionKind kind, ImpressionOwner owner) {
-        if (kind != ImpressionKind.DEFINED_BY_JAVASCRIPT) {
+        if (kind != ImpressionKind.DEFINED_BY_JAVASCRIPT || owner == ImpressionOwner.JAVASCRIPT) {
             return new SourceWrapper(kind, owner, false);
         } else {
             UnreachableHelper.illegalArgument("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
