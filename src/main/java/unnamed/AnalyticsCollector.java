@@ -38,7 +38,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
     @Override
     public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         EventTime eventTime = getEventTimeForWindow(windowIndex, mediaPeriodId);
-        sendEvent(eventTime, 1002, new SimpleEventCallback((byte) 23));
+        sendEvent(eventTime, 1000, new SimpleEventCallback((byte) 23));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
     @Override
     public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int reason) {
         EventTime eventTime = getEventTimeForWindow(windowIndex, mediaPeriodId);
-        sendEvent(eventTime, 1000, new SimpleEventCallback((byte) 23));
+        sendEvent(eventTime, 1002, new SimpleEventCallback((byte) 23));
     }
 
     @Override
