@@ -50,7 +50,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
     @Override
     public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         EventTime eventTime = getEventTimeForWindow(windowIndex, mediaPeriodId);
-        sendEvent(eventTime, 1004, new TaggedCallback(eventTime, mediaLoadData, (byte) 19));
+        sendEvent(eventTime, 1005, new TaggedCallback(eventTime, mediaLoadData, (byte) 19));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
     @Override
     public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
         EventTime eventTime = getEventTimeForWindow(windowIndex, mediaPeriodId);
-        sendEvent(eventTime, 1005, new SimpleEventCallback((byte) 23));
+        sendEvent(eventTime, 1004, new SimpleEventCallback((byte) 23));
     }
 
     public final EventTime getCurrentEventTime() {

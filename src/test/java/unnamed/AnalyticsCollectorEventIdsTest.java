@@ -27,4 +27,13 @@ public class AnalyticsCollectorEventIdsTest {
         assertTrue(canceled.eventTimes.indexOfKey(1002) >= 0);
     }
 
+    @Test
+    public void downstreamFormatChangeAndUpstreamDiscardAreStoredUnderTheirOwnIds() {
+        AnalyticsCollector formatChanged = collector();
+        formatChanged.onDownstreamFormatChanged(0, null, null);
+        assertTrue(formatChanged.eventTimes.indexOfKey(1004) >= 0);
+        AnalyticsCollector discarded = collector();
+        discarded.onUpstreamDiscarded(0, null, null);
+        assertTrue(discarded.eventTimes.indexOfKey(1005) >= 0);
+    }
 }
