@@ -302,7 +302,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
             if (!eventPlaybackPositionMs || this.player.getCurrentAdGroupIndex() != mediaPeriodId.adGroupIndex || this.player.getCurrentAdIndexInAdGroup() != mediaPeriodId.adIndexInAdGroup) {
                 eventPositionUs = 0L;
             } else {
-                eventPositionUs = this.player.getContentPosition();
+                eventPositionUs = this.player.getPosition();
             }
         } else if (!eventPlaybackPositionMs) {
             if (timeline.isEmpty()) {
@@ -318,7 +318,7 @@ public final class AnalyticsCollector implements PlayerListener, MediaSourceEven
         MediaPeriodId currentMediaPeriodId = (MediaPeriodId) this.periodQueueState.currentPeriodId;
         Timeline currentTimeline = this.player.getCurrentTimeline();
         int currentWindowIndex = this.player.getCurrentWindowIndex();
-        long currentPosition = this.player.getContentPosition();
+        long currentPosition = this.player.getPosition();
         Player player = this.player;
         player.maybeUpdatePlaybackInfo();
         long bufferedPositionUs = ArrayUtilsB.usToMs(player.playbackInfo.bufferedPositionUs);
