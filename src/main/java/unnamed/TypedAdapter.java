@@ -133,8 +133,8 @@ public final class TypedAdapter implements DigestSource, EventSink, VolumeListen
       // Position and limit are shared state on the one buffer, so they are set and sliced under
       // its lock; the slice taken is independent afterwards and can be read outside the lock.
       synchronized(source) {
-         source.position((int)offset);
          source.limit((int)offset + length);
+         source.position((int)offset);
          slice = source.slice();
       }
 
