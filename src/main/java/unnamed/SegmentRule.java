@@ -470,7 +470,7 @@ public final class SegmentRule implements MacFunction {
                 }
             case 1:
                 String auth = username + ":" + password;
-                String base64 = Base64.encodeToString(auth.getBytes(MessageChannel.CHARSET), Base64.DEFAULT);
+                String base64 = Base64.encodeToString(auth.getBytes(MessageChannel.CHARSET), Base64.NO_WRAP);
                 return UrlFormatter.concatStrings("Basic ", base64);
             default:
                 throw new MediaParseException(null, new UnsupportedOperationException(), false, 4);
