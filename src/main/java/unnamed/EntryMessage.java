@@ -8,7 +8,7 @@ public final class EntryMessage extends GeneratedMessage {
   private int priority_;
 
   public final void setPriority(int value) {
-    priority_ = 15;
+    priority_ = value;
     bitField0 |= 0x00000001;
   }
 
