@@ -289,7 +289,7 @@ public final class ErrorReporter implements Function3 {
                 int changed = (Integer) third;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    List listOf = CollectionsKt.listOf(new String[]{"Lundi", "Mardi", "Mercredi", "", "Vendredi", "Samedi", "Dimanche"});
+                    List listOf = CollectionsKt.listOf(new String[]{"Lundi", "Mardi", "Mercredi", "Jeudi", "Vendredi", "Samedi", "Dimanche"});
                     Set setOf = SetUtils.setOf(0);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
