@@ -22,11 +22,11 @@ public abstract class AlignedLayout {
     }
 
     public int getWidth() {
-        return (int)(size & 0xFFFFFFFFL);
+        return (int)(size >> 32);
     }
 
     public int getHeight() {
-        return (int)(size >> 32);
+        return (int)(size & 0xFFFFFFFFL);
     }
 
     public final void setSize(long value) {

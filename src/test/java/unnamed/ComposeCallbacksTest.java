@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.graphics.Color;
+import android.graphics.ColorSpace;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeCallbacksTest {
+
+    @Test
+    public void insetLayoutReportsTheChildsWidthAndHeight() {
+        int[] laidOut = new int[2];
+        MeasureContext scope = new MeasureContext() {
+            @Override
+            public MeasureResultNode layout(int width, int height, Object lines, InsetPlacement placement) {
+                laidOut[0] = width;
+                laidOut[1] = height;
+                return super.layout(width, height, lines, placement);
+            }
+        };
+        MeasurableNode child = new MeasurableNode() {
+            @Override
+            public AlignedLayout measure(long constraints) {
+                return new ClockOffsetEvent(30, 10, (byte) 0);
+            }
+        };
+        new InsetLayoutModifier(null).measure(scope, child, 0L);
+        assertEquals(30, laidOut[0]);
+        assertEquals(10, laidOut[1]);
+    }
+}
