@@ -265,7 +265,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                         }
                     }
                     StopAfter stopAfter = brokenCreativeDetector.config.stopAfter;
-                    if (!(stopAfter == StopAfter.ValidCreative && !brokenCreativeDetected) && !(stopAfter == StopAfter.BrokenCreative && brokenCreativeDetected) && stopAfter != StopAfter.Never) {
+                    if (!(stopAfter == StopAfter.ValidCreative && !brokenCreativeDetected) && !(stopAfter == StopAfter.BrokenCreative && brokenCreativeDetected) || stopAfter == StopAfter.Never) {
                         brokenCreativeDetector.awaitingResult.set(true);
                     } else {
                         // the configured stop condition is met, so unsubscribe

@@ -41,4 +41,16 @@ public class ComposeCallbacksTest {
         assertEquals(30, laidOut[0]);
         assertEquals(10, laidOut[1]);
     }
+
+    @Test
+    public void detectorThatNeverStopsKeepsObservingAfterItsFirstResult() {
+        VisibilityBrokenDetector detector = new VisibilityBrokenDetector();
+        detector.running = true;
+        detector.config.reportValidOnly = true;
+        detector.config.stopAfter = StopAfter.Never;
+        VisibilityData hidden = new VisibilityData();
+        hidden.interval.duration = 1000;
+        new CallbackSwitch(detector, (byte) 17).invoke(Collections.singletonList(hidden));
+        assertTrue(detector.isRunning());
+    }
 }
