@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(...) factory from components in a colour space under this build's renamed name; hands on to android.graphics.Color.pack.
+// Stand-in for Compose's Color(...) factory from components in a colour space under this build's renamed name; hands on to the space's pack (android.graphics.Color.pack).
 package unnamed;
 
 public final class ColorFactory {
@@ -6,6 +6,6 @@ public final class ColorFactory {
     }
 
     public static long fromComponents(float first, float second, float third, float alpha, ColorSpaceBase space) {
-        return android.graphics.Color.pack(first, second, third, alpha, space.space);
+        return space.pack(first, second, third, alpha);
     }
 }

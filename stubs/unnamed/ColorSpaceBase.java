@@ -19,6 +19,11 @@ public class ColorSpaceBase {
         return space instanceof ColorSpace.Rgb ? new RgbSpace((ColorSpace.Rgb) space) : new ColorSpaceBase(space);
     }
 
+    /** A colour of these components and alpha, packed in this space. */
+    public long pack(float c0, float c1, float c2, float alpha) {
+        return android.graphics.Color.pack(c0, c1, c2, alpha, space);
+    }
+
     /** X and Y of the colour, packed as float bits (X high, Y low). */
     public long toXy(float r, float g, float b) {
         float[] xyz = space.toXyz(r, g, b);

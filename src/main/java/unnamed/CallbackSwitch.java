@@ -88,7 +88,7 @@ public final class CallbackSwitch extends AbstractLambda implements Function1 {
                 if (alpha > 1.0F) {
                     alpha = 1.0F;
                 }
-                long color = PackedColor.convert(ColorFactory.fromComponents(lightness, greenRed, blueYellow, alpha, ColorSpaces.LAB), (ColorSpaceBase) this.target);
+                long color = PackedColor.convert(ColorFactory.fromComponents(lightness, greenRed, blueYellow, alpha, ColorSpaces.OKLAB), (ColorSpaceBase) this.target);
                 return new PackedColor(color);
             case 4:
                 return Boolean.valueOf(!Intrinsics.areEqual(obj, ((PlaybackProgress) this.target).state.getValue()));

@@ -53,4 +53,16 @@ public class ComposeCallbacksTest {
         new CallbackSwitch(detector, (byte) 17).invoke(Collections.singletonList(hidden));
         assertTrue(detector.isRunning());
     }
+
+    @Test
+    public void whiteComesBackWhiteFromItsAnimationVector() {
+        LabColor white = new LabColor();
+        white.lightness = 1f;
+        white.alpha = 1f;
+        ColorSpaceBase srgb = ColorSpaceBase.of(ColorSpace.get(ColorSpace.Named.SRGB));
+        long color = ((PackedColor) new CallbackSwitch(srgb, (byte) 3).invoke(white)).value;
+        assertEquals(1f, Color.red(color), 0.01f);
+        assertEquals(1f, Color.green(color), 0.01f);
+        assertEquals(1f, Color.blue(color), 0.01f);
+    }
 }
