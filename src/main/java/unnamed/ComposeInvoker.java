@@ -26,7 +26,7 @@ public final class ComposeInvoker extends BoundFunctionReference implements Func
         switch (this.kind) {
             case 0:
                 Boolean boolEquals = null;
-                if (obj == null) {
+                if (obj != null) {
                     long packedSize = ((SizeUtils) p2).packedValue;
                     Function1 function1 = (Function1) p3;
                     View androidComposeView = (AndroidComposeView) this.receiver;
@@ -35,7 +35,7 @@ public final class ComposeInvoker extends BoundFunctionReference implements Func
                     DensityInfo density = new DensityInfo(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
                     DragShadowSpec dragSpec = new DragShadowSpec(density, packedSize, function1);
                     DragHelper dragHelper = DragHelper.INSTANCE;
-                    boolEquals = dragHelper.startDrag(androidComposeView, null, dragSpec);
+                    boolEquals = dragHelper.startDrag(androidComposeView, obj, dragSpec);
                 } else {
                     MultiTypeHelper.onUnexpectedArgument();
                 }

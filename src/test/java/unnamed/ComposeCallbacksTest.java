@@ -65,4 +65,11 @@ public class ComposeCallbacksTest {
         assertEquals(1f, Color.green(color), 0.01f);
         assertEquals(1f, Color.blue(color), 0.01f);
     }
+
+    @Test
+    public void dragWithTransferDataGivesTheDragResult() {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        ComposeInvoker startDrag = new ComposeInvoker(3, view, AndroidComposeView.class, "startDrag", "", 0, (byte) 0);
+        assertNotNull(startDrag.invoke(ClipData.newPlainText("station", "Radio Un"), new SizeUtils(), null));
+    }
 }
