@@ -23,7 +23,7 @@ class FadeTransitionTemplate(
     companion object {
         // Expression.constant wraps a fixed value so it fits wherever an Expression is expected.
         val INTERPOLATOR_DEFAULT_VALUE = Expression.constant(InterpolatorType.EASE_IN_OUT)
-        val DURATION_DEFAULT_VALUE = Expression.constant(1.0)
+        val DURATION_DEFAULT_VALUE = Expression.constant(200L)
         val END_ALPHA_DEFAULT_VALUE = Expression.constant(1.0)
         val START_ALPHA_DEFAULT_VALUE = Expression.constant(1.0)
         val START_DELAY_DEFAULT_VALUE = Expression.constant(0L)
