@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingWrapper extends WrapperBase {
+public class DelegatingWrapper extends WrapperBase {
     /**
      * The wrapped target is fixed at construction and never replaced.
      */
