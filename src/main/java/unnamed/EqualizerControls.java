@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,8 +31,8 @@ public final class EqualizerControls {
                 tap = new ClickCallback((Function0) () -> onSelect.invoke(index), (byte) 15);
                 composer.updateRememberedValue(tap);
             }
-            TextViews.text(String.valueOf(presets.get(i)), null, UiColor.WHITE, null,
-                    Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextViews.text(String.valueOf(presets.get(i)), ClickableKt.clickable(ModifierRoot.INSTANCE, false, null, null, (Function0) tap, 15),
+                    UiColor.WHITE, null, Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
 }
