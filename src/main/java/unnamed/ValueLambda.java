@@ -39,6 +39,9 @@ public final class ValueLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 27:
+                // The collect action's body is not in the tree: the collected value is dropped.
+                return Unit.INSTANCE;
             default: {
                 // The campaign was shown in place of an interstitial: free the slot for the next one.
                 controller.adLoader = null;
