@@ -20,6 +20,7 @@ public final class EqualizerControls {
             tap = new ClickCallback((Function0) () -> onToggle.invoke(!enabled), (byte) 15);
             composer.updateRememberedValue(tap);
         }
+        wea.a(enabled, (Function1) tap, null, false, null, (xs4) composer, 0, 124);
     }
 
     public static void presetSelector(List presets, int selected, Function1 onSelect, ComposerImpl composer, int changed) {
