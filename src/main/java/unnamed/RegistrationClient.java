@@ -30,10 +30,11 @@ public class RegistrationClient {
         return params;
     }
 
-    /** Posts token and parameters to register_token/; an unanswered or refused call throws. */
+    /** Posts the registration's token and profile locale with the parameters to register_token/; an unanswered or refused call throws. */
     public final void sendRegistration(NotificationRegistration registration) throws IOException {
         HashMap<Object, Object> params = getParameters();
         params.put("token", registration.token);
+        params.put("locale", registration.profile.locale);
         StringBuilder body = new StringBuilder();
         for (Map.Entry<Object, Object> e : params.entrySet()) {
             if (body.length() > 0) body.append('&');

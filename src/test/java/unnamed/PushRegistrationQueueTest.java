@@ -58,4 +58,17 @@ public class PushRegistrationQueueTest {
         for (int i = 0; i < 50 && sentFor(server, clientId).size() < 2; i++) Thread.sleep(100);
         assertEquals("tok-b", sentFor(server, clientId).get(1).get("token"));
     }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aRegistrationIsPostedWithItsOwnProfile() throws Exception {
+        RadioApiServer server = RadioApiServer.start();
+        RegistrationManager manager = MyGestionApp.instance.getRegistrationManager();
+
+        manager.sendRegistration(new NotificationRegistration("tok-de", new SnapshotHolder("de-DE")));
+
+        List<Map<String, String>> sent = sentFor(server, manager.clientId);
+        assertEquals("tok-de", sent.get(sent.size() - 1).get("token"));
+        assertEquals("de-DE", sent.get(sent.size() - 1).get("locale"));
+    }
 }
