@@ -235,7 +235,7 @@ class PairLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
 
 /**
  * A row of a list: the item's name as text; a tap hands the item to onClick, a long press to
- * onLongClick (the callbacks are remembered).
+ * onLongClick (the callbacks are remembered and attached to the text as its modifier).
  */
 class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, *>, @JvmField val onLongClick: Function1<*, *>,
               @JvmField val state: MutableValue, @JvmField val case: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -262,7 +262,9 @@ class ItemRow(@JvmField val items: List<*>, @JvmField val onClick: Function1<*, 
             press = ClickCallback({ (onLongClick as (Any?) -> Any?)(item) }, 15.toByte())
             ui.updateRememberedValue(press)
         }
-        TextViews.text(name, null, UiColor.WHITE, null, Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        val clickable = androidx.compose.foundation.ClickableKt.combinedClickable(ModifierRoot.INSTANCE, false, null, null, null,
+            press as ClickCallback, null, tap as ClickCallback, 47)
+        TextViews.text(name, clickable, UiColor.WHITE, null, Dimens.textSizeLarge, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
             ui, 0, 0, 0)
         return Unit
     }
