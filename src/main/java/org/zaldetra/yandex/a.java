@@ -7,7 +7,7 @@ import unnamed.CancellableContinuation2;
 
 /**
  * Token-load listener that holds the ad type and the cancellable continuation the token is
- * delivered to.
+ * delivered to; a failed load delivers no token (null).
  */
 public final class a implements BidderTokenLoadListener {
     public final CancellableContinuation2 b;
@@ -17,5 +17,15 @@ public final class a implements BidderTokenLoadListener {
     public a(AdType adType, CancellableContinuation2 continuation) {
         this.a = adType;
         this.b = continuation;
+    }
+
+    @Override
+    public final void onBidderTokenLoaded(String bidderToken) {
+        this.b.resumeWith(bidderToken);
+    }
+
+    @Override
+    public final void onBidderTokenFailedToLoad(String failureReason) {
+        this.b.resumeWith(null);
     }
 }

@@ -2,4 +2,7 @@
 package com.yandex.mobile.ads.common;
 
 public interface BidderTokenLoadListener {
+    void onBidderTokenLoaded(String bidderToken);
+
+    void onBidderTokenFailedToLoad(String failureReason);
 }
